@@ -1,0 +1,152 @@
+package app.account;
+
+import java.util.List;
+
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+import app.functional.UnaryFunction;
+
+import app.pending.Modifier;
+
+import app.draft.ui.WorkScreens;
+
+import app.profile.MineScreenKt;
+
+import faceverify.IdentityVerifyScreenKt;
+
+import paging.PageRepository;
+
+import composable.TextStyle;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import core.Function;
+import core.Unit;
+
+/**
+ * One class serves four composable calls. caseIndex is set only by the constructor and picks which
+ * call invoke2 makes. The five Object slots hold different types per case.
+ */
+public final class DispatchLambda implements BinaryFunction {
+    public final int caseIndex;
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final int mask;
+
+    public final Object fourth;
+
+    public final Function fifth;
+
+
+    /**
+     * caseIndex 1. The changed argument is dropped. fifth holds onLongClick and fourth holds the
+     * modifier.
+     */
+    public DispatchLambda(String title, int mask, String subtitle, NoArgFunction onClick, NoArgFunction onLongClick, Modifier modifier, int changed) {
+        caseIndex = 1;
+        this.first = title;
+        this.mask = mask;
+        this.second = subtitle;
+        this.third = onClick;
+        this.fifth = onLongClick;
+        this.fourth = modifier;
+    }
+
+    /**
+     * caseIndex 3, handled by the default branch. flags is stored as mask.
+     */
+    public DispatchLambda(PageRepository pageRepository, List posts, NoArgFunction onPublishClick, UnaryFunction onPostClick, UnaryFunction onDeleteClick, int flags) {
+        caseIndex = 3;
+        this.first = pageRepository;
+        this.second = posts;
+        this.third = onPublishClick;
+        this.fourth = onPostClick;
+        this.fifth = onDeleteClick;
+        this.mask = flags;
+    }
+
+    /**
+     * caseIndex 2. fifth holds onWorksClick and fourth holds the modifier, not the order of the
+     * parameters.
+     */
+    public DispatchLambda(NoArgFunction onClick, NoArgFunction onOrdersClick, NoArgFunction onCollectionsClick, NoArgFunction onWorksClick, Modifier modifier, int flags) {
+        caseIndex = 2;
+        this.first = onClick;
+        this.second = onOrdersClick;
+        this.third = onCollectionsClick;
+        this.fifth = onWorksClick;
+        this.fourth = modifier;
+        this.mask = flags;
+    }
+
+    /**
+     * caseIndex 0. changed is dropped and fifth holds the TextStyle.
+     */
+    public DispatchLambda(int mask, int changed, TextStyle textStyle, Modifier modifier, String title, String subtitle, String text) {
+        caseIndex = 0;
+        this.first = title;
+        this.second = subtitle;
+        this.third = text;
+        this.mask = mask;
+        this.fourth = modifier;
+        this.fifth = textStyle;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObject, Object changedObject) {
+        // Each branch casts the slots back to the types its constructor stored. A constructor that
+        // fills a slot with another type makes this throw ClassCastException.
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                // Cases 0 and 1 pass fixed flag values. In these cases mask reaches the callee as
+                // its own argument rather than through the flags.
+                int changed = ComposerUtils.updateChangedFlags(221239);
+                String title = (String) this.first;
+                String subtitle = (String) this.second;
+                TextStyle textFont = (TextStyle) this.fifth;
+                String text = (String) this.third;
+
+                Modifier modifier = (Modifier) this.fourth;
+                CertificationScreenKt.showStatsCard(mask, changed, composer, textFont, modifier, title, subtitle, text);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                int changed = ComposerUtils.updateChangedFlags(196615);
+                String title = (String) this.first;
+                NoArgFunction onLongClick = (NoArgFunction) this.fifth;
+                Modifier modifier = (Modifier) this.fourth;
+
+                IdentityVerifyScreenKt.idCardImageCard(title, mask, (String) this.second, (NoArgFunction) this.third, onLongClick, modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
+                int changed = ComposerUtils.updateChangedFlags(mask | 1);
+
+                NoArgFunction onWorksClick = (NoArgFunction) this.fifth;
+                Modifier modifier = (Modifier) this.fourth;
+
+                MineScreenKt.QuickActionRow((NoArgFunction) this.first, (NoArgFunction) this.second, (NoArgFunction) this.third, onWorksClick, modifier, composer, changed);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                int changed = ComposerUtils.updateChangedFlags(mask | 1);
+                WorkScreens.drawWorkGrid((PageRepository) this.first, (List) this.second, (NoArgFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.camera.ui;
+
+import editor.ComposeHelpers;
+import editor.EditorViewModel;
+
+import app.reward2.GoldDetailsContent;
+import app.reward2.WithdrawScreens;
+
+import java.util.List;
+
+import app.model.InviteRecordEntity;
+import app.model.NoticeItem;
+import app.model.WalletRecordPage;
+import app.model.WorkNotice;
+
+import app.draft.ui.WorkScreens;
+import app.message.center.MessageCenterKt;
+import faceverify.IdentityVerifyScreenKt;
+import app.invite.InviteScreen;
+
+import app.content.ColorPalette;
+
+import com.mivalor.pindoututu.data.ColorIdentifyMatch;
+
+/**
+ * kind selects the composable and fixes the type payload is cast to. A mismatch throws
+ * ClassCastException in h.
+ */
+public final class ComposeRenderer implements Pa.e_2 {
+    public final int kind;
+    public final int flags;
+    public final Object payload;
+
+    /**
+     * flags2 is ignored.
+     */
+    public ComposeRenderer(int flags, int flags2, int kind, Object payload) {
+        this.kind = kind;
+        this.flags = flags;
+        this.payload = payload;
+    }
+
+    /**
+     * kind is always 1 here, whatever the argument says.
+     */
+    public ComposeRenderer(List list, int n, int kind) {
+        this.kind = 1;
+        this.payload = list;
+        this.flags = n;
+    }
+
+    public ComposeRenderer(Object payload, int n, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flags = n;
+    }
+
+    @Override
+    public final Object h(Object obj1, Object obj2) {
+        int kind = this.kind;
+        I0.p_2 composer = (I0.p_2) obj1;
+        Integer n = (Integer) obj2;
+        // Cases 0, 1 and default pass flags as data and use a fixed 1. Cases 2 to 7 pass flags | 1
+        // as the changed value instead.
+        switch (kind) {
+            case 0: {
+                // A null obj2 throws NullPointerException in every case, either here or through
+                // intValue().
+                n.getClass();
+                int i = I0.d_2.a0(1);
+                WorkBottomBar.MatchItem(flags, (ColorIdentifyMatch) payload, composer, i);
+                return Ba.p_2.a;
+            }
+            case 1: {
+                n.getClass();
+                int j = I0.d_2.a0(1);
+                ColorPalette.colorChipGrid((List) payload, flags, composer, j);
+                return Ba.p_2.a;
+            }
+            case 2: {
+                n.intValue();
+                int k = I0.d_2.a0(flags | 1);
+                MessageCenterKt.NoticeItem((NoticeItem) payload, composer, k);
+                return Ba.p_2.a;
+            }
+            case 3: {
+                n.intValue();
+                int k = I0.d_2.a0(flags | 1);
+                ComposeHelpers.showMergeThresholdModal((EditorViewModel) payload, composer, k);
+                return Ba.p_2.a;
+            }
+            case 4: {
+                n.intValue();
+                int k = I0.d_2.a0(flags | 1);
+                IdentityVerifyScreenKt.sectionTitle((String) payload, composer, k);
+                return Ba.p_2.a;
+            }
+            case 5: {
+                n.intValue();
+                int k = I0.d_2.a0(flags | 1);
+                InviteScreen.InviteRecordItem((InviteRecordEntity) payload, composer, k);
+                return Ba.p_2.a;
+            }
+            case 6: {
+                n.intValue();
+                int k = I0.d_2.a0(flags | 1);
+                WithdrawScreens.WithdrawRecordItem((WalletRecordPage.WalletRecord) payload, composer, k);
+                return Ba.p_2.a;
+            }
+            case 7: {
+                n.intValue();
+                int k = I0.d_2.a0(flags | 1);
+                GoldDetailsContent.GoldDetailItem((WorkNotice) payload, composer, k);
+                return Ba.p_2.a;
+            }
+            default: {
+                n.getClass();
+                int i = I0.d_2.a0(1);
+                WorkScreens.drawPriceTag(flags, i, composer, (U0.q_2) payload);
+                return Ba.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.camera.ui;
+
+import runtime.MutableState;
+
+import editor.PickerSelectionAction;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.account2.MultiCaseAction;
+import app.bradezo.ContextAction;
+import app.functional.NoArgFunction;
+import app.permission.PermissionExplainHelper;
+
+import base.Unit;
+
+/**
+ * Kinds 0 and 2 request a permission with an explanation before delivering a result. Kind 1
+ * confirms with an explanation; any other kind shows a toast.
+ */
+public final class ShowToastAction implements NoArgFunction {
+    public final int kind;
+    public final Context context;
+    public final NoArgFunction onDone;
+    public final MutableState state;
+
+    /**
+     * This constructor always yields kind 2.
+     */
+    public ShowToastAction(MutableState mutableState, NoArgFunction noArgFunction, Context context) {
+        this.kind = 2;
+        this.context = context;
+        this.state = mutableState;
+        this.onDone = noArgFunction;
+    }
+
+    public ShowToastAction(Context context, NoArgFunction noArgFunction, MutableState mutableState, int i) {
+        this.kind = i;
+        this.context = context;
+        this.onDone = noArgFunction;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                UserIdCallback userIdCallback = new UserIdCallback(this.onDone, this.state, 0);
+                Context context = this.context;
+                // Without a context no request can be made, so the callback gets null, which
+                // UserIdCallback ignores.
+                if (context != null) {
+                    PermissionExplainHelper.requestWithExplanation(context, new MultiCaseAction(23, context, userIdCallback), new PickerSelectionAction(userIdCallback, 11));
+                    break;
+                } else {
+                    userIdCallback.invoke(null);
+                    break;
+                }
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                Context context2 = this.context;
+                PermissionExplainHelper.confirmWithExplanation(context2, this.onDone, new ContextAction(context2, 1));
+                break;
+            case 2:
+                // The state flag is cleared before the permission flow starts.
+                this.state.setValue(Boolean.FALSE);
+                PickResultCallback pickResultCallback = new PickResultCallback(0, this.onDone);
+                Context context3 = this.context;
+                if (context3 != null) {
+                    PermissionExplainHelper.requestWithExplanation(context3, new MultiCaseAction(23, context3, pickResultCallback), new PickerSelectionAction(pickResultCallback, 11));
+                    break;
+                } else {
+                    // No context, so the callback is given null directly.
+                    pickResultCallback.invoke(null);
+                    break;
+                }
+            default:
+                this.state.setValue(Boolean.FALSE);
+                // Duration 0 is Toast.LENGTH_SHORT. State is cleared before the toast and onDone
+                // runs after it.
+                Toast.makeText(this.context, "豆子数量已扣除", 0).show();
+                this.onDone.invoke();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.camera.ui;
+
+import util.CameraControl;
+
+import runtime.MutableState;
+
+import app.functional.NoArgFunction;
+import app.functional.UnaryFunction;
+
+import text.StringUtils;
+
+import com.mivalor.pindoututu.data.AppSettings;
+import com.mivalor.pindoututu.data.BackgroundMode;
+import com.mivalor.pindoututu.data.BeadInventoryStore;
+import com.mivalor.pindoututu.data.PatternImageUtils;
+
+import base.Unit;
+
+import cameracore.CameraInfoHolder;
+
+/**
+ * Receives a string result, and kind picks its target. Null or blank input does nothing, and
+ * onDone is not called.
+ */
+public final class UserIdCallback implements UnaryFunction {
+    public final int kind;
+    public final NoArgFunction onDone;
+    public final MutableState state;
+
+    public UserIdCallback(NoArgFunction noArgFunction, MutableState mutableState, int i) {
+        this.kind = i;
+        this.onDone = noArgFunction;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                if (str != null && !StringUtils.isBlank(str)) {
+                    // state holds the camera. The torch is switched off first, skipped if there is
+                    // no camera or control.
+                    CameraInfoHolder cameraInfoHolder = (CameraInfoHolder) this.state.getValue();
+                    if (cameraInfoHolder != null) {
+                        CameraControl cameraControl = cameraInfoHolder.getCameraControl();
+                        if (cameraControl != null) {
+                            cameraControl.enableTorch(false);
+                        }
+                    }
+                    // The string is stored and the inventory reloaded before onDone, so the next
+                    // step sees both.
+                    AppSettings.cachedValue = str;
+                    AppSettings.defaultValue = BeadInventoryStore.load();
+                    this.onDone.invoke();
+                    break;
+                }
+                break;
+            default:
+                if (str != null && !StringUtils.isBlank(str)) {
+                    MutableState mutableState = this.state;
+                    // Sets the pixel background and marks the image as updated and needing reload,
+                    // then clears the flag and calls onDone.
+                    PatternImageUtils.backgroundMode = BackgroundMode.PIXEL;
+                    PatternImageUtils.setSource(str);
+                    PatternImageUtils.imageUpdated = true;
+                    PatternImageUtils.needsReload = true;
+                    mutableState.setValue(Boolean.FALSE);
+                    this.onDone.invoke();
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

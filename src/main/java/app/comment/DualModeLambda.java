@@ -1,0 +1,64 @@
+package app.comment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.account2.ProfileScreenKt;
+import com.mivalor.pindoututu.data.Artwork;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One restart lambda serves two composables. Mode 0 redraws SizeGrid and mode 1 redraws AvatarRow.
+ * The constructor used fixes the mode, and with it how data and callback are cast back.
+ */
+public final class DualModeLambda implements Function2 {
+    public final int mode;
+    public final Object data;
+    public final boolean enabled;
+    public final boolean selected;
+    public final Object callback;
+    public final int flags;
+
+    public DualModeLambda(Artwork artwork, boolean enabled, boolean selected, U0.q_2 modifier, int flags) {
+        this.mode = 0;
+        this.data = artwork;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.callback = modifier;
+        this.flags = flags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Both modes set bit 0, so the restarted call runs instead of skipping.
+                int i = this.flags | 1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i);
+                BeadPatternScreenKt.SizeGrid((Artwork) this.data, this.enabled, this.selected, (U0.q_2) this.callback, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i2 = this.flags | 1;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2);
+                ProfileScreenKt.AvatarRow((String) this.data, (String) this.callback, this.enabled, this.selected, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Mode 1 constructor. Its parameter order differs from the mode 0 constructor: flags comes
+     * before callback.
+     */
+    public DualModeLambda(String data, boolean enabled, boolean selected, int flags, String callback) {
+        this.mode = 1;
+        this.data = data;
+        this.callback = callback;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,37 @@
+package app.comment;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls renderCountAction again with the captured arguments when Compose
+ * recomposes this scope.
+ */
+public final class GridCellContent implements Function2 {
+    public final int index;
+    public final int size;
+    public final Function0 content;
+    public final int modifierFlags;
+
+    public GridCellContent(int index, int size, Function0 content, int modifierFlags) {
+        this.index = index;
+        this.size = size;
+        this.content = content;
+        this.modifierFlags = modifierFlags;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 makes the restarted call run instead of skipping. The int argument from the
+        // composer is unboxed and then ignored.
+        int i = this.modifierFlags | 1;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(i);
+        BeadPatternScreenKt.renderCountAction(this.index, this.size, this.content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.comment;
+
+import core.Unit;
+import app.functional.NoArgFunction;
+import app.functional.UnaryFunction;
+import app.model.WorkCommentReplyItem;
+
+/**
+ * Kind 0 passes the whole reply item to the callback, and every other kind passes only the item's
+ * id. It always returns Unit.
+ */
+public final class ItemCallback implements NoArgFunction {
+   public final int kind;
+   public final UnaryFunction callback;
+   public final WorkCommentReplyItem item;
+
+   public ItemCallback(UnaryFunction callback, WorkCommentReplyItem item, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.item = item;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            this.callback.invoke(this.item);
+            break;
+         case 1:
+            String id = this.item.getId();
+            this.callback.invoke(id);
+            break;
+         default:
+            id = this.item.getId();
+            this.callback.invoke(id);
+            break;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package app.comment;
+
+/**
+ * Marker type for events. It declares no members.
+ */
+public interface UiEvent {
+}

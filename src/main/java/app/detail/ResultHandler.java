@@ -1,0 +1,189 @@
+package app.detail;
+
+import androidx.lifecycle.ViewModel;
+
+import app.comment.PatternViewModel;
+import app.comment.ToastMessage;
+import app.comment.WorkDetailUiState;
+import favorites.FavoritesUiState;
+import favorites.FavoritesViewModel;
+import app.flow.MutableStateHolder;
+import app.home2.ColorCount;
+import app.home2.FeedViewModel;
+import app.home2.SquareUiState;
+import app.home2.SquareViewModel;
+import app.interaction.SocialHistoryUiState;
+import app.interaction.SocialHistoryViewModel;
+import app.model.AuthorHomepage;
+import app.model.PagedResult;
+import app.model.WorksFeedItem;
+import app.profile.ProfileUiState;
+import app.profile.ProfileViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One callback type for several screens. Kind picks the branch, and viewModel must be of the class
+ * that branch casts to, or a ClassCastException follows. Page is stored as the new current page.
+ * Append chooses between concatenating onto the current list and replacing it.
+ */
+public final class ResultHandler implements Function1 {
+    public final int kind;
+    public final int page;
+    public final ViewModel viewModel;
+    public final boolean append;
+
+    public ResultHandler(boolean z, ViewModel viewModel, int i, int i2) {
+        this.kind = i2;
+        this.append = z;
+        this.viewModel = viewModel;
+        this.page = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        int i2 = this.page;
+        boolean z = this.append;
+        ViewModel viewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                PagedResult pagedResult = (PagedResult) obj;
+                Intrinsics.checkNotNullParameter(pagedResult, "result");
+                DetailViewModel detailViewModel = (DetailViewModel) viewModel;
+                // When appending, the new page goes after the works already held. Otherwise, as on
+                // page 1 or a refresh, the list is replaced.
+                List plus = z ? CollectionsKt.plus((Collection) ((UserProfileUiState) detailViewModel.uiState.getValue()).works, (Iterable) pagedResult.getItems()) : pagedResult.getItems();
+                MutableStateHolder mutableStateFlow = detailViewModel.uiState;
+                mutableStateFlow.set(null, UserProfileUiState.copy$default((UserProfileUiState) mutableStateFlow.getValue(), false, false, false, pagedResult.getHasMore(), i2, (AuthorHomepage) null, plus, false, false, 1859));
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter((Exception) obj, "it");
+                PatternViewModel patternViewModel = (PatternViewModel) viewModel;
+                MutableStateHolder mutableStateFlow2 = patternViewModel.mutableUiState;
+                // Failure handler for the pattern screen. The stored page and append values are
+                // written back into its state, and a toast is posted.
+                mutableStateFlow2.set(null, WorkDetailUiState.copy$default((WorkDetailUiState) mutableStateFlow2.getValue(), false, null, 0, i2, 0, false, z, false, false, null, false, false, false, false, (Long) null, (String) null, false, null, false, false, 4194159));
+                patternViewModel.mutableEventState.set(null, new ToastMessage("操作失败"));
+                return Unit.INSTANCE;
+            case 2:
+                PagedResult pagedResult2 = (PagedResult) obj;
+                FavoritesViewModel favoritesViewModel = (FavoritesViewModel) viewModel;
+                MutableStateHolder mutableStateFlow3 = favoritesViewModel.uiState;
+                FavoritesUiState favoritesUiState = (FavoritesUiState) mutableStateFlow3.getValue();
+                // The favorites state is rebuilt from scratch, which also clears its loading flag,
+                // with the merged list.
+                List plus2 = z ? CollectionsKt.plus((Collection) ((FavoritesUiState) favoritesViewModel.uiState.getValue()).items, (Iterable) pagedResult2.getItems()) : pagedResult2.getItems();
+                boolean hasMore = pagedResult2.getHasMore();
+                favoritesUiState.getClass();
+                Intrinsics.checkNotNullParameter(plus2, "items");
+                mutableStateFlow3.set((Object) null, new FavoritesUiState(false, plus2, i2, hasMore));
+                return Unit.INSTANCE;
+            case 3:
+                PagedResult pagedResult3 = (PagedResult) obj;
+                ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
+                MutableStateHolder mutableStateFlow4 = profileViewModel.uiState;
+                ProfileUiState profileUiState = (ProfileUiState) mutableStateFlow4.getValue();
+                List plus3 = z ? CollectionsKt.plus((Collection) ((ProfileUiState) profileViewModel.uiState.getValue()).items, (Iterable) pagedResult3.getItems()) : pagedResult3.getItems();
+                boolean hasMore2 = pagedResult3.getHasMore();
+                mutableStateFlow4.set((Object) null, ProfileUiState.copy$default(profileUiState, false, false, i2, hasMore2, plus3, (Exception) null, 32));
+                return Unit.INSTANCE;
+            case 4:
+                PagedResult pagedResult4 = (PagedResult) obj;
+                SocialHistoryViewModel socialHistoryViewModel = (SocialHistoryViewModel) viewModel;
+                MutableStateHolder mutableStateFlow5 = socialHistoryViewModel.mutableUiState;
+                SocialHistoryUiState socialHistoryUiState = (SocialHistoryUiState) mutableStateFlow5.getValue();
+                List plus4 = z ? CollectionsKt.plus((Collection) ((SocialHistoryUiState) socialHistoryViewModel.mutableUiState.getValue()).activityItems, (Iterable) pagedResult4.getItems()) : pagedResult4.getItems();
+                boolean hasMore3 = pagedResult4.getHasMore();
+                // Appends to or replaces the activity items. The other lists in the state are
+                // kept.
+                mutableStateFlow5.set((Object) null, SocialHistoryUiState.copy$default(socialHistoryUiState, false, false, i2, hasMore3, (List) null, plus4, (String) null, 323));
+                return Unit.INSTANCE;
+            case 5:
+                Exception exception = (Exception) obj;
+                SquareViewModel squareViewModel = (SquareViewModel) viewModel;
+                // Here page carries the refresh counter captured at request time. A failure from
+                // an older refresh is dropped so it cannot overwrite newer state.
+                if (i2 == squareViewModel.refreshCount) {
+                    MutableStateHolder mutableStateFlow6 = squareViewModel.uiState;
+                    // A failed load-more keeps the posts already shown. A failed refresh empties
+                    // the list.
+                    mutableStateFlow6.set(null, SquareUiState.copy$default((SquareUiState) mutableStateFlow6.getValue(), (List) null, 0, false, false, false, z ? ((SquareUiState) mutableStateFlow6.getValue()).posts : EmptyList.INSTANCE, 0, false, 195));
+                }
+                return Unit.INSTANCE;
+            default:
+                PagedResult pagedResult5 = (PagedResult) obj;
+                FeedViewModel feedViewModel = (FeedViewModel) viewModel;
+                List plus5;
+                if (z) {
+                    Iterable currentItems = (Iterable) ((ColorCount) feedViewModel.uiState.getValue()).items;
+                    ArrayList currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
+                    for (WorksFeedItem worksFeedItem : (Iterable<WorksFeedItem>) currentItems) {
+                        currentIds.add(Long.valueOf(worksFeedItem.getId()));
+                    }
+                    // Seeded with the ids already shown. Set.add returns false for a repeat, so
+                    // the filter below also drops duplicates inside the new page. Example: shown
+                    // ids {1, 2} and a page of [2, 3, 3] append only [3].
+                    Set knownIds = CollectionsKt.toMutableSet(currentIds);
+                    Collection existing = (Collection) ((ColorCount) feedViewModel.uiState.getValue()).items;
+                    ArrayList freshItems = new ArrayList<>();
+                    // keep only loaded items whose id is not listed yet
+                    for (Object item : (Iterable) pagedResult5.getItems()) {
+                        if (knownIds.add(((WorksFeedItem) item).getId())) {
+                            freshItems.add(item);
+                        }
+                    }
+                    plus5 = CollectionsKt.plus(existing, freshItems);
+                } else {
+                    plus5 = pagedResult5.getItems();
+                }
+                MutableStateHolder mutableStateFlow7 = feedViewModel.uiState;
+                ColorCount colorCount = (ColorCount) mutableStateFlow7.getValue();
+                boolean hasMore4 = pagedResult5.getHasMore();
+                // The total count passed on is the size of the merged list, not of the page.
+                int size = plus5.size();
+                mutableStateFlow7.set((Object) null, ColorCount.copy$default(colorCount, null, null, false, false, false, plus5, i2, hasMore4, size, 7));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Same as the first constructor with the arguments in a different order. Kind is still given
+     * by the caller.
+     */
+    public ResultHandler(ViewModel viewModel, boolean z, int i, int i2) {
+        this.kind = i2;
+        this.viewModel = viewModel;
+        this.append = z;
+        this.page = i;
+    }
+
+    /**
+     * Fixed kind 1, the pattern failure handler.
+     */
+    public ResultHandler(PatternViewModel patternViewModel, int i, boolean z) {
+        this.kind = 1;
+        this.viewModel = patternViewModel;
+        this.page = i;
+        this.append = z;
+    }
+
+    /**
+     * Fixed kind 5. The int is the refresh counter, not a page number.
+     */
+    public ResultHandler(int i, SquareViewModel squareViewModel, boolean z) {
+        this.kind = 5;
+        this.page = i;
+        this.viewModel = squareViewModel;
+        this.append = z;
+    }
+}

@@ -1,0 +1,49 @@
+package app.draft.ui;
+
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+import app.works.DraftSummary;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class DraftDialogWrapper implements BinaryFunction {
+    /**
+     * kind picks a branch, but every value calls DialogsKt.draftItemCard with the same arguments.
+     */
+    public final int kind; public final DraftSummary draft; public final NoArgFunction onClick; public final BinaryFunction content;
+    public DraftDialogWrapper(
+        DraftSummary draft,
+        NoArgFunction onClick,
+        BinaryFunction content,
+        int changed, int kind
+    ) {
+       super();
+        this.kind=kind;
+        this.draft=draft;
+        this.onClick=onClick;
+        this.content=content;
+    }
+    @Override
+    public final Object invoke2(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        switch(kind){
+    case 0: {
+       // The flags are always built from the fixed 49, independent of the incoming Integer.
+       int changed = ComposerUtils.changedFlags(49);
+       NoArgFunction onClick = this.onClick;
+       BinaryFunction content = this.content;
+       DialogsKt.draftItemCard(draft,onClick,content,composer,changed);
+        return(Unit.INSTANCE);
+    }
+        default: {
+       int changed = ComposerUtils.changedFlags(49);
+       NoArgFunction onClick = this.onClick;
+       BinaryFunction content = this.content;
+       DialogsKt.draftItemCard(draft,onClick,content,composer,changed);
+        return(Unit.INSTANCE);
+        }}}}

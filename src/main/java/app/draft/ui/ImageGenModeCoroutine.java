@@ -1,0 +1,50 @@
+package app.draft.ui;
+
+import app.api.Session;
+import app.works.WorksPrimaryTab;
+import app.works.WorksUiState;
+import app.works.WorksViewModel;
+
+/**
+ * Moves the user off the IMAGE_GEN tab once the session hides image generation.
+ */
+public final class ImageGenModeCoroutine extends Ha.i implements Pa.e_2 {
+    public final I0.b0_2 imageGenState;
+    public final WorksViewModel viewModel;
+
+    public ImageGenModeCoroutine(WorksViewModel worksViewModel, I0.b0_2 mutableState, Fa.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = worksViewModel;
+        this.imageGenState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ImageGenModeCoroutine imageGenModeCoroutine = (ImageGenModeCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj);
+        Ba.p_2 unit = Ba.p_2.a;
+        imageGenModeCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+        return new ImageGenModeCoroutine(this.viewModel, this.imageGenState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Sa.a_2.I(obj);
+        c7.n_2 config = Session.config;
+        // Nothing changes unless image generation is hidden and IMAGE_GEN is the current primary
+        // tab. In that case PATTERN becomes the current tab so the user is not left on a hidden
+        // tab.
+        if (Session.isImageGenHidden()) {
+            int i = WorkScreens.defaultFlags;
+            if (((WorksUiState) this.imageGenState.getValue()).primaryTab == WorksPrimaryTab.IMAGE_GEN) {
+                WorksPrimaryTab worksPrimaryTab = WorksPrimaryTab.PATTERN;
+                this.viewModel.selectPrimaryTab(worksPrimaryTab);
+            }
+        }
+        return Ba.p_2.a;
+    }
+}

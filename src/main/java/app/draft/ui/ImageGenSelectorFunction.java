@@ -1,0 +1,35 @@
+package app.draft.ui;
+
+import app.works.WorksViewModel;
+
+/**
+ * The first constructor binds kind 0 to WorksViewModel.selectImageGenType. The six-argument
+ * constructor sets kind 1 and expects a K0.d_2 receiver.
+ */
+public final class ImageGenSelectorFunction extends Qa.a_2 implements Pa.c_2 {
+    public final int kind;
+
+    public ImageGenSelectorFunction(WorksViewModel worksViewModel) {
+        super(1, 0, WorksViewModel.class, worksViewModel, "selectImageGenType", "selectImageGenType(IZ)V");
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int type = ((Number) obj).intValue();
+                ((WorksViewModel) this.a).selectImageGenType(type, false);
+                return Ba.p_2.a;
+            default:
+                y1.j value = (y1.j) obj;
+                ((K0.d_2) this.a).b(value);
+                return Ba.p_2.a;
+        }
+    }
+
+    public ImageGenSelectorFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = 1;
+    }
+}

@@ -1,0 +1,85 @@
+package app.draft.ui
+
+import app.webview.ClockTaskStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadPageDataCoroutine(
+    item: app.works.PageSourceType,
+    onLoaded: () -> Unit,
+    context: android.content.Context
+) {
+    // Item types other than these two do nothing and never call onLoaded.
+    when (item) {
+        is app.works.PatternSummary -> {
+            // A null result returns before any shared state is written, so onLoaded is skipped and
+            // the previous settings stay.
+            val info = withContext(Dispatchers.IO) {
+                app.draft.ui.LoadPatternCoroutine(context, item)
+            } ?: return
+            com.mivalor.pindoututu.data.PatternImageUtils.settings =
+                com.mivalor.pindoututu.data.Params(
+                    info = com.mivalor.pindoututu.data.Artwork(
+                        info.content,
+                        info.columns,
+                        info.rows,
+                        info.colors,
+                        info.colorNames
+                    ),
+                    icon = info.name,
+                    sharedData = info.imagePath,
+                    clickMobClassic = info.thumbnailPath,
+                    countHorizontal = false,
+                    recentChecks = info.id,
+                    loadingOpacity = info.progress
+                )
+            // Cleared after settings is replaced so values left from an earlier load are not kept.
+            com.mivalor.pindoututu.data.PatternImageUtils.cachedCount =
+                null
+            com.mivalor.pindoututu.data.PatternImageUtils.brandLabel =
+                null
+            ClockTaskStore.instance.restorePending()
+            com.mivalor.pindoututu.data.PatternImageUtils.displayMode =
+                com.mivalor.pindoututu.data.BackgroundMode.NONE
+            // Called last, once every shared field has been set.
+            onLoaded.invoke()
+        }
+        is app.works.DraftSummary -> {
+            val draft = withContext(Dispatchers.IO) {
+                app.draft.ui.LoadItemCoroutine(context, item)
+            } ?: return
+            // Drafts carry no color names, so an empty list is passed.
+            val previewInfo = com.mivalor.pindoututu.data.Artwork(
+                draft.content,
+                draft.columns,
+                draft.rows,
+                draft.colors,
+                kotlin.collections.emptyList()
+            )
+            val drawableRef = draft.findReferencePath()
+            // Unlike patterns, drafts set weatherEdit and loading and pass the reference path
+            // instead of a thumbnail.
+            com.mivalor.pindoututu.data.PatternImageUtils.settings =
+                com.mivalor.pindoututu.data.Params(
+                    info = previewInfo,
+                    icon = draft.name,
+                    sharedData = draft.imagePath,
+                    clickMobClassic = null,
+                    countHorizontal = false,
+                    recentChecks = draft.id,
+                    weatherEdit = true,
+                    loading = true,
+                    loadingOpacity = draft.progress,
+                    permanentWindow = drawableRef
+                )
+            com.mivalor.pindoututu.data.PatternImageUtils.cachedCount =
+                null
+            com.mivalor.pindoututu.data.PatternImageUtils.brandLabel =
+                null
+            ClockTaskStore.instance.restorePending()
+            com.mivalor.pindoututu.data.PatternImageUtils.displayMode =
+                com.mivalor.pindoututu.data.BackgroundMode.NONE
+            onLoaded.invoke()
+        }
+    }
+}

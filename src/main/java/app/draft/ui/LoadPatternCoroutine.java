@@ -1,0 +1,49 @@
+package app.draft.ui;
+
+import app.data.DatabaseHelper;
+import app.entities.PatternWorkRecord;
+import app.works.PageSourceType;
+import app.works.PatternSummary;
+import android.content.Context;
+import com.mivalor.pindoututu.data.PatternData;
+
+/**
+ * Loads the stored pattern work for itemSource from the local database. It returns the converted
+ * entity, or null when no record has the pattern's id.
+ */
+public final class LoadPatternCoroutine extends Ha.i implements Pa.e_2 {
+    public final Context context;
+    public final PageSourceType itemSource;
+
+    public LoadPatternCoroutine(Context context, PageSourceType pageSourceType, Fa.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.itemSource = pageSourceType;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LoadPatternCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj)).m(Ba.p_2.a);
+    }
+
+    @Override
+    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+        return new LoadPatternCoroutine(this.context, this.itemSource, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Sa.a_2.I(obj);
+        // itemSource must be a PatternSummary, or this cast throws ClassCastException.
+        PatternData patternData = ((PatternSummary) this.itemSource).data;
+        Context context = this.context;
+        Qa.k_2.e(context, "context");
+        String id = patternData.id;
+        Qa.k_2.e(id, "id");
+        PatternWorkRecord patternWorkRecord = DatabaseHelper.getDatabase(context).patternDao().findById(id);
+        if (patternWorkRecord != null) {
+            return DatabaseHelper.toWorkEntity(patternWorkRecord);
+        }
+        return null;
+    }
+}

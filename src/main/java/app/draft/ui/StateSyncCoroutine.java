@@ -1,0 +1,41 @@
+package app.draft.ui;
+
+import app.works.WorksViewModel;
+
+/**
+ * Brings the works screen up to date. Drafts are loaded only on the first pass, and refresh(false)
+ * runs every time.
+ */
+public final class StateSyncCoroutine extends Ha.i implements Pa.e_2 {
+    public final WorksViewModel viewModel;
+
+    public StateSyncCoroutine(WorksViewModel worksViewModel, Fa.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = worksViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj);
+        Ba.p_2 unit = Ba.p_2.a;
+        stateSyncCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+        return new StateSyncCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Sa.a_2.I(obj);
+        if (this.viewModel.loaded) {
+            this.viewModel.refresh(false);
+        } else {
+            this.viewModel.loadDrafts();
+            this.viewModel.refresh(false);
+        }
+        return Ba.p_2.a;
+    }
+}

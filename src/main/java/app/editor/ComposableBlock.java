@@ -1,0 +1,77 @@
+package app.editor;
+
+import Ba.Unit;
+import I0.Composer;
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+import app.functional.UnaryFunction;
+
+/**
+ * Restarts showPublishScreen with the captured arguments. The first argument must be a Composer
+ * and the second an Integer, or the casts throw.
+ */
+public final class ComposableBlock implements BinaryFunction {
+    public final int kind;
+    public final String tag;
+    public final long timeoutMillis;
+    public final NoArgFunction onFirst;
+    public final NoArgFunction onSecond;
+    public final NoArgFunction onThird;
+    public final UnaryFunction onFourth;
+    public final PublishViewModel viewModel;
+    public final int flags;
+    public final int extraFlags;
+
+    /**
+     * kind comes last in the parameter list but only chooses a branch. All other values are passed
+     * through to showPublishScreen unchanged.
+     */
+    public ComposableBlock(String tag, long timeoutMillis, NoArgFunction onFirst, NoArgFunction onSecond, NoArgFunction onThird, UnaryFunction onFourth, PublishViewModel viewModel, int flags, int extraFlags, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.timeoutMillis = timeoutMillis;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.viewModel = viewModel;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override // app.functional.BinaryFunction
+    public final Object invoke2(Object obj, Object obj2) {
+        // All four branches make the same call, so kind has no effect on the result.
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // flags is passed on with bit 0 set; extraFlags is passed as is.
+                int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
+                PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
+                PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
+                PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
+                PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

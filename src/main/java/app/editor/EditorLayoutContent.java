@@ -1,0 +1,40 @@
+package app.editor;
+
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+import app.lang.UnitValue;
+import app.pending.UiModifier;
+import app.runtime.ComposerUtils;
+import app.runtime.UiComposer;
+
+/**
+ * Keeps every argument of showPriceValue, so the same call can be made again with the same values
+ * when this function is invoked with a composer.
+ */
+public final class EditorLayoutContent implements BinaryFunction {
+    public final UiModifier modifier;
+    public final int pageIndex;
+    public final boolean enabled;
+    public final int count;
+    public final NoArgFunction onClick;
+    public final int flags;
+
+    public EditorLayoutContent(UiModifier modifier, int pageIndex, boolean enabled, int count, NoArgFunction onClick, int flags) {
+        this.modifier = modifier;
+        this.pageIndex = pageIndex;
+        this.enabled = enabled;
+        this.count = count;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override // app.functional.BinaryFunction
+    public final Object invoke2(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        ((Integer) object2).getClass();
+        // Sets the lowest bit of the stored flags before converting them for the new call.
+        int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
+        EditorComposables.showPriceValue(modifier, pageIndex, enabled, count, onClick, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

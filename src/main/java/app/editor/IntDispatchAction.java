@@ -1,0 +1,26 @@
+package app.editor;
+
+import Ba.Unit;
+import app.functional.NoArgFunction;
+import app.functional.UnaryFunction;
+
+/**
+ * Holds an int and passes it, boxed, to callback on every invoke; the callback's return value is
+ * discarded.
+ */
+public final class IntDispatchAction implements NoArgFunction {
+    public final UnaryFunction callback;
+    public final int value;
+
+    public IntDispatchAction(UnaryFunction callback, int value) {
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override // app.functional.NoArgFunction
+    public final Object invoke() {
+        Integer valueOf = this.value;
+        this.callback.invoke(valueOf);
+        return Unit.INSTANCE;
+    }
+}

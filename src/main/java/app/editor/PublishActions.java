@@ -1,0 +1,152 @@
+package app.editor;
+
+import I0.b0_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.Y_2;
+
+import app.permission.PermissionExplainHelper;
+
+import callbacks.FailureLambda;
+
+import com.mivalor.pindoututu.data.BookInfo;
+import com.mivalor.pindoututu.data.PostOrigin;
+
+import editor.ActionRunner;
+
+/**
+ * The constructor used fixes mode. (context, state, viewModel) gives 1, the image picker, and
+ * (context, viewModel, state) gives 0, the publish action. In mode 0, uiState holds a Boolean
+ * agreement flag; in mode 1, it holds a WorkEditUiState.
+ */
+public final class PublishActions implements Pa.a_2 {
+    public final int mode;
+    public final Context context;
+    public final b0_2 uiState;
+    public final PublishViewModel viewModel;
+
+    /**
+     * Argument order alone selects the mode. Swapping viewModel and mutableState picks the other
+     * constructor.
+     */
+    public PublishActions(Context context, b0_2 mutableState, PublishViewModel publishViewModel) {
+        this.mode = 1;
+        this.context = context;
+        this.uiState = mutableState;
+        this.viewModel = publishViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Nothing is validated until the agreement flag is true; until then only a toast
+                // is shown.
+                if (!((Boolean) this.uiState.getValue()).booleanValue()) {
+                    Context context = this.context;
+                    Toast.makeText(context, "请先同意发布协议", 0).show();
+                } else {
+                    PublishViewModel publishViewModel = this.viewModel;
+                    db.M_2 stateFlow = publishViewModel.uiState;
+                    WorkEditUiState current = (WorkEditUiState) stateFlow.getValue();
+                    // Local works and attached books run the same origin and source checks, but
+                    // their covers differ. A local work needs a coverPath and patternData that
+                    // pass Ya.i.r0. A book needs a coverUrl that also passes R4.d_2.B.
+                    if (current.isLocalWork) {
+                        WorkEditUiState workEditUiState = (WorkEditUiState) stateFlow.getValue();
+                        // The checks run in a fixed order and stop at the first failure, which
+                        // posts one ToastMessage to errorState. The user sees only that one
+                        // problem per tap.
+                        if (workEditUiState.origin == null) {
+                            db.M_2 mutableState = publishViewModel.errorState;
+                            ToastMessage toastMessage = new ToastMessage("请选择图纸来源");
+                            mutableState.getClass();
+                            mutableState.k(null, toastMessage);
+                        } else {
+                            PostOrigin postOrigin = workEditUiState.origin;
+                            if ((postOrigin == PostOrigin.DERIVED || postOrigin == PostOrigin.REPOST) && Ya.i.r0(workEditUiState.sourceInfo)) {
+                                db.M_2 mutableState2 = publishViewModel.errorState;
+                                ToastMessage toastMessage2 = new ToastMessage("请填写来源及获取授权");
+                                mutableState2.getClass();
+                                mutableState2.k(null, toastMessage2);
+                            } else {
+                                String cover = workEditUiState.coverPath;
+                                if (cover == null || Ya.i.r0(cover)) {
+                                    db.M_2 mutableState3 = publishViewModel.errorState;
+                                    ToastMessage toastMessage3 = new ToastMessage("缺少作品封面图");
+                                    mutableState3.getClass();
+                                    mutableState3.k(null, toastMessage3);
+                                } else if (Ya.i.r0(workEditUiState.patternData)) {
+                                    db.M_2 mutableState4 = publishViewModel.errorState;
+                                    ToastMessage toastMessage4 = new ToastMessage("作品数据异常，请返回重试");
+                                    mutableState4.getClass();
+                                    mutableState4.k(null, toastMessage4);
+                                } else {
+                                    // The state is written only after every check passes, and
+                                    // before ab.x.q starts CommentReplyEffect with the same cover
+                                    // and state.
+                                    stateFlow.k(null, WorkEditUiState.copy(workEditUiState, 0L, false, false, null, null, null, null, null, null, null, false, false, null, null, 0, null, false, 0, true, null, 3145727));
+                                    ab.x.q(Y_2.h(publishViewModel), null, new CommentReplyEffect(publishViewModel, cover, workEditUiState, null), 3);
+                                }
+                            }
+                        }
+                    } else {
+                        BookInfo book = current.work;
+                        // With no work attached, the tap returns without any message or state
+                        // change.
+                        if (book != null) {
+                            PostOrigin postOrigin2 = current.origin;
+                            if (postOrigin2 == null) {
+                                db.M_2 mutableState5 = publishViewModel.errorState;
+                                ToastMessage toastMessage5 = new ToastMessage("请选择图纸来源");
+                                mutableState5.getClass();
+                                mutableState5.k(null, toastMessage5);
+                            } else {
+                                if ((postOrigin2 == PostOrigin.DERIVED || postOrigin2 == PostOrigin.REPOST) && Ya.i.r0(current.sourceInfo)) {
+                                    db.M_2 mutableState6 = publishViewModel.errorState;
+                                    ToastMessage toastMessage6 = new ToastMessage("请填写来源及获取授权");
+                                    mutableState6.getClass();
+                                    mutableState6.k(null, toastMessage6);
+                                } else {
+                                    String bookUrl = book.coverUrl;
+                                    if (bookUrl == null || Ya.i.r0(bookUrl) || !R4.d_2.B(bookUrl)) {
+                                        db.M_2 mutableState7 = publishViewModel.errorState;
+                                        ToastMessage toastMessage7 = new ToastMessage("缺少作品封面图");
+                                        mutableState7.getClass();
+                                        mutableState7.k(null, toastMessage7);
+                                    } else {
+                                        stateFlow.k(null, WorkEditUiState.copy(current, 0L, false, false, null, null, null, null, null, null, null, false, false, null, null, 0, null, false, 0, true, null, 3145727));
+                                        ab.x.q(Y_2.h(publishViewModel), null, new ColorCodeEntry(publishViewModel, bookUrl, current, book, null), 3);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return Ba.p_2.a;
+            default:
+                // Remaining image slots out of eight
+                int m = 8 - ((WorkEditUiState) this.uiState.getValue()).images.size();
+                EditorActionHandler callback = new EditorActionHandler(this.viewModel, 0);
+                Context context2 = this.context;
+                // With no context or no free slot (for example, 8 images already), the callback
+                // gets Ca.u_2.a at once and no permission request is made. With 3 images,
+                // ActionRunner is given 5.
+                if (context2 != null && m > 0) {
+                    PermissionExplainHelper.requestImagePermission(context2, new ActionRunner(context2, m, callback, 2), new FailureLambda(20, callback));
+                } else {
+                    callback.invoke(Ca.u_2.a);
+                }
+                return Ba.p_2.a;
+        }
+    }
+
+    public PublishActions(Context context, PublishViewModel publishViewModel, b0_2 mutableState) {
+        this.mode = 0;
+        this.context = context;
+        this.viewModel = publishViewModel;
+        this.uiState = mutableState;
+    }
+}

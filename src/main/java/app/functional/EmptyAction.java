@@ -1,0 +1,7 @@
+package app.functional;
+
+/**
+ * Declares no members of its own beyond those inherited from Ba.c_2.
+ */
+public interface EmptyAction extends Ba.c_2 {
+}

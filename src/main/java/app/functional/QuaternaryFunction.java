@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Function with four arguments, which ItemContentLambda uses to render list items.
+ */
+public interface QuaternaryFunction extends Ba.c_2 {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Function with three untyped arguments that returns an untyped Object.
+ */
+public interface TernaryFunction extends Ba.c_2 {
+    Object invoke(Object first, Object second, Object third);
+}

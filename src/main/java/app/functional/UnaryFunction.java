@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * Function with one argument whose argument and result are untyped Objects.
+ */
+public interface UnaryFunction extends Ba.c_2 {
+    Object invoke(Object argument);
+}

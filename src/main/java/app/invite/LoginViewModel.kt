@@ -1,0 +1,59 @@
+package app.invite
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.PindouApi
+import app.api.Session
+import app.model.UserInfoEntity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class LoginViewModel : ViewModel() {
+    val uiState = MutableStateFlow(
+        BindInviteUiState(loading = true, myInviteCode = "", boundFriendCode = "", bindLoading = false)
+    )
+    val uiStateFlow: StateFlow<BindInviteUiState> = uiState.asStateFlow()
+    val toastState = MutableStateFlow<ToastMessage?>(null)
+    val toastFlow: StateFlow<ToastMessage?> = toastState.asStateFlow()
+
+    init {
+        uiState.value = uiState.value.copy(loading = true)
+        viewModelScope.launch {
+            try {
+                applyUserInfo(loadUserInfo())
+            } catch (throwable: Throwable) {
+                // If the fetch fails, the locally saved info still fills both codes. With null,
+                // they become empty and loading still ends.
+                applyUserInfo(Session.userInfo)
+                toastState.value = ToastMessage(throwable.message ?: "加载失败，请稍后重试")
+            }
+        }
+    }
+
+    fun applyUserInfo(info: UserInfoEntity?) {
+        uiState.value = uiState.value.copy(
+            loading = false,
+            myInviteCode = info?.inviteCode.orEmpty(),
+            boundFriendCode = info?.bindInviteCode.orEmpty(),
+        )
+    }
+
+    /** 拉取用户信息，用本地已保存的信息补全其中的空缺后保存。 */
+    suspend fun loadUserInfo(): UserInfoEntity {
+        val info = PindouApi.getUserInfo()
+        val current = Session.userInfo
+        // A non-blank token saved locally wins. The server token is used only when none is stored.
+        val token = current?.token?.takeUnless { it.isBlank() } ?: info.token
+        val merged = info.copy(
+            token = token,
+            loginType = if (info.loginType == 0 && current != null) current.loginType else info.loginType,
+            bindInviteCode = info.bindInviteCode.takeUnless { it.isBlank() }
+                ?: current?.bindInviteCode.orEmpty(),
+        )
+        // Saved without notify, unlike the bind path, which notifies.
+        Session.saveUserInfo(merged, notify = false)
+        return merged
+    }
+}

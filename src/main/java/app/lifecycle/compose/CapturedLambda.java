@@ -1,0 +1,190 @@
+package app.lifecycle.compose;
+
+import runtime.Composer;
+
+import runtime.ComposerUtils;
+
+import app.nav.NavController;
+
+import editor.BeadPickerScreens;
+import editor.PixelEditorUiState;
+
+import app.pending.Modifier;
+
+import effects.NetworkUtils;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+import app.functional.UnaryFunction;
+
+import app.profile.MineScreenKt;
+
+import rewards.RewardScreenKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.AchievementItem;
+import model.ActivityEntry;
+import model.GenerationRecord;
+import model.RewardPlans;
+import model.Tasks;
+import model.UserInfo;
+
+import generation.GenerationScreenKt;
+
+import achievement.AchievementBadgeKt;
+
+import base.Unit;
+
+import app.payment.AppUtils;
+
+import faceauth.FaceAuthScreenKt;
+import clock365.face.FaceAuthUiState;
+
+import faceverify.AuthUiState;
+import faceverify.IdentityVerifyScreenKt;
+
+import interaction.InteractionState;
+import app.interaction.InteractionUi;
+
+import navhost.NavComposables;
+
+import app.account2.ProfileScreenKt;
+
+import text.AnnotatedString;
+
+// Composable lambda holding three captured values; kind selects the composable it forwards to.
+public final class CapturedLambda implements BinaryFunction {
+
+    /**
+     * Selects the composable that invoke2 forwards to. Values 0 to 15 have their own branch, and
+     * any other value takes the default branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * Always builds kind 11, and the leading int is ignored. In this kind, flags is passed
+     * unchanged as the last argument of showLabeledRow rather than being merged into the changed
+     * flags.
+     */
+    public CapturedLambda(int unused, int flags, String first, String second, String third) {
+        this.kind = 11;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    /**
+     * The owner goes into second and the observer into first. Case 1 casts them in that order, so
+     * swapping the assignments breaks invoke2.
+     */
+    public CapturedLambda(LifecycleOwner lifecycleOwner, LifecycleOwnerHolder observer, UnaryFunction content, int flags) {
+        this.kind = 1;
+        this.second = lifecycleOwner;
+        this.first = observer;
+        this.third = content;
+        this.flags = flags;
+    }
+
+    /**
+     * The captured values must have the runtime types that the chosen kind's branch casts them to.
+     * A mismatch shows up only when invoke2 runs, as a ClassCastException.
+     */
+    public CapturedLambda(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke2(Object p1, Object p2) {
+        // p1 must be the Composer. Every branch except 11 sets bit 0 of the captured flags before
+        // passing them through updateChangedFlags.
+        switch (kind) {
+            case 0:
+                // Kind 0 never touches p2. All other kinds unbox it, so there a null p2 throws
+                // NullPointerException and a non-Integer p2 throws ClassCastException.
+                NetworkUtils.renderNetworkStatus(first, (LifecycleOwner) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) p2).intValue();
+                NetworkUtils.renderNetworkPanel((LifecycleOwner) second, (LifecycleOwnerHolder) first, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ((Integer) p2).intValue();
+                AchievementBadgeKt.AchievementCard((AchievementItem) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 3:
+                ((Integer) p2).intValue();
+                FaceAuthScreenKt.renderFaceAuthContent((FaceAuthUiState) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 4:
+                ((Integer) p2).intValue();
+                BeadPickerScreens.drawFilteredList((ArrayList) first, (PixelEditorUiState) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 5:
+                ((Integer) p2).intValue();
+                AppUtils.renderDraftList((List) first, (NoArgFunction) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 6:
+                ((Integer) p2).intValue();
+                IdentityVerifyScreenKt.faceResultContent((AuthUiState) first, (NoArgFunction) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ((Integer) p2).intValue();
+                IdentityVerifyScreenKt.annotatedTextBlock((String) first, (AnnotatedString) second, (Modifier) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 8:
+                ((Integer) p2).intValue();
+                NavComposables.showNavigationHost((NavController) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 9:
+                ((Integer) p2).intValue();
+                ProfileScreenKt.UserInfoCard((UserInfo) first, (Modifier) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 10:
+                ((Integer) p2).intValue();
+                RewardScreenKt.showPlanGrid((List) first, (Integer) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 11:
+                ((Integer) p2).intValue();
+                // Kind 11 passes a fixed 7 through updateChangedFlags instead of flags | 1, and
+                // hands the captured flags over as a separate trailing argument.
+                RewardScreenKt.showLabeledRow((String) first, (String) second, (String) third, (Composer) p1, ComposerUtils.updateChangedFlags(7), flags);
+                return Unit.INSTANCE;
+            case 12:
+                ((Integer) p2).intValue();
+                RewardScreenKt.showAuthStatusButton((Tasks.TaskCondition) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 13:
+                ((Integer) p2).intValue();
+                RewardScreenKt.showExchangePlanChip((RewardPlans.RewardPlanItem) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 14:
+                ((Integer) p2).intValue();
+                MineScreenKt.BadgeSection((List) first, (NoArgFunction) second, (Modifier) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            case 15:
+                ((Integer) p2).intValue();
+                InteractionUi.ActivityItem((ActivityEntry) first, (InteractionState) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            // This branch also runs for any out-of-range kind, not only 16, so an unknown kind
+            // ends up as a generation card.
+            default:
+                // kind == 16
+                ((Integer) p2).intValue();
+                GenerationScreenKt.drawGenerationCard((GenerationRecord) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

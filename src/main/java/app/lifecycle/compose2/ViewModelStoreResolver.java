@@ -1,0 +1,42 @@
+package app.lifecycle.compose2;
+
+import app.compose.Composer;
+import app.compose.ProvidableCompositionLocal;
+import app.lifecycle.compose.DefaultValueProvider;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.j0_2;
+
+public abstract class ViewModelStoreResolver {
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner;
+
+    static {
+        final int n = 1;
+        LocalViewModelStoreOwner = new ProvidableCompositionLocal(new DefaultValueProvider(n));
+    }
+
+    /**
+     * Returns the owner from LocalViewModelStoreOwner, and only when none is provided falls back
+     * to the one found from the current view.
+     */
+    public static j0_2 resolveViewModelStoreOwner(final Composer composer) {
+        j0_2 owner = (j0_2)composer.l(ViewModelStoreResolver.LocalViewModelStoreOwner);
+        if (owner == null) {
+            // nothing provided: fall back to the owner attached to the current view
+            composer.X(1260197609);
+            owner = Y_2.e((View)composer.l(AndroidCompositionLocals_androidKt.f));
+            composer.q(false);
+        }
+        else {
+            // Each branch pairs an X call carrying its own key with q(false); keep them paired
+            // when editing either branch.
+            composer.X(1260196493);
+            composer.q(false);
+        }
+        return owner;
+    }
+
+}

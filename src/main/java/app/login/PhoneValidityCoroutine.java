@@ -1,0 +1,60 @@
+package app.login;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+
+import app.model.UserInfoEntity;
+
+import results.ResultKt;
+
+import scope.CoroutineScope;
+
+import app.text.StringUtils;
+
+/**
+ * Coroutine that calls onFailure only when the stored user has a positive ID and a non-blank
+ * token.
+ */
+public final class PhoneValidityCoroutine extends SuspendLambda implements BinaryFunction {
+
+    public final UserInfoEntity config;
+    public final NoArgFunction onFailure;
+
+    public PhoneValidityCoroutine(UserInfoEntity userPreferencesStore, NoArgFunction onFailure, Continuation continuation) {
+        super(2, continuation);
+        this.config = userPreferencesStore;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        // This invoke2 returns the body's result rather than always returning Unit.
+        return ((PhoneValidityCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PhoneValidityCoroutine(this.config, this.onFailure, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Unit unit = Unit.INSTANCE;
+        UserInfoEntity userPreferencesStore = this.config;
+        // A null entity ends the check without calling back.
+        if (userPreferencesStore == null) {
+            return unit;
+        }
+        if (userPreferencesStore.getUserId() > 0L && !StringUtils.isBlank(userPreferencesStore.getToken())) {
+            this.onFailure.invoke();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,73 @@
+package app.login;
+
+import components.ItemRows;
+
+import core.Unit;
+
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Composable lambda that forwards its captured arguments to one of two composables.
+ */
+public final class SmsCodeField implements BinaryFunction {
+
+    public final int tag;
+    public final String text;
+    public final String title;
+    public final int index;
+    public final int changed;
+    public final boolean enabled;
+    public final NoArgFunction onClick;
+
+    /**
+     * Tag 0 forwards to LoginScreen.loginButton and tag 1 to ItemRows.itemRow. The meaning of
+     * changed depends on the tag: flags for tag 0, a plain argument for tag 1.
+     */
+    public SmsCodeField(int index, int changed, NoArgFunction onClick, String text, String title, boolean enabled) {
+        this.tag = 0;
+        this.text = text;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.index = index;
+        this.title = title;
+        this.changed = changed;
+    }
+
+    public SmsCodeField(String text, int index, int changed, String title, boolean enabled, NoArgFunction onClick, int i) {
+        this.tag = 1;
+        this.text = text;
+        this.index = index;
+        this.changed = changed;
+        this.title = title;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke2(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // changed | 1 keeps the caller's flags and sets the low bit.
+                LoginScreen.loginButton(this.text, this.enabled, this.onClick, this.index, this.title, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                String str = this.text;
+                int i2 = this.index;
+                int i3 = this.changed;
+                String str2 = this.title;
+                boolean z = this.enabled;
+                NoArgFunction noArgFunction = this.onClick;
+                // Here changed is passed as an ordinary value and the flags are fixed at 1.
+                ItemRows.itemRow(str, i2, i3, str2, z, noArgFunction, composer2, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.message.center;
+
+import app.reward2.GoldExchangeScreensKt;
+import editor.ComposeHelpers;
+import faceverify.IdentityVerifyScreenKt;
+
+/**
+ * One callable for four composable calls. The constructor used fixes mode, and mode decides which
+ * function h forwards to.
+ */
+public final class ContentLambda implements Pa.e_2 {
+    public final int mode;
+    public final int key;
+    public final String label;
+    public final Pa.a_2 onClick;
+    public final U0.q_2 kind;
+    public final boolean enabled;
+    public final int flags;
+
+    /**
+     * Mode 1 forwards to renderMergeCard. Mode 3 uses showActionChip, mode 0 uses FilterTab and
+     * mode 2 uses actionButton.
+     */
+    public ContentLambda(int i, String str, Pa.a_2 noArgHandler, U0.q_2 modifier, boolean z, int i2, int i3) {
+        this.mode = 1;
+        this.key = i;
+        this.label = str;
+        this.onClick = noArgHandler;
+        this.kind = modifier;
+        this.enabled = z;
+        this.flags = i3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The second argument is only unboxed. Each branch builds its own changed mask, fixed at
+        // 49 or 433 for modes 0 and 1.
+        switch (this.mode) {
+            case 0:
+                I0.p_2 composer = (I0.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = I0.d_2.a0(49);
+                MessageCenterKt.FilterTab(this.key, this.flags, changed, composer, this.onClick, this.kind, this.label, this.enabled);
+                return Ba.p_2.a;
+            case 1:
+                I0.p_2 composer2 = (I0.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed2 = I0.d_2.a0(433);
+                ComposeHelpers.renderMergeCard(this.key, changed2, this.flags, composer2, this.onClick, this.kind, this.label, this.enabled);
+                return Ba.p_2.a;
+            case 2:
+                I0.p_2 composer3 = (I0.p_2) obj;
+                ((Number) obj2).intValue();
+                // In mode 2 the constructor stores its first int in key, so key rather than flags
+                // goes through the or-1 mask here.
+                int changed3 = I0.d_2.a0(this.key | 1);
+                IdentityVerifyScreenKt.actionButton(changed3, this.flags, composer3, this.onClick, this.kind, this.label, this.enabled);
+                return Ba.p_2.a;
+            // Only constructors setting 0 to 3 exist, so default is reached by mode 3 alone. Here
+            // flags, not key, is or-ed with 1.
+            default:
+                I0.p_2 composer4 = (I0.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed4 = I0.d_2.a0(this.flags | 1);
+                GoldExchangeScreensKt.showActionChip(this.key, changed4, composer4, this.onClick, this.kind, this.label, this.enabled);
+                return Ba.p_2.a;
+        }
+    }
+
+    public ContentLambda(String str, int i, boolean z, Pa.a_2 noArgHandler, U0.q_2 modifier, int i2) {
+        this.mode = 3;
+        this.label = str;
+        this.key = i;
+        this.enabled = z;
+        this.onClick = noArgHandler;
+        this.kind = modifier;
+        this.flags = i2;
+    }
+
+    public ContentLambda(boolean z, String str, int i, int i2, Pa.a_2 noArgHandler, U0.q_2 modifier, int i3) {
+        this.mode = 0;
+        this.enabled = z;
+        this.label = str;
+        this.key = i;
+        this.flags = i2;
+        this.onClick = noArgHandler;
+        this.kind = modifier;
+    }
+
+    public ContentLambda(String str, boolean z, Pa.a_2 noArgHandler, U0.q_2 modifier, int i, int i2) {
+        this.mode = 2;
+        this.label = str;
+        this.enabled = z;
+        this.onClick = noArgHandler;
+        this.kind = modifier;
+        this.key = i;
+        this.flags = i2;
+    }
+}

@@ -1,0 +1,20 @@
+package app.model;
+
+/**
+ * Fields are non-final and snake_case, with no JsonName annotations.
+ */
+public final class MyCommentItem {
+    public static final int $stable = 8;
+    private int comment_id;
+    private int commenter_id;
+    private String content;
+    private Object parent_comment_content;
+    private int status;
+    private String time;
+    private String type;
+    private String user_avatar;
+    private String username;
+    private int work_id;
+    private String work_image;
+    private String work_title;
+}

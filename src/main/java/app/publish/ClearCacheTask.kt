@@ -1,0 +1,18 @@
+package app.publish
+
+import app.account2.InitAction
+import app.actions.ActionLambda
+import app.api.PindouApi
+
+suspend fun clearCacheTask(
+    owner: String,
+    clock: InitAction,
+    onError: ActionLambda,
+) {
+    try {
+        // Only failures are reported; success has no callback.
+        PindouApi.likeComment(owner)
+    }catch (e: Exception) {
+        onError.invoke(e)
+    }
+}

@@ -1,0 +1,19 @@
+package app.publish
+
+import app.api.PindouApi
+import app.detail.ProfileResultHandler
+import app.detail.ResultHandler
+import app.model.toPagingResult
+
+internal suspend inline fun fetchListSuspend(onSuccess: ResultHandler,
+    initialPageState: String, initialStateException: Int,
+    onFailure: ProfileResultHandler) {
+    try {
+        val result = PindouApi.searchWorks(initialPageState, initialStateException)
+        // The toPagingResult conversion is inside the try, so a conversion failure also reaches
+        // onFailure.
+        onSuccess(result.toPagingResult())
+    } catch (error: Exception) {
+        onFailure(error)
+    }
+}

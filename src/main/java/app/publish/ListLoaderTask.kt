@@ -1,0 +1,21 @@
+package app.publish
+
+import app.api.PindouApi
+import app.detail.ResultHandler
+import app.home2.PostsMerger
+import app.model.toPagingResult
+
+suspend fun listLoaderTask(
+    merger: PostsMerger,
+    limit: Int,
+    filter: String,
+    onError: ResultHandler,
+) {
+    // If fetching or converting fails, merger is not called and onError gets the exception.
+    try {
+        val list= PindouApi.getWorks(limit, filter)
+        merger.invoke(list.toPagingResult())
+    }catch (e: Exception) {
+        onError.invoke(e)
+    }
+}

@@ -1,0 +1,17 @@
+package app.publish
+
+import app.api.PindouApi
+import app.functional.UnaryFunction
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend inline fun CoroutineScope.queryStringSuspend(
+    commandName: String, queue: String, onSuccess: UnaryFunction,
+    onFailure: UnaryFunction) {
+    try {
+        val response = PindouApi.sendSms(commandName, queue)
+        // The sendSms response is passed on as is; any thrown exception goes to onFailure.
+        onSuccess(response)
+    } catch (error: Exception) {
+        onFailure(error)
+    }
+}

@@ -1,0 +1,18 @@
+package app.publish
+
+import app.account2.MultiCaseAction
+import app.api.PindouApi
+import app.draft.ui.ErrorHandler
+
+internal suspend inline fun runWithHandlerSuspend(
+    workId: String, packageName: String, onSuccess: MultiCaseAction,
+    onError: ErrorHandler) {
+    try {
+        PindouApi.takeDownWork(workId, packageName)
+        // Reached only when takeDownWork returns without throwing; otherwise onError gets the
+        // exception.
+        onSuccess()
+    } catch (error: Exception) {
+        onError(error)
+    }
+}

@@ -1,0 +1,17 @@
+package app.publish
+
+import app.api.PindouApi
+import app.editor.CountHandler
+import app.editor.EditorActionHandler
+
+internal suspend inline fun verifyCodeSuspend(packageName: String, onSuccess: CountHandler,
+    onError: EditorActionHandler) {
+    try {
+        val result = PindouApi.verifyWork(packageName)
+        onSuccess(result.result)
+    } catch (error: Exception) {
+        val message =
+            error.message?.takeIf { it.isNotBlank() } ?: "发布校验失败，请重试"
+        onError(message)
+    }
+}

@@ -1,0 +1,215 @@
+package app.quicklogin;
+
+import L2.z_2;
+
+import Qa.Intrinsics;
+import Qa.v_2;
+
+import app.account.AccountViewModel;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.lifecycle.Y_2;
+
+import db.M_2;
+
+import app.reward2.RewardListUiState;
+import app.reward2.RewardListViewModel;
+import app.reward2.GoldDetailsUiState;
+import app.reward2.CreationRewardViewModel;
+
+import app.profile.ProfileViewModel;
+import app.profile.StateUpdater;
+import app.profile.ProfileUiState;
+
+import app.model.UserInfoEntity;
+
+import t1.o0_2;
+
+import app.message.center.MessageCenterViewModel;
+import app.message.center.MessageCenterUiState;
+
+import app.home2.SquareViewModel;
+import app.home2.SquareUiState;
+import app.home2.SquareFeedViewModel;
+import app.home2.SquareFeedUiState;
+
+import work.unlock.UnlockRecordViewModel;
+import work.unlock.UnlockRecordUiState;
+
+import app.api.Session;
+
+import app.config.Config;
+
+import app.actions.QueryAction;
+
+import app.detail.ProfileEditViewModel;
+
+import Ba.Unit;
+
+import Fa.Continuation;
+
+// Flow collector shared by several screens; which selects the action run for each value.
+public final class LoginEffectCollector implements db.f_2 {
+    public final int which;
+    public final Object target;
+
+    public LoginEffectCollector(int which, Object target) {
+        this.which = which;
+        this.target = target;
+    }
+
+    /**
+     * target's type depends on which; a mismatched pair throws ClassCastException.
+     */
+    @Override
+    public final Object e(Object obj, Continuation continuation) {
+        String str = null;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.target;
+        switch (this.which) {
+            case 0:
+                ((LoginViewModel) obj2).loadLastLogin();
+                return unit;
+            case 1: {
+                Config config = Session.config;
+                UserInfoEntity currentUser = Session.getCurrentUser();
+                // Only when there is no current user, or r0 holds for its token.
+                if (currentUser == null || Ya.i.r0(currentUser.getToken())) {
+                    z_2 navigator = (z_2) obj2;
+                    L2.u_2 entry = navigator.b.g();
+                    // Skips navigation when the top entry is already "login", so repeated
+                    // emissions don't stack login screens.
+                    if (!Intrinsics.areEqual(entry != null ? (String) entry.b.e : str, "login")) {
+                        navigator.a(new QueryAction(7), "login");
+                    }
+                }
+                return unit;
+            }
+            case 2:
+                ((ProfileEditViewModel) obj2).refresh();
+                return unit;
+            case 3:
+                // obj is a Boolean end-of-list signal. false does nothing.
+                if ((Boolean) obj) {
+                    MessageCenterViewModel messageCenterViewModel = (MessageCenterViewModel) obj2;
+                    MessageCenterUiState value = (MessageCenterUiState) messageCenterViewModel.uiState.getValue();
+                    int ordinal = value.tab.ordinal();
+                    boolean loading = value.loading;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // Only two tabs are handled; any other ordinal throws.
+                            throw new Ba.d_2(0);
+                        }
+                        // Loads more only while the current tab has more and no load is running,
+                        // so repeated signals don't start overlapping loads.
+                        if (value.secondTabHasMore && !loading) {
+                            messageCenterViewModel.loadSecondTab(false);
+                        }
+                    } else if (value.firstTabHasMore && !loading) {
+                        messageCenterViewModel.loadFirstTab(false);
+                    }
+                }
+                return unit;
+            case 4:
+                ((AccountViewModel) obj2).refresh();
+                return unit;
+            case 5:
+                if ((Boolean) obj) {
+                    ((Pa.a_2) obj2).invoke();
+                }
+                return unit;
+            case 6:
+                // Keeps the first value and stops the collection.
+                ((v_2) obj2).a = obj;
+                throw new eb.a_2(this);
+            case 7:
+                if ((Boolean) obj) {
+                    RewardListViewModel rewardListViewModel = (RewardListViewModel) obj2;
+                    RewardListUiState value = (RewardListUiState) rewardListViewModel.uiState.getValue();
+                    // Next page is page + 1: on page 3 this requests 4. Guards stop duplicate
+                    // loads while one is running or when no more pages exist.
+                    if (!value.loading && !value.loadingMore && value.hasMore) {
+                        rewardListViewModel.loadPage(value.page + 1, true);
+                    }
+                }
+                return unit;
+            case 8:
+                if ((Boolean) obj) {
+                    CreationRewardViewModel creationRewardViewModel = (CreationRewardViewModel) obj2;
+                    GoldDetailsUiState value = (GoldDetailsUiState) creationRewardViewModel.uiState.getValue();
+                    if (!value.loading && !value.loadingMore && value.hasMore) {
+                        creationRewardViewModel.loadPage(value.page + 1, true);
+                    }
+                }
+                return unit;
+            case 9: {
+                ProfileViewModel profileViewModel = (ProfileViewModel) obj2;
+                Config config = Session.config;
+                UserInfoEntity currentUser = Session.getCurrentUser();
+                M_2 uiState = profileViewModel.uiState;
+                // Logged-in branch: clears pending, rebuilds state from the user, reloads the
+                // profile and starts StateUpdater.
+                if (currentUser != null && !Ya.i.r0(currentUser.getToken())) {
+                    profileViewModel.pending.j(null);
+                    ProfileUiState value = (ProfileUiState) uiState.getValue();
+                    // If d0 gives null, the gold count already in state is kept.
+                    Integer goldCount = Ya.p_2.d0(currentUser.getGoldCount());
+                    int gold = goldCount != null ? goldCount.intValue() : ((ProfileUiState) uiState.getValue()).goldCount;
+                    double balance = currentUser.getBalance();
+                    value.getClass();
+                    uiState.k(null, new ProfileUiState(currentUser, null, gold, balance));
+                    profileViewModel.load(String.valueOf(currentUser.getUserId()));
+                    ab.x.q(Y_2.h(profileViewModel), null, new StateUpdater(profileViewModel, null), 3);
+                } else {
+                    // Without a usable session the userId is cleared and state is reset through
+                    // mask 12.
+                    profileViewModel.userId = null;
+                    uiState.k(null, ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), null, null, 0, 0.0, 12));
+                }
+                return unit;
+            }
+            case 10:
+                if ((Boolean) obj) {
+                    SquareViewModel squareViewModel = (SquareViewModel) obj2;
+                    SquareUiState value = (SquareUiState) squareViewModel.uiState.getValue();
+                    if (!value.loading && !value.loadingMore && !value.refreshing && value.hasMore) {
+                        squareViewModel.loadPage(value.page + 1, squareViewModel.category, true, false);
+                    }
+                }
+                return unit;
+            case 11:
+                if ((Boolean) obj) {
+                    SquareFeedViewModel squareFeedViewModel = (SquareFeedViewModel) obj2;
+                    SquareFeedUiState value = (SquareFeedUiState) squareFeedViewModel.uiState.getValue();
+                    if (value.ready && !value.loading && !value.loadingMore && value.hasMore) {
+                        squareFeedViewModel.loadPage(value.page + 1, true);
+                    }
+                }
+                return unit;
+            case 12:
+                if ((Boolean) obj) {
+                    UnlockRecordViewModel unlockRecordViewModel = (UnlockRecordViewModel) obj2;
+                    UnlockRecordUiState value = (UnlockRecordUiState) unlockRecordViewModel.uiState.getValue();
+                    if (!value.loading && !value.loadingMore && value.hasMore) {
+                        unlockRecordViewModel.loadPage(value.page + 1, true);
+                    }
+                }
+                return unit;
+            case 13: {
+                float floatValue = ((Number) obj).floatValue();
+                ((o0_2) obj2).a.q(floatValue);
+                return unit;
+            }
+            default: {
+                x0.s_2 owner = (x0.s_2) obj2;
+                // Skipped below API level 34.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    x0.g_2.a.a(owner.E(), (View) owner.b);
+                }
+                return unit;
+            }
+        }
+    }
+}

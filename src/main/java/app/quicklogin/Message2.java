@@ -1,0 +1,44 @@
+package app.quicklogin;
+
+import Qa.Intrinsics;
+
+import n0.F_2;
+
+/**
+ * One-off UI message event. Equality and hash use only text, so two messages with the same text
+ * are equal.
+ */
+public final class Message2 implements UiEvent {
+    public final String text;
+
+    public Message2(String str) {
+        Intrinsics.checkNotNullParameter(str, "text");
+        this.text = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Message2)) {
+            return false;
+        }
+        Message2 message2 = (Message2) obj;
+        // Equality is by text alone, matching hashCode.
+        if (!Intrinsics.areEqual(this.text, message2.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return F_2.l(new StringBuilder("Message(text="), this.text, ")");
+    }
+}

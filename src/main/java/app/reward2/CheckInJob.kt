@@ -1,0 +1,22 @@
+package app.reward2
+
+import app.api.PindouApi
+
+internal suspend fun RewardTaskViewModel.checkIn() {
+    runCatching {
+        PindouApi.checkin()
+        // Fetched only after checkin returns. If either call throws, the rewards stay unchanged
+        // and onSuccess is skipped.
+        val reward = PindouApi.getCheckinReward()
+        state.value = state.value.copy(
+            checkInLoading = false,
+            checkInRewards = reward
+        )
+        messageState.value = RewardTaskToast("签到成功")
+        onSuccess()
+    }.onFailure { throwable ->
+        state.value = state.value.copy(checkInLoading = false)
+        messageState.value =
+            RewardTaskToast(throwable.message ?: "签到失败")
+    }
+}

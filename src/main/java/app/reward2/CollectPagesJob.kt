@@ -1,0 +1,13 @@
+package app.reward2
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+// Reports the last visible row to the view model as the list scrolls.
+internal suspend fun CreationRewardViewModel.collectPages(listState: LazyListState) {
+    // Null when nothing is visible. loadMoreIfNeeded fires only when this last index changes.
+    snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }
+        .distinctUntilChanged()
+        .collect { lastVisibleIndex -> loadMoreIfNeeded(lastVisibleIndex) }
+}

@@ -1,0 +1,26 @@
+package app.reward2
+
+import android.app.Activity
+import app.pay.AuthRequest
+import app.pay.PaymentHelper
+import app.api.ApiService
+
+private class WechatAuthorizer(
+    private val request: AuthRequest,
+    private val activity: Activity,
+    private val viewModel: WithdrawViewModel
+) {
+    suspend fun authorize() {
+        try {
+            val response = ApiService.authorizeUser(request.appId, request.code)
+            // A false return means WeChat could not be opened; on success loading stays set.
+            if (!PaymentHelper.requestWeChatMerchantTransfer(activity, response)) {
+                viewModel.clearLoading()
+                viewModel.messageState.value = ErrorResult("调起微信授权失败，请稍后重试")
+            }
+        } catch (e: Throwable) {
+            viewModel.clearLoading()
+            viewModel.messageState.value = ErrorResult(e.message ?: "绑定失败")
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.api.Session
+import app.home.HomeUiState
+import app.home.HomeViewModel
+import app.home.runHomeLaunch
+import app.mainthread.MainThreadAwaiter
+import kotlinx.coroutines.launch
+
+internal suspend fun HomeLaunchCheck(
+    launchActionEnabled: Boolean,
+    splashDismissed: Boolean,
+    autoRefreshEnabled: Boolean,
+    viewModel: HomeViewModel,
+    uiState: MutableState<HomeUiState>
+) {
+    if (!launchActionEnabled || !splashDismissed || !autoRefreshEnabled || uiState.value.loading) {
+        return
+    }
+
+    // Suspend once before re-checking the view model state
+    MainThreadAwaiter.awaitTwice()
+
+    // pendingAction is set before the launch, so a repeat call made meanwhile returns here.
+    if (viewModel.pendingAction) return
+    // The state is read again after the wait because it may have changed.
+    if (viewModel.stateFlow.value.loading || viewModel.stateFlow.value.showCheckInDialog) return
+
+    viewModel.pendingAction = true
+    viewModel.refreshDraft()
+
+    val session = Session.config
+    // runHomeLaunch receives the flag as read before it is set here.
+    val homeLaunched = Session.prefs().getBoolean("clock365_home_launched")
+    if (!homeLaunched) {
+        Session.prefs().setFlag("clock365_home_launched")
+    }
+
+    viewModel.viewModelScope.launch {
+        runHomeLaunch(viewModel, homeLaunched)
+    }
+}

@@ -1,0 +1,106 @@
+package app.screens;
+
+import I0.b0_2;
+
+import L2.z_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+import n0.f0_2;
+
+/**
+ * Scaffold body. It pads the content by innerPadding and hosts a NavHost whose start route is
+ * "home".
+ */
+public final class HomeScaffoldContent implements Pa.f_2 {
+    public final Activity activity;
+    public final z_2 dialogNav;
+    public final z_2 navigator;
+    public final Context context;
+    public final fb.d_2 scope;
+    public final boolean showGuide;
+    public final b0_2 tabState;
+    public final String route;
+    public final Pa.a_2 onClickPrimary;
+    public final Pa.a_2 onClickSecondary;
+    public final boolean isWide;
+    public final ParcelableSnapshotMutableIntState selectedTab;
+    public final b0_2 tabLabel;
+    public final ParcelableSnapshotMutableIntState tabIndex;
+    public final b0_2 listState;
+    public final b0_2 query;
+
+    public HomeScaffoldContent(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4,
+            z_2 navController, z_2 navController2, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2,
+            Activity activity, Context context, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2,
+            fb.d_2 viewModelScope, String str, boolean z, boolean z2) {
+        this.navigator = navController;
+        this.dialogNav = navController2;
+        this.context = context;
+        this.scope = viewModelScope;
+        this.activity = activity;
+        this.showGuide = z;
+        this.tabState = mutableState;
+        this.route = str;
+        this.onClickPrimary = noArgFunction;
+        this.onClickSecondary = noArgFunction2;
+        this.isWide = z2;
+        this.selectedTab = parcelableSnapshotMutableIntState;
+        this.tabLabel = mutableState2;
+        this.tabIndex = parcelableSnapshotMutableIntState2;
+        this.listState = mutableState3;
+        this.query = mutableState4;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        f0_2 paddingValues = (f0_2) obj;
+        I0.p_2 composer = (I0.p_2) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Qa.k_2.e(paddingValues, "innerPadding");
+        int i = intValue;
+        // If the caller gave no change state for the padding (bits 2 and 4 both clear), record 4
+        // when it changed and 2 when it did not.
+        if ((intValue & 6) == 0) {
+            i |= composer.g(paddingValues) ? 4 : 2;
+        }
+        // (i & 19) == 18 means bits 2 and 16 are set and bit 1 is clear. Only then, and only if
+        // composer.E() allows it, is the body skipped.
+        if ((i & 19) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            U0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(U0.n_2.a, paddingValues);
+            // The cached builder is rebuilt only when one of these inputs changes. selectedTab,
+            // tabLabel, tabIndex, listState and query are captured but not compared.
+            boolean changed = composer.i(this.navigator);
+            changed |= composer.i(this.dialogNav);
+            boolean changed2 = changed | composer.i(this.context);
+            boolean changed3 = changed2 | composer.i(this.scope);
+            boolean changed4 = changed3 | composer.i(this.activity);
+            boolean changed5 = changed4 | composer.h(this.showGuide);
+            boolean changed6 = changed5 | composer.g(this.tabState);
+            boolean changed7 = changed6 | composer.g(this.route);
+            boolean changed8 = changed7 | composer.g(this.onClickPrimary);
+            boolean changed9 = changed8 | composer.g(this.onClickSecondary);
+            boolean changed10 = changed9 | composer.h(this.isWide);
+            Object value = composer.N();
+            // I0.l_2.a marks a slot with nothing stored yet, as on first composition.
+            if (changed10 || value == I0.l_2.a) {
+                // Argument order matters: NavHostContent receives tabLabel, listState, query,
+                // tabState as its four states, and showGuide before isWide.
+                NavHostContent builder = new NavHostContent(this.tabLabel, this.listState, this.query, this.tabState, this.navigator, this.dialogNav,
+                        this.onClickPrimary, this.onClickSecondary, this.activity, this.context, this.selectedTab,
+                        this.tabIndex, this.scope, this.route, this.showGuide, this.isWide);
+                composer.h0(builder);
+                value = builder;
+            }
+            Pa.c_2 unaryFunction = (Pa.c_2) value;
+            z_2 navigator = this.navigator;
+            a4.g_2.b(navigator, "home", modifier, null, null, null, null, null, unaryFunction, composer, 48, 1016);
+        }
+        return Ba.p_2.a;
+    }
+}

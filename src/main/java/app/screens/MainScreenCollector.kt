@@ -1,0 +1,18 @@
+package app.screens
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.nav.NavController
+import app.webview.EventFlows
+
+internal suspend fun MainScreenCollector(
+    onBackSelected: () -> Unit,
+    onMenuDismiss: () -> Unit,
+    navController: NavController,
+    innerNavController: NavController,
+    snackbarHostState: MutableState<SnackbarHostState?>,
+    selectedItemState: androidx.compose.runtime.MutableIntState
+) {
+    // collect suspends until the flow completes or the caller is cancelled.
+    EventFlows.readOnlyEventFlow.collect(NavEventHandler(onBackSelected, onMenuDismiss, navController, innerNavController, snackbarHostState, selectedItemState))
+}

@@ -1,0 +1,77 @@
+package app.screens;
+
+import I0.b0_2;
+
+import L2.z_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+/**
+ * Registers three destinations in order: home, square and settings. Each body is wrapped with its
+ * own fixed key.
+ */
+public final class NavHostContent implements Pa.c_2 {
+    public final z_2 dialogNav;
+    public final z_2 navigator;
+    public final Context context;
+    public final fb.d_2 scope;
+    public final boolean showGuide;
+    public final String route;
+    public final Pa.a_2 onClickPrimary;
+    public final Pa.a_2 onClickSecondary;
+    public final Activity activity;
+    public final boolean isLoggedIn;
+    public final ParcelableSnapshotMutableIntState selectedTab;
+    public final b0_2 state1;
+    public final ParcelableSnapshotMutableIntState tabIndex;
+    public final b0_2 state2;
+    public final b0_2 state3;
+    public final b0_2 state4;
+
+    public NavHostContent(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4,
+            z_2 navController, z_2 navController2, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2,
+            Activity activity, Context context, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2,
+            fb.d_2 viewModelScope, String str, boolean z, boolean z2) {
+        this.navigator = navController;
+        this.dialogNav = navController2;
+        this.context = context;
+        this.scope = viewModelScope;
+        this.activity = activity;
+        this.isLoggedIn = z;
+        this.selectedTab = parcelableSnapshotMutableIntState;
+        this.state1 = mutableState;
+        this.tabIndex = parcelableSnapshotMutableIntState2;
+        this.state2 = mutableState2;
+        this.state3 = mutableState3;
+        this.state4 = mutableState4;
+        this.route = str;
+        this.onClickPrimary = noArgFunction;
+        this.onClickSecondary = noArgFunction2;
+        this.showGuide = z2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        L2.x navHost = (L2.x) obj;
+        Qa.k_2.e(navHost, "$this$NavHost");
+        // home takes state1 to state3 and both tab ints. state4 is shared by square and settings.
+        SettingsNavHost settingsHost = new SettingsNavHost(this.navigator, this.dialogNav, this.context, this.scope, this.activity,
+                this.isLoggedIn, this.selectedTab, this.state1, this.tabIndex, this.state2, this.state3);
+        a4.d_2.k(navHost, "home", null, new Q0.b_2(settingsHost, 38986982, true), 254);
+        b0_2 state = this.state4;
+        TabBarContent tabBar = new TabBarContent(this.dialogNav, state, this.activity, this.selectedTab);
+        a4.d_2.k(navHost, "square", null, new Q0.b_2(tabBar, -1274418353, true), 254);
+        Pa.a_2 noArgFunction = this.onClickSecondary;
+        boolean z = this.showGuide;
+        String str = this.route;
+        Pa.a_2 noArgFunction2 = this.onClickPrimary;
+        z_2 navController = this.dialogNav;
+        // settings receives showGuide, which here holds the constructor's z2 argument.
+        RouteContent routes = new RouteContent(str, noArgFunction2, noArgFunction, navController, state, z);
+        a4.d_2.k(navHost, "settings", null, new Q0.b_2(routes, -501376402, true), 254);
+        return Ba.p_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.size;
+
+import o3.f_2;
+
+/**
+ * Implementations shown here return a Size2 from resolve.
+ */
+public interface SizeResolver {
+    Object resolve(f_2 input);
+}

@@ -1,0 +1,34 @@
+package app.state2;
+
+import Ba.c_2;
+
+import Qa.g_2;
+
+/**
+ * 包装 [PredicateLambda.DISABLE] 的函数适配器，equals/hashCode 以被包装的函数为准。
+ */
+public final class PredicateEquality implements g_2 {
+
+    @Override
+    public final c_2 a() {
+        return PredicateLambda.DISABLE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any two instances compare equal, because a() always returns the same DISABLE.
+        if (!(obj instanceof PredicateEquality) || obj == null) {
+            return false;
+        }
+
+        c_2 predicate = ((g_2) obj).a();
+
+        return PredicateLambda.DISABLE.equals(predicate);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash follows DISABLE, so it stays consistent with equals across instances.
+        return PredicateLambda.DISABLE.hashCode();
+    }
+}

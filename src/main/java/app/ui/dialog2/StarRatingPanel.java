@@ -1,0 +1,49 @@
+package app.ui.dialog2;
+
+import app.core.Unit;
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+import app.functional.UnaryFunction;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+
+/** Restarts the rating dialog composable with its captured arguments. */
+public final class StarRatingPanel implements BinaryFunction {
+    public final int kind;
+    public final boolean visible;
+    public final int rating;
+    public final boolean submitting;
+    public final NoArgFunction onDismiss;
+    public final UnaryFunction onSubmit;
+
+    /**
+     * The changed argument is not stored. Every restart passes updateChangedFlags(1) instead.
+     */
+    public StarRatingPanel(boolean visible, int rating, boolean submitting, NoArgFunction onDismiss, UnaryFunction onSubmit, int changed, int kind) {
+        this.kind = kind;
+        this.visible = visible;
+        this.rating = rating;
+        this.submitting = submitting;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override // BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds make the same call with the same captured arguments.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                WorkBottomBar.ratingDialog(this.visible, this.rating, this.submitting, this.onDismiss, this.onSubmit, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = ComposerUtils.updateChangedFlags(1);
+                WorkBottomBar.ratingDialog(this.visible, this.rating, this.submitting, this.onDismiss, this.onSubmit, composer2, changedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

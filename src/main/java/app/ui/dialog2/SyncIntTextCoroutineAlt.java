@@ -1,0 +1,45 @@
+package app.ui.dialog2;
+
+/**
+ * Same behaviour as SyncIntTextCoroutine: if enabled, the text becomes String.valueOf(value), such
+ * as "7" for 7, and the error is set to null. Otherwise nothing changes.
+ */
+public final class SyncIntTextCoroutineAlt extends Ha.i implements Pa.e_2 {
+    public final boolean enabled;
+    public final int value;
+    public final I0.b0_2 textState;
+    public final I0.b0_2 errorState;
+
+    public SyncIntTextCoroutineAlt(boolean z, int i, I0.b0_2 mutableState, I0.b0_2 mutableState2, Fa.c_2 continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.value = i;
+        this.textState = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ab.v_2 coroutineScope = (ab.v_2) obj;
+        // Runs on a new instance built by j, which copies every captured field.
+        SyncIntTextCoroutineAlt syncIntTextCoroutineAlt = (SyncIntTextCoroutineAlt) j((Fa.c_2) obj2, coroutineScope);
+        Ba.p_2 unit = Ba.p_2.a;
+        syncIntTextCoroutineAlt.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+        return new SyncIntTextCoroutineAlt(this.enabled, this.value, this.textState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Sa.a_2.I(obj);
+        if (this.enabled) {
+            this.textState.setValue(String.valueOf(this.value));
+            this.errorState.setValue(null);
+        }
+        return Ba.p_2.a;
+    }
+}

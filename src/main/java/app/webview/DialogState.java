@@ -1,0 +1,11 @@
+package app.webview;
+
+import db.MutableStateFlow;
+import db.ReadOnlyUiState;
+import db.StateFlowFactory;
+
+public final class DialogState {
+    public static final DialogState instance = new DialogState();
+    public static final MutableStateFlow showDialog = StateFlowFactory.c(Boolean.FALSE);
+    public static final ReadOnlyUiState showDialogFlow = new ReadOnlyUiState(DialogState.showDialog);
+}

@@ -1,0 +1,20 @@
+package editor
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+
+internal suspend fun animateCropJob(
+    scope: m1.C_2,
+    offsetX: ParcelableSnapshotMutableFloatState,
+    offsetY: ParcelableSnapshotMutableFloatState,
+    scale: ParcelableSnapshotMutableFloatState,
+    minX: Float,
+    minY: Float,
+    maxX: Float,
+    maxY: Float,
+    maxScale: Float
+) {
+        // The bounds and maximum scale are passed along with the three offset and scale state
+        // holders.
+        val targets = GestureStateUpdater(minX, minY, maxX, maxY, maxScale, offsetX, offsetY, scale)
+        m4.a_2.h(scope, PointPairScaleCoroutine(targets, null))
+    }

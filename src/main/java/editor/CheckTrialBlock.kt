@@ -1,0 +1,52 @@
+package editor
+
+import androidx.compose.runtime.MutableState
+import app.api.AccountManager
+import app.route.RouteStore
+import com.mivalor.pindoututu.data.CropResult2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun checkTrialBlock(
+    user: CropResult2?,
+    checkTrial: Boolean,
+    allowRetry: Boolean,
+    isVip: Boolean,
+    routeKey: String,
+    viewModel: EditorViewModel,
+    pendingState: MutableState<Any?>,
+    vipState: MutableState<Any?>,
+    trialState: MutableState<Any?>,
+) {
+    // Nothing happens if a user result exists, checking is off, or neither retry nor VIP applies.
+    val skip =
+        user != null ||
+            !checkTrial ||
+            (!allowRetry && !isVip)
+    if (skip) {
+        return
+    }
+    // Also skipped when returning to the same route or when its block flag is "1".
+    if (RouteStore.lastRouteKey() == routeKey ||
+        RouteStore.flags["pdm_trial_block_after_vip_return_$routeKey"] == "1"
+    ) {
+        return
+    }
+    if (AccountManager.isMember()) {
+        return
+    }
+    if (AccountManager.currentAccount()?.hasFreeTrial() == true) {
+        viewModel.enableHighlight()
+        return
+    }
+    // The cast throws if the value isn't a Boolean. False switches editing mode, and true enables
+    // highlight.
+    val trialFlag = withContext(Dispatchers.IO) {
+        fetchTrialFlag()
+    } as Boolean
+    if (!trialFlag) {
+        BeadPickerScreens.switchEditingMode(allowRetry, viewModel, pendingState, vipState, trialState)
+    } else {
+        viewModel.enableHighlight()
+    }
+}

@@ -1,0 +1,47 @@
+package editor
+
+import androidx.compose.runtime.MutableState
+import com.mivalor.pindoututu.data.ImageStyle
+import com.mivalor.pindoututu.data.PatternImageUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import paywall.submitLogInForCheering
+
+suspend fun CheeringStarter(
+    onSwitchTicket: () -> Unit,
+    seedText: String?,
+    title: String,
+    imageUrl: String?,
+    onSuccess: () -> Unit,
+    errorMessage: MutableState<Boolean>,
+) {
+    // Without access, the paywall opens and no PatternImageUtils field is touched.
+    val hasAccess = withContext(Dispatchers.IO) {
+        useLoginForCheering()
+    }
+    if (!hasAccess) {
+        errorMessage.value = false
+        submitLogInForCheering(
+            "cheering_customize",
+            "q_pixel",
+            "q_draw_vip",
+            onSwitchTicket,
+        )
+        return
+    }
+    // Earlier image state is cleared before the cheering fields are set.
+    PatternImageUtils.sourceBitmap = null
+    PatternImageUtils.genderBead = null
+    PatternImageUtils.showCanvas = null
+    PatternImageUtils.progress = ImageStyle.CHEERING
+
+    PatternImageUtils.parallax = seedText.orEmpty().trim()
+    PatternImageUtils.url = title.trim()
+    PatternImageUtils.splashType = imageUrl?.takeIf { it.isNotBlank() }
+    // A blank imageUrl becomes a null splashType, but focusPosition falls back to seedText only
+    // for a null imageUrl, so a blank one stays blank.
+    PatternImageUtils.focusPosition = (imageUrl ?: seedText).orEmpty()
+
+    errorMessage.value = false
+    onSuccess()
+}

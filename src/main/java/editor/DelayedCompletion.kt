@@ -1,0 +1,20 @@
+package editor
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+private suspend fun DelayedCompletion(
+    immediate: Boolean,
+    viewModel: EditorViewModel,
+    onComplete: () -> Unit,
+    onDelayed: () -> Unit
+) {
+    delay(48)
+    if (immediate) {
+        // Launched in viewModelScope, so clearing is not cancelled with the caller's coroutine.
+        viewModel.viewModelScope.launch { ClearDataCoroutine(viewModel, callback = onComplete) }
+    } else {
+        onDelayed()
+    }
+}

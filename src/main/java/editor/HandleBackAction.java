@@ -1,0 +1,80 @@
+package editor;
+
+import app.core.Unit;
+import app.state.MutableState;
+import app.internal.CallableReference;
+import app.internal.FunctionHost;
+import app.functional.NoArgFunction;
+import app.scope.ViewModelScope;
+
+/**
+ * Callable reference to handleBack. Its scope, states and onBack are captured at construction and
+ * passed unchanged on every call.
+ */
+public final class HandleBackAction extends CallableReference implements NoArgFunction {
+
+    public final int mode;
+    public final ViewModelScope scope;
+    public final MutableState backState;
+    public final MutableState dialogState;
+    public final NoArgFunction onBack;
+
+    public HandleBackAction(
+            ViewModelScope chibiProjectDetailEntry,
+            MutableState backState,
+            MutableState dialogState,
+            NoArgFunction onBack, int i) {
+        // Arity 0 plus the referenced function's name and JVM signature describe the reference.
+        // invoke does not use them and calls ConvertScreens.handleBack directly.
+        super(0, FunctionHost.class, "handleBack", "FeaturePreviewScreen$handleBack(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.mode = i;
+        this.scope = chibiProjectDetailEntry;
+        this.backState = backState;
+        this.dialogState = dialogState;
+        this.onBack = onBack;
+    }
+
+    @Override // app.functional.NoArgFunction
+    public final Object invoke() {
+        // Every mode value, including unexpected ones through default, makes the same handleBack
+        // call with the same captured scope, backState, dialogState and onBack. Mode only tells
+        // instances apart, so changing one branch changes behaviour for that mode alone.
+        switch (this.mode) {
+            case 0: {
+                ViewModelScope scope = this.scope;
+                MutableState dialogState = this.dialogState;
+                NoArgFunction onBack = this.onBack;
+                ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ViewModelScope scope = this.scope;
+                MutableState dialogState = this.dialogState;
+                NoArgFunction onBack = this.onBack;
+                ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ViewModelScope scope = this.scope;
+                MutableState dialogState = this.dialogState;
+                NoArgFunction onBack = this.onBack;
+                ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ViewModelScope scope = this.scope;
+                MutableState dialogState = this.dialogState;
+                NoArgFunction onBack = this.onBack;
+                ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ViewModelScope scope = this.scope;
+                MutableState dialogState = this.dialogState;
+                NoArgFunction onBack = this.onBack;
+                ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package editor;
+
+import com.mivalor.pindoututu.data.BeadPatternUtils;
+
+import util.ObjectPrinter;
+
+/**
+ * Coroutine body that loads the image for one page. j makes a fresh instance for each
+ * continuation.
+ */
+public final class LayerImageLoader extends Ha.i implements Pa.e_2 {
+    public final EditorViewModel viewModel;
+    public final int pageIndex;
+    public final PixelEditorUiState editorState;
+
+    public LayerImageLoader(EditorViewModel editorViewModel, int i, PixelEditorUiState pixelEditorUiState, Fa.c_2 continuation) {
+        this.viewModel = editorViewModel;
+        this.pageIndex = i;
+        this.editorState = pixelEditorUiState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
+        int i = this.pageIndex;
+        PixelEditorUiState pixelEditorUiState = this.editorState;
+        return new LayerImageLoader(this.viewModel, i, pixelEditorUiState, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        ab.v_2 coroutineScope = (ab.v_2) scope;
+        return ((LayerImageLoader) j((Fa.c_2) continuation, coroutineScope)).m(Ba.p_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
+        EditorViewModel editorViewModel = this.viewModel;
+        String str = editorViewModel.sourceName;
+        // Returns null without loading when the source name is missing, blank or rejected by
+        // isValidSource.
+        if (str == null || Ya.i.r0(str) || !ObjectPrinter.isValidSource(str)) {
+            return null;
+        }
+        // brandId comes from the state captured at construction, not the current state.
+        return BeadPatternUtils.processImageFile(editorViewModel.context, this.pageIndex, str, this.editorState.brandId);
+    }
+}

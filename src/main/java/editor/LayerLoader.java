@@ -1,0 +1,47 @@
+package editor;
+
+import android.content.Context;
+import app.data.DatabaseHelper;
+import app.records.PatternWorkRecord;
+
+/**
+ * Coroutine body that loads the stored work with this id. It yields the converted entity, or null
+ * when no record matches.
+ */
+public final class LayerLoader extends Ha.i implements Pa.e_2 {
+    public final PixelEditorViewModel viewModel;
+    public final String id;
+
+    public LayerLoader(Fa.c_2 continuation, PixelEditorViewModel pixelEditorViewModel, String str) {
+        super(2, continuation);
+        this.viewModel = pixelEditorViewModel;
+        this.id = str;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ab.v_2 coroutineScope = (ab.v_2) obj;
+        LayerLoader layerLoader = (LayerLoader) j((Fa.c_2) obj2, coroutineScope);
+        return layerLoader.m(Ba.p_2.a);
+    }
+
+    @Override
+    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+        return new LayerLoader(continuation, this.viewModel, this.id);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Sa.a_2.I(obj);
+        Context context = this.viewModel.context;
+        Qa.k_2.e(context, "context");
+        String str = this.id;
+        Qa.k_2.e(str, "id");
+        PatternWorkRecord record = DatabaseHelper.getDatabase(context).patternWorkDao().findById(str);
+        // A missing record gives null instead of an exception. Only a found record is converted.
+        if (record != null) {
+            return DatabaseHelper.toWorkEntity(record);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+package editor
+
+import app.api.PindouApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class LoadListTask(private val owner: ColorCount) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // runCatching traps every failure, including cancellation, so this call never throws.
+        val result = runCatching { PindouApi.loadItems(1, "1") }
+        if (result.isSuccess) {
+            val list = result.getOrThrow()
+            val flow = owner.state
+            // Success replaces the whole state and clears any earlier error.
+            flow.value = AnimeTaskListUiState(error = null, items = list, isLoading = false, isRefreshing = false)
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            val flow: MutableStateFlow<AnimeTaskListUiState> = owner.state
+            val value: AnimeTaskListUiState = flow.value
+            val message = error.message
+            // Failure keeps the current items and uses a fallback text when the error has no
+            // message.
+            flow.value = value.copy(error = message ?: "加载失败", isLoading = false, isRefreshing = false)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package editor
+
+import app.api.Session
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * A failed fetch yields null, so the VIP check falls back to the locally saved session.
+ */
+private suspend fun LoginSyncTask(
+    userKey: String,
+    viewModel: EditorViewModel,
+    loadingState: MutableState<Boolean>,
+    syncState: MutableState<Boolean>,
+    doneState: MutableState<Boolean>,
+    finishedState: MutableState<Boolean>
+) {
+    // 1. 尝试从服务器获取用户信息
+    val userResult = kotlin.runCatching { withContext(Dispatchers.IO) { WaitForPreviewLoad() } }.getOrNull()
+    // 2. 将服务器获取到的 VIP 信息保存到本地
+    userResult?.let { Session.save(it, true) }
+    // 3. 判断是否拥有 VIP
+    val hasVip = (userResult?.hasVip() ?: false) || (Session.current()?.hasVip() ?: false)
+    // Called before the branch for every user, VIP or not, so the marker is consumed either way.
+    val visitedFromTrialBackground = EditorRouteStore.consumeTrialModalVip(userKey)
+
+    if (visitedFromTrialBackground) {
+        // 4. 结束加载动画
+        loadingState.value = false
+        syncState.value = false
+
+        // VIP users and logged-in users get the same reset.
+        if (hasVip) {
+            // VIP 用户
+            doneState.value = false
+            finishedState.value = false
+
+            // 清除旧的状态数据
+            viewModel.clearPreview()
+            viewModel.clearBackground()
+        } else {
+            if (Session.hasSession()) {
+                // 普通用户，已登录
+                doneState.value = false
+                finishedState.value = false
+                viewModel.clearPreview()
+                viewModel.clearBackground()
+            } else {
+                // 普通用户，未登录
+                finishedState.value = true
+                // Not logged in: both states are marked finished, the ruler toggles, and the trial
+                // is blocked afterwards.
+                doneState.value = true
+                viewModel.toggleRuler()
+                EditorRouteStore.blockTrialAfterVipReturn(userKey)
+            }
+        }
+    }
+}

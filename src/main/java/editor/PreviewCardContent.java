@@ -1,0 +1,43 @@
+package editor;
+
+import Ba.Unit;
+import I0.Composer;
+import I0.ComposerUtils;
+import app.functional.BinaryFunction;
+import app.functional.NoArgFunction;
+
+/**
+ * Re-runs BeadPickerScreens.n with the values captured here.
+ */
+public final class PreviewCardContent implements BinaryFunction {
+    public final String title;
+    public final long color;
+    public final boolean enabled;
+    public final float elevation;
+    public final long spacing;
+    public final NoArgFunction onClick;
+    public final int flags;
+    public final int changed;
+
+    public PreviewCardContent(String str, long color, boolean enabled, float elevation, long spacing,
+                              NoArgFunction onClick, int i, int i2) {
+        this.title = str;
+        this.color = color;
+        this.enabled = enabled;
+        this.elevation = elevation;
+        this.spacing = spacing;
+        this.onClick = onClick;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke2(Object p1, Object p2) {
+        Composer composer2 = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 is set on the stored flags before a0, so every re-run carries it.
+        BeadPickerScreens.n(title, color, enabled, elevation, spacing, onClick, composer2,
+                ComposerUtils.a0(flags | 1), changed);
+        return Unit.a;
+    }
+}

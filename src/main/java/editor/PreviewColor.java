@@ -1,0 +1,9 @@
+package editor;
+
+public enum PreviewColor {
+    Red,
+    Blue;
+
+    private PreviewColor() {
+    }
+}

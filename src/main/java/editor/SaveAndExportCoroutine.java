@@ -1,0 +1,35 @@
+package editor;
+
+import android.content.Context;
+import com.mivalor.pindoututu.data.PatternImageUtils;
+
+/** Suspend block that hands the context and path to {@link PatternImageUtils} and returns its result. */
+public final class SaveAndExportCoroutine extends Ha.i implements Pa.e_2 {
+    public final Context $context;
+    public final String $path;
+
+    public SaveAndExportCoroutine(Fa.c_2 continuation, Context context, String path) {
+        super(2, continuation);
+        this.$context = context;
+        this.$path = path;
+    }
+
+    @Override
+    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+        // Only context and path carry over to the new instance. obj is not kept.
+        return new SaveAndExportCoroutine(continuation, this.$context, this.$path);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SaveAndExportCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj)).m(Ba.p_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Sa.a_2.I(obj);
+        // Whatever exportImage returns, null included, becomes the block's result. No exception is
+        // caught here.
+        return PatternImageUtils.exportImage(this.$context, this.$path);
+    }
+}

@@ -1,0 +1,55 @@
+package editor;
+
+import Ba.Unit;
+import Fa.Continuation;
+import Ha.SuspendLambda;
+import I0.MutableState;
+import Qa.Intrinsics;
+import android.content.Context;
+import app.coroutine.CoroutineScope;
+import app.functional.BinaryFunction;
+import com.mivalor.pindoututu.data.PatternImageUtils;
+
+import java.io.File;
+
+/**
+ * Downloads the current result into the app cache dir and returns whatever downloadFile returns.
+ */
+public final class SaveResultImageToCache extends SuspendLambda implements BinaryFunction {
+    public final Context context;
+    public final MutableState value;
+
+    public SaveResultImageToCache(Context context, MutableState $value$delegate, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.value = $value$delegate;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object cont) {
+        CoroutineScope p1 = (CoroutineScope) obj;
+        return ((SaveResultImageToCache) j((Continuation) cont, p1)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation j(Continuation continuation, Object obj) {
+        return new SaveResultImageToCache(this.context, this.value, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Sa.a_2.I($result);
+        File cacheDir = context.getCacheDir();
+        Intrinsics.d(cacheDir, "getCacheDir(...)");
+        int i = GenerateScreenKt.zero;
+        String str = (String) value.getValue();
+        // A null value becomes an empty string before the download call.
+        if (str == null) {
+            str = "";
+        }
+        // The name is anime_result_<millis>.png, so two calls in the same millisecond produce the
+        // same name.
+        String fileName = "anime_result_" + System.currentTimeMillis() + ".png";
+        return PatternImageUtils.downloadFile(cacheDir, str, fileName);
+    }
+}

@@ -1,0 +1,49 @@
+package editor;
+
+import Pa.BinaryFunction;
+import Pa.NoArgFunction;
+import Ba.Unit;
+import I0.Composer;
+import I0.ComposerUtils;
+import U0.Modifier;
+import g1.TextStyleSpec;
+
+/**
+ * Recomposition callback that calls LayerNameField again with the captured arguments.
+ */
+public final class TextFieldRenderer implements BinaryFunction {
+    public final Modifier modifier;
+    public final TextStyleSpec textStyle;
+    public final String label;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final NoArgFunction onClick;
+    public final int maxLines;
+    public final int minLines;
+
+    public TextFieldRenderer(Modifier modifier, TextStyleSpec textStyle, String label, boolean enabled, boolean readOnly,
+            boolean singleLine, NoArgFunction onClick, int maxLines, int minLines) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.singleLine = singleLine;
+        this.onClick = onClick;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).getClass();
+        // The field named maxLines is ORed with 1 to form the changed flags, and minLines is
+        // passed last, after the flags. For example, maxLines 0 gives flags built from 1. Keep
+        // this pairing if either value is reordered.
+        int changedFlags = ComposerUtils.updateChangedFlags(this.maxLines | 1);
+        LayerPanelKt.LayerNameField(this.modifier, this.textStyle, this.label, this.enabled, this.readOnly, this.singleLine, this.onClick, composer, changedFlags, this.minLines);
+        return Unit.INSTANCE;
+    }
+}

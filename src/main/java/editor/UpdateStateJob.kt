@@ -1,0 +1,22 @@
+package editor
+
+import com.mivalor.pindoututu.data.BeadGridTools
+import java.util.ArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun updateStateJob(
+    viewModel: EditorViewModel,
+    beads: ArrayList<*>,
+    originalBeads: List<*>
+) {
+    // Statistics are computed off the main thread before the state update.
+    val statistics = withContext(Dispatchers.Default) { ListDataLoader(beads, originalBeads) }
+    viewModel.uiState.update {
+        it.copy(
+            statistics = statistics,
+            showNumbers = it.showNumbers && !BeadGridTools.isAllWhite(beads)
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package faceverify;
+
+/**
+ * 认证结果的标记接口。
+ */
+public interface AuthResult {}

@@ -1,0 +1,6 @@
+package faceverify;
+
+/**
+ * 身份证的正反面。
+ */
+public enum CameraSide { FRONT, BACK }

@@ -1,0 +1,50 @@
+package faceverify;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the non-composable arguments of a composable in {@link IdentityVerifyScreenKt} and forwards
+ * {@code h(Composer, int)} to it: kind 0 calls detectionContent, otherwise stateContent.
+ */
+public final class StepCallbackA implements Pa.e_2 {
+    public final int kind;
+
+    public final Function0 onAction;
+    public final Function0 onAltAction;
+    public final Function1 onInput;
+    public final faceverify.AuthUiState state;
+
+    /**
+     * orientOrCtx is accepted but not stored; only kind selects the target.
+     */
+    public StepCallbackA(faceverify.AuthUiState state, Function1 onInput,
+            Function0 onAction, Function0 onAltAction, int orientOrCtx, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onInput = onInput;
+        this.onAction = onAction;
+        this.onAltAction = onAltAction;
+    }
+
+    @Override
+    public final Object h(Object composer, Object cVal) {
+        // Only kind 0 renders detectionContent; every other value renders stateContent.
+        switch (kind) {
+            case 0: {
+                // cVal is ignored, and the flags always come from the fixed argument 1.
+                int changed = I0.d_2.a0(1);
+                faceverify.IdentityVerifyScreenKt.detectionContent(state, onInput, onAction, onAltAction, (Composer) composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = I0.d_2.a0(1);
+                faceverify.IdentityVerifyScreenKt.stateContent(state, onInput, onAction, onAltAction, (Composer) composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

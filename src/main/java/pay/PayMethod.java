@@ -1,0 +1,9 @@
+package pay;
+
+/**
+ * Payment channel. Both view models start with WECHAT.
+ */
+public enum PayMethod {
+    WECHAT,
+    ALIPAY
+}
