@@ -26,7 +26,7 @@ public final class C_2 extends fb.q_2 {
             // compare-and-set loses a race.
             if (decision == 0) {
             } else if (decision == 1) {
-                fb.b_2.h(v4.h_2.s(d), x.s(state));
+                fb.b_2.h(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(d), x.s(state));
                 return;
             } else {
                 throw new IllegalStateException("Already resumed");

@@ -92,7 +92,7 @@ public abstract class AchievementBadgeKt
                 wa.e_2 factory = a4.b_2.F(storeOwner, composer);
                 composer.Y(1729797275);
                 // Owners that do not supply creation extras fall back to G2.a_2.b.
-                G2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(AchievementViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);

@@ -1,12 +1,10 @@
 package editor;
 
 import Ba.Unit;
-import I0.Composer;
 import I0.ComposerUtils;
 import app.account.CertificationScreenKt;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
-import app.pending.Modifier;
 
 public final class ActionButtonContent implements BinaryFunction {
     /**
@@ -17,12 +15,12 @@ public final class ActionButtonContent implements BinaryFunction {
     public final String text;
     public final boolean enabled;
     public final NoArgFunction onClick;
-    public final Modifier modifier;
+    public final U0.q_2 modifier;
 
     /**
      * Mode 1: label comes from the last argument, and flags is not stored.
      */
-    public ActionButtonContent(String text, NoArgFunction onClick, Modifier modifier, boolean z, int flags, int i) {
+    public ActionButtonContent(String text, NoArgFunction onClick, U0.q_2 modifier, boolean z, int flags, int i) {
         mode = 1;
         label = i;
         this.text = text;
@@ -34,7 +32,7 @@ public final class ActionButtonContent implements BinaryFunction {
     /**
      * Mode 0: the last argument is not stored.
      */
-    public ActionButtonContent(int label, String text, boolean enabled, NoArgFunction onClick, Modifier modifier, int i) {
+    public ActionButtonContent(int label, String text, boolean enabled, NoArgFunction onClick, U0.q_2 modifier, int i) {
         mode = 0;
         this.label = label;
         this.text = text;
@@ -47,13 +45,13 @@ public final class ActionButtonContent implements BinaryFunction {
     public final Object invoke2(Object p1, Object p2) {
         switch (mode) {
             case 0:
-                Composer it = (Composer) p1;
+                I0.p_2 it = (I0.p_2) p1;
                 ((Integer) p2).getClass();
                 // Fixed flags 49 and 391 go through a0 in place of any caller value.
                 BeadPickerScreens.w(label, ComposerUtils.a0(49), it, onClick, modifier, text, enabled);
                 return Unit.a;
             default:
-                Composer it2 = (Composer) p1;
+                I0.p_2 it2 = (I0.p_2) p1;
                 ((Integer) p2).getClass();
                 CertificationScreenKt.showToggleButton(ComposerUtils.a0(391), label, it2, onClick, modifier, text, enabled);
                 return Unit.a;

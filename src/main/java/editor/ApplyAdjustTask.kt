@@ -1,7 +1,7 @@
 package editor
 
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.runtime.MutableState
+import I0.b0_2 as MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.actions.ActionLambda
 import app.camera.ui.ToggleAction

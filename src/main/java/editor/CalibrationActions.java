@@ -1,7 +1,6 @@
 package editor;
 
 import app.core.Unit;
-import app.state.MutableState;
 import app.internal.CallableReference;
 import app.internal.FunctionHost;
 import android.content.Context;
@@ -24,24 +23,24 @@ public final class CalibrationActions extends CallableReference implements NoArg
     public final int mode;
     public final Context context;
     public final CoroutineScope scope;
-    public final MutableState bitmapState;
+    public final I0.b0_2 bitmapState;
     public final NoArgFunction onDone;
     /**
      * Holds a NoArgFunction in mode 0 and a String in mode 1. invoke casts it according to mode,
      * so the two must not be mixed.
      */
     public final Object extra;
-    public final MutableState busyState;
-    public final MutableState cellSizeState;
-    public final MutableState offsetState;
-    public final MutableState gridLimitState;
+    public final I0.b0_2 busyState;
+    public final I0.b0_2 cellSizeState;
+    public final I0.b0_2 offsetState;
+    public final I0.b0_2 gridLimitState;
 
     public CalibrationActions(
-            MutableState bitmapState,
-            MutableState busyState,
-            MutableState cellSizeState,
-            MutableState offsetState,
-            MutableState gridLimitState,
+            I0.b0_2 bitmapState,
+            I0.b0_2 busyState,
+            I0.b0_2 cellSizeState,
+            I0.b0_2 offsetState,
+            I0.b0_2 gridLimitState,
             NoArgFunction onDone, NoArgFunction extra,
             CoroutineScope scope, Context context) {
         super(0, FunctionHost.class, "pickPortrait", "ChibiCustomizeScreen$pickPortrait(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -64,13 +63,13 @@ public final class CalibrationActions extends CallableReference implements NoArg
     public CalibrationActions(
             Context context,
             ViewModelScope scope,
-            MutableState bitmapState,
+            I0.b0_2 bitmapState,
             ParcelableSnapshotMutableFloatState cellSize,
             ParcelableSnapshotMutableFloatState offset,
             ParcelableSnapshotMutableFloatState gridLimit,
-            MutableState busyState,
+            I0.b0_2 busyState,
             String str, NoArgFunction onDone) {
-        super(0, FunctionHost.class, "completeCalibration", "PixelCalibrationScreen$completeCalibration(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0);
+        super(0, FunctionHost.class, "pickPortrait", "ChibiCustomizeScreen$pickPortrait(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.context = context;
         this.scope = scope;
@@ -87,15 +86,15 @@ public final class CalibrationActions extends CallableReference implements NoArg
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                final MutableState offsetState = this.offsetState;
-                final MutableState gridLimitState = this.gridLimitState;
-                final MutableState bitmapState = this.bitmapState;
+                final I0.b0_2 offsetState = this.offsetState;
+                final I0.b0_2 gridLimitState = this.gridLimitState;
+                final I0.b0_2 bitmapState = this.bitmapState;
                 final CoroutineScope scope = this.scope;
                 final Context context = this.context;
                 final NoArgFunction onDone = this.onDone;
                 final NoArgFunction extraAction = (NoArgFunction) this.extra;
-                final MutableState busyState = this.busyState;
-                final MutableState cellSizeState = this.cellSizeState;
+                final I0.b0_2 busyState = this.busyState;
+                final I0.b0_2 cellSizeState = this.cellSizeState;
                 SubmitNameHandler chibiConfirmSubmitAction = new SubmitNameHandler(bitmapState, busyState, cellSizeState, offsetState, gridLimitState, onDone, extraAction, scope, context);
                 // Without a context, no permission is requested and the submit handler runs at
                 // once with null.
@@ -126,7 +125,7 @@ public final class CalibrationActions extends CallableReference implements NoArg
                         if (!GridMathKt.isWithinLimit(offsetValue, gridLimit.getFloatValue(), cellSize.getFloatValue(), height)) {
                             Toast.makeText(context, "输出网格不能超过 256×256，请增大单元格大小", 0).show();
                         } else {
-                            MutableState busyState = this.busyState;
+                            I0.b0_2 busyState = this.busyState;
                             // Busy is set before the job starts and is never reset in this method.
                             // The job receives busyState.
                             busyState.setValue(Boolean.TRUE);

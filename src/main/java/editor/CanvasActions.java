@@ -1,7 +1,6 @@
 package editor;
 
 import app.core.Unit;
-import app.state.MutableState;
 import app.internal.Intrinsics;
 import app.coroutine.BuildersKt;
 import app.functional.NoArgFunction;
@@ -18,9 +17,9 @@ public final class CanvasActions implements NoArgFunction {
 
     public final int mode;
     public final PixelEditorViewModel viewModel;
-    public final MutableState textState;
+    public final I0.b0_2 textState;
 
-    public CanvasActions(PixelEditorViewModel pixelEditorViewModel, MutableState mutableState, int i) {
+    public CanvasActions(PixelEditorViewModel pixelEditorViewModel, I0.b0_2 mutableState, int i) {
         this.mode = i;
         this.viewModel = pixelEditorViewModel;
         this.textState = mutableState;
@@ -31,7 +30,7 @@ public final class CanvasActions implements NoArgFunction {
         Object current;
         Unit unit = Unit.INSTANCE;
         final PixelEditorViewModel viewModel = this.viewModel;
-        final MutableState textState = this.textState;
+        final I0.b0_2 textState = this.textState;
         switch (this.mode) {
             case 0:
                 String roomId = (String) textState.getValue();

@@ -33,7 +33,7 @@ suspend fun CheeringStarter(
     PatternImageUtils.sourceBitmap = null
     PatternImageUtils.genderBead = null
     PatternImageUtils.showCanvas = null
-    PatternImageUtils.progress = ImageStyle.CHEERING
+    PatternImageUtils.beadStyle = ImageStyle.CHEERING
 
     PatternImageUtils.parallax = seedText.orEmpty().trim()
     PatternImageUtils.url = title.trim()

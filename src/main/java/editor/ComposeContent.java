@@ -1,6 +1,5 @@
 package editor;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
@@ -34,7 +33,7 @@ public final class ComposeContent implements BinaryFunction {
 
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        I0.p_2 composer = (I0.p_2) composerArg;
         Integer num = (Integer) changedArg;
         int intValue = num.intValue();
         // Flags always come from this fixed constant. Neither the constructor's changed value nor

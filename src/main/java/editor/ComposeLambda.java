@@ -1,6 +1,5 @@
 package editor;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
@@ -41,7 +40,7 @@ public final class ComposeLambda implements BinaryFunction {
             // Kind only selects one of three identical branches.
             switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                I0.p_2 composer = (I0.p_2) composerArg;
                 Integer num = (Integer) changedArg;
                 int intValue = num.intValue();
                 // The incoming changed value is read but unused. Flags are always built from the
@@ -54,7 +53,7 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                I0.p_2 composer = (I0.p_2) composerArg;
                 Integer num = (Integer) changedArg;
                 int intValue = num.intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -65,7 +64,7 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                I0.p_2 composer = (I0.p_2) composerArg;
                 Integer num = (Integer) changedArg;
                 int intValue = num.intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);

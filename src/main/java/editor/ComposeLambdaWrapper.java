@@ -1,6 +1,5 @@
 package editor;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
@@ -15,12 +14,12 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
     public final FeatureConfig data;
     public final boolean isSaved;
     public final boolean isShared;
-    public final NoArgFunction onAction1;
-    public final NoArgFunction onAction2;
-    public final NoArgFunction onAction3;
+    public final Pa.a_2 onAction1;
+    public final Pa.a_2 onAction2;
+    public final Pa.a_2 onAction3;
     public final int flags;
 
-    public ComposeLambdaWrapper(String name, FeatureConfig data, boolean isSaved, boolean isShared, NoArgFunction onAction1, NoArgFunction onAction2, NoArgFunction onAction3, int flags) {
+    public ComposeLambdaWrapper(String name, FeatureConfig data, boolean isSaved, boolean isShared, Pa.a_2 onAction1, Pa.a_2 onAction2, Pa.a_2 onAction3, int flags) {
         this.name = name;
         this.data = data;
         this.isSaved = isSaved;
@@ -33,7 +32,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        I0.p_2 composer = (I0.p_2) composerArg;
         Integer num = (Integer) changedArg;
         int intValue = num.intValue();
         // Bit 1 is forced on the captured flags, so 6 becomes 7. The incoming changed value is
@@ -41,8 +40,8 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String name = this.name;
         FeatureConfig data = this.data;
-        NoArgFunction onAction2 = this.onAction2;
-        NoArgFunction onAction3 = this.onAction3;
+        Pa.a_2 onAction2 = this.onAction2;
+        Pa.a_2 onAction3 = this.onAction3;
         ConvertScreens.StyleCard(name, data, this.isSaved, this.isShared, this.onAction1, onAction2, onAction3, composer, changed);
         return Unit.INSTANCE;
     }

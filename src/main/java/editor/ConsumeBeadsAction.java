@@ -71,7 +71,7 @@ public final class ConsumeBeadsAction implements Pa.a_2 {
                     for (PatternStockRow row : list) {
                         pairs.add(new Ba.h_2(row.code, row.need));
                     }
-                    c7.n_2 gson = BeadInventoryStore.gson;
+                    com.google.gson.Gson gson = BeadInventoryStore.gson;
                     String brandId = (String) this.brandIdState.getValue();
                     Context context = (Context) this.context;
                     Qa.k_2.e(context, "context");

@@ -48,7 +48,6 @@ import pictures.ImageIcons;
 import ranges.FloatRange;
 import references.ViewModelReference;
 import restart.LayerRestartLambda;
-import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -64,7 +63,6 @@ import tools.SelectIcons;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import units.TextUnits;
@@ -105,7 +103,7 @@ public abstract class ContentComposables {
     public static final void LayerCard(EditorLayer layer, boolean active, boolean canCopy, boolean canMerge,
             boolean selecting, boolean canDelete, NoArgFunction onRename, NoArgFunction onCopy,
             NoArgFunction onImport, NoArgFunction onMerge, NoArgFunction onSelect, NoArgFunction onDelete,
-            UnaryFunction onOpacityChange, Composer composer, int flags) {
+            UnaryFunction onOpacityChange, I0.p_2 composer, int flags) {
         composer.startRestartGroup(1257168333);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = flags | (composer.changed(layer) ? 4 : 2) | (composer.changedFlag(active) ? 32 : 16)
@@ -128,23 +126,23 @@ public abstract class ContentComposables {
         } else {
             int isCanvas = layer.type == LayerKind.Canvas ? 1 : 0;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float cornerRadius = 16;
-            Modifier clipped = Clipping.clip(fillWidth, Shapes.rounded(cornerRadius));
+            U0.q_2 clipped = Clipping.clip(fillWidth, Shapes.rounded(cornerRadius));
             long white = ColorValue.WHITE;
             RectangleShape rectangle = Colors.RECTANGLE;
-            Modifier filled = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
+            U0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
             CornerShape cardShape = Shapes.rounded(cornerRadius);
             long accent = accentColor;
-            Modifier bordered = com.bumptech.glide.c_2.e(filled, 2, accent, cardShape);
+            U0.q_2 bordered = com.bumptech.glide.c_2.e(filled, 2, accent, cardShape);
             float contentSpacing = 14;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(bordered, contentSpacing);
+            U0.q_2 padded = androidx.compose.foundation.layout.a_2.l(bordered, contentSpacing);
             SpacedArrangement cardArrangement = Arrangements.spacedBy(contentSpacing);
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy cardPolicy = Columns.columnMeasurePolicy(cardArrangement, start, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.currentLocalMap();
-            Modifier cardModifier = ComposedModifiers.materialize(composer, padded);
+            U0.q_2 cardModifier = ComposedModifiers.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Emit a layout node: create it while inserting, reuse it otherwise.
             composer.startReusableNode();
@@ -168,7 +166,7 @@ public abstract class ContentComposables {
             RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentLocalMap();
-            Modifier headerModifier = ComposedModifiers.materialize(composer, companion);
+            U0.q_2 headerModifier = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -185,11 +183,11 @@ public abstract class ContentComposables {
             // layer slot (dirty & 0xe) is passed through.
             LayerPreview(layer, 48, composer, dirty & 0xe | 0x30);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 10));
-            Modifier infoWeight = Weights.weight(companion, 1.0F);
+            U0.q_2 infoWeight = Weights.weight(companion, 1.0F);
             ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
             CompositionLocalMap infoLocals = composer.currentLocalMap();
-            Modifier infoModifier = ComposedModifiers.materialize(composer, infoWeight);
+            U0.q_2 infoModifier = ComposedModifiers.materialize(composer, infoWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -225,9 +223,9 @@ public abstract class ContentComposables {
                 // slots laid out for the other branch, and the open/close count is the same on
                 // both paths.
                 composer.startReplaceGroup(2026455823);
-                Modifier badgeSize = androidx.compose.foundation.layout.d_2.l(companion, 24);
+                U0.q_2 badgeSize = androidx.compose.foundation.layout.d_2.l(companion, 24);
                 CornerShape circle = Shapes.CIRCLE;
-                Modifier badgeClip = Clipping.clip(badgeSize, circle);
+                U0.q_2 badgeClip = Clipping.clip(badgeSize, circle);
                 float badgeBorder = (float) 1.5;
                 long badgeBorderColor;
                 if (active) {
@@ -235,13 +233,13 @@ public abstract class ContentComposables {
                 } else {
                     badgeBorderColor = Colors.color(4291941851L);
                 }
-                Modifier badge = androidx.compose.foundation.a_2.b(
+                U0.q_2 badge = androidx.compose.foundation.a_2.b(
                         com.bumptech.glide.c_2.e(badgeClip, badgeBorder, badgeBorderColor, circle),
                         active ? accent : ColorValue.TRANSPARENT, rectangle);
                 MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.currentLocalMap();
-                Modifier badgeModifier = ComposedModifiers.materialize(composer, badge);
+                U0.q_2 badgeModifier = ComposedModifiers.materialize(composer, badge);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -274,7 +272,7 @@ public abstract class ContentComposables {
             ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.currentLocalMap();
-            Modifier actionsModifier = ComposedModifiers.materialize(composer, companion);
+            U0.q_2 actionsModifier = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -287,13 +285,13 @@ public abstract class ContentComposables {
                 com.umeng.analytics.pro.A_2.r(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, actionsModifier);
-            Modifier firstRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 firstRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int firstRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap firstRowLocals = composer.currentLocalMap();
-            Modifier firstRowModifier = ComposedModifiers.materialize(composer, firstRowWidth);
+            U0.q_2 firstRowModifier = ComposedModifiers.materialize(composer, firstRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -306,7 +304,7 @@ public abstract class ContentComposables {
                 com.umeng.analytics.pro.A_2.r(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, firstRowModifier);
-            Modifier renameWeight = Weights.weight(companion, 1.0F);
+            U0.q_2 renameWeight = Weights.weight(companion, 1.0F);
             ImageVector renameIcon = EditIcons.edit();
             int dirtyShr3 = dirty >> 3;
             // Flag word for ToolButton. dirty >> 3 moves the onRename slot (4194304/8388608) onto
@@ -316,7 +314,7 @@ public abstract class ContentComposables {
             // danger.
             ToolButton(renameWeight, renameIcon, "\u91cd\u547d\u540d", true, false, false, onRename, composer,
                     dirtyShr3 & 0x380000 | 0x6d80, 32);
-            Modifier copyWeight = Weights.weight(companion, 1.0F);
+            U0.q_2 copyWeight = Weights.weight(companion, 1.0F);
             ImageVector copyIcon = CopyIcons.copy();
             int dirtyShr6 = dirty >> 6;
             // dirty << 3 moves the canCopy slot (128/256) onto ToolButton's enabled slot
@@ -324,7 +322,7 @@ public abstract class ContentComposables {
             // fixes label and selected.
             ToolButton(copyWeight, copyIcon, "\u590d\u5236", canCopy, false, false, onCopy, composer,
                     dirty << 3 & 0x1c00 | 0x6180 | dirtyShr6 & 0x380000, 32);
-            Modifier importWeight = Weights.weight(companion, 1.0F);
+            U0.q_2 importWeight = Weights.weight(companion, 1.0F);
             ImageVector importIcon = ImageIcons.image();
             int dirtyShr9 = dirty >> 9;
             // This flag word is a constant (0x186d80): every slot ToolButton checks, onClick
@@ -332,11 +330,11 @@ public abstract class ContentComposables {
             ToolButton(importWeight, importIcon, "\u5bfc\u5165\u56fe\u7247", false, false, false, onImport, composer,
                     1600896, 32);
             composer.endGroup(true);
-            Modifier secondRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 secondRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             RowMeasurePolicy secondRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap secondRowLocals = composer.currentLocalMap();
-            Modifier secondRowModifier = ComposedModifiers.materialize(composer, secondRowWidth);
+            U0.q_2 secondRowModifier = ComposedModifiers.materialize(composer, secondRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -353,7 +351,7 @@ public abstract class ContentComposables {
             // moves onMerge (2/4) onto onClick (524288/1048576).
             ToolButton(Weights.weight(companion, 1.0F), MergeIcons.merge(), "\u5408\u5e76", canMerge, false, false,
                     onMerge, composer, dirtyShr3 & 0x1c00 | 0x6180 | dirty1 << 18 & 0x380000, 32);
-            Modifier selectWeight = Weights.weight(companion, 1.0F);
+            U0.q_2 selectWeight = Weights.weight(companion, 1.0F);
             ImageVector nearMe = SelectIcons.nearMe;
             // The vector is built on first use and stored in the static field, and later
             // compositions reuse it. Its path coordinates stay within 3..21, inside the 24x24
@@ -394,7 +392,7 @@ public abstract class ContentComposables {
             ColumnMeasurePolicy opacityPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
             int opacityKeyHash = composer.compoundKeyHash;
             CompositionLocalMap opacityLocals = composer.currentLocalMap();
-            Modifier opacityModifier = ComposedModifiers.materialize(composer, companion);
+            U0.q_2 opacityModifier = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -407,11 +405,11 @@ public abstract class ContentComposables {
                 com.umeng.analytics.pro.A_2.r(opacityKeyHash, composer, opacityKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, opacityModifier);
-            Modifier labelRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 labelRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             RowMeasurePolicy labelRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelRowLocals = composer.currentLocalMap();
-            Modifier labelRowModifier = ComposedModifiers.materialize(composer, labelRowWidth);
+            U0.q_2 labelRowModifier = ComposedModifiers.materialize(composer, labelRowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -439,7 +437,7 @@ public abstract class ContentComposables {
             RowMeasurePolicy sliderRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int sliderRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap sliderRowLocals = composer.currentLocalMap();
-            Modifier sliderRowModifier = ComposedModifiers.materialize(composer, companion);
+            U0.q_2 sliderRowModifier = ComposedModifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -466,7 +464,7 @@ public abstract class ContentComposables {
                     ? com.umeng.analytics.pro.A_2.p(composer) : remembered);
             float sliderValue = opacity;
             FloatRange range = new FloatRange(0.0F, 100.0F);
-            Modifier sliderModifier = androidx.compose.foundation.layout.a_2.n(Weights.weight(companion, 1.0F), gap,
+            U0.q_2 sliderModifier = androidx.compose.foundation.layout.a_2.n(Weights.weight(companion, 1.0F), gap,
                     0.0F, 2);
             // The onOpacityChange slot in dirty1 reads 2048 only when a new instance arrived. The
             // wrapper is rebuilt then or on the first pass (slot holds EMPTY); otherwise the
@@ -501,7 +499,7 @@ public abstract class ContentComposables {
      * border.
      */
     public static final void IconLabelButton(ImageVector icon, String contentDescription, NoArgFunction onClick,
-            Composer composer, int flags) {
+            I0.p_2 composer, int flags) {
         composer.startRestartGroup(994761301);
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         // contentDescription is never compared here. The button can be skipped only when the
@@ -511,16 +509,16 @@ public abstract class ContentComposables {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier buttonSize = androidx.compose.foundation.layout.d_2.l(companion, 32);
+            U0.q_2 buttonSize = androidx.compose.foundation.layout.d_2.l(companion, 32);
             CornerShape circle = Shapes.CIRCLE;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(
+            U0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(
                     androidx.compose.foundation.a_2.b(Clipping.clip(buttonSize, circle), ColorValue.WHITE,
                             Colors.RECTANGLE),
                     1, Colors.color(4294178038L), circle), false, null, onClick, 7);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
+            U0.q_2 materialized = ComposedModifiers.materialize(composer, buttonModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -550,7 +548,7 @@ public abstract class ContentComposables {
     /**
      * Modal bottom sheet that lists the layers and edits the selected one.
      */
-    public static final void LayersPanel(EditorUiState uiState, EditorViewModel viewModel, Composer composer,
+    public static final void LayersPanel(EditorUiState uiState, EditorViewModel viewModel, I0.p_2 composer,
             int flags) {
         composer.startRestartGroup(-363491143);
         int dirty;
@@ -626,8 +624,8 @@ public abstract class ContentComposables {
      * Weighted button: icon, a 4-unit gap, then the label. Colours follow enabled first, then
      * selected, then danger.
      */
-    public static final void ToolButton(Modifier modifier, ImageVector icon, String label, boolean enabled,
-            boolean selected, boolean danger, NoArgFunction onClick, Composer composer, int flags, int defaults) {
+    public static final void ToolButton(U0.q_2 modifier, ImageVector icon, String label, boolean enabled,
+            boolean selected, boolean danger, NoArgFunction onClick, I0.p_2 composer, int flags, int defaults) {
         composer.startRestartGroup(-1828958922);
         int dirty;
         if ((flags & 6) == 0) {
@@ -687,7 +685,7 @@ public abstract class ContentComposables {
                 }
             }
             float corner = 12;
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
+            U0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(
                     com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(
                             Clipping.clip(modifier, Shapes.rounded(corner)), background, Colors.RECTANGLE),
                             1, borderColor, Shapes.rounded(corner)),
@@ -696,7 +694,7 @@ public abstract class ContentComposables {
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
+            U0.q_2 materialized = ComposedModifiers.materialize(composer, buttonModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -733,7 +731,7 @@ public abstract class ContentComposables {
      */
     public static final void LayerControls(EditorLayer layer, boolean selected, boolean checked, boolean checkable,
             boolean canMoveUp, boolean canMoveDown, NoArgFunction onClick, NoArgFunction onCheck,
-            NoArgFunction onMoveUp, NoArgFunction onMoveDown, NoArgFunction onToggleVisibility, Composer composer,
+            NoArgFunction onMoveUp, NoArgFunction onMoveDown, NoArgFunction onToggleVisibility, I0.p_2 composer,
             int flags) {
         composer.startRestartGroup(-452105564);
         int dirty = flags | (composer.changed(layer) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)
@@ -750,14 +748,14 @@ public abstract class ContentComposables {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float cornerRadius = 16;
-            Modifier clipped = Clipping.clip(fillWidth, Shapes.rounded(cornerRadius));
+            U0.q_2 clipped = Clipping.clip(fillWidth, Shapes.rounded(cornerRadius));
             // An unselected row is 60% white with a 1-unit grey border; a selected row is solid
             // white with a 1.5-unit accent border.
             long background = selected ? ColorValue.WHITE : ColorValue.withAlpha(ColorValue.WHITE, 0.6F);
             RectangleShape rectangle = Colors.RECTANGLE;
-            Modifier filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            U0.q_2 filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             float borderWidth = selected ? (float) 1.5 : 1;
             long accent = accentColor;
             long borderColor;
@@ -766,17 +764,17 @@ public abstract class ContentComposables {
             } else {
                 borderColor = Colors.color(4293257195L);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(
+            U0.q_2 clickable = androidx.compose.foundation.a_2.f(
                     com.bumptech.glide.c_2.e(filled, borderWidth, borderColor, Shapes.rounded(cornerRadius)), false,
                     null, onClick, 7);
             float padding = 12;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding);
+            U0.q_2 padded = androidx.compose.foundation.layout.a_2.l(clickable, padding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
+            U0.q_2 rowModifier = ComposedModifiers.materialize(composer, padded);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -797,11 +795,11 @@ public abstract class ContentComposables {
             // The size 40 is a constant, so 0x30 marks LayerPreview's size slot as fixed.
             LayerPreview(layer, 40, composer, dirty & 0xe | 0x30);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 10));
-            Modifier infoWeight = Weights.weight(companion, 1.0F);
+            U0.q_2 infoWeight = Weights.weight(companion, 1.0F);
             ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
             CompositionLocalMap infoLocals = composer.currentLocalMap();
-            Modifier infoModifier = ComposedModifiers.materialize(composer, infoWeight);
+            U0.q_2 infoModifier = ComposedModifiers.materialize(composer, infoWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -836,18 +834,18 @@ public abstract class ContentComposables {
                     0, 131024);
             composer.endGroup(true);
             float controlsCorner = 8;
-            Modifier controlsBackground = androidx.compose.foundation.a_2.b(
+            U0.q_2 controlsBackground = androidx.compose.foundation.a_2.b(
                     Clipping.clip(companion, Shapes.rounded(controlsCorner)), Colors.color(4294572795L), rectangle);
             long controlsBorderColor = Colors.color(4294178038L);
             CornerShape controlsShape = Shapes.rounded(controlsCorner);
             float thinBorder = 1;
-            Modifier controlsPadded = androidx.compose.foundation.layout.a_2.l(
+            U0.q_2 controlsPadded = androidx.compose.foundation.layout.a_2.l(
                     com.bumptech.glide.c_2.e(controlsBackground, thinBorder, controlsBorderColor, controlsShape),
                     smallGap);
             RowMeasurePolicy controlsPolicy = Rows.rowMeasurePolicy(startArrangement, Alignments.TOP, composer, 0);
             int controlsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap controlsLocals = composer.currentLocalMap();
-            Modifier controlsModifier = ComposedModifiers.materialize(composer, controlsPadded);
+            U0.q_2 controlsModifier = ComposedModifiers.materialize(composer, controlsPadded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -865,7 +863,7 @@ public abstract class ContentComposables {
             // flag is passed alongside its callback.
             long upTint = canMoveUp ? Colors.color(4285231744L) : Colors.color(4293257195L);
             float buttonSize = 28;
-            Modifier upModifier = androidx.compose.foundation.a_2.f(
+            U0.q_2 upModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.l(companion, buttonSize), canMoveUp, null, onMoveUp, 6);
             float iconPadding = 4;
             IconComposables.icon(upIcon, "\u4e0a\u79fb", androidx.compose.foundation.layout.a_2.l(upModifier, iconPadding),
@@ -928,16 +926,16 @@ public abstract class ContentComposables {
             if (checkable) {
                 composer.startReplaceGroup(-278715129);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, iconPadding));
-                Modifier checkSize = androidx.compose.foundation.layout.d_2.l(companion, 20);
+                U0.q_2 checkSize = androidx.compose.foundation.layout.d_2.l(companion, 20);
                 CornerShape circle = Shapes.CIRCLE;
-                Modifier checkBox = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+                U0.q_2 checkBox = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                         com.bumptech.glide.c_2.e(Clipping.clip(checkSize, circle), thinBorder,
                                 checked ? accent : Colors.color(4291941851L), circle),
                         !checked ? ColorValue.TRANSPARENT : accent, rectangle), false, null, onCheck, 7);
                 MeasurePolicy checkPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                 int checkKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap checkLocals = composer.currentLocalMap();
-                Modifier checkModifier = ComposedModifiers.materialize(composer, checkBox);
+                U0.q_2 checkModifier = ComposedModifiers.materialize(composer, checkBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -978,7 +976,7 @@ public abstract class ContentComposables {
     /**
      * Square preview with 12-unit corners. LayerCard passes size 48 and LayerControls passes 40.
      */
-    public static final void LayerPreview(EditorLayer layer, float size, Composer composer, int flags) {
+    public static final void LayerPreview(EditorLayer layer, float size, I0.p_2 composer, int flags) {
         composer.startRestartGroup(-1674702864);
         // Only layer is compared here. The size slot must come from flags (both callers pass 0x30)
         // for the 0x12 skip test to pass.
@@ -986,17 +984,17 @@ public abstract class ContentComposables {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier sized = androidx.compose.foundation.layout.d_2.l(companion, size);
+            U0.q_2 sized = androidx.compose.foundation.layout.d_2.l(companion, size);
             float corner = 12;
-            Modifier clipped = Clipping.clip(sized, Shapes.rounded(corner));
+            U0.q_2 clipped = Clipping.clip(sized, Shapes.rounded(corner));
             long background = Colors.color(4294572795L);
             RectangleShape rectangle = Colors.RECTANGLE;
-            Modifier previewFrame = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, background,
+            U0.q_2 previewFrame = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, background,
                     rectangle), 1, Colors.color(4293257195L), Shapes.rounded(corner));
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, previewFrame);
+            U0.q_2 materialized = ComposedModifiers.materialize(composer, previewFrame);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1019,13 +1017,13 @@ public abstract class ContentComposables {
             if (layer.type == canvas) {
                 composer.startReplaceGroup(-324302005);
                 // Canvas layers show a row of colour swatches.
-                Modifier swatchesPadded = androidx.compose.foundation.layout.a_2.l(
+                U0.q_2 swatchesPadded = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.d_2.c, 4);
                 RowMeasurePolicy swatchPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(2),
                         Alignments.CENTER_VERTICALLY, composer, 54);
                 int swatchKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap swatchLocals = composer.currentLocalMap();
-                Modifier swatchModifier = ComposedModifiers.materialize(composer, swatchesPadded);
+                U0.q_2 swatchModifier = ComposedModifiers.materialize(composer, swatchesPadded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

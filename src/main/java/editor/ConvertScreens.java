@@ -65,11 +65,9 @@ import painting.Painter;
 import app.api.Session;
 import providers.TaggedLambda;
 import resources.Painters;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.ScopeHolder;
@@ -87,7 +85,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import units.TextUnits;
@@ -128,7 +125,7 @@ public abstract class ConvertScreens {
      * values, a stored draft or a blank grid to produce the pattern handed to the scaffold.
      */
     public static final void RouteScreen(String routeKey, NoArgFunction onBack, NoArgFunction onOpenEditor, NoArgFunction onOpenVip,
-            NoArgFunction onOpenImport, NoArgFunction onOpenPatternImport, UnaryFunction onOpenPublish, Composer composer, int changed) {
+            NoArgFunction onOpenImport, NoArgFunction onOpenPatternImport, UnaryFunction onOpenPublish, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(routeKey, "routeKey");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenVip, "onOpenVip");
@@ -487,7 +484,7 @@ public abstract class ConvertScreens {
      */
     public static final void StyleScreen(String featureKey, NoArgFunction onBack, NoArgFunction onOpenConvert, NoArgFunction onContinue,
             NoArgFunction onOpenAnimePreview, NoArgFunction onOpenAnimeTaskList, NoArgFunction onOpenCutout, NoArgFunction onOpenVip,
-            Composer composer, int changed) {
+            I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenConvert, "onOpenConvert");
         Intrinsics.checkNotNullParameter(onOpenAnimePreview, "onOpenAnimePreview");
@@ -538,19 +535,19 @@ public abstract class ConvertScreens {
                 leavingValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(leavingValue);
             }
-            MutableValue leaving = (MutableValue) leavingValue;
+            I0.b0_2 leaving = (I0.b0_2) leavingValue;
             Object processingValue = composer.rememberedValue();
             if (keyBits == 4 || processingValue == empty) {
                 processingValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(processingValue);
             }
-            MutableValue processing = (MutableValue) processingValue;
+            I0.b0_2 processing = (I0.b0_2) processingValue;
             Object sheetValue = composer.rememberedValue();
             if (sheetValue == empty) {
                 sheetValue = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(sheetValue);
             }
-            MutableValue sheetVisible = (MutableValue) sheetValue;
+            I0.b0_2 sheetVisible = (I0.b0_2) sheetValue;
             Object sheetCountValue = composer.rememberedValue();
             if (sheetCountValue == empty) {
                 // Incremented on each sheet open and used as the key of the movable group below.
@@ -743,12 +740,12 @@ public abstract class ConvertScreens {
                 composer.startReplaceGroup(450727631);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // Black at 8% alpha.
-                Modifier overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                U0.q_2 overlayModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                         ColorValue.withAlpha(ColorValue.black, 0.08F), Colors.rectangleShape);
                 MeasurePolicy overlayPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int overlayKey = composer.compoundKeyHash;
                 LocalMap overlayLocals = composer.currentCompositionLocalMap();
-                Modifier overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
+                U0.q_2 overlayMaterialized = ComposedModifiers.materialize(composer, overlayModifier);
                 NodeFactory factory = NodeSetters.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -771,7 +768,7 @@ public abstract class ConvertScreens {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
                 int columnKey = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifier);
+                U0.q_2 columnMaterialized = ComposedModifiers.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -785,7 +782,7 @@ public abstract class ConvertScreens {
                 }
                 RuntimeHelpers.setNodeProperty(composer, setModifier, columnMaterialized);
                 ProgressIndicators.circular(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
-                Modifier textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
+                U0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                 long textSize = TextUnits.sp(13);
                 FontWeights medium = FontWeights.medium;
                 Texts.text("\u56fe\u7247\u5904\u7406\u4e2d\u2026", textModifier, Colors.fromArgb(4284773515L), textSize, medium, null,
@@ -809,7 +806,7 @@ public abstract class ConvertScreens {
      * workspace. If a needed field is missing, nothing changes except convertOptions in the null
      * case; the sheet stays open and neither callback runs.
      */
-    public static final void applyConvertStyle(NoArgFunction onStyled, NoArgFunction onPixel, MutableValue sheetVisible,
+    public static final void applyConvertStyle(NoArgFunction onStyled, NoArgFunction onPixel, I0.b0_2 sheetVisible,
             ConvertStyle style) {
         FlowSource pixelSource = FlowSource.PIXEL;
         if (style != null) {
@@ -898,7 +895,7 @@ public abstract class ConvertScreens {
      * a video area and a pick button.
      */
     public static final void FeatureContent(String featureKey, FeatureConfig config, boolean leaving, boolean processing,
-            NoArgFunction onBack, NoArgFunction onOpenTaskList, NoArgFunction onPickImage, Composer composer, int changed) {
+            NoArgFunction onBack, NoArgFunction onOpenTaskList, NoArgFunction onPickImage, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-1216114749);
         // If the caller already supplies featureKey's slot (changed & 6 non-zero), those bits are
         // trusted; otherwise the value is compared here. onOpenTaskList (bits 16-18) is handled
@@ -916,12 +913,12 @@ public abstract class ConvertScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long white = ColorValue.white;
             RectShape rectangle = Colors.rectangleShape;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangle);
+            U0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangle);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int rootKey = composer.compoundKeyHash;
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
+            U0.q_2 rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
             NodeFactory factory = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -944,7 +941,7 @@ public abstract class ConvertScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
+            U0.q_2 columnMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -957,14 +954,14 @@ public abstract class ConvertScreens {
                 com.umeng.analytics.pro.A_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             RuntimeHelpers.setNodeProperty(composer, setModifier, columnMaterialized);
-            Modifier topBarBase = LayoutModifiers.statusBarsPadding(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
+            U0.q_2 topBarBase = LayoutModifiers.statusBarsPadding(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
             float horizontalPadding = 20;
-            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.m(topBarBase, horizontalPadding, 8);
+            U0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.m(topBarBase, horizontalPadding, 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy topBarPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int topBarKey = composer.compoundKeyHash;
             LocalMap topBarLocals = composer.currentCompositionLocalMap();
-            Modifier topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
+            U0.q_2 topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -979,7 +976,7 @@ public abstract class ConvertScreens {
             RuntimeHelpers.setNodeProperty(composer, setModifier, topBarMaterialized);
             BackButtons.backButton(dirty >> 12 & 0xe, 2, composer, onBack, null);
             String title = config.title;
-            Modifier titleModifier = RowScopes.weight(modifier, 1.0F);
+            U0.q_2 titleModifier = RowScopes.weight(modifier, 1.0F);
             long titleSize = TextUnits.sp(17);
             FontWeights bold = FontWeights.bold;
             Texts.text(title, titleModifier, 0L, titleSize, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
@@ -991,14 +988,14 @@ public abstract class ConvertScreens {
             if (isCartoon) {
                 composer.startReplaceGroup(-1964484386);
                 RoundedShape chipShape = RoundedShapes.rounded(16);
-                Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, chipShape), white, rectangle);
+                U0.q_2 chipBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, chipShape), white, rectangle);
                 long outlineColor = ColorValue.black;
-                Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+                U0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
                         com.bumptech.glide.c_2.e(chipBackground, 2, outlineColor, chipShape), false, null, onOpenTaskList, 7), 10, 6);
                 MeasurePolicy chipPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int chipKey = composer.compoundKeyHash;
                 LocalMap chipLocals = composer.currentCompositionLocalMap();
-                Modifier chipMaterialized = ComposedModifiers.materialize(composer, chipModifier);
+                U0.q_2 chipMaterialized = ComposedModifiers.materialize(composer, chipModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1021,11 +1018,11 @@ public abstract class ConvertScreens {
                 composer.end(false);
             }
             composer.end(true);
-            Modifier previewModifier = androidx.compose.foundation.layout.d_2.e(ColumnScopes.fillRemaining(modifier), 1.0F);
+            U0.q_2 previewModifier = androidx.compose.foundation.layout.d_2.e(ColumnScopes.fillRemaining(modifier), 1.0F);
             ColumnPolicy previewPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
             int previewKey = composer.compoundKeyHash;
             LocalMap previewLocals = composer.currentCompositionLocalMap();
-            Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
+            U0.q_2 previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1044,12 +1041,12 @@ public abstract class ConvertScreens {
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 0.72F),
                             sectionPadding, 0.0F, 2),
                     null, null, 0.0F, null, composer, 432, 120);
-            Modifier videoModifier = androidx.compose.foundation.layout.a_2.m(
+            U0.q_2 videoModifier = androidx.compose.foundation.layout.a_2.m(
                     ColumnScopes.fillRemaining(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)), horizontalPadding, 72);
             MeasurePolicy videoPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int videoKey = composer.compoundKeyHash;
             LocalMap videoLocals = composer.currentCompositionLocalMap();
-            Modifier videoMaterialized = ComposedModifiers.materialize(composer, videoModifier);
+            U0.q_2 videoMaterialized = ComposedModifiers.materialize(composer, videoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1065,21 +1062,21 @@ public abstract class ConvertScreens {
             VideoPlayers.videoPlayer(config.videoName, fillMaxSize, false, !leaving, composer, 48, 4);
             composer.end(true);
             composer.end(true);
-            Modifier buttonBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(
+            U0.q_2 buttonBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(
                     LayoutModifiers.navigationBarsPadding(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F)), sectionPadding, 0,
                     sectionPadding, 64), 52);
             float buttonRadius = 26;
-            Modifier buttonBackground = androidx.compose.foundation.a_2.b(
+            U0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(Shadows.shadow(buttonBase, buttonRadius), RoundedShapes.rounded(buttonRadius)),
                     AppColors.buttonBackground, rectangle);
             long borderColor = ColorValue.black;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.f(
+            U0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(
                     com.bumptech.glide.c_2.e(buttonBackground, 1, borderColor, RoundedShapes.rounded(buttonRadius)), !processing, null,
                     onPickImage, 6);
             MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int buttonKey = composer.compoundKeyHash;
             LocalMap buttonLocals = composer.currentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifiers.materialize(composer, buttonModifier);
+            U0.q_2 buttonMaterialized = ComposedModifiers.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1120,7 +1117,7 @@ public abstract class ConvertScreens {
      * headline image, the video, three feature images and the pick button.
      */
     public static final void PixelContent(String videoName, boolean leaving, boolean processing, NoArgFunction onBack,
-            NoArgFunction onPickImage, Composer composer, int changed) {
+            NoArgFunction onPickImage, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1262322233);
         int dirty = changed | (composer.changed(videoName) ? 4 : 2) | (composer.changed(leaving) ? 32 : 16)
                 | (composer.changed(processing) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
@@ -1138,12 +1135,12 @@ public abstract class ConvertScreens {
             gradientColors[0] = new ColorValue(gradientTop);
             gradientColors[1] = new ColorValue(gradientBottom);
             // Vertical gradient between two color resources, top color first.
-            Modifier rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.verticalGradient(Lists.listOf(gradientColors)));
+            U0.q_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Gradients.verticalGradient(Lists.listOf(gradientColors)));
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int rootKey = composer.compoundKeyHash;
             LocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
+            U0.q_2 rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
             NodeFactory factory = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1161,12 +1158,12 @@ public abstract class ConvertScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.setNodeProperty(composer, setModifier, rootMaterialized);
-            Modifier columnModifier = LayoutModifiers.navigationBarsPadding(LayoutModifiers.statusBarsPadding(fillMaxSize));
+            U0.q_2 columnModifier = LayoutModifiers.navigationBarsPadding(LayoutModifiers.statusBarsPadding(fillMaxSize));
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            U0.q_2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1179,13 +1176,13 @@ public abstract class ConvertScreens {
                 com.umeng.analytics.pro.A_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             RuntimeHelpers.setNodeProperty(composer, setModifier, columnMaterialized);
-            Modifier topBarBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 topBarBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float spacing = 16;
-            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.m(topBarBase, spacing, 8);
+            U0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.m(topBarBase, spacing, 8);
             MeasurePolicy topBarPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int topBarKey = composer.compoundKeyHash;
             LocalMap topBarLocals = composer.currentCompositionLocalMap();
-            Modifier topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
+            U0.q_2 topBarMaterialized = ComposedModifiers.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1200,7 +1197,7 @@ public abstract class ConvertScreens {
             RuntimeHelpers.setNodeProperty(composer, setModifier, topBarMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter backIcon = Painters.painterResource(2131624309, 0, composer);
-            Modifier backModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier, Alignments.centerStart), 40);
+            U0.q_2 backModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifier, Alignments.centerStart), 40);
             Object backSource = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             ImageComposables.image(backIcon, "\u8fd4\u56de",
@@ -1214,17 +1211,17 @@ public abstract class ConvertScreens {
             composer.end(true);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
             Painter headline = Painters.painterResource(2131624314, 0, composer);
-            Modifier headlineModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 0.72F),
+            U0.q_2 headlineModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 0.72F),
                     24, 0.0F, 2);
             ContentScale imageScale = ContentScales.imageScale;
             ImageComposables.image(headline, "\u4e00\u952e\u56fe\u7247\u8f6c\u56fe\u7eb8", headlineModifier, null, imageScale, 0.0F, null,
                     composer, 25008, 104);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing));
-            Modifier videoAreaModifier = androidx.compose.foundation.layout.d_2.e(ColumnScopes.fillRemaining(modifier), 1.0F);
+            U0.q_2 videoAreaModifier = androidx.compose.foundation.layout.d_2.e(ColumnScopes.fillRemaining(modifier), 1.0F);
             MeasurePolicy videoAreaPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int videoAreaKey = composer.compoundKeyHash;
             LocalMap videoAreaLocals = composer.currentCompositionLocalMap();
-            Modifier videoAreaMaterialized = ComposedModifiers.materialize(composer, videoAreaModifier);
+            U0.q_2 videoAreaMaterialized = ComposedModifiers.materialize(composer, videoAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1237,12 +1234,12 @@ public abstract class ConvertScreens {
                 com.umeng.analytics.pro.A_2.r(videoAreaKey, composer, videoAreaKey, setKeyHash);
             }
             RuntimeHelpers.setNodeProperty(composer, setModifier, videoAreaMaterialized);
-            Modifier videoFrameModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 320),
+            U0.q_2 videoFrameModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(modifier, 320),
                     1.0F);
             MeasurePolicy videoFramePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int videoFrameKey = composer.compoundKeyHash;
             LocalMap videoFrameLocals = composer.currentCompositionLocalMap();
-            Modifier videoFrameMaterialized = ComposedModifiers.materialize(composer, videoFrameModifier);
+            U0.q_2 videoFrameMaterialized = ComposedModifiers.materialize(composer, videoFrameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1260,14 +1257,14 @@ public abstract class ConvertScreens {
             composer.end(true);
             composer.end(true);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 18));
-            Modifier featureRowBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 featureRowBase = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float rowPadding = 20;
-            Modifier featureRowModifier = androidx.compose.foundation.layout.a_2.n(featureRowBase, rowPadding, 0.0F, 2);
+            U0.q_2 featureRowModifier = androidx.compose.foundation.layout.a_2.n(featureRowBase, rowPadding, 0.0F, 2);
             // Three equally weighted images spaced 10 apart.
             RowPolicy featureRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
             int featureRowKey = composer.compoundKeyHash;
             LocalMap featureRowLocals = composer.currentCompositionLocalMap();
-            Modifier featureRowMaterialized = ComposedModifiers.materialize(composer, featureRowModifier);
+            U0.q_2 featureRowMaterialized = ComposedModifiers.materialize(composer, featureRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1288,16 +1285,16 @@ public abstract class ConvertScreens {
                     RowScopes.weight(modifier, 1.0F), null, imageScale, 0.0F, null, composer, 24624, 104);
             composer.end(true);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, rowPadding));
-            Modifier buttonBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
+            U0.q_2 buttonBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 36, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28, 7);
             Object buttonSource = composer.rememberedValue();
-            Modifier buttonModifier = androidx.compose.foundation.a_2.e(buttonBase,
+            U0.q_2 buttonModifier = androidx.compose.foundation.a_2.e(buttonBase,
                     (InteractionSource) (buttonSource == empty ? com.umeng.analytics.pro.A_2.p(composer) : buttonSource), null,
                     !processing, null, onPickImage, 24);
             MeasurePolicy buttonPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int buttonKey = composer.compoundKeyHash;
             LocalMap buttonLocals = composer.currentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifiers.materialize(composer, buttonModifier);
+            U0.q_2 buttonMaterialized = ComposedModifiers.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1334,7 +1331,7 @@ public abstract class ConvertScreens {
      * Back press rules. An open sheet is closed first. Once leaving is set, further presses are
      * ignored. Otherwise the shared conversion state is reset and navigation is launched.
      */
-    public static final void handleBack(ViewModelScope scope, MutableValue sheetVisible, MutableValue leaving, NoArgFunction onBack) {
+    public static final void handleBack(ViewModelScope scope, I0.b0_2 sheetVisible, I0.b0_2 leaving, NoArgFunction onBack) {
         if ((Boolean) sheetVisible.getValue()) {
             sheetVisible.setValue(Boolean.FALSE);
             return;
@@ -1364,8 +1361,8 @@ public abstract class ConvertScreens {
      * "pixel" opens the style sheet; any other feature launches the import task on the remembered
      * scope.
      */
-    public static final void pickImage(String featureKey, ViewModelScope scope, MutableValue sheetVisible,
-            ParcelableSnapshotMutableIntState sheetOpenCount, NoArgFunction onOpenTaskList, Context context, MutableValue processing,
+    public static final void pickImage(String featureKey, ViewModelScope scope, I0.b0_2 sheetVisible,
+            ParcelableSnapshotMutableIntState sheetOpenCount, NoArgFunction onOpenTaskList, Context context, I0.b0_2 processing,
             NoArgFunction onOpenCutout) {
         if (featureKey.equals("pixel")) {
             // Opening only when hidden keeps repeated taps from bumping the count while the sheet

@@ -57,11 +57,9 @@ import panels.RatioSectionUpdate;
 import panels.SizeControls;
 import app.permission.PermissionExplainHelper;
 import runtime.ComposeScope;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import shape.RoundedShape;
@@ -73,7 +71,6 @@ import toggles.MutableStateLambda;
 import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import ui.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import ui.ModifierMaterializer;
 import app.pending.VerticalAlignment;
@@ -115,7 +112,7 @@ public abstract class CropScreen {
      * report clicks.
      */
     public static final void sizeAndRatioSection(int selectedSize, AspectRatio selectedRatio, UnaryFunction onSelectSize,
-                               NoArgFunction onCustomClick, UnaryFunction onRatioClick, Composer composer, int changed) {
+                               Pa.a_2 onCustomClick, UnaryFunction onRatioClick, I0.p_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(-759242410);
         // Change tracking: each parameter has a three-bit slot in changed, starting at bit 1
@@ -140,19 +137,19 @@ public abstract class CropScreen {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier shadowed = PermissionExplainHelper.shadow(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 4, null, 0L, 30);
+            U0.q_2 shadowed = PermissionExplainHelper.shadow(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 4, null, 0L, 30);
             long white = Colors.WHITE;
             Rectangle rectangle = Graphics.RECTANGLE;
-            Modifier panel = Insets.navigationBarsPadding(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(shadowed, white, rectangle), 2, Colors.BLACK,
+            U0.q_2 panel = Insets.navigationBarsPadding(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(shadowed, white, rectangle), 2, Colors.BLACK,
                     rectangle));
             float padding = 16;
-            Modifier paddedPanel = androidx.compose.foundation.layout.a_2.m(panel, padding, padding);
+            U0.q_2 paddedPanel = androidx.compose.foundation.layout.a_2.m(panel, padding, padding);
             Spacing panelSpacing = Arrangements.spacedBy(padding);
             HorizontalAlignment start = Alignment.START;
             ColumnMeasurePolicy panelPolicy = ColumnPolicies.columnMeasurePolicy(panelSpacing, start, composer, 6);
             int panelKeyHash = composer.compoundKeyHash;
             ComposeScope panelLocals = composer.currentCompositionLocalMap();
-            Modifier panelModifier = ModifierMaterializer.materialize(composer, paddedPanel);
+            U0.q_2 panelModifier = ModifierMaterializer.materialize(composer, paddedPanel);
             ComposeUiNode.Companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -177,7 +174,7 @@ public abstract class CropScreen {
             ColumnMeasurePolicy sizeColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
             int sizeColumnKeyHash = composer.compoundKeyHash;
             ComposeScope sizeColumnLocals = composer.currentCompositionLocalMap();
-            Modifier sizeColumnModifier = ModifierMaterializer.materialize(composer, companion);
+            U0.q_2 sizeColumnModifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -191,13 +188,13 @@ public abstract class CropScreen {
             }
             ComposerUtils.set(composer, setModifier, sizeColumnModifier);
             sectionTitle(54, AppColors.ACCENT, composer, "画板边长");
-            Modifier sizeRowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Scrolling.rememberScrollState(composer));
+            U0.q_2 sizeRowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Scrolling.rememberScrollState(composer));
             Spacing rowSpacing = Arrangements.spacedBy(gap);
             VerticalAlignment top = Alignment.TOP;
             RowMeasurePolicy sizeRowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int sizeRowKeyHash = composer.compoundKeyHash;
             ComposeScope sizeRowLocals = composer.currentCompositionLocalMap();
-            Modifier sizeRowMaterialized = ModifierMaterializer.materialize(composer, sizeRowModifier);
+            U0.q_2 sizeRowMaterialized = ModifierMaterializer.materialize(composer, sizeRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -231,7 +228,7 @@ public abstract class CropScreen {
                     remembered = new SizeOptionLambda(size, 0, onSelectSize);
                     composer.updateRememberedValue(remembered);
                 }
-                optionChip(0, composer, (NoArgFunction) remembered, label, selected);
+                optionChip(0, composer, (Pa.a_2) remembered, label, selected);
             }
             composer.end(false);
             // Moves onCustomClick's slot (bits 10-12) down to optionChip's onClick slot (bits
@@ -245,7 +242,7 @@ public abstract class CropScreen {
             ColumnMeasurePolicy ratioColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(gap), start, composer, 6);
             int ratioColumnKeyHash = composer.compoundKeyHash;
             ComposeScope ratioColumnLocals = composer.currentCompositionLocalMap();
-            Modifier ratioColumnModifier = ModifierMaterializer.materialize(composer, companion);
+            U0.q_2 ratioColumnModifier = ModifierMaterializer.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             SetFactory setFactory2 = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -265,11 +262,11 @@ public abstract class CropScreen {
             NodeSetter setModifier2 = ComposeNodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier2, ratioColumnModifier);
             sectionTitle(54, Graphics.color(4282090230L), composer, "构图比例");
-            Modifier ratioRowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Scrolling.rememberScrollState(composer));
+            U0.q_2 ratioRowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Scrolling.rememberScrollState(composer));
             RowMeasurePolicy ratioRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), top, composer, 6);
             int ratioRowKeyHash = composer.compoundKeyHash;
             ComposeScope ratioRowLocals = composer.currentCompositionLocalMap();
-            Modifier ratioRowMaterialized = ModifierMaterializer.materialize(composer, ratioRowModifier);
+            U0.q_2 ratioRowMaterialized = ModifierMaterializer.materialize(composer, ratioRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setFactory2);
@@ -296,7 +293,7 @@ public abstract class CropScreen {
                     remembered = new RatioOptionLambda(onRatioClick, aspectRatio, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                optionChip(0, composer, (NoArgFunction) remembered, label, selected);
+                optionChip(0, composer, (Pa.a_2) remembered, label, selected);
             }
             composer.end(false);
             // These three ends close the ratio row, the ratio column and the outer panel opened at
@@ -317,7 +314,7 @@ public abstract class CropScreen {
      * Single selectable chip. The slot order in changed is text (mask 6), selected (48), onClick
      * (384), which is not the Java parameter order.
      */
-    public static final void optionChip(int changed, Composer composer, NoArgFunction onClick, String text, boolean selected) {
+    public static final void optionChip(int changed, I0.p_2 composer, Pa.a_2 onClick, String text, boolean selected) {
         composer.startRestartGroup(-588333549);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,17 +331,17 @@ public abstract class CropScreen {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = Shapes.rounded(12);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            U0.q_2 modifier = ModifierCompanion.INSTANCE;
             // Only the selected chip gets a shadow, so selecting a chip changes the modifier chain
             // and not just its colours.
             if (selected) {
                 modifier = PermissionExplainHelper.shadow(modifier, 2, shape, 0L, 28);
             }
-            Modifier clipped = Clipping.clip(modifier, shape);
+            U0.q_2 clipped = Clipping.clip(modifier, shape);
             long borderColor = selected ? Colors.BLACK : Colors.withAlpha(Colors.BLACK, 0.05f);
             long textColor = selected ? AppColors.ON_ACCENT : Graphics.color(4287931320L);
-            Modifier bordered = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, selected ? AppColors.ACCENT : Colors.WHITE, Graphics.RECTANGLE), 2, borderColor, shape);
-            Modifier chip = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7), 16, 8);
+            U0.q_2 bordered = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, selected ? AppColors.ACCENT : Colors.WHITE, Graphics.RECTANGLE), 2, borderColor, shape);
+            U0.q_2 chip = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7), 16, 8);
             long fontSize = Units.sp(10);
             FontWeights weight = FontWeights.BOLD;
             // Passes the text slot (dirty & 0xe) through to the text call, and adds fixed bits for
@@ -359,7 +356,7 @@ public abstract class CropScreen {
     /**
      * Row with a small coloured dot followed by a bold label.
      */
-    public static final void sectionTitle(int changed, long dotColor, Composer composer, String text) {
+    public static final void sectionTitle(int changed, long dotColor, I0.p_2 composer, String text) {
         composer.startRestartGroup(969095602);
         // No local comparison is made, so skipping depends entirely on the caller's bits. Callers
         // pass 54, which sets both bits of the first two slots: 54 & 19 = 18, so the group skips
@@ -373,7 +370,7 @@ public abstract class CropScreen {
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeScope locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+            U0.q_2 materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -405,8 +402,8 @@ public abstract class CropScreen {
      * Entry composable for cropping. It chooses the simple layout for recrop or square mode and
      * the full layout otherwise.
      */
-    public static final void cropScreen(NoArgFunction onBack, NoArgFunction onOpenEditor,
-                                         Composer composer, int changed) {
+    public static final void cropScreen(Pa.a_2 onBack, Pa.a_2 onOpenEditor,
+                                         I0.p_2 composer, int changed) {
         composer.startRestartGroup(-1589261562);
         // Unlike the other composables here, this one always compares both callbacks and ignores
         // any slot bits the caller supplied.
@@ -464,14 +461,14 @@ public abstract class CropScreen {
                 ratioValue = ComposerUtils.mutableStateOf(squareMode ? AspectRatio.Ratio1_1 : AspectRatio.Custom, policy);
                 composer.updateRememberedValue(ratioValue);
             }
-            MutableState ratioState = (MutableState) ratioValue;
+            I0.b0_2 ratioState = (I0.b0_2) ratioValue;
             Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
                 // The selection starts null. Next stays disabled until a crop callback sets it.
                 selectionValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectionValue);
             }
-            MutableState selectionState = (MutableState) selectionValue;
+            I0.b0_2 selectionState = (I0.b0_2) selectionValue;
             Object bitmapValue = composer.rememberedValue();
             if (bitmapValue == empty) {
                 // The bitmap starts null. Both layouts show a progress indicator until
@@ -479,19 +476,19 @@ public abstract class CropScreen {
                 bitmapValue = ComposerUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(bitmapValue);
             }
-            MutableState bitmapState = (MutableState) bitmapValue;
+            I0.b0_2 bitmapState = (I0.b0_2) bitmapValue;
             Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 dialogValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState sizeDialogState = (MutableState) dialogValue;
+            I0.b0_2 sizeDialogState = (I0.b0_2) dialogValue;
             Object processingValue = composer.rememberedValue();
             if (processingValue == empty) {
                 processingValue = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(processingValue);
             }
-            MutableState processingState = (MutableState) processingValue;
+            I0.b0_2 processingState = (I0.b0_2) processingValue;
             // True only when onBack's slot holds 4. Callbacks that capture onBack are rebuilt in
             // that case.
             boolean backChanged = (dirty & 0xe) == 4;
@@ -517,18 +514,18 @@ public abstract class CropScreen {
                     resetValue = new FlagResetAction(recropMode, squareMode, onBack);
                     composer.updateRememberedValue(resetValue);
                 }
-                NoArgFunction onReset = (NoArgFunction) resetValue;
+                Pa.a_2 onReset = (Pa.a_2) resetValue;
                 // The navigation action captures all of these. It is rebuilt when any of them
                 // changes, including onOpenEditor's slot (32 = changed at mask 112).
                 boolean inputsChanged = (composer.changedBoolean(simpleMode) | composer.changedInstance(coroutineScope) | composer.changedInstance(context)) | ((dirty & 112) == 32);
                 boolean nextInvalid = backChanged | inputsChanged;
                 Object nextValue = composer.rememberedValue();
                 if (nextInvalid || nextValue == empty) {
-                    NoArgFunction navigation = new CropNavigationAction(simpleMode, coroutineScope, imagePath, onOpenEditor, selectionState, bitmapState, processingState, recropMode, squareMode, onBack, context, canvasSizeState, 0);
+                    Pa.a_2 navigation = new CropNavigationAction(simpleMode, coroutineScope, imagePath, onOpenEditor, selectionState, bitmapState, processingState, recropMode, squareMode, onBack, context, canvasSizeState, 0);
                     composer.updateRememberedValue(navigation);
                     nextValue = navigation;
                 }
-                NoArgFunction onNext = (NoArgFunction) nextValue;
+                Pa.a_2 onNext = (Pa.a_2) nextValue;
                 Object ratioSetterValue = composer.rememberedValue();
                 if (ratioSetterValue == empty) {
                     ratioSetterValue = new FeedbackStateLambda(ratioState, 14);
@@ -555,11 +552,11 @@ public abstract class CropScreen {
                 boolean nextInvalid = backChanged | (composer.changedBoolean(simpleMode) | composer.changedInstance(coroutineScope) | composer.changedInstance(context)) | ((dirty & 0x70) == 0x20);
                 Object nextValue = composer.rememberedValue();
                 if (nextInvalid || nextValue == empty) {
-                    NoArgFunction navigation = new CropNavigationAction(simpleMode, coroutineScope, imagePath, onOpenEditor, selectionState, bitmapState, processingState, recropMode, squareMode, onBack, context, canvasSizeState, 1);
+                    Pa.a_2 navigation = new CropNavigationAction(simpleMode, coroutineScope, imagePath, onOpenEditor, selectionState, bitmapState, processingState, recropMode, squareMode, onBack, context, canvasSizeState, 1);
                     composer.updateRememberedValue(navigation);
                     nextValue = navigation;
                 }
-                NoArgFunction onNext = (NoArgFunction) nextValue;
+                Pa.a_2 onNext = (Pa.a_2) nextValue;
                 Object sizeSelectValue = composer.rememberedValue();
                 if (sizeSelectValue == empty) {
                     sizeSelectValue = new IntStateLambda(canvasSizeState, 3);
@@ -571,13 +568,13 @@ public abstract class CropScreen {
                     showDialogValue = new MutableStateLambda(sizeDialogState, 11);
                     composer.updateRememberedValue(showDialogValue);
                 }
-                NoArgFunction onCustom = (NoArgFunction) showDialogValue;
+                Pa.a_2 onCustom = (Pa.a_2) showDialogValue;
                 Object hideDialogValue = composer.rememberedValue();
                 if (hideDialogValue == empty) {
                     hideDialogValue = new MutableStateLambda(sizeDialogState, 12);
                     composer.updateRememberedValue(hideDialogValue);
                 }
-                NoArgFunction onSave = (NoArgFunction) hideDialogValue;
+                Pa.a_2 onSave = (Pa.a_2) hideDialogValue;
                 Object sizeChangeValue = composer.rememberedValue();
                 if (sizeChangeValue == empty) {
                     sizeChangeValue = new IntStateLambda(canvasSizeState, 4);
@@ -613,9 +610,9 @@ public abstract class CropScreen {
      * the size panel shown after the column. The last parameter receives the selection setter from
      * cropScreen, not a ratio setter.
      */
-    public static final void fullCropLayout(Bitmap bitmap, int canvasSize, AspectRatio aspectRatio, CropSelection rect, boolean sizeDialogVisible, NoArgFunction onBack,
-                               NoArgFunction onNext, UnaryFunction onSizeSelect, NoArgFunction onCustom, NoArgFunction onSave,
-                               UnaryFunction onSizeChange, UnaryFunction onRatioChange, UnaryFunction onRatioSelect, Composer composer, int changed) {
+    public static final void fullCropLayout(Bitmap bitmap, int canvasSize, AspectRatio aspectRatio, CropSelection rect, boolean sizeDialogVisible, Pa.a_2 onBack,
+                               Pa.a_2 onNext, UnaryFunction onSizeSelect, Pa.a_2 onCustom, Pa.a_2 onSave,
+                               UnaryFunction onSizeChange, UnaryFunction onRatioChange, UnaryFunction onRatioSelect, I0.p_2 composer, int changed) {
         int dirty;
         composer.startRestartGroup(-768190733);
 
@@ -649,12 +646,12 @@ public abstract class CropScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long screenBackground = AppColors.SCREEN_BACKGROUND;
             Rectangle rectangle = Graphics.RECTANGLE;
-            Modifier screen = androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle);
+            U0.q_2 screen = androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
 
             int columnKeyHash = composer.compoundKeyHash;
             ComposeScope columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, screen);
+            U0.q_2 columnModifier = ModifierMaterializer.materialize(composer, screen);
 
             ComposeUiNode.Companion.getClass();
 
@@ -676,16 +673,16 @@ public abstract class CropScreen {
             }
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, columnModifier);
-            Modifier topBar = Insets.statusBarsPadding(androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
+            U0.q_2 topBar = Insets.statusBarsPadding(androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
             float horizontalPadding = 16;
             float verticalPadding = 8;
-            Modifier paddedTopBar = androidx.compose.foundation.layout.a_2.m(topBar, horizontalPadding, verticalPadding);
+            U0.q_2 paddedTopBar = androidx.compose.foundation.layout.a_2.m(topBar, horizontalPadding, verticalPadding);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
 
             int rowKeyHash = composer.compoundKeyHash;
             ComposeScope rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedTopBar);
+            U0.q_2 rowModifier = ModifierMaterializer.materialize(composer, paddedTopBar);
 
             composer.startReusableNode();
             if (composer.inserting)
@@ -699,13 +696,13 @@ public abstract class CropScreen {
             }
             ComposerUtils.set(composer, setModifier, rowModifier);
 
-            Modifier backButton = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(companion, false, null,
+            U0.q_2 backButton = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(companion, false, null,
                     onBack, 7), verticalPadding);
             BiasAlignment center = Alignment.CENTER;
             MeasurePolicy backBoxPolicy = LayoutBasics.boxMeasurePolicy(center, false);
             int backKeyHash = composer.compoundKeyHash;
             ComposeScope backLocals = composer.currentCompositionLocalMap();
-            Modifier backModifier = ModifierMaterializer.materialize(composer, backButton);
+            U0.q_2 backModifier = ModifierMaterializer.materialize(composer, backButton);
 
             composer.startReusableNode();
             if (composer.inserting)
@@ -722,7 +719,7 @@ public abstract class CropScreen {
             IconViews.icon(PermissionExplainHelper.backIcon(), "返回", null, 0L, composer, 48, 12);
             composer.end(true);
 
-            Modifier titleModifier = RowWeights.weight(companion, 1.0f);
+            U0.q_2 titleModifier = RowWeights.weight(companion, 1.0f);
             long titleSize = Units.sp(17);
             FontWeights weight = FontWeights.BOLD;
             Texts.text("裁剪图片", titleModifier, 0L, titleSize, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -731,14 +728,14 @@ public abstract class CropScreen {
             float cornerRadius = 20;
             // Next is clickable only when both rect and bitmap are non-null. Its colour switches
             // to the accent as soon as rect is set.
-            Modifier nextButton = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(Clipping.clip(companion,
+            U0.q_2 nextButton = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(Clipping.clip(companion,
                     Shapes.rounded(cornerRadius)), rect == null ? Graphics.color(4293060848L) : AppColors.ACCENT, rectangle), 2, Colors.BLACK, Shapes.rounded(cornerRadius)),
                     rect != null && bitmap != null, null, onNext, 6), horizontalPadding, verticalPadding);
 
             MeasurePolicy nextBoxPolicy = LayoutBasics.boxMeasurePolicy(Alignment.TOP_START, false);
             int nextKeyHash = composer.compoundKeyHash;
             ComposeScope nextLocals = composer.currentCompositionLocalMap();
-            Modifier nextModifier = ModifierMaterializer.materialize(composer, nextButton);
+            U0.q_2 nextModifier = ModifierMaterializer.materialize(composer, nextButton);
 
             composer.startReusableNode();
             if (composer.inserting)
@@ -755,13 +752,13 @@ public abstract class CropScreen {
             composer.end(true);
             composer.end(true);
 
-            Modifier previewArea = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(ColumnWeights.weight(companion), 1.0f),
+            U0.q_2 previewArea = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(ColumnWeights.weight(companion), 1.0f),
                     Graphics.color(4279900698L), rectangle);
             MeasurePolicy previewPolicy = LayoutBasics.boxMeasurePolicy(center, false);
 
             int previewKeyHash = composer.compoundKeyHash;
             ComposeScope previewLocals = composer.currentCompositionLocalMap();
-            Modifier previewModifier = ModifierMaterializer.materialize(composer, previewArea);
+            U0.q_2 previewModifier = ModifierMaterializer.materialize(composer, previewArea);
             composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(setFactory);
@@ -811,7 +808,7 @@ public abstract class CropScreen {
      * Pill-shaped size option with the same slot layout as optionChip: text (6), selected (48),
      * onClick (384).
      */
-    public static final void sizeOption(int changed, Composer composer, NoArgFunction onClick, String text, boolean selected) {
+    public static final void sizeOption(int changed, I0.p_2 composer, Pa.a_2 onClick, String text, boolean selected) {
         composer.startRestartGroup(2033970597);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // 146 = 2 + 16 + 128, the same check as optionChip.
@@ -819,11 +816,11 @@ public abstract class CropScreen {
             composer.skipToGroupEnd();
         } else {
             RoundedShape shape = Shapes.roundedPercent(50);
-            Modifier clipped = Clipping.clip(ModifierCompanion.INSTANCE, shape);
+            U0.q_2 clipped = Clipping.clip(ModifierCompanion.INSTANCE, shape);
             long background = selected ? AppColors.PRIMARY : Colors.WHITE;
             long textColor = selected ? Colors.WHITE : Graphics.color(4279900698L);
-            Modifier bordered = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, background, Graphics.RECTANGLE), 1, selected ? AppColors.PRIMARY : Graphics.color(4293257195L), shape);
-            Modifier option = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7), 16, 8);
+            U0.q_2 bordered = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, background, Graphics.RECTANGLE), 1, selected ? AppColors.PRIMARY : Graphics.color(4293257195L), shape);
+            U0.q_2 option = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7), 16, 8);
             long fontSize = Units.sp(13);
             FontWeights weight = FontWeights.MEDIUM;
             Texts.text(text, option, textColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0, 131024);
@@ -838,8 +835,8 @@ public abstract class CropScreen {
      * the preview, and a flow row of ratio chips. The last callback receives the selection setter
      * from cropScreen.
      */
-    public static final void simpleCropLayout(Bitmap bitmap, AspectRatio aspectRatio, CropSelection rect, boolean enabled, NoArgFunction onResetClick,
-                               NoArgFunction onNext, UnaryFunction onRatioSelect, UnaryFunction onSizeSelect, Composer composer, int changed) {
+    public static final void simpleCropLayout(Bitmap bitmap, AspectRatio aspectRatio, CropSelection rect, boolean enabled, Pa.a_2 onResetClick,
+                               Pa.a_2 onNext, UnaryFunction onRatioSelect, UnaryFunction onSizeSelect, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1805091051);
         int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2) | (composer.changedInt(aspectRatio.ordinal()) ? 32 : 16) | (composer.changedBoolean(enabled) ? 2048 : 1024)
                 | (composer.changedInstance(onResetClick) ? 16384 : 8192) | (composer.changedInstance(onNext) ? 131072 : 65536);
@@ -853,14 +850,14 @@ public abstract class CropScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long white = Colors.WHITE;
             Rectangle rectangle = Graphics.RECTANGLE;
-            Modifier screen = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangle);
+            U0.q_2 screen = androidx.compose.foundation.a_2.b(fillMaxSize, white, rectangle);
 
             VerticalArrangement topArrangement = Arrangements.TOP;
             HorizontalAlignment startAlignment = Alignment.START;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeScope composeScope = composer.currentCompositionLocalMap();
-            Modifier composedModifier = ModifierMaterializer.materialize(composer, screen);
+            U0.q_2 composedModifier = ModifierMaterializer.materialize(composer, screen);
             ComposeUiNode.Companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -880,13 +877,13 @@ public abstract class CropScreen {
             NodeSetter nodeSetter4 = ComposeNodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, nodeSetter4, composedModifier);
 
-            Modifier topBar = Insets.statusBarsPadding(androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
+            U0.q_2 topBar = Insets.statusBarsPadding(androidx.compose.foundation.layout.d_2.e(companion, 1.0f));
             float horizontalPadding = 16;
-            Modifier paddedTopBar = androidx.compose.foundation.layout.a_2.m(topBar, horizontalPadding, 10);
+            U0.q_2 paddedTopBar = androidx.compose.foundation.layout.a_2.m(topBar, horizontalPadding, 10);
             RowMeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignment.CENTER_VERTICALLY, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             ComposeScope composeScope2 = composer.currentCompositionLocalMap();
-            Modifier composedModifier2 = ModifierMaterializer.materialize(composer, paddedTopBar);
+            U0.q_2 composedModifier2 = ModifierMaterializer.materialize(composer, paddedTopBar);
 
             composer.startReusableNode();
             if (composer.inserting)
@@ -900,13 +897,13 @@ public abstract class CropScreen {
             }
             ComposerUtils.set(composer, nodeSetter4, composedModifier2);
 
-            Modifier backButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.l(companion,
+            U0.q_2 backButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.l(companion,
                     40), Shapes.CIRCLE), Graphics.color(4294938539L), rectangle), false, null, onResetClick, 7);
             BiasAlignment centerAlignment = Alignment.CENTER;
             MeasurePolicy measure = LayoutBasics.boxMeasurePolicy(centerAlignment, false);
             int keyHash3 = composer.compoundKeyHash;
             ComposeScope composeScope3 = composer.currentCompositionLocalMap();
-            Modifier composedModifier3 = ModifierMaterializer.materialize(composer, backButton);
+            U0.q_2 composedModifier3 = ModifierMaterializer.materialize(composer, backButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -943,23 +940,23 @@ public abstract class CropScreen {
             IconViews.icon(backArrow, "返回", androidx.compose.foundation.layout.d_2.l(companion, iconSize), white, composer, 3504, 0);
             composer.end(true);
 
-            Modifier weightModifier = RowWeights.weight(companion, 1.0f);
+            U0.q_2 weightModifier = RowWeights.weight(companion, 1.0f);
             long titleSize = Units.sp(17);
             FontWeights weight = FontWeights.SEMI_BOLD;
             Texts.text("裁剪图片", weightModifier, Graphics.color(4279900698L), titleSize, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
             float cornerRadius = 20;
             // The enabled flag drives both the colour and clickability, so Next cannot fire while
             // canProceed is false.
-            Modifier nextButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(companion, Shapes.rounded(cornerRadius)),
+            U0.q_2 nextButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(companion, Shapes.rounded(cornerRadius)),
                     enabled ? AppColors.PRIMARY : Graphics.color(4293257195L), rectangle), enabled, null, onNext, 6);
             float verticalPadding = 8;
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(nextButton, horizontalPadding, verticalPadding);
+            U0.q_2 padded = androidx.compose.foundation.layout.a_2.m(nextButton, horizontalPadding, verticalPadding);
 
             MeasurePolicy measure2 = LayoutBasics.boxMeasurePolicy(Alignment.TOP_START, false);
 
             int keyHash4 = composer.compoundKeyHash;
             ComposeScope composeScope4 = composer.currentCompositionLocalMap();
-            Modifier composedModifier4 = ModifierMaterializer.materialize(composer, padded);
+            U0.q_2 composedModifier4 = ModifierMaterializer.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(setFactory);
@@ -975,12 +972,12 @@ public abstract class CropScreen {
             composer.end(true);
             composer.end(true);
 
-            Modifier previewArea = androidx.compose.foundation.layout.d_2.e(ColumnWeights.weight(companion), 1.0f);
-            Modifier background2 = androidx.compose.foundation.a_2.b(previewArea, Graphics.color(4280953386L), rectangle);
+            U0.q_2 previewArea = androidx.compose.foundation.layout.d_2.e(ColumnWeights.weight(companion), 1.0f);
+            U0.q_2 background2 = androidx.compose.foundation.a_2.b(previewArea, Graphics.color(4280953386L), rectangle);
             MeasurePolicy measure3 = LayoutBasics.boxMeasurePolicy(centerAlignment, false);
             int keyHash5 = composer.compoundKeyHash;
             ComposeScope composeScope5 = composer.currentCompositionLocalMap();
-            Modifier composedModifier5 = ModifierMaterializer.materialize(composer, background2);
+            U0.q_2 composedModifier5 = ModifierMaterializer.materialize(composer, background2);
 
             composer.startReusableNode();
             if (composer.inserting)
@@ -1008,13 +1005,13 @@ public abstract class CropScreen {
 
             // The panel is clipped with rounded top corners only, sits above the navigation bar
             // inset, and is padded 16 on all sides.
-            Modifier ratioPanel = androidx.compose.foundation.layout.a_2.m(Insets.navigationBarsPadding(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.e(companion,
+            U0.q_2 ratioPanel = androidx.compose.foundation.layout.a_2.m(Insets.navigationBarsPadding(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0f), Shapes.roundedTop(cornerRadius, cornerRadius)), white, rectangle)), horizontalPadding, horizontalPadding);
 
             ColumnMeasurePolicy measure4 = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(12), startAlignment, composer, 6);
             int keyHash6 = composer.compoundKeyHash;
             ComposeScope composeScope6 = composer.currentCompositionLocalMap();
-            Modifier composedModifier6 = ModifierMaterializer.materialize(composer, ratioPanel);
+            U0.q_2 composedModifier6 = ModifierMaterializer.materialize(composer, ratioPanel);
             composer.startReusableNode();
             if (composer.inserting)
                 composer.createNode(setFactory);
@@ -1040,8 +1037,8 @@ public abstract class CropScreen {
     }
 
     // Simple mode processes the crop in a coroutine; otherwise the crop is queued for the editor
-    public static final void applyCrop(boolean simpleMode, ViewModelScope coroutineScope, String imagePath, NoArgFunction onOpenEditor,
-                                MutableState selectionState, MutableState bitmapState, MutableState processingState, boolean recropMode, boolean squareMode, NoArgFunction onBack,
+    public static final void applyCrop(boolean simpleMode, ViewModelScope coroutineScope, String imagePath, Pa.a_2 onOpenEditor,
+                                I0.b0_2 selectionState, I0.b0_2 bitmapState, I0.b0_2 processingState, boolean recropMode, boolean squareMode, Pa.a_2 onBack,
                                 Context context, ParcelableSnapshotMutableIntState canvasSizeState) {
         // No-op unless there is a selection and a decoded bitmap and no crop is already running. A
         // repeated Next tap therefore does nothing.

@@ -2,7 +2,6 @@ package editor;
 
 import app.core.Unit;
 import app.state.ComposeScope;
-import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.ComposerUtils;
 import app.state.EmptyMarker;
@@ -13,7 +12,6 @@ import app.functional.UnaryFunction;
 import app.lifecycle.compose.DefaultValueProvider;
 import app.pending.Alignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.graphics.Color2;
 import app.graphics.ColorAlpha;
@@ -30,28 +28,28 @@ import app.node.SetFactory;
 public final class FeatureCardContent implements BinaryFunction {
 
     public final boolean compact;
-    public final NoArgFunction onCancel;
-    public final NoArgFunction onConfirm;
+    public final Pa.a_2 onCancel;
+    public final Pa.a_2 onConfirm;
     public final String subtitle;
     public final String title;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final UnaryFunction gridState;
-    public final BinaryFunction content;
+    public final Pa.c_2 gridState;
+    public final Pa.e_2 content;
     public final int columns;
     public final boolean enabled;
-    public final UnaryFunction offsetState;
-    public final NoArgFunction onDismiss;
-    public final UnaryFunction onSubmit;
-    public final UnaryFunction sizeState;
-    public final UnaryFunction colorState;
+    public final Pa.c_2 offsetState;
+    public final Pa.a_2 onDismiss;
+    public final Pa.c_2 onSubmit;
+    public final Pa.c_2 sizeState;
+    public final Pa.c_2 colorState;
 
-    public FeatureCardContent(NoArgFunction onDismiss, String title, int columns, String subtitle,
+    public FeatureCardContent(Pa.a_2 onDismiss, String title, int columns, String subtitle,
                               boolean showHeader, boolean showFooter, boolean enabled, boolean compact,
-                              NoArgFunction onConfirm, BinaryFunction content,
-                              UnaryFunction colorState, UnaryFunction sizeState,
-                              UnaryFunction gridState, UnaryFunction offsetState,
-                              UnaryFunction onSubmit, NoArgFunction onCancel) {
+                              Pa.a_2 onConfirm, Pa.e_2 content,
+                              Pa.c_2 colorState, Pa.c_2 sizeState,
+                              Pa.c_2 gridState, Pa.c_2 offsetState,
+                              Pa.c_2 onSubmit, Pa.a_2 onCancel) {
         this.onDismiss = onDismiss;
         this.title = title;
         this.columns = columns;
@@ -72,7 +70,7 @@ public final class FeatureCardContent implements BinaryFunction {
 
     @Override // app.functional.BinaryFunction
     public final Object invoke2(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        I0.p_2 composer = (I0.p_2) o1;
         int intValue = ((Integer) o2).intValue();
         // Low two bits equal to 2 means the caller reports no change. When the composer can also
         // skip, the previous output is kept and nothing below runs.
@@ -80,8 +78,8 @@ public final class FeatureCardContent implements BinaryFunction {
             composer.skipCurrentGroup();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier size = androidx.compose.foundation.layout.d_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(size, ColorAlpha.withAlpha(ColorAlpha.base, 0.45f), Color2.rectangle);
+            U0.q_2 size = androidx.compose.foundation.layout.d_2.c;
+            U0.q_2 background = androidx.compose.foundation.a_2.b(size, ColorAlpha.withAlpha(ColorAlpha.base, 0.45f), Color2.rectangle);
             EmptyMarker composeInteractionInstance = ComposerEmpty.INSTANCE;
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering these reads makes later reads pick up another slot's value.
@@ -90,12 +88,12 @@ public final class FeatureCardContent implements BinaryFunction {
             // composition.
             InteractionSource removable = (InteractionSource) (rememberedSource == composeInteractionInstance
                     ? com.umeng.analytics.pro.A_2.p(composer) : rememberedSource);
-            NoArgFunction onDismiss = this.onDismiss;
-            Modifier modifier2 = androidx.compose.foundation.a_2.e(background, removable, null, false, null, onDismiss, 28);
+            Pa.a_2 onDismiss = this.onDismiss;
+            U0.q_2 modifier2 = androidx.compose.foundation.a_2.e(background, removable, null, false, null, onDismiss, 28);
             ClickableLayout measurePolicy = BoxMeasurePolicy2.measurePolicy(Alignment.center, false);
             int hashCode = composer.compositeKeyHash;
             ComposeScope applier = composer.currentScope();
-            Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
+            U0.q_2 modifier3 = ComposedModifierKt.materialize(composer, modifier2);
             // Emit the box node, then apply its measure policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.inserting) {
@@ -112,7 +110,7 @@ public final class FeatureCardContent implements BinaryFunction {
                 com.umeng.analytics.pro.A_2.r(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, SetFactory.setModifier, modifier3);
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 0.92f);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 0.92f);
             Object rememberedGuard = composer.rememberedValue();
             InteractionSource guard = (InteractionSource) (rememberedGuard == composeInteractionInstance
                     ? com.umeng.analytics.pro.A_2.p(composer) : rememberedGuard);
@@ -123,9 +121,9 @@ public final class FeatureCardContent implements BinaryFunction {
             }
             // The card gets its own clickable, so a tap on it is handled there and does not fall
             // through to the backdrop's onDismiss.
-            Modifier modifier4 = androidx.compose.foundation.a_2.e(fillWidth, guard, null, false, null, (NoArgFunction) noOpClick, 28);
-            UnaryFunction onSubmit = this.onSubmit;
-            NoArgFunction noOpSubmit = this.onCancel;
+            U0.q_2 modifier4 = androidx.compose.foundation.a_2.e(fillWidth, guard, null, false, null, (Pa.a_2) noOpClick, 28);
+            Pa.c_2 onSubmit = this.onSubmit;
+            Pa.a_2 noOpSubmit = this.onCancel;
             // Changed flags are passed as 0, so configContent gets no skip hints from this caller.
             BeadConfigScreen.configContent(this.title, columns, subtitle, showHeader, showFooter, this.enabled, this.compact, this.onDismiss, this.onConfirm, this.content, this.colorState, this.sizeState, this.gridState, this.offsetState, onSubmit, noOpSubmit, modifier4, composer, 0);
             // Closes the node opened by startReusableNode. Every path through this branch must

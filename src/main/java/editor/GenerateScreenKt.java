@@ -238,7 +238,7 @@ public abstract class GenerateScreenKt {
             fb.d_2 coroutineScope = ((I0.x) (scopeHolder == emptyMarker ? R4.d_2.j(I0.d_2.B(composer), composer) : scopeHolder)).a;
             // These values are read from static fields on every pass. The keyed blocks below
             // rebuild only when sourceImage or the style ordinal differs from the previous pass.
-            ImageStyle imageStyle = PatternImageUtils.currentStyle;
+            ImageStyle imageStyle = PatternImageUtils.beadStyle;
             boolean isRemoveBg = imageStyle == ImageStyle.REMOVE_BG;
             boolean isCheering = imageStyle == ImageStyle.CHEERING;
             boolean isPixelArt = imageStyle == ImageStyle.PIXEL_ART;

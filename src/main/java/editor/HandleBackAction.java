@@ -1,7 +1,6 @@
 package editor;
 
 import app.core.Unit;
-import app.state.MutableState;
 import app.internal.CallableReference;
 import app.internal.FunctionHost;
 import app.functional.NoArgFunction;
@@ -15,14 +14,14 @@ public final class HandleBackAction extends CallableReference implements NoArgFu
 
     public final int mode;
     public final ViewModelScope scope;
-    public final MutableState backState;
-    public final MutableState dialogState;
+    public final I0.b0_2 backState;
+    public final I0.b0_2 dialogState;
     public final NoArgFunction onBack;
 
     public HandleBackAction(
             ViewModelScope chibiProjectDetailEntry,
-            MutableState backState,
-            MutableState dialogState,
+            I0.b0_2 backState,
+            I0.b0_2 dialogState,
             NoArgFunction onBack, int i) {
         // Arity 0 plus the referenced function's name and JVM signature describe the reference.
         // invoke does not use them and calls ConvertScreens.handleBack directly.
@@ -42,35 +41,35 @@ public final class HandleBackAction extends CallableReference implements NoArgFu
         switch (this.mode) {
             case 0: {
                 ViewModelScope scope = this.scope;
-                MutableState dialogState = this.dialogState;
+                I0.b0_2 dialogState = this.dialogState;
                 NoArgFunction onBack = this.onBack;
                 ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ViewModelScope scope = this.scope;
-                MutableState dialogState = this.dialogState;
+                I0.b0_2 dialogState = this.dialogState;
                 NoArgFunction onBack = this.onBack;
                 ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ViewModelScope scope = this.scope;
-                MutableState dialogState = this.dialogState;
+                I0.b0_2 dialogState = this.dialogState;
                 NoArgFunction onBack = this.onBack;
                 ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ViewModelScope scope = this.scope;
-                MutableState dialogState = this.dialogState;
+                I0.b0_2 dialogState = this.dialogState;
                 NoArgFunction onBack = this.onBack;
                 ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
                 return Unit.INSTANCE;
             }
             default: {
                 ViewModelScope scope = this.scope;
-                MutableState dialogState = this.dialogState;
+                I0.b0_2 dialogState = this.dialogState;
                 NoArgFunction onBack = this.onBack;
                 ConvertScreens.handleBack(scope, this.backState, dialogState, onBack);
                 return Unit.INSTANCE;

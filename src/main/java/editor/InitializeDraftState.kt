@@ -2,7 +2,7 @@ package editor
 
 import androidx.compose.runtime.MutableState
 import com.mivalor.pindoututu.data.BackgroundMode
-import com.mivalor.pindoututu.data.CategoryMapping
+import com.mivalor.pindoututu.data.PatternImageUtils
 import com.mivalor.pindoututu.data.ImageStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +13,8 @@ suspend fun initializeDraftState(
     titleState: MutableState<Any?>,
     contentState: MutableState<Any?>,
 ) {
-    CategoryMapping.displayMode = BackgroundMode.CARTOON
-    CategoryMapping.beadStyle = ImageStyle.CHIBI
+    PatternImageUtils.displayMode = BackgroundMode.CARTOON
+    PatternImageUtils.beadStyle = ImageStyle.CHIBI
     val index = DEFAULT_INDEX
     // selectedState stays true while the list loads and is reset after the list is stored.
     selectedState.value = true

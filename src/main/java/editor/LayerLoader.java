@@ -2,7 +2,7 @@ package editor;
 
 import android.content.Context;
 import app.data.DatabaseHelper;
-import app.records.PatternWorkRecord;
+import app.data.records.PatternWorkRecord;
 
 /**
  * Coroutine body that loads the stored work with this id. It yields the converted entity, or null

@@ -21,7 +21,7 @@ private suspend fun LoginSyncTask(
     // 2. 将服务器获取到的 VIP 信息保存到本地
     userResult?.let { Session.save(it, true) }
     // 3. 判断是否拥有 VIP
-    val hasVip = (userResult?.hasVip() ?: false) || (Session.current()?.hasVip() ?: false)
+    val hasVip = (userResult?.hasVip() ?: false) || (Session.currentUser()?.hasVip() ?: false)
     // Called before the branch for every user, VIP or not, so the marker is consumed either way.
     val visitedFromTrialBackground = EditorRouteStore.consumeTrialModalVip(userKey)
 

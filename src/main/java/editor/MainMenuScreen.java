@@ -6,12 +6,10 @@ import E0.ProgressIndicator;
 import E0.Text;
 import G1.FontWeight;
 import I0.ComposeScope;
-import I0.Composer;
 import I0.ComposerEmpty;
 import I0.ComposerUtils;
 import I0.CoroutineScopeHolder;
 import I0.EmptyMarker;
-import I0.MutableState;
 import I0.RecomposeScope;
 import M1.TextAlign;
 import Qa.Intrinsics;
@@ -26,7 +24,6 @@ import app.functional.NoArgFunction;
 import app.pending.Alignment2;
 import app.pending.BoxAlignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import app.ui.dialog2.VideoPlayer;
@@ -75,11 +72,11 @@ public abstract class MainMenuScreen {
      * bits 1-3, onOpenGeneratePreview 4-6, onOpenTaskList 7-9, onPickImage 10-12. Bit 0 is
      * separate.
      */
-    public static final void Content(final NoArgFunction onBack,
-                                     final NoArgFunction onOpenGeneratePreview,
-                                     final NoArgFunction onOpenTaskList,
-                                     final NoArgFunction onPickImage,
-                                     Composer composer, int changed) {
+    public static final void Content(final Pa.a_2 onBack,
+                                     final Pa.a_2 onOpenGeneratePreview,
+                                     final Pa.a_2 onOpenTaskList,
+                                     final Pa.a_2 onPickImage,
+                                     I0.p_2 composer, int changed) {
         // A null for any of these three callbacks fails here, before anything is drawn.
         Intrinsics.e(onBack, "onBack");
         Intrinsics.e(onOpenGeneratePreview, "onOpenGeneratePreview");
@@ -124,7 +121,7 @@ public abstract class MainMenuScreen {
                 obj2 = ComposerUtils.O(Boolean.FALSE, policy);
                 composer.h0(obj2);
             }
-            final MutableState isUploading = (MutableState) obj2;
+            final I0.b0_2 isUploading = (I0.b0_2) obj2;
             Object obj3 = composer.N();
             // Remembered pause flag; true stops the demo video. It is handed to the click handler
             // together with isUploading.
@@ -132,7 +129,7 @@ public abstract class MainMenuScreen {
                 obj3 = ComposerUtils.O(Boolean.FALSE, policy);
                 composer.h0(obj3);
             }
-            final MutableState videoPaused = (MutableState) obj3;
+            final I0.b0_2 videoPaused = (I0.b0_2) obj3;
             Unit unit = Unit.a;
             // The effect block is created once and keyed on the constant Unit, so recomposition
             // never gives it a new key.
@@ -146,7 +143,7 @@ public abstract class MainMenuScreen {
             FillElement maxSz = androidx.compose.foundation.layout.d_2.c;
             LocalConfigStore rectangleShape = Color2.a;
             // Root: a full-size box filled with ScreenBackgroundColor.
-            Modifier modifier3 = androidx.compose.foundation.a_2.b(maxSz, ScreenBackgroundColor, rectangleShape);
+            U0.q_2 modifier3 = androidx.compose.foundation.a_2.b(maxSz, ScreenBackgroundColor, rectangleShape);
             BoxAlignment bottomCenter = Alignment2.a;
             LayoutMeasurePolicy maybeBox = BoxMeasurePolicy2.e(bottomCenter, false);
             // Every layout below follows this order. Read the key hash and locals, then start the
@@ -155,7 +152,7 @@ public abstract class MainMenuScreen {
             // later composer.q(true) or HashCombiner.r closes each node.
             int currentCompositeKeyHash = composer.P;
             ComposeScope composeScope = composer.n();
-            Modifier modifier4 = ComposedModifierKt.c(composer, modifier3);
+            U0.q_2 modifier4 = ComposedModifierKt.c(composer, modifier3);
             ComposeUiNodes.V0.getClass();
             SetFactory setFactory = ComposeNodeSetters.b;
             composer.b0();
@@ -175,12 +172,12 @@ public abstract class MainMenuScreen {
             NodeSetter nodeSetter3 = ComposeNodeSetters.d;
             ComposerUtils.W(composer, nodeSetter3, modifier4);
             // Space-between column: top bar first, middle content next, upload button last.
-            Modifier modifier10 = SpacerLayout.i(maxSz);
+            U0.q_2 modifier10 = SpacerLayout.i(maxSz);
             VerticalArrangement spaceBetween = Arrangements.c;
             ColumnMeasurePolicy rowPolicy = RowColumnLayout.a(spaceBetween, Alignment2.m, composer, 0);
             int currentCompositeKeyHash3 = composer.P;
             ComposeScope composeScope3 = composer.n();
-            Modifier modifier11 = ComposedModifierKt.c(composer, modifier10);
+            U0.q_2 modifier11 = ComposedModifierKt.c(composer, modifier10);
             composer.b0();
             if (composer.O) {
                 composer.m(setFactory);
@@ -194,7 +191,7 @@ public abstract class MainMenuScreen {
             }
             ComposerUtils.W(composer, nodeSetter3, modifier11);
             // Top bar row: full width, padded 12 by 6, children centered vertically.
-            Modifier modifier12 = androidx.compose.foundation.layout.a_2.m(
+            U0.q_2 modifier12 = androidx.compose.foundation.layout.a_2.m(
                     SpacerLayout.j(
                             androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)),
                     12.0F, 6.0F);
@@ -203,7 +200,7 @@ public abstract class MainMenuScreen {
             RowMeasurePolicy boxMeasurePolicy3 = Box.b(topStart2, verticalCenter, composer, 48);
             int currentCompositeKeyHash4 = composer.P;
             ComposeScope composeScope4 = composer.n();
-            Modifier modifier13 = ComposedModifierKt.c(composer, modifier12);
+            U0.q_2 modifier13 = ComposedModifierKt.c(composer, modifier12);
             composer.b0();
             if (composer.O) {
                 composer.m(setFactory);
@@ -225,7 +222,7 @@ public abstract class MainMenuScreen {
                             false, null, onBack, 7),
                     null, null, 0.0F, null, composer, 48, 120);
             // Weight 1 lets the title take all the width left between the two buttons.
-            Modifier measurePolicy = RowScope.a(modifierCompanion, 1.0F);
+            U0.q_2 measurePolicy = RowScope.a(modifierCompanion, 1.0F);
             long fontSize = DimenRes.r(17);
             FontWeight bold = FontWeight.h;
             Text.b("去除背景", measurePolicy, Color2.d(4280232247L), fontSize, bold, null, 0L, null,
@@ -244,7 +241,7 @@ public abstract class MainMenuScreen {
             // Closes the top bar row.
             composer.q(true);
             // Middle column with 12 bottom padding.
-            Modifier modifier14 = androidx.compose.foundation.layout.a_2.p(
+            U0.q_2 modifier14 = androidx.compose.foundation.layout.a_2.p(
                     Utils.a0(
                             LayoutModifiers.a(modifierCompanion),
                             Utils.R(composer), false, 14),
@@ -252,7 +249,7 @@ public abstract class MainMenuScreen {
             ColumnMeasurePolicy q = RowColumnLayout.a(spaceBetween, Alignment2.n, composer, 48);
             int currentCompositeKeyHash5 = composer.P;
             ComposeScope composeScope5 = composer.n();
-            Modifier modifier15 = ComposedModifierKt.c(composer, modifier14);
+            U0.q_2 modifier15 = ComposedModifierKt.c(composer, modifier14);
             composer.b0();
             if (composer.O) {
                 composer.m(setFactory);
@@ -275,17 +272,17 @@ public abstract class MainMenuScreen {
                             4.2875F),
                     null, ClickableLayout.b, 0.0F, null, composer, 25008, 104);
             // Demo video card with surfaceDark behind the player.
-            Modifier modifier16 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-            Modifier modifier18 = androidx.compose.foundation.layout.a_2.d(
+            U0.q_2 modifier16 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+            U0.q_2 modifier18 = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.a_2.m(modifier16, 20.0F, 12.0F), 1.05F);
-            Modifier modifier19 = PaddingHelper.n(modifier18, DpUtil.b(22.0F));
+            U0.q_2 modifier19 = PaddingHelper.n(modifier18, DpUtil.b(22.0F));
             long surfaceDark = ColorAlpha.e;
-            Modifier modifier21 = androidx.compose.foundation.layout.a_2.l(
+            U0.q_2 modifier21 = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.a_2.b(modifier19, surfaceDark, rectangleShape), 10.0F);
             LayoutMeasurePolicy maybeBox2 = BoxMeasurePolicy2.e(bottomCenter, false);
             int currentCompositeKeyHash6 = composer.P;
             ComposeScope composeScope6 = composer.n();
-            Modifier modifier22 = ComposedModifierKt.c(composer, modifier21);
+            U0.q_2 modifier22 = ComposedModifierKt.c(composer, modifier21);
             composer.b0();
             if (composer.O) {
                 composer.m(setFactory);
@@ -317,7 +314,7 @@ public abstract class MainMenuScreen {
             SpacerLayout.b(composer, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 8.0F));
             composer.q(true);
             // Upload button: full width, 20 side padding, 16 bottom padding, 50 high.
-            Modifier modifier23 = PaddingHelper.n(
+            U0.q_2 modifier23 = PaddingHelper.n(
                     androidx.compose.foundation.layout.d_2.g(
                             androidx.compose.foundation.layout.a_2.p(
                                     androidx.compose.foundation.layout.a_2.n(
@@ -327,7 +324,7 @@ public abstract class MainMenuScreen {
                             50.0F),
                     DpUtil.a(50));
             long accentColor = AccentColor;
-            Modifier modifier24 = androidx.compose.foundation.a_2.b(modifier23, accentColor, rectangleShape);
+            U0.q_2 modifier24 = androidx.compose.foundation.a_2.b(modifier23, accentColor, rectangleShape);
             // Clicks are off while isUploading is true, so a second tap cannot start another run.
             boolean enabled = !((Boolean) isUploading.getValue());
             boolean changedContext = composer.i(context);
@@ -347,11 +344,11 @@ public abstract class MainMenuScreen {
                 fn = obj6;
             }
             Object onClick = fn;
-            Modifier maybeCombinedClickable = androidx.compose.foundation.a_2.f(modifier24, enabled, null, (NoArgFunction) onClick, 6);
+            U0.q_2 maybeCombinedClickable = androidx.compose.foundation.a_2.f(modifier24, enabled, null, (Pa.a_2) onClick, 6);
             LayoutMeasurePolicy actionPolicy = BoxMeasurePolicy2.e(Alignment2.e, false);
             int currentCompositeKeyHash7 = composer.P;
             ComposeScope composeScope7 = composer.n();
-            Modifier modifier25 = ComposedModifierKt.c(composer, maybeCombinedClickable);
+            U0.q_2 modifier25 = ComposedModifierKt.c(composer, maybeCombinedClickable);
             composer.b0();
             if (composer.O) {
                 composer.m(setFactory);
@@ -378,7 +375,7 @@ public abstract class MainMenuScreen {
                 RowMeasurePolicy startPlacement = Box.b(topStart2, verticalCenter, composer, 48);
                 int currentCompositeKeyHash8 = composer.P;
                 ComposeScope composeScope8 = composer.n();
-                Modifier modifier26 = ComposedModifierKt.c(composer, modifierCompanion);
+                U0.q_2 modifier26 = ComposedModifierKt.c(composer, modifierCompanion);
                 composer.b0();
                 if (composer.O) {
                     composer.m(setFactory);

@@ -1,6 +1,5 @@
 package editor;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
@@ -19,7 +18,7 @@ import kotlin.Unit;
  */
 public final class MultiLambda implements BinaryFunction {
     public final int kind;
-    public final NoArgFunction onDone;
+    public final Pa.a_2 onDone;
     public final Object data1;
     public final Object data2;
     public final Object data3;
@@ -29,7 +28,7 @@ public final class MultiLambda implements BinaryFunction {
     /**
      * Kind 1, ExchangeScreen: data1 to data4 are actions and data5 is the view model.
      */
-    public MultiLambda(NoArgFunction onDone, NoArgFunction data1, NoArgFunction data2, NoArgFunction data3, NoArgFunction data4, WithdrawViewModel data5, int changed) {
+    public MultiLambda(Pa.a_2 onDone, Pa.a_2 data1, Pa.a_2 data2, Pa.a_2 data3, Pa.a_2 data4, WithdrawViewModel data5, int changed) {
         this.kind = 1;
         this.onDone = onDone;
         this.data1 = data1;
@@ -44,7 +43,7 @@ public final class MultiLambda implements BinaryFunction {
      * Kind 0, tag list: data1 is a list, data2 a key, data3 a map, data4 a tap callback and data5
      * a U0.q_2 value.
      */
-    public MultiLambda(List data1, String data2, Map data3, NoArgFunction onDone, UnaryFunction data4, U0.q_2 data5, int changed) {
+    public MultiLambda(List data1, String data2, Map data3, Pa.a_2 onDone, Pa.c_2 data4, U0.q_2 data5, int changed) {
         this.kind = 0;
         this.data1 = data1;
         this.data2 = data2;
@@ -58,7 +57,7 @@ public final class MultiLambda implements BinaryFunction {
     /**
      * Kind 2, search suggestions: the parameters take data4 before data3.
      */
-    public MultiLambda(List data1, List data2, UnaryFunction data4, UnaryFunction data3, UnaryFunction data5, NoArgFunction onDone, int changed) {
+    public MultiLambda(List data1, List data2, Pa.c_2 data4, Pa.c_2 data3, Pa.c_2 data5, Pa.a_2 onDone, int changed) {
         this.kind = 2;
         this.data1 = data1;
         this.data2 = data2;
@@ -74,7 +73,7 @@ public final class MultiLambda implements BinaryFunction {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                I0.p_2 composer = (I0.p_2) composerArg;
                 Integer num = (Integer) changedArg;
                 int intValue = num.intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -82,40 +81,40 @@ public final class MultiLambda implements BinaryFunction {
                 List data1tags = (List) this.data1;
                 String data2key = (String) this.data2;
                 Map data3state = (Map) this.data3;
-                NoArgFunction onDoneCallback = this.onDone;
-                UnaryFunction data4tap = (UnaryFunction) this.data4;
+                Pa.a_2 onDoneCallback = this.onDone;
+                Pa.c_2 data4tap = (Pa.c_2) this.data4;
                 U0.q_2 data5mod = (U0.q_2) this.data5;
                 BeadPickerScreens.renderTagList(data1tags, data2key, data3state, onDoneCallback, data4tap, data5mod, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                I0.p_2 composer = (I0.p_2) composerArg;
                 Integer num = (Integer) changedArg;
                 int intValue = num.intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 WithdrawViewModel data5vm = (WithdrawViewModel) this.data5;
-                NoArgFunction data4floatSize = (NoArgFunction) this.data4;
-                NoArgFunction data3scale = (NoArgFunction) this.data3;
-                NoArgFunction data2animX = (NoArgFunction) this.data2;
-                NoArgFunction data1animY = (NoArgFunction) this.data1;
-                NoArgFunction onDoneCallback = this.onDone;
+                Pa.a_2 data4floatSize = (Pa.a_2) this.data4;
+                Pa.a_2 data3scale = (Pa.a_2) this.data3;
+                Pa.a_2 data2animX = (Pa.a_2) this.data2;
+                Pa.a_2 data1animY = (Pa.a_2) this.data1;
+                Pa.a_2 onDoneCallback = this.onDone;
                 // ExchangeScreen takes onDone first, then data1 to data5 in order.
                 GoldExchangeScreensKt.ExchangeScreen(onDoneCallback, data1animY, data2animX, data3scale, data4floatSize, data5vm, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                I0.p_2 composer = (I0.p_2) composerArg;
                 Integer num = (Integer) changedArg;
                 int intValue = num.intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                UnaryFunction data5lambda = (UnaryFunction) this.data5;
-                NoArgFunction onDoneCallback = this.onDone;
-                UnaryFunction data4lambda = (UnaryFunction) this.data4;
+                Pa.c_2 data5lambda = (Pa.c_2) this.data5;
+                Pa.a_2 onDoneCallback = this.onDone;
+                Pa.c_2 data4lambda = (Pa.c_2) this.data4;
                 List data1list = (List) this.data1;
                 List data2list = (List) this.data2;
-                UnaryFunction data3lambda = (UnaryFunction) this.data3;
+                Pa.c_2 data3lambda = (Pa.c_2) this.data3;
                 // data4 is passed before data3, matching the constructor's argument order.
                 SearchScreenKt.showSearchSuggestions(data1list, data2list, data4lambda, data3lambda, data5lambda, onDoneCallback, composer, changed);
                 return Unit.INSTANCE;

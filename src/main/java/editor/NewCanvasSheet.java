@@ -31,7 +31,6 @@ import app.node.NodeSetter;
 import app.node.SetFactory;
 import app.pending.Alignments;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.ModifierMaterializer;
 import app.pending.VerticalAlignment;
@@ -42,7 +41,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScopeHolder;
 import app.runtime.RestartScope;
 import app.runtime.StateHolder;
-import app.runtime.UiComposer;
 import app.runtime.lambda.ComposableLambdas;
 import app.shape.DpUtil;
 import app.sheet.SheetProperties;
@@ -80,8 +78,8 @@ public abstract class NewCanvasSheet {
      * Shows the size picker in a sheet while visible. When visible is false it emits nothing and
      * only records its restart block.
      */
-    public static final void ReferenceSheet(boolean visible, int selectedSize, String referenceUri, NoArgFunction onDismiss, UnaryFunction onSizeChange,
-            NoArgFunction onPickReference, NoArgFunction onClearReference, NoArgFunction onStartCreate, UiComposer composer, int changed) {
+    public static final void ReferenceSheet(boolean visible, int selectedSize, String referenceUri, Pa.a_2 onDismiss, UnaryFunction onSizeChange,
+            Pa.a_2 onPickReference, Pa.a_2 onClearReference, Pa.a_2 onStartCreate, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         Intrinsics.checkNotNullParameter(onPickReference, "onPickReference");
@@ -137,8 +135,8 @@ public abstract class NewCanvasSheet {
      * Sheet body: title, the size cards of step one, the reference card of step two, then the
      * start and later actions. hasReference decides which step-two card appears.
      */
-    public static final void SizePickerContent(int selectedSize, String referenceUri, NoArgFunction onDismiss, UnaryFunction onSizeChange, NoArgFunction onPickReference,
-            NoArgFunction onClearReference, NoArgFunction onStartCreate, Modifier modifier, UiComposer composer, int changed) {
+    public static final void SizePickerContent(int selectedSize, String referenceUri, Pa.a_2 onDismiss, UnaryFunction onSizeChange, Pa.a_2 onPickReference,
+            Pa.a_2 onClearReference, Pa.a_2 onStartCreate, U0.q_2 modifier, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSizeChange, "onSizeChange");
         Intrinsics.checkNotNullParameter(onPickReference, "onPickReference");
@@ -158,19 +156,19 @@ public abstract class NewCanvasSheet {
             // A reference is shown when it is a preview placeholder or a URL
             final boolean hasReference = referenceUri != null && !StringUtils.isBlank(referenceUri)
                     && (IntParser.startsWith(referenceUri, "preview://", false) || ObjectPrinter.isUrl(referenceUri));
-            Modifier clipped = ClickUtils.padding(modifier, DpUtil.dp(28));
+            U0.q_2 clipped = ClickUtils.padding(modifier, DpUtil.dp(28));
             long white = ColorAlpha.WHITE;
             LocalConfigStore rectangle = Color2.RECTANGLE_SHAPE;
             // The scroll position comes from a remembered scroll state, so it survives
             // recomposition while the content is taller than the sheet.
-            Modifier scrollModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, white,
+            U0.q_2 scrollModifier = ScrollUtils.verticalScroll(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, white,
                     rectangle), 18, 20), ScrollUtils.rememberScrollState(composer), false, 14);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             float outerSpacing = 14;
             ColumnPolicy rootPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(outerSpacing), centerHorizontally, composer, 54);
             int rootKey = composer.groupKey;
             RecomposeScopeHolder rootLocals = composer.currentCompositionLocalScope();
-            Modifier rootModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            U0.q_2 rootModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             ComposeUiNodes.INSTANCE.getClass();
             SetFactory setFactory = ComposeNodeSetters.SET_FACTORY;
             // The node is created on the first composition and reused afterwards; on later passes
@@ -195,11 +193,11 @@ public abstract class NewCanvasSheet {
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, rootModifier);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             ColumnPolicy headerPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int headerKey = composer.groupKey;
             RecomposeScopeHolder headerLocals = composer.currentCompositionLocalScope();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            U0.q_2 headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -216,12 +214,12 @@ public abstract class NewCanvasSheet {
             TextWeight bold = TextWeight.BOLD;
             Text.text("开启全新创作画板", null, Color2.ofLong(4279310375L), titleSize, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-            Modifier subtitleRowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+            U0.q_2 subtitleRowModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy subtitleRowPolicy = RowLayout.rowPolicy(Arrangements.CENTER, centerVertically, composer, 54);
             int subtitleRowKey = composer.groupKey;
             RecomposeScopeHolder subtitleRowLocals = composer.currentCompositionLocalScope();
-            Modifier subtitleRowMaterialized = ModifierMaterializer.materialize(composer, subtitleRowModifier);
+            U0.q_2 subtitleRowMaterialized = ModifierMaterializer.materialize(composer, subtitleRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -244,14 +242,14 @@ public abstract class NewCanvasSheet {
             // These two calls close the subtitle row and then the header column, innermost first.
             composer.endGroup(true);
             composer.endGroup(true);
-            Modifier stepOneModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 stepOneModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float sectionSpacing = 10;
             Spacing sectionArrangement = Arrangements.spacedBy(sectionSpacing);
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy stepOnePolicy = ColumnLayout.columnPolicy(sectionArrangement, start, composer, 6);
             int stepOneKey = composer.groupKey;
             RecomposeScopeHolder stepOneLocals = composer.currentCompositionLocalScope();
-            Modifier stepOneMaterialized = ModifierMaterializer.materialize(composer, stepOneModifier);
+            U0.q_2 stepOneMaterialized = ModifierMaterializer.materialize(composer, stepOneModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -265,11 +263,11 @@ public abstract class NewCanvasSheet {
             }
             ComposerUtils.set(composer, setModifier, stepOneMaterialized);
             StepTitle("第一步：选择拼豆画布尺寸", composer, 6);
-            Modifier sizeRowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 sizeRowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             RowPolicy sizeRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
             int sizeRowKey = composer.groupKey;
             RecomposeScopeHolder sizeRowLocals = composer.currentCompositionLocalScope();
-            Modifier sizeRowMaterialized = ModifierMaterializer.materialize(composer, sizeRowModifier);
+            U0.q_2 sizeRowMaterialized = ModifierMaterializer.materialize(composer, sizeRowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -299,16 +297,16 @@ public abstract class NewCanvasSheet {
                     onSelect = new ActionRunner(9, onSizeChange, option);
                     composer.updateRememberedValue(onSelect);
                 }
-                SizeOption(option, selected, (NoArgFunction) onSelect, RowWeights.weight(companion, 1.0F), composer, 0);
+                SizeOption(option, selected, (Pa.a_2) onSelect, RowWeights.weight(companion, 1.0F), composer, 0);
             }
             // Step two opens right after this. The loop's replace group, the size row and the
             // step-one column must therefore all be closed by here.
             RowGroups.endRow(composer, false, true, true);
-            Modifier stepTwoModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 stepTwoModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             ColumnPolicy stepTwoPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(sectionSpacing), start, composer, 6);
             int stepTwoKey = composer.groupKey;
             RecomposeScopeHolder stepTwoLocals = composer.currentCompositionLocalScope();
-            Modifier stepTwoMaterialized = ModifierMaterializer.materialize(composer, stepTwoModifier);
+            U0.q_2 stepTwoMaterialized = ModifierMaterializer.materialize(composer, stepTwoModifier);
             ComposeUiNodes.INSTANCE.getClass();
             SetFactory setFactory2 = ComposeNodeSetters.SET_FACTORY;
             composer.startNode();
@@ -327,11 +325,11 @@ public abstract class NewCanvasSheet {
             }
             NodeSetter setModifier2 = ComposeNodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier2, stepTwoMaterialized);
-            Modifier stepTwoHeaderModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 stepTwoHeaderModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             RowPolicy stepTwoHeaderPolicy = RowLayout.rowPolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
             int stepTwoHeaderKey = composer.groupKey;
             RecomposeScopeHolder stepTwoHeaderLocals = composer.currentCompositionLocalScope();
-            Modifier stepTwoHeaderMaterialized = ModifierMaterializer.materialize(composer, stepTwoHeaderModifier);
+            U0.q_2 stepTwoHeaderMaterialized = ModifierMaterializer.materialize(composer, stepTwoHeaderModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory2);
@@ -373,11 +371,11 @@ public abstract class NewCanvasSheet {
             composer.endGroup(true);
             ColorValueLambda.icon(PainterResources.painterResource(2131624318, 0, composer), null, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), null, IconTints.PRIMARY,
                     0.0F, null, composer, 25008, 104);
-            Modifier actionsModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 actionsModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             ColumnPolicy actionsPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(sectionSpacing), centerHorizontally, composer, 54);
             int actionsKey = composer.groupKey;
             RecomposeScopeHolder actionsLocals = composer.currentCompositionLocalScope();
-            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            U0.q_2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory2);
@@ -391,12 +389,12 @@ public abstract class NewCanvasSheet {
             }
             ComposerUtils.set(composer, setModifier2, actionsMaterialized);
             // The start button fills the width at a height of 48, and a tap calls onStartCreate.
-            Modifier startButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClickUtils.padding(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
+            U0.q_2 startButtonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ClickUtils.padding(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 48), DpUtil.percent(50)), accentColor, rectangle), false, null, onStartCreate, 7);
             LayoutPolicy buttonPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
             int buttonKey = composer.groupKey;
             RecomposeScopeHolder buttonLocals = composer.currentCompositionLocalScope();
-            Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, startButtonModifier);
+            U0.q_2 buttonMaterialized = ModifierMaterializer.materialize(composer, startButtonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory2);
@@ -439,7 +437,7 @@ public abstract class NewCanvasSheet {
      * Holds the chosen size and reference for the sheet and passes them down, together with
      * callbacks that write back into that state.
      */
-    public static final void SizeStateHost(boolean visible, NoArgFunction onDismiss, NoArgFunction onPickReference, BinaryFunction onStartCreate, UiComposer composer,
+    public static final void SizeStateHost(boolean visible, Pa.a_2 onDismiss, Pa.a_2 onPickReference, BinaryFunction onStartCreate, I0.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onPickReference, "onPickReference");
@@ -482,7 +480,7 @@ public abstract class NewCanvasSheet {
                 dismissValue = new DismissCallback(2, onDismiss);
                 composer.updateRememberedValue(dismissValue);
             }
-            NoArgFunction dismiss = (NoArgFunction) dismissValue;
+            Pa.a_2 dismiss = (Pa.a_2) dismissValue;
             boolean sizeStateChanged = composer.changed(sizeState);
             Object sizeCallbackValue = composer.rememberedValue();
             // The size callback is rebuilt whenever the size state object is replaced, which
@@ -501,7 +499,7 @@ public abstract class NewCanvasSheet {
                 clearValue = new StateReset(referenceState, 9);
                 composer.updateRememberedValue(clearValue);
             }
-            NoArgFunction clearReference = (NoArgFunction) clearValue;
+            Pa.a_2 clearReference = (Pa.a_2) clearValue;
             // 0x1c00 is onStartCreate's slot here (bits 10–12), and 2048 means a new instance. The
             // start action is rebuilt for that or for a new size state object.
             boolean startInvalid = composer.changed(sizeState) | (dirty & 0x1c00) == 2048;
@@ -514,7 +512,7 @@ public abstract class NewCanvasSheet {
             // ReferenceSheet expects it. For example, 256 << 9 = 131072, the "changed" value
             // there. visibleBits needs no shift because visible is the first argument of both
             // functions.
-            ReferenceSheet(visible, size, reference, dismiss, sizeCallback, onPickReference, clearReference, (NoArgFunction) startValue, composer, visibleBits | dirty << 9 & 0x70000);
+            ReferenceSheet(visible, size, reference, dismiss, sizeCallback, onPickReference, clearReference, (Pa.a_2) startValue, composer, visibleBits | dirty << 9 & 0x70000);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -526,7 +524,7 @@ public abstract class NewCanvasSheet {
      * One selectable card in the size row. Selection also turns the badge into a filled pill and
      * adds a check icon in the top-end corner.
      */
-    public static final void SizeOption(BlankSizeOption option, boolean selected, NoArgFunction onSelect, Modifier modifier, UiComposer composer, int changed) {
+    public static final void SizeOption(BlankSizeOption option, boolean selected, Pa.a_2 onSelect, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.startGroup(-1976406808);
         // 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0 plus the "unchanged" bit of each of the
         // four arguments. 1170 means all four are unchanged.
@@ -535,20 +533,20 @@ public abstract class NewCanvasSheet {
             composer.skipToGroupEnd();
         } else {
             float cornerRadius = 14;
-            Modifier clipped = ClickUtils.padding(modifier, DpUtil.dp(cornerRadius));
+            U0.q_2 clipped = ClickUtils.padding(modifier, DpUtil.dp(cornerRadius));
             long white = ColorAlpha.WHITE;
             LocalConfigStore rectangle = Color2.RECTANGLE_SHAPE;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
+            U0.q_2 background = androidx.compose.foundation.a_2.b(clipped, white, rectangle);
             // A selected card gets a 1.5 border in the accent colour, and an unselected card gets
             // a 1 border in grey.
             float borderWidth = selected ? (float) 1.5 : 1;
             long accent = accentColor;
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(background, borderWidth,
+            U0.q_2 cardModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(background, borderWidth,
                     selected ? accent : Color2.ofLong(4293257195L), DpUtil.dp(cornerRadius)), false, null, onSelect, 7);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int boxKey = composer.groupKey;
             RecomposeScopeHolder boxLocals = composer.currentCompositionLocalScope();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            U0.q_2 boxMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNodes.INSTANCE.getClass();
             SetFactory setFactory = ComposeNodeSetters.SET_FACTORY;
             composer.startNode();
@@ -569,13 +567,13 @@ public abstract class NewCanvasSheet {
             ComposerUtils.set(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 4,
+            U0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 4,
                     cornerRadius);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy contentPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int contentKey = composer.groupKey;
             RecomposeScopeHolder contentLocals = composer.currentCompositionLocalScope();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            U0.q_2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -637,7 +635,7 @@ public abstract class NewCanvasSheet {
     /**
      * Tappable card shown when no usable reference is set; a tap calls onPickReference.
      */
-    public static final void ReferenceEmptyState(NoArgFunction onPickReference, UiComposer composer, int changed) {
+    public static final void ReferenceEmptyState(Pa.a_2 onPickReference, I0.p_2 composer, int changed) {
         int dirty;
         composer.startGroup(1953376212);
         // Non-zero caller bits for onPickReference are used as given. Only an empty slot makes
@@ -653,7 +651,7 @@ public abstract class NewCanvasSheet {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a_2.b(ClickUtils.padding(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
+            U0.q_2 background = androidx.compose.foundation.a_2.b(ClickUtils.padding(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     DpUtil.dp(16)), Color2.ofLong(4294966268L), Color2.RECTANGLE_SHAPE);
             Object drawValue = composer.rememberedValue();
             // The draw callback depends only on the constant selectedColor, so it is built on the
@@ -662,13 +660,13 @@ public abstract class NewCanvasSheet {
                 drawValue = new SignInViewModel(selectedColor, 0);
                 composer.updateRememberedValue(drawValue);
             }
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.a(background,
+            U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.a(background,
                     (UnaryFunction) drawValue), false, null, onPickReference, 7), 12, 18);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int key = composer.groupKey;
             RecomposeScopeHolder compositionLocals = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            U0.q_2 materialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNodes.INSTANCE.getClass();
             SetFactory setFactory = ComposeNodeSetters.SET_FACTORY;
             composer.startNode();
@@ -692,7 +690,7 @@ public abstract class NewCanvasSheet {
             Text.text("导入参考图或模板", null, accentColor, titleSize, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 200070, 0, 131026);
             long hintSize = DimenRes.sp(10);
-            Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            U0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             SemanticsConfig semanticsConfig = new SemanticsConfig(3);
             Text.text("点击或拖拽上传，可获取设计灵感与构图",
                     hintModifier, hintTextColor, hintSize, null, null, 0L, null, semanticsConfig, 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
@@ -708,7 +706,7 @@ public abstract class NewCanvasSheet {
      * Card for a reference that is already set: a 48 thumbnail, status text, and a delete action
      * that calls onClearReference. referenceUri must not be null.
      */
-    public static final void ReferencePreview(String referenceUri, NoArgFunction onClearReference, UiComposer composer, int changed) {
+    public static final void ReferencePreview(String referenceUri, Pa.a_2 onClearReference, I0.p_2 composer, int changed) {
         int dirty;
         composer.startGroup(-1642007702);
         if ((changed & 6) == 0) {
@@ -726,21 +724,21 @@ public abstract class NewCanvasSheet {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float cardRadius = 16;
-            Modifier clipped = ClickUtils.padding(fullWidth, DpUtil.dp(cardRadius));
+            U0.q_2 clipped = ClickUtils.padding(fullWidth, DpUtil.dp(cardRadius));
             long cardColor = Color2.ofLong(4294966268L);
             LocalConfigStore rectangle = Color2.RECTANGLE_SHAPE;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
+            U0.q_2 background = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             float borderWidth = 1;
-            Modifier bordered = com.bumptech.glide.c_2.e(background, borderWidth, Color2.ofLong(4293257195L), DpUtil.dp(cardRadius));
+            U0.q_2 bordered = com.bumptech.glide.c_2.e(background, borderWidth, Color2.ofLong(4293257195L), DpUtil.dp(cardRadius));
             float innerPadding = 12;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(bordered, innerPadding);
+            U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(bordered, innerPadding);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy cardPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(innerPadding), centerVertically, composer, 54);
             int cardKey = composer.groupKey;
             RecomposeScopeHolder cardLocals = composer.currentCompositionLocalScope();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            U0.q_2 cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             ComposeUiNodes.INSTANCE.getClass();
             SetFactory setFactory = ComposeNodeSetters.SET_FACTORY;
             composer.startNode();
@@ -759,16 +757,16 @@ public abstract class NewCanvasSheet {
             }
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, cardMaterialized);
-            Modifier thumbSize = androidx.compose.foundation.layout.d_2.l(companion, 48);
+            U0.q_2 thumbSize = androidx.compose.foundation.layout.d_2.l(companion, 48);
             float thumbRadius = 10;
-            Modifier thumbClipped = ClickUtils.padding(thumbSize, DpUtil.dp(thumbRadius));
+            U0.q_2 thumbClipped = ClickUtils.padding(thumbSize, DpUtil.dp(thumbRadius));
             long white = ColorAlpha.WHITE;
-            Modifier thumbModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(thumbClipped, white, rectangle), borderWidth,
+            U0.q_2 thumbModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(thumbClipped, white, rectangle), borderWidth,
                     Color2.ofLong(4294764531L), DpUtil.dp(thumbRadius));
             LayoutPolicy thumbPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int thumbKey = composer.groupKey;
             RecomposeScopeHolder thumbLocals = composer.currentCompositionLocalScope();
-            Modifier thumbMaterialized = ModifierMaterializer.materialize(composer, thumbModifier);
+            U0.q_2 thumbMaterialized = ModifierMaterializer.materialize(composer, thumbModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -795,11 +793,11 @@ public abstract class NewCanvasSheet {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            Modifier infoModifier = RowWeights.weight(companion, 1.0F);
+            U0.q_2 infoModifier = RowWeights.weight(companion, 1.0F);
             ColumnPolicy infoPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int infoKey = composer.groupKey;
             RecomposeScopeHolder infoLocals = composer.currentCompositionLocalScope();
-            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+            U0.q_2 infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -815,7 +813,7 @@ public abstract class NewCanvasSheet {
             RowPolicy titleRowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int titleRowKey = composer.groupKey;
             RecomposeScopeHolder titleRowLocals = composer.currentCompositionLocalScope();
-            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
+            U0.q_2 titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -834,12 +832,12 @@ public abstract class NewCanvasSheet {
                     null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             float smallGap = 4;
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, smallGap));
-            Modifier checkModifier = androidx.compose.foundation.a_2.b(ClickUtils.padding(androidx.compose.foundation.layout.d_2.l(companion, 14),
+            U0.q_2 checkModifier = androidx.compose.foundation.a_2.b(ClickUtils.padding(androidx.compose.foundation.layout.d_2.l(companion, 14),
                     DpUtil.dpValue), Color2.ofLong(4280468830L), rectangle);
             LayoutPolicy checkPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
             int checkKey = composer.groupKey;
             RecomposeScopeHolder checkLocals = composer.currentCompositionLocalScope();
-            Modifier checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
+            U0.q_2 checkMaterialized = ModifierMaterializer.materialize(composer, checkModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -878,7 +876,7 @@ public abstract class NewCanvasSheet {
     /**
      * Row of an icon and a bold title, placed above each step of the picker.
      */
-    public static final void StepTitle(String title, UiComposer composer, int changed) {
+    public static final void StepTitle(String title, I0.p_2 composer, int changed) {
         composer.startGroup(81257953);
         // Only the caller's flags decide skipping, because title is never compared here. Callers
         // pass 6, and 6 & 3 = 2, so a title from a literal lets the row skip.
@@ -890,7 +888,7 @@ public abstract class NewCanvasSheet {
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int key = composer.groupKey;
             RecomposeScopeHolder compositionLocals = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
+            U0.q_2 materialized = ModifierMaterializer.materialize(composer, companion);
             ComposeUiNodes.INSTANCE.getClass();
             SetFactory setFactory = ComposeNodeSetters.SET_FACTORY;
             composer.startNode();

@@ -14,7 +14,6 @@ import Pa.TernaryFunction;
 import Pa.UnaryFunction;
 import Ba.Unit;
 import I0.ComposeScope;
-import I0.Composer;
 import I0.ComposerEmpty;
 import I0.ComposerUtils;
 import I0.EmptyMarker;
@@ -25,7 +24,6 @@ import Qa.Intrinsics;
 import U0.Alignment2;
 import U0.AlignmentValue;
 import U0.ComposedModifierKt;
-import U0.Modifier;
 import U0.ModifierCompanion;
 import U7.LocalConfigStore;
 import b1.BitmapImage;
@@ -104,7 +102,7 @@ public final class PagerBoxContent implements TernaryFunction {
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeValue;
-        Composer composer = (Composer) composerValue;
+        I0.p_2 composer = (I0.p_2) composerValue;
         int changed = (Integer) changedValue;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skips only when the scope is unchanged and the composer allows skipping.
@@ -133,12 +131,12 @@ public final class PagerBoxContent implements TernaryFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Transform gestures are attached only in Move mode; otherwise the outer box gets the
             // fill element alone.
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.c.j(moveMode ? androidx.compose.foundation.gestures.a_2.d(modifierCompanion, transformState) : modifierCompanion);
+            U0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.c.j(moveMode ? androidx.compose.foundation.gestures.a_2.d(modifierCompanion, transformState) : modifierCompanion);
             AlignmentValue center = Alignment2.center;
             ClickableLayout outerPolicy = BoxMeasurePolicy2.rememberPolicy(center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifierKt.materialize(composer, boxModifier);
+            U0.q_2 outerModifier = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNodes.companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.nodeFactory;
             // Each of the three nested nodes follows the same sequence: create when inserting or
@@ -165,11 +163,11 @@ public final class PagerBoxContent implements TernaryFunction {
                 layerBlock = new GraphicsLayerTransform(boxWidth, boxHeight, this.maxWidth, this.maxHeight, paddingPx, 0, offsetYState, scrollState, offsetXState);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (UnaryFunction) layerBlock);
+            U0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (UnaryFunction) layerBlock);
             ClickableLayout innerPolicy = BoxMeasurePolicy2.rememberPolicy(Alignment2.topStart, false);
             int keyHash2 = composer.compoundKeyHash;
             ComposeScope localMap2 = composer.currentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifierKt.materialize(composer, layerModifier);
+            U0.q_2 innerModifier = ComposedModifierKt.materialize(composer, layerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -184,14 +182,14 @@ public final class PagerBoxContent implements TernaryFunction {
             ComposerUtils.set(composer, ComposeNodeSetters.setModifier, innerModifier);
             // The item frame is itemWidth × itemHeight, with shadow elevation 6 and corner radius
             // 4.
-            Modifier shadowModifier = ModifierShadows.shadow(androidx.compose.foundation.layout.d_2.j(this.itemWidth, this.itemHeight), 6, DpUtil.roundedCorners(4), 0L, 28);
+            U0.q_2 shadowModifier = ModifierShadows.shadow(androidx.compose.foundation.layout.d_2.j(this.itemWidth, this.itemHeight), 6, DpUtil.roundedCorners(4), 0L, 28);
             LocalConfigStore rectangle = Shapes.rectangle;
             // The frame background depends only on isSelected.
-            Modifier frameModifier = androidx.compose.foundation.a_2.b(shadowModifier, this.isSelected ? Color2.selectedColor : Color2.unselectedColor, rectangle);
+            U0.q_2 frameModifier = androidx.compose.foundation.a_2.b(shadowModifier, this.isSelected ? Color2.selectedColor : Color2.unselectedColor, rectangle);
             ClickableLayout framePolicy = BoxMeasurePolicy2.rememberPolicy(center, false);
             int keyHash3 = composer.compoundKeyHash;
             ComposeScope localMap3 = composer.currentCompositionLocalMap();
-            Modifier frameModifier2 = ComposedModifierKt.materialize(composer, frameModifier);
+            U0.q_2 frameModifier2 = ComposedModifierKt.materialize(composer, frameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -244,7 +242,7 @@ public final class PagerBoxContent implements TernaryFunction {
             // both paths end the same way.
             if (!moveMode) {
                 composer.startReplaceGroup(-2092326756);
-                Modifier tapModifier = androidx.compose.foundation.a_2.b(fillElement, Color2.withAlpha(Color2.baseColor, 0.08F), rectangle);
+                U0.q_2 tapModifier = androidx.compose.foundation.a_2.b(fillElement, Color2.withAlpha(Color2.baseColor, 0.08F), rectangle);
                 Integer rowsKey = Integer.valueOf(rows);
                 Integer columnsKey = Integer.valueOf(columns);
                 boolean changedTap = composer.changed(columns) | composer.changed(rows) | composer.changed(this.itemContent) | composer.changed(this.onDismiss) | composer.changed(this.onSelect);

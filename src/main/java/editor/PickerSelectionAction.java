@@ -12,9 +12,9 @@ import faceverify.CameraSide;
  */
 public final class PickerSelectionAction implements NoArgFunction {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Pa.c_2 callback;
 
-    public PickerSelectionAction(UnaryFunction cb, int a) {
+    public PickerSelectionAction(Pa.c_2 cb, int a) {
         this.kind = a;
         this.callback = cb;
     }

@@ -11,9 +11,9 @@ import app.functional.NoArgFunction;
 public final class PresetPicker implements NoArgFunction {
 
     public final int mode;
-    public final BinaryFunction onSelect;
+    public final Pa.e_2 onSelect;
 
-    public PresetPicker(BinaryFunction onSelect, int i) {
+    public PresetPicker(Pa.e_2 onSelect, int i) {
         this.mode = i;
         this.onSelect = onSelect;
     }

@@ -1,7 +1,6 @@
 package editor;
 
 import Ba.Unit;
-import I0.Composer;
 import I0.ComposerUtils;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
@@ -15,12 +14,12 @@ public final class PreviewCardContent implements BinaryFunction {
     public final boolean enabled;
     public final float elevation;
     public final long spacing;
-    public final NoArgFunction onClick;
+    public final Pa.a_2 onClick;
     public final int flags;
     public final int changed;
 
     public PreviewCardContent(String str, long color, boolean enabled, float elevation, long spacing,
-                              NoArgFunction onClick, int i, int i2) {
+                              Pa.a_2 onClick, int i, int i2) {
         this.title = str;
         this.color = color;
         this.enabled = enabled;
@@ -33,7 +32,7 @@ public final class PreviewCardContent implements BinaryFunction {
 
     @Override
     public final Object invoke2(Object p1, Object p2) {
-        Composer composer2 = (Composer) p1;
+        I0.p_2 composer2 = (I0.p_2) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set on the stored flags before a0, so every re-run carries it.
         BeadPickerScreens.n(title, color, enabled, elevation, spacing, onClick, composer2,

@@ -98,17 +98,17 @@ public final class PreviewSelectionLambda extends Ha.i implements Pa.e_2 {
       // With defaults, the three global flags are copied into state. Otherwise both the states and
       // the globals are reset to false.
       if (useDefaults) {
-         this.optionAState.setValue(PatternImageUtils.dirty);
-         this.optionBState.setValue(PatternImageUtils.loaded);
-         this.optionCState.setValue(PatternImageUtils.processing);
+         this.optionAState.setValue(PatternImageUtils.isDirty);
+         this.optionBState.setValue(PatternImageUtils.isLoaded);
+         this.optionCState.setValue(PatternImageUtils.isProcessing);
       } else {
          Boolean off = Boolean.FALSE;
          this.optionAState.setValue(off);
          this.optionBState.setValue(off);
          this.optionCState.setValue(off);
-         PatternImageUtils.dirty = false;
-         PatternImageUtils.loaded = false;
-         PatternImageUtils.processing = false;
+         PatternImageUtils.isDirty = false;
+         PatternImageUtils.isLoaded = false;
+         PatternImageUtils.isProcessing = false;
       }
 
       // resultState is cleared on both paths, so any earlier result is dropped.

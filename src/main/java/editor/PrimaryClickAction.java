@@ -1,7 +1,6 @@
 package editor;
 
 import app.core.Unit;
-import app.state.MutableState;
 import app.internal.CallableReference;
 import app.internal.FunctionHost;
 import android.content.Context;
@@ -18,18 +17,18 @@ public final class PrimaryClickAction extends CallableReference implements NoArg
     public final int mode;
     public final String text;
     public final ViewModelScope scope;
-    public final MutableState visibleState;
+    public final I0.b0_2 visibleState;
     public final ParcelableSnapshotMutableIntState countState;
     public final NoArgFunction onAction;
     public final Context context;
-    public final MutableState flagState;
+    public final I0.b0_2 flagState;
     public final NoArgFunction onDismiss;
 
     public PrimaryClickAction(String str, ViewModelScope scope,
-                              MutableState visibleState,
+                              I0.b0_2 visibleState,
                               ParcelableSnapshotMutableIntState countState,
                               NoArgFunction onAction, Context context,
-                              MutableState flagState,
+                              I0.b0_2 flagState,
                               NoArgFunction onDismiss, int i) {
         // The name and JVM signature only describe the referenced function. invoke calls
         // ConvertScreens.onPrimaryClick directly.
@@ -53,7 +52,7 @@ public final class PrimaryClickAction extends CallableReference implements NoArg
             case 0: {
                 String text = this.text;
                 ViewModelScope scope = this.scope;
-                MutableState flagState = this.flagState;
+                I0.b0_2 flagState = this.flagState;
                 NoArgFunction onDismiss = this.onDismiss;
                 ConvertScreens.onPrimaryClick(text, scope, this.visibleState, this.countState, this.onAction, this.context, flagState, onDismiss);
                 return Unit.INSTANCE;
@@ -61,7 +60,7 @@ public final class PrimaryClickAction extends CallableReference implements NoArg
             default: {
                 String text = this.text;
                 ViewModelScope scope = this.scope;
-                MutableState flagState = this.flagState;
+                I0.b0_2 flagState = this.flagState;
                 NoArgFunction onDismiss = this.onDismiss;
                 ConvertScreens.onPrimaryClick(text, scope, this.visibleState, this.countState, this.onAction, this.context, flagState, onDismiss);
                 return Unit.INSTANCE;

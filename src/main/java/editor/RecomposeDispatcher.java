@@ -1,7 +1,6 @@
 package editor;
 
 import Pa.BinaryFunction;
-import I0.Composer;
 import I0.ComposerUtils;
 import Ba.Unit;
 
@@ -28,7 +27,7 @@ public final class RecomposeDispatcher implements BinaryFunction {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Composer composer = (Composer) composerValue;
+        I0.p_2 composer = (I0.p_2) composerValue;
         ((Integer) changedValue).intValue();
         // Kinds 1 and 2 both render selectionPanel, and 5 and 6 both render renderColorItem. Kind
         // 9 and any value outside 0..9, including negatives, render BookContent.

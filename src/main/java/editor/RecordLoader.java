@@ -2,7 +2,7 @@ package editor;
 
 import android.content.Context;
 import app.data.DatabaseHelper;
-import records.PatternWorkRecord;
+import app.data.records.PatternWorkRecord;
 
 /**
  * Looks up a work record by key and returns it converted to an entity, or null.

@@ -3,7 +3,6 @@ package editor;
 import Ba.Unit;
 import Fa.Continuation;
 import Ha.SuspendLambda;
-import I0.MutableState;
 import app.functional.UnaryFunction;
 import app.text.StringUtils;
 import pay.EditorRouteStore;
@@ -14,9 +13,9 @@ import java.util.LinkedHashMap;
  * Stores the current preview result in EditorRouteStore under a fixed key.
  */
 public final class SaveAnimePreviewResult extends SuspendLambda implements UnaryFunction {
-    public final MutableState value;
+    public final I0.b0_2 value;
 
-    public SaveAnimePreviewResult(MutableState $value$delegate, Continuation continuation) {
+    public SaveAnimePreviewResult(I0.b0_2 $value$delegate, Continuation continuation) {
         super(1, continuation);
         this.value = $value$delegate;
     }

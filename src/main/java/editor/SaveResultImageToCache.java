@@ -3,7 +3,6 @@ package editor;
 import Ba.Unit;
 import Fa.Continuation;
 import Ha.SuspendLambda;
-import I0.MutableState;
 import Qa.Intrinsics;
 import android.content.Context;
 import app.coroutine.CoroutineScope;
@@ -17,9 +16,9 @@ import java.io.File;
  */
 public final class SaveResultImageToCache extends SuspendLambda implements BinaryFunction {
     public final Context context;
-    public final MutableState value;
+    public final I0.b0_2 value;
 
-    public SaveResultImageToCache(Context context, MutableState $value$delegate, Continuation continuation) {
+    public SaveResultImageToCache(Context context, I0.b0_2 $value$delegate, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.value = $value$delegate;

@@ -3,7 +3,6 @@ package editor;
 import Pa.BinaryFunction;
 import Pa.NoArgFunction;
 import Ba.Unit;
-import I0.Composer;
 import I0.ComposerUtils;
 
 /**
@@ -40,7 +39,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        I0.p_2 composer = (I0.p_2) composerValue;
         ((Integer) changedValue).getClass();
         // The flags are built from the constant 1, not from the value the composer passed in. That
         // value is only unboxed, so a null would throw.

@@ -9,9 +9,7 @@ import Pa.BinaryFunction;
 import Pa.NoArgFunction;
 import Pa.UnaryFunction;
 import Ba.Unit;
-import I0.Composer;
 import I0.ComposerUtils;
-import U0.Modifier;
 
 /**
  * Recomposition callback that calls selectionLayout again with all sixteen captured values.
@@ -32,12 +30,12 @@ public final class ScreenLayoutRenderer implements BinaryFunction {
     public final BinaryFunction itemContent;
     public final BinaryFunction headerContent;
     public final NoArgFunction onDismiss;
-    public final Modifier modifier;
+    public final U0.q_2 modifier;
 
     public ScreenLayoutRenderer(List items, int columns, int rows, Map labels, boolean isEnabled, boolean isVisible,
             List sections, ArrayList selections, Set selectedIds, SelectTool dragMode, float scale,
             UnaryFunction onItemClick, BinaryFunction itemContent, BinaryFunction headerContent,
-            NoArgFunction onDismiss, Modifier modifier, int changed) {
+            NoArgFunction onDismiss, U0.q_2 modifier, int changed) {
         this.items = items;
         this.columns = columns;
         this.rows = rows;
@@ -58,14 +56,14 @@ public final class ScreenLayoutRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        I0.p_2 composer = (I0.p_2) composerValue;
         ((Integer) changedValue).getClass();
         // The flags come from the constant 1. The composer's changed value is only unboxed, and a
         // null would throw.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         ArrayList selections = this.selections;
         NoArgFunction onDismiss = this.onDismiss;
-        Modifier modifier = this.modifier;
+        U0.q_2 modifier = this.modifier;
         // Arguments must stay in selectionLayout's parameter order. Several neighbours share a
         // type (List, boolean, BinaryFunction, NoArgFunction), so a swap would still compile but
         // pass the wrong value.

@@ -59,10 +59,8 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.State;
 import saveable.StateSaver;
@@ -74,7 +72,6 @@ import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
 import ui.HorizontalBiasAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import ui.VerticalBiasAlignment;
 import unit.TextUnitKt;
@@ -101,7 +98,7 @@ public final class SheetContentLambda implements Function3 {
      */
     public final Object viewModel;
     public final Object onSelect;
-    public final MutableState selectedState;
+    public final I0.b0_2 selectedState;
     public final Object items;
     public final Object callback;
 
@@ -109,7 +106,7 @@ public final class SheetContentLambda implements Function3 {
      * Sheet variant. items is a list of Pair(group name, list of BeadColor). callback holds the
      * Set of expanded group names. selectedState holds the selected brand key as a String.
      */
-    public SheetContentLambda(EditorState2 viewModel, EditorViewModel onSelect, MutableState selectedState, List items, MutableState callback) {
+    public SheetContentLambda(EditorState2 viewModel, EditorViewModel onSelect, I0.b0_2 selectedState, List items, I0.b0_2 callback) {
         variant = 0;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -139,7 +136,7 @@ public final class SheetContentLambda implements Function3 {
                 {
                     ColumnScope columnScope = (ColumnScope) p1;
 
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    I0.p_2 composer = (I0.p_2) p2;
 
                     int flags = (Integer) p3;
 
@@ -155,16 +152,16 @@ public final class SheetContentLambda implements Function3 {
                         // The sheet fills the width, respects window insets and stops growing at
                         // 620 dp, so a long palette scrolls inside instead of stretching the
                         // sheet.
-                        Modifier modifier = SizeKt.heightIn(LayoutFunctions.insetsPadding(SizeKt.fillMaxWidth(companion,
+                        U0.q_2 modifier = SizeKt.heightIn(LayoutFunctions.insetsPadding(SizeKt.fillMaxWidth(companion,
                                 1.0F)), 0.0F, 620, 1);
 
                         float outerPadding = 16;
 
-                        Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier, outerPadding, 0.0F, 2);
+                        U0.q_2 paddedModifier = PaddingModifiers.paddingSymmetric(modifier, outerPadding, 0.0F, 2);
 
                         float smallPadding = 12;
 
-                        Modifier sheetModifier = PaddingModifiers.paddingSides(paddedModifier, 0.0F, outerPadding, 0.0F, smallPadding, 5);
+                        U0.q_2 sheetModifier = PaddingModifiers.paddingSides(paddedModifier, 0.0F, outerPadding, 0.0F, smallPadding, 5);
 
                         VerticalArrangement arrangement = Arrangement.Top;
 
@@ -176,7 +173,7 @@ public final class SheetContentLambda implements Function3 {
 
                         PersistentCompositionLocalMap sheetLocals = composer.currentCompositionLocalScope();
 
-                        Modifier resolvedModifier = ComposedModifierKt.materialize(composer, sheetModifier);
+                        U0.q_2 resolvedModifier = ComposedModifierKt.materialize(composer, sheetModifier);
 
                         ComposeUiNode.Companion.getClass();
 
@@ -214,7 +211,7 @@ public final class SheetContentLambda implements Function3 {
 
                         ComposerUtils.setNode(composer, setModifier, resolvedModifier);
 
-                        Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        U0.q_2 headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
                         SpaceBetweenArrangement spaceBetween = Arrangement.SpaceBetween;
 
@@ -228,7 +225,7 @@ public final class SheetContentLambda implements Function3 {
 
                         PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
 
-                        Modifier resolvedHeaderModifier = ComposedModifierKt.materialize(composer, headerModifier);
+                        U0.q_2 resolvedHeaderModifier = ComposedModifierKt.materialize(composer, headerModifier);
 
                         composer.startNode();
 
@@ -252,7 +249,7 @@ public final class SheetContentLambda implements Function3 {
 
                         FontWeight fontWeight = FontWeight.Bold;
 
-                        TextKt.Text("色库", (Modifier) null, GraphicsFunctions.color(4279310375L), titleSize, fontWeight,
+                        TextKt.Text("色库", (U0.q_2) null, GraphicsFunctions.color(4279310375L), titleSize, fontWeight,
                                 null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
 
@@ -266,7 +263,7 @@ public final class SheetContentLambda implements Function3 {
 
                         Object dismissAction = composer.rememberedValue();
 
-                        MutableState brandState = selectedState;
+                        I0.b0_2 brandState = selectedState;
 
                         // Rebuilt only when editorState or editorViewModel changes; otherwise the
                         // same action instance is reused across recompositions. brandState is
@@ -284,11 +281,11 @@ public final class SheetContentLambda implements Function3 {
 
                         // The brand chips scroll sideways, so any number of brands fits on a
                         // single line.
-                        Modifier brandRowBase = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(composer));
+                        U0.q_2 brandRowBase = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(companion, 1.0F), ScrollKt.rememberScrollState(composer));
 
                         float cardPadding = 14;
 
-                        Modifier brandRowModifier = PaddingModifiers.paddingSides(brandRowBase, 0.0F, smallPadding, 0.0F, cardPadding, 5);
+                        U0.q_2 brandRowModifier = PaddingModifiers.paddingSides(brandRowBase, 0.0F, smallPadding, 0.0F, cardPadding, 5);
 
                         SpacedAligned spacing = Arrangement.spacedBy(8);
 
@@ -300,7 +297,7 @@ public final class SheetContentLambda implements Function3 {
 
                         PersistentCompositionLocalMap brandRowLocals = composer.currentCompositionLocalScope();
 
-                        Modifier resolvedBrandRowModifier = ComposedModifierKt.materialize(composer, brandRowModifier);
+                        U0.q_2 resolvedBrandRowModifier = ComposedModifierKt.materialize(composer, brandRowModifier);
 
                         composer.startNode();
 
@@ -346,13 +343,13 @@ public final class SheetContentLambda implements Function3 {
                             // chip.
                             boolean brandSelected = StringsKt.equals(selectedKey, brandKey, true);
 
-                            Modifier clippedChip = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(50));
+                            U0.q_2 clippedChip = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(50));
 
-                            Modifier chipBackground = FoundationModifiers.background(clippedChip, brandSelected ? AppColors.Primary : Color.White, rectangleShape);
+                            U0.q_2 chipBackground = FoundationModifiers.background(clippedChip, brandSelected ? AppColors.Primary : Color.White, rectangleShape);
 
                             long chipBorderColor = brandSelected ? AppColors.Primary : GraphicsFunctions.color(4293257195L);
 
-                            Modifier chipModifier = BorderModifiers.border(chipBackground, 1, chipBorderColor, RoundedCornerShapeKt.RoundedCornerShape(50));
+                            U0.q_2 chipModifier = BorderModifiers.border(chipBackground, 1, chipBorderColor, RoundedCornerShapeKt.RoundedCornerShape(50));
 
                             // The handler is remembered by its position in the loop and keyed only
                             // on brandKey. If a different brand lands at that position, the
@@ -370,9 +367,9 @@ public final class SheetContentLambda implements Function3 {
                             // clickable comes after clip, background and border, so the ripple
                             // follows the rounded chip. The padding comes after clickable, so the
                             // padded area is also clickable.
-                            Modifier clickableChip = FoundationModifiers.clickable(chipModifier, false, null, (Function0) selectAction, 7);
+                            U0.q_2 clickableChip = FoundationModifiers.clickable(chipModifier, false, null, (Function0) selectAction, 7);
 
-                            Modifier paddedChip = PaddingModifiers.padding(clickableChip, cardPadding, 7);
+                            U0.q_2 paddedChip = PaddingModifiers.padding(clickableChip, cardPadding, 7);
 
                             MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
@@ -380,7 +377,7 @@ public final class SheetContentLambda implements Function3 {
 
                             PersistentCompositionLocalMap chipLocals = composer.currentCompositionLocalScope();
 
-                            Modifier resolvedChipModifier = ComposedModifierKt.materialize(composer, paddedChip);
+                            U0.q_2 resolvedChipModifier = ComposedModifierKt.materialize(composer, paddedChip);
 
                             ComposeUiNode.Companion.getClass();
 
@@ -424,9 +421,9 @@ public final class SheetContentLambda implements Function3 {
 
                         // The group list stops at 480 dp and scrolls. Within the 620 dp sheet cap
                         // this leaves room for the header and the chip row.
-                        Modifier groupListBase = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 480, 1);
+                        U0.q_2 groupListBase = SizeKt.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 480, 1);
 
-                        Modifier groupListModifier = ScrollKt.verticalScroll(groupListBase, ScrollKt.rememberScrollState(composer), false, 14);
+                        U0.q_2 groupListModifier = ScrollKt.verticalScroll(groupListBase, ScrollKt.rememberScrollState(composer), false, 14);
 
                         float groupSpacing = 10;
 
@@ -436,7 +433,7 @@ public final class SheetContentLambda implements Function3 {
 
                         PersistentCompositionLocalMap groupListLocals = composer.currentCompositionLocalScope();
 
-                        Modifier resolvedGroupListModifier = ComposedModifierKt.materialize(composer, groupListModifier);
+                        U0.q_2 resolvedGroupListModifier = ComposedModifierKt.materialize(composer, groupListModifier);
 
                         ComposeUiNode.Companion.getClass();
 
@@ -477,17 +474,17 @@ public final class SheetContentLambda implements Function3 {
 
                             // A group counts as expanded when its name is in the set. Two groups
                             // with the same name share one expanded state.
-                            MutableState expandedState = (MutableState) callback;
+                            I0.b0_2 expandedState = (I0.b0_2) callback;
 
                             boolean expanded = ((Set) expandedState.getValue()).contains(groupName);
 
-                            Modifier clippedCard = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(cardPadding));
+                            U0.q_2 clippedCard = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(cardPadding));
 
-                            Modifier cardBackground = FoundationModifiers.background(clippedCard, GraphicsFunctions.color(4294507003L), rectangleShape);
+                            U0.q_2 cardBackground = FoundationModifiers.background(clippedCard, GraphicsFunctions.color(4294507003L), rectangleShape);
 
                             float borderWidth = 1;
 
-                            Modifier cardModifier = BorderModifiers.border(cardBackground, borderWidth, GraphicsFunctions.color(4293849332L), RoundedCornerShapeKt.RoundedCornerShape(cardPadding));
+                            U0.q_2 cardModifier = BorderModifiers.border(cardBackground, borderWidth, GraphicsFunctions.color(4293849332L), RoundedCornerShapeKt.RoundedCornerShape(cardPadding));
 
                             VerticalArrangement topArrangement = Arrangement.Top;
 
@@ -497,7 +494,7 @@ public final class SheetContentLambda implements Function3 {
 
                             PersistentCompositionLocalMap cardLocals = composer.currentCompositionLocalScope();
 
-                            Modifier resolvedCardModifier = ComposedModifierKt.materialize(composer, cardModifier);
+                            U0.q_2 resolvedCardModifier = ComposedModifierKt.materialize(composer, cardModifier);
 
                             ComposeUiNode.Companion.getClass();
 
@@ -529,7 +526,7 @@ public final class SheetContentLambda implements Function3 {
 
                             ComposerUtils.setNode(composer, cardSetModifier, resolvedCardModifier);
 
-                            Modifier groupHeaderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                            U0.q_2 groupHeaderModifier = SizeKt.fillMaxWidth(companion, 1.0F);
 
                             // SelectionAction receives the expanded value when it is built.
                             // expanded is a key so the action is rebuilt every time the group
@@ -544,9 +541,9 @@ public final class SheetContentLambda implements Function3 {
                                 composer.updateRememberedValue(toggleAction);
                             }
 
-                            Modifier clickableHeader = FoundationModifiers.clickable(groupHeaderModifier, false, null, (Function0) toggleAction, 7);
+                            U0.q_2 clickableHeader = FoundationModifiers.clickable(groupHeaderModifier, false, null, (Function0) toggleAction, 7);
 
-                            Modifier paddedHeader = PaddingModifiers.padding(clickableHeader, cardPadding, smallPadding);
+                            U0.q_2 paddedHeader = PaddingModifiers.padding(clickableHeader, cardPadding, smallPadding);
 
                             RowMeasurePolicy groupHeaderPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
 
@@ -554,7 +551,7 @@ public final class SheetContentLambda implements Function3 {
 
                             PersistentCompositionLocalMap groupHeaderLocals = composer.currentCompositionLocalScope();
 
-                            Modifier resolvedGroupHeaderModifier = ComposedModifierKt.materialize(composer, paddedHeader);
+                            U0.q_2 resolvedGroupHeaderModifier = ComposedModifierKt.materialize(composer, paddedHeader);
 
                             composer.startNode();
 
@@ -577,7 +574,7 @@ public final class SheetContentLambda implements Function3 {
                             // For example, "Basic" with 20 colors gives "Basic 20色".
                             String groupTitle = groupName + " " + groupColors.size() + "色";
 
-                            Modifier titleModifier = RowScopeInstance.weight(companion, 1.0F);
+                            U0.q_2 titleModifier = RowScopeInstance.weight(companion, 1.0F);
 
                             long groupTitleSize = TextUnitKt.getSp(14);
 
@@ -602,7 +599,7 @@ public final class SheetContentLambda implements Function3 {
                             if (expanded) {
                                 composer.startReplaceGroup(853600747);
 
-                                Modifier colorGridModifier = PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), groupSpacing, 0.0F, groupSpacing, groupSpacing, 2);
+                                U0.q_2 colorGridModifier = PaddingModifiers.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), groupSpacing, 0.0F, groupSpacing, groupSpacing, 2);
 
                                 ColumnMeasurePolicy colorGridPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
 
@@ -610,7 +607,7 @@ public final class SheetContentLambda implements Function3 {
 
                                 PersistentCompositionLocalMap colorGridLocals = composer.currentCompositionLocalScope();
 
-                                Modifier resolvedColorGridModifier = ComposedModifierKt.materialize(composer, colorGridModifier);
+                                U0.q_2 resolvedColorGridModifier = ComposedModifierKt.materialize(composer, colorGridModifier);
 
                                 composer.startNode();
 
@@ -640,11 +637,11 @@ public final class SheetContentLambda implements Function3 {
                                 while (rowIterator.hasNext()) {
                                     List rowColors = (List) rowIterator.next();
 
-                                    Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
+                                    U0.q_2 rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
 
                                     float cellCorner = 6;
 
-                                    Modifier rowModifier = PaddingModifiers.paddingSides(rowBase, 0.0F, 0.0F, 0.0F, cellCorner, 7);
+                                    U0.q_2 rowModifier = PaddingModifiers.paddingSides(rowBase, 0.0F, 0.0F, 0.0F, cellCorner, 7);
 
                                     SpacedAligned cellSpacing = Arrangement.spacedBy(4);
 
@@ -654,7 +651,7 @@ public final class SheetContentLambda implements Function3 {
 
                                     PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
 
-                                    Modifier resolvedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
+                                    U0.q_2 resolvedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
 
                                     ComposeUiNode.Companion.getClass();
 
@@ -691,11 +688,11 @@ public final class SheetContentLambda implements Function3 {
                                         // one eighth of the row width after spacing. For example,
                                         // a 332 dp row with 7 gaps of 4 gives (332 - 28) / 8 = 38
                                         // dp per cell.
-                                        Modifier clippedCell = ClipKt.clip(PaddingModifiers.aspectRatio(RowScopeInstance.weight(companion, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(cellCorner));
+                                        U0.q_2 clippedCell = ClipKt.clip(PaddingModifiers.aspectRatio(RowScopeInstance.weight(companion, 1.0F), 1.0F), RoundedCornerShapeKt.RoundedCornerShape(cellCorner));
 
-                                        Modifier cellBackground = FoundationModifiers.background(clippedCell, BeadPatternScreenKt.beadBackground(beadColor.getColorValue()), rectangleShape);
+                                        U0.q_2 cellBackground = FoundationModifiers.background(clippedCell, BeadPatternScreenKt.beadBackground(beadColor.getColorValue()), rectangleShape);
 
-                                        Modifier cellModifier = BorderModifiers.border(cellBackground, borderWidth, Color.copyWithAlpha(Color.Black, 0.06F), RoundedCornerShapeKt.RoundedCornerShape(cellCorner));
+                                        U0.q_2 cellModifier = BorderModifiers.border(cellBackground, borderWidth, Color.copyWithAlpha(Color.Black, 0.06F), RoundedCornerShapeKt.RoundedCornerShape(cellCorner));
 
                                         MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
@@ -703,7 +700,7 @@ public final class SheetContentLambda implements Function3 {
 
                                         PersistentCompositionLocalMap cellLocals = composer.currentCompositionLocalScope();
 
-                                        Modifier resolvedCellModifier = ComposedModifierKt.materialize(composer, cellModifier);
+                                        U0.q_2 resolvedCellModifier = ComposedModifierKt.materialize(composer, cellModifier);
 
                                         ComposeUiNode.Companion.getClass();
 
@@ -794,7 +791,7 @@ public final class SheetContentLambda implements Function3 {
                     // Grid variant, called by PullToRefreshBox with its BoxScope.
                     BoxScope boxScope = (BoxScope) p1;
 
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    I0.p_2 composer = (I0.p_2) p2;
 
                     int flags = (Integer) p3;
 
@@ -824,7 +821,7 @@ public final class SheetContentLambda implements Function3 {
 
                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
 
-                            Modifier resolvedBoxModifier = ComposedModifierKt.materialize(composer, fillElement);
+                            U0.q_2 resolvedBoxModifier = ComposedModifierKt.materialize(composer, fillElement);
 
                             ComposeUiNode.Companion.getClass();
 
@@ -866,7 +863,7 @@ public final class SheetContentLambda implements Function3 {
 
                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
 
-                            Modifier resolvedBoxModifier = ComposedModifierKt.materialize(composer, fillElement);
+                            U0.q_2 resolvedBoxModifier = ComposedModifierKt.materialize(composer, fillElement);
 
                             ComposeUiNode.Companion.getClass();
 
@@ -998,7 +995,7 @@ public final class SheetContentLambda implements Function3 {
      * Grid variant. selectedState holds the WorksUiState, onSelect and callback are the item
      * handlers, and items is an int state passed on to the grid content builder.
      */
-    public SheetContentLambda(WorksViewModel viewModel, MutableState selectedState, Function1 onSelect, Function2 callback, ParcelableSnapshotMutableIntState items) {
+    public SheetContentLambda(WorksViewModel viewModel, I0.b0_2 selectedState, Function1 onSelect, Function2 callback, ParcelableSnapshotMutableIntState items) {
         variant = 1;
         this.viewModel = viewModel;
         this.selectedState = selectedState;

@@ -41,14 +41,12 @@ import app.pending.BoxAlign;
 import app.pending.HorizontalAlign;
 import app.pending.ModifierCompanion;
 import app.pending.ModifierMaterializer;
-import app.pending.UiModifier;
 import app.pending.VerticalAlign;
 import app.runtime.ComposeScope;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import app.runtime.StateHolder;
-import app.runtime.UiComposer;
 import app.shape.CornerShape;
 import app.shape.DpUtil;
 import app.strings.LabelStrings;
@@ -133,7 +131,7 @@ public final class StockAdjustContent implements BinaryFunction {
         // kind 0: "next step" button, kind 1: route screen, kind 2: stock adjustment dialog
         switch (this.kind) {
             case 0: {
-                UiComposer composerImpl = (UiComposer) obj;
+                I0.p_2 composerImpl = (I0.p_2) obj;
                 // Skips only when the low two bits of the changed flags equal 2 and the composer
                 // allows skipping. The previously emitted content is then kept as it is.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
@@ -151,7 +149,7 @@ public final class StockAdjustContent implements BinaryFunction {
                         // hiding the button therefore replaces the group content. Both branches
                         // must open exactly one group.
                         composerImpl.startReplaceGroup(1152607183);
-                        UiModifier background = androidx.compose.foundation.a_2.b(Clipping.clip(ModifierCompanion.INSTANCE, DpUtil.dp(20)), ColorTheme.primary,
+                        U0.q_2 background = androidx.compose.foundation.a_2.b(Clipping.clip(ModifierCompanion.INSTANCE, DpUtil.dp(20)), ColorTheme.primary,
                                 Color2.shape);
                         ViewModelScope viewModelScope = (ViewModelScope) state;
                         boolean scopeChanged = composerImpl.changedInstance(viewModelScope);
@@ -173,7 +171,7 @@ public final class StockAdjustContent implements BinaryFunction {
                             nextStepAction = new NextStepAction(mutableState4, confirmedState, mutableState3, outcomeState, appContext, viewModelScope, str);
                             composerImpl.updateRememberedValue(nextStepAction);
                         }
-                        UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background,
+                        U0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background,
                                 false, null, (NoArgFunction) nextStepAction, 7), 14, 6);
                         long fontSize = DimenRes.sp(12);
                         FontWeights bold = FontWeights.bold;
@@ -187,7 +185,7 @@ public final class StockAdjustContent implements BinaryFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composerImpl = (UiComposer) obj;
+                I0.p_2 composerImpl = (I0.p_2) obj;
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 NoArgFunction noArgFunction = (NoArgFunction) onCancel;
                 UnaryFunction unaryFunction = (UnaryFunction) onConfirm;
@@ -197,24 +195,24 @@ public final class StockAdjustContent implements BinaryFunction {
                 return unit;
             }
             default: {
-                UiComposer composerImpl = (UiComposer) obj;
+                I0.p_2 composerImpl = (I0.p_2) obj;
                 // Same skip rule as kind 0. When it applies, none of the dialog nodes below are
                 // visited.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    UiModifier roundedCard = Clipping.clip(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), DpUtil.dp(24));
+                    U0.q_2 roundedCard = Clipping.clip(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), DpUtil.dp(24));
                     long white = ColorAlpha.surface;
                     ShapeSpec rectangle = Color2.shape;
-                    UiModifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(roundedCard, white,
+                    U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(roundedCard, white,
                             rectangle), 20);
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlign start = Alignments.START;
                     ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composerImpl, 0);
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeScope localMap = composerImpl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
+                    U0.q_2 materialized = ModifierMaterializer.materialize(composerImpl, cardModifier);
                     NodeConstructor constructor = ComposeNodeSetters.constructor;
                     // Emits a layout node: created when inserting, otherwise the existing one is reused.
                     composerImpl.startReusableNode();
@@ -236,13 +234,13 @@ public final class StockAdjustContent implements BinaryFunction {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerUtils.applySetter(composerImpl, setModifier, materialized);
-                    UiModifier headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                    U0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     RowPolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
                     int headerKeyHash = composerImpl.compoundKeyHash;
                     ComposeScope headerLocalMap = composerImpl.currentLocalMap();
-                    UiModifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+                    U0.q_2 headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -260,7 +258,7 @@ public final class StockAdjustContent implements BinaryFunction {
                     long titleColor = Color2.color(4279310375L);
                     // Weight 1 gives the title the free width, so the ✕ label follows it at the
                     // end of the row.
-                    UiModifier titleModifier = RowWeights.weight(companion, 1.0F);
+                    U0.q_2 titleModifier = RowWeights.weight(companion, 1.0F);
                     TextLabels.text(this.label, titleModifier, titleColor, titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 200064, 0,
                             131024);
                     // The same cancel function serves the ✕ label here and the cancel button in
@@ -274,16 +272,16 @@ public final class StockAdjustContent implements BinaryFunction {
                     // call.
                     composerImpl.end(true);
 
-                    UiModifier infoWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                    U0.q_2 infoWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     float largeGap = 14;
-                    UiModifier infoBox = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.p(infoWidth,
+                    U0.q_2 infoBox = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.p(infoWidth,
                             0.0F, largeGap, 0.0F, 0.0F, 13), DpUtil.dp(largeGap)), Color2.color(4294572795L), rectangle);
                     float mediumGap = 12;
-                    UiModifier infoModifier = androidx.compose.foundation.layout.a_2.l(infoBox, mediumGap);
+                    U0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.l(infoBox, mediumGap);
                     RowPolicy infoPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composerImpl, 48);
                     int infoKeyHash = composerImpl.compoundKeyHash;
                     ComposeScope infoLocalMap = composerImpl.currentLocalMap();
-                    UiModifier infoMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
+                    U0.q_2 infoMaterialized = ModifierMaterializer.materialize(composerImpl, infoModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -296,20 +294,20 @@ public final class StockAdjustContent implements BinaryFunction {
                         com.umeng.analytics.pro.A_2.r(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
                     }
                     ComposerUtils.applySetter(composerImpl, setModifier, infoMaterialized);
-                    UiModifier swatchSize = androidx.compose.foundation.layout.d_2.l(companion, 40);
+                    U0.q_2 swatchSize = androidx.compose.foundation.layout.d_2.l(companion, 40);
                     float smallGap = 10;
-                    UiModifier swatchClip = Clipping.clip(swatchSize, DpUtil.dp(smallGap));
+                    U0.q_2 swatchClip = Clipping.clip(swatchSize, DpUtil.dp(smallGap));
                     StockUiState stockUiState = (StockUiState) state;
                     // The swatch colour comes from stockUiState.colorHex through
                     // GaldaLorScreen.colorOf. This box takes no content, and no end call in
                     // this method belongs to it.
                     BoxLayout.box(androidx.compose.foundation.a_2.b(swatchClip, GaldaLorScreen.colorOf(stockUiState.colorHex), rectangle), composerImpl, 0);
 
-                    UiModifier detailsModifier = androidx.compose.foundation.layout.a_2.p(companion, smallGap, 0.0F, 0.0F, 0.0F, 14);
+                    U0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.p(companion, smallGap, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy detailsPolicy = ColumnLayout.columnPolicy(top, start, composerImpl, 0);
                     int detailsKeyHash = composerImpl.compoundKeyHash;
                     ComposeScope detailsLocalMap = composerImpl.currentLocalMap();
-                    UiModifier detailsMaterialized = ModifierMaterializer.materialize(composerImpl, detailsModifier);
+                    U0.q_2 detailsMaterialized = ModifierMaterializer.materialize(composerImpl, detailsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -337,7 +335,7 @@ public final class StockAdjustContent implements BinaryFunction {
                     // Locale.US keeps the dot as decimal separator whatever the device locale.
                     // With two decimals, 2.5 g shows as "2.50" and 0.126 g as "0.13".
                     String format = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
-                    CachedValue holder = BeadInventoryStore.HOLDER;
+                    Object holder = BeadInventoryStore.HOLDER;
                     // The bead count comes from BeadInventoryStore.gramsToBeads. The tip text
                     // further down is a fixed literal and does not follow changes to that
                     // conversion.
@@ -352,13 +350,13 @@ public final class StockAdjustContent implements BinaryFunction {
                     composerImpl.end(true);
                     composerImpl.end(true);
 
-                    UiModifier tipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion,
+                    U0.q_2 tipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion,
                             1.0F), 0.0F, mediumGap, 0.0F, 0.0F, 13), DpUtil.dp(mediumGap)), Color2.color(4294963703L), rectangle), mediumGap);
                     VerticalAlign topAlign = Alignments.TOP;
                     RowPolicy tipPolicy = RowLayout.rowPolicy(startArrangement, topAlign, composerImpl, 48);
                     int tipKeyHash = composerImpl.compoundKeyHash;
                     ComposeScope tipLocalMap = composerImpl.currentLocalMap();
-                    UiModifier tipMaterialized = ModifierMaterializer.materialize(composerImpl, tipModifier);
+                    U0.q_2 tipMaterialized = ModifierMaterializer.materialize(composerImpl, tipModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -376,11 +374,11 @@ public final class StockAdjustContent implements BinaryFunction {
                             0, null, composerImpl, 3078, 0, 131062);
 
                     float tinyGap = 6;
-                    UiModifier tipTextModifier = androidx.compose.foundation.layout.a_2.p(companion, tinyGap, 0.0F, 0.0F, 0.0F, 14);
+                    U0.q_2 tipTextModifier = androidx.compose.foundation.layout.a_2.p(companion, tinyGap, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy tipTextPolicy = ColumnLayout.columnPolicy(top, start, composerImpl, 0);
                     int tipTextKeyHash = composerImpl.compoundKeyHash;
                     ComposeScope tipTextLocalMap = composerImpl.currentLocalMap();
-                    UiModifier tipTextMaterialized = ModifierMaterializer.materialize(composerImpl, tipTextModifier);
+                    U0.q_2 tipTextMaterialized = ModifierMaterializer.materialize(composerImpl, tipTextModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -439,17 +437,17 @@ public final class StockAdjustContent implements BinaryFunction {
                         beadsLabel = "输入要增加的颗数";
                     }
 
-                    UiModifier gramsLabelModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, largeGap, 0.0F, tinyGap, 5);
+                    U0.q_2 gramsLabelModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, largeGap, 0.0F, tinyGap, 5);
                     long gramsLabelSize = DimenRes.sp(12);
                     TextLabels.text(gramsLabel, gramsLabelModifier, Color2.color(4285231744L), gramsLabelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 200112, 0, 131024);
                     StateHolder gramsInput = (StateHolder) gramsState;
                     String gramsValue = (String) gramsInput.getValue();
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                    U0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     float fieldHeight = 44;
-                    UiModifier gramsClip = Clipping.clip(androidx.compose.foundation.layout.d_2.g(fullWidth, fieldHeight), DpUtil.dp(mediumGap));
+                    U0.q_2 gramsClip = Clipping.clip(androidx.compose.foundation.layout.d_2.g(fullWidth, fieldHeight), DpUtil.dp(mediumGap));
                     float borderWidth = 1;
-                    UiModifier gramsFieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(gramsClip,
+                    U0.q_2 gramsFieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(gramsClip,
                             borderWidth, Color2.color(4293257195L), DpUtil.dp(mediumGap)), Color2.color(4294572795L), rectangle), mediumGap, mediumGap);
                     ButtonStyle buttonStyle = new ButtonStyle(9, 0, 123);
                     long sp = DimenRes.sp(14);
@@ -469,12 +467,12 @@ public final class StockAdjustContent implements BinaryFunction {
                     }
                     TextFields.field(gramsValue, (UnaryFunction) gramsCallback, gramsFieldModifier, false, false, textStyle, buttonStyle, null, true, 0, 0, null, null, null,
                             null, null, composerImpl, 102236208, 0, 65176);
-                    UiModifier beadsLabelModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, mediumGap, 0.0F, tinyGap, 5);
+                    U0.q_2 beadsLabelModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, mediumGap, 0.0F, tinyGap, 5);
                     long beadsLabelSize = DimenRes.sp(12);
                     TextLabels.text(beadsLabel, beadsLabelModifier, Color2.color(4285231744L), beadsLabelSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 200112, 0, 131024);
                     String beadsValue = (String) beadsInput.getValue();
-                    UiModifier beadsFieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(Clipping.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
+                    U0.q_2 beadsFieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(Clipping.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                             1.0F), fieldHeight), DpUtil.dp(mediumGap)), borderWidth, Color2.color(4293257195L), DpUtil.dp(mediumGap)),
                             Color2.color(4294572795L), rectangle), mediumGap, mediumGap);
                     ButtonStyle buttonStyle2 = new ButtonStyle(3, 0, 123);
@@ -490,12 +488,12 @@ public final class StockAdjustContent implements BinaryFunction {
                     }
                     TextFields.field(beadsValue, (UnaryFunction) beadsCallback, beadsFieldModifier, false, false, textStyle2, buttonStyle2, null, true, 0, 0, null, null, null,
                             null, null, composerImpl, 102236208, 0, 65176);
-                    UiModifier buttonsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion,
+                    U0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion,
                             1.0F), 0.0F, 18, 0.0F, 0.0F, 13);
                     RowPolicy buttonsPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(smallGap), topAlign, composerImpl, 6);
                     int buttonsKeyHash = composerImpl.compoundKeyHash;
                     ComposeScope buttonsLocalMap = composerImpl.currentLocalMap();
-                    UiModifier buttonsMaterialized = ModifierMaterializer.materialize(composerImpl, buttonsModifier);
+                    U0.q_2 buttonsMaterialized = ModifierMaterializer.materialize(composerImpl, buttonsModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -510,17 +508,17 @@ public final class StockAdjustContent implements BinaryFunction {
                     ComposerUtils.applySetter(composerImpl, setModifier, buttonsMaterialized);
                     // Cancel and confirm both use weight 1 and the same height, so they split the
                     // row width equally after the spacing between them.
-                    UiModifier cancelClip = Clipping.clip(androidx.compose.foundation.layout.d_2.g(RowWeights.weight(companion, 1.0F), fieldHeight),
+                    U0.q_2 cancelClip = Clipping.clip(androidx.compose.foundation.layout.d_2.g(RowWeights.weight(companion, 1.0F), fieldHeight),
                             DpUtil.dp(mediumGap));
                     CornerShape cancelShape = DpUtil.dp(mediumGap);
                     long accent = GaldaLorScreen.selectedColor;
-                    UiModifier cancelModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(cancelClip, borderWidth, accent, cancelShape),
+                    U0.q_2 cancelModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(cancelClip, borderWidth, accent, cancelShape),
                             false, null, cancelAction, 7);
                     BoxAlign center = Alignments.CENTER;
                     LayoutPolicy cancelPolicy = BoxLayout.boxPolicy(center, false);
                     int cancelKeyHash = composerImpl.compoundKeyHash;
                     ComposeScope cancelLocalMap = composerImpl.currentLocalMap();
-                    UiModifier cancelMaterialized = ModifierMaterializer.materialize(composerImpl, cancelModifier);
+                    U0.q_2 cancelMaterialized = ModifierMaterializer.materialize(composerImpl, cancelModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -538,7 +536,7 @@ public final class StockAdjustContent implements BinaryFunction {
                     TextLabels.text("取消", null, accent, 0L, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl,
                             196998, 0, 131034);
                     composerImpl.end(true);
-                    UiModifier confirmBackground = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.g(RowWeights.weight(companion,
+                    U0.q_2 confirmBackground = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.g(RowWeights.weight(companion,
                             1.0F), fieldHeight), DpUtil.dp(mediumGap)), accent, rectangle);
                     Context appContext = (Context) context;
                     boolean contextChanged = composerImpl.changedInstance(appContext);
@@ -553,11 +551,11 @@ public final class StockAdjustContent implements BinaryFunction {
                         confirmAction = new ConfirmClickAction(appContext, confirmHandler, gramsInput);
                         composerImpl.updateRememberedValue(confirmAction);
                     }
-                    UiModifier confirmModifier = androidx.compose.foundation.a_2.f(confirmBackground, false, null, (NoArgFunction) confirmAction, 7);
+                    U0.q_2 confirmModifier = androidx.compose.foundation.a_2.f(confirmBackground, false, null, (NoArgFunction) confirmAction, 7);
                     LayoutPolicy confirmPolicy = BoxLayout.boxPolicy(center, false);
                     int confirmKeyHash = composerImpl.compoundKeyHash;
                     ComposeScope confirmLocalMap = composerImpl.currentLocalMap();
-                    UiModifier confirmMaterialized = ModifierMaterializer.materialize(composerImpl, confirmModifier);
+                    U0.q_2 confirmMaterialized = ModifierMaterializer.materialize(composerImpl, confirmModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

@@ -3,16 +3,14 @@ package editor;
 import Pa.BinaryFunction;
 import Pa.NoArgFunction;
 import Ba.Unit;
-import I0.Composer;
 import I0.ComposerUtils;
-import U0.Modifier;
 import g1.TextStyleSpec;
 
 /**
  * Recomposition callback that calls LayerNameField again with the captured arguments.
  */
 public final class TextFieldRenderer implements BinaryFunction {
-    public final Modifier modifier;
+    public final U0.q_2 modifier;
     public final TextStyleSpec textStyle;
     public final String label;
     public final boolean enabled;
@@ -22,7 +20,7 @@ public final class TextFieldRenderer implements BinaryFunction {
     public final int maxLines;
     public final int minLines;
 
-    public TextFieldRenderer(Modifier modifier, TextStyleSpec textStyle, String label, boolean enabled, boolean readOnly,
+    public TextFieldRenderer(U0.q_2 modifier, TextStyleSpec textStyle, String label, boolean enabled, boolean readOnly,
             boolean singleLine, NoArgFunction onClick, int maxLines, int minLines) {
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -37,7 +35,7 @@ public final class TextFieldRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        Composer composer = (Composer) composerValue;
+        I0.p_2 composer = (I0.p_2) composerValue;
         ((Integer) changedValue).getClass();
         // The field named maxLines is ORed with 1 to form the changed flags, and minLines is
         // passed last, after the flags. For example, maxLines 0 gives flags built from 1. Keep

@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class ToastAction implements NoArgFunction {
     public final int kind;
     public final Context context;
-    public final NoArgFunction onDone;
+    public final Pa.a_2 onDone;
 
-    public ToastAction(Context context, NoArgFunction onDone, int kind) {
+    public ToastAction(Context context, Pa.a_2 onDone, int kind) {
         this.kind = kind;
         this.context = context;
         this.onDone = onDone;

@@ -922,7 +922,7 @@ public abstract class IdentityVerifyScreenKt {
                 composer.Y(1729797275);
                 // The owner's own default creation extras are used only when it is an
                 // androidx.lifecycle.k_2. Any other owner gets G2.a_2.b.
-                G2.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(IdentityVerifyViewModel.class, owner, factory, extras, composer);
                 composer.q(false);

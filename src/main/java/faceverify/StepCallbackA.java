@@ -1,6 +1,5 @@
 package faceverify;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,12 +36,12 @@ public final class StepCallbackA implements Pa.e_2 {
             case 0: {
                 // cVal is ignored, and the flags always come from the fixed argument 1.
                 int changed = I0.d_2.a0(1);
-                faceverify.IdentityVerifyScreenKt.detectionContent(state, onInput, onAction, onAltAction, (Composer) composer, changed);
+                faceverify.IdentityVerifyScreenKt.detectionContent(state, onInput, onAction, onAltAction, (I0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = I0.d_2.a0(1);
-                faceverify.IdentityVerifyScreenKt.stateContent(state, onInput, onAction, onAltAction, (Composer) composer, changed);
+                faceverify.IdentityVerifyScreenKt.stateContent(state, onInput, onAction, onAltAction, (I0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

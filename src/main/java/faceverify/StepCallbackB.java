@@ -1,6 +1,5 @@
 package faceverify;
 
-import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -32,13 +31,13 @@ public final class StepCallbackB implements Pa.e_2 {
                 // cVal is ignored; each branch builds its flags from its own fixed value, 49 or
                 // 433.
                 int changed = I0.d_2.a0(49);
-                faceverify.IdentityVerifyScreenKt.tipItem(requestCode, tag, callback, (Composer) composer, changed);
+                faceverify.IdentityVerifyScreenKt.tipItem(requestCode, tag, callback, (I0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int changed = I0.d_2.a0(433);
-                faceverify.IdentityVerifyScreenKt.errorExampleItem(requestCode, tag, callback, (Composer) composer, changed);
+                faceverify.IdentityVerifyScreenKt.errorExampleItem(requestCode, tag, callback, (I0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

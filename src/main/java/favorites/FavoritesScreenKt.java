@@ -86,7 +86,7 @@ public abstract class FavoritesScreenKt {
                 }
                 wa.e_2 factory = a4.b_2.F(current, composer);
                 composer.Y(1729797275);
-                G2.c_2 defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 ViewModel viewModel = J3.b_2.B(FavoritesViewModel.class, current, factory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);

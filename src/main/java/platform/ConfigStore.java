@@ -18,7 +18,7 @@ public final class ConfigStore {
         ConfigStore configStore = new ConfigStore();
         // Class loading fails with NullPointerException if Tb.c_2.a is still null, so that must be
         // set before ConfigStore is first used.
-        c7.n_2 gson = Tb.c_2.a;
+        com.google.gson.Gson gson = Tb.c_2.a;
         if (gson == null) {
             throw new NullPointerException("gson == null");
         }

@@ -17,4 +17,8 @@ public class PlatformSupport {
         }
         instance = platformSupport;
     }
+
+    public static PlatformSupport getInstance() {
+        return instance;
+    }
 }

@@ -4,7 +4,6 @@ import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 import core.Unit;
@@ -48,7 +47,7 @@ public final class ActionBarLambda implements BinaryFunction {
 
     @Override
     public final Object invoke2(Object composer_obj, Object integer_obj) {
-        Composer composer = (Composer) composer_obj;
+        I0.p_2 composer = (I0.p_2) composer_obj;
         ((Integer) integer_obj).getClass();
         // The call always uses updateChangedFlags(1). The incoming Integer must be non-null, but
         // its value is ignored.

@@ -3,13 +3,11 @@ package app.account;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 
-import app.pending.Modifier;
 
 import app.account2.ProfileScreenKt;
 
 import core.Unit;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
@@ -22,12 +20,12 @@ public final class ActionLambda implements BinaryFunction {
 
     public final NoArgFunction onClick;
 
-    public final Modifier modifier;
+    public final U0.q_2 modifier;
 
     public final boolean flag;
 
 
-    public ActionLambda(boolean visible, NoArgFunction onClick, Modifier modifier, boolean flag, int changed) {
+    public ActionLambda(boolean visible, NoArgFunction onClick, U0.q_2 modifier, boolean flag, int changed) {
         caseIndex = 0;
         this.visible = visible;
         this.onClick = onClick;
@@ -39,7 +37,7 @@ public final class ActionLambda implements BinaryFunction {
      * For case 1, visible holds loading and flag holds selected. Each field therefore means
      * something different depending on caseIndex.
      */
-    public ActionLambda(boolean loading, boolean selected, NoArgFunction onClick, Modifier modifier, int changed) {
+    public ActionLambda(boolean loading, boolean selected, NoArgFunction onClick, U0.q_2 modifier, int changed) {
         caseIndex = 1;
         this.visible = loading;
         this.flag = selected;
@@ -51,7 +49,7 @@ public final class ActionLambda implements BinaryFunction {
     public final Object invoke2(Object composerObject, Object changedObject) {
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                I0.p_2 composer = (I0.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // Both branches pass updateChangedFlags(1). They ignore the incoming Integer
                 // beyond requiring it to be non-null.
@@ -59,7 +57,7 @@ public final class ActionLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObject;
+                I0.p_2 composer = (I0.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 ProfileScreenKt.FollowButton(ComposerUtils.updateChangedFlags(1), composer, this.onClick, this.modifier, this.visible, this.flag);
                 return Unit.INSTANCE;

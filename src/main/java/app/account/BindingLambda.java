@@ -75,11 +75,9 @@ import publish.PublishConstants;
 import res.Icons;
 
 import runtime.ComposeScope;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.State;
 
 import shape.RoundedCornerShape;
@@ -97,7 +95,6 @@ import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 
@@ -168,7 +165,7 @@ public final class BindingLambda implements BinaryFunction {
     /**
      * primaryAction is the dismiss action here; it serves both the scrim tap and the header.
      */
-    public BindingLambda(NoArgFunction onDismiss, RoundedCornerShape sheetShape, NoArgFunction onSecondary, List works, NoArgFunction onCreate, boolean ready, WorkOption chosen, UnaryFunction onPublish, MutableState selectedId) {
+    public BindingLambda(NoArgFunction onDismiss, RoundedCornerShape sheetShape, NoArgFunction onSecondary, List works, NoArgFunction onCreate, boolean ready, WorkOption chosen, UnaryFunction onPublish, I0.b0_2 selectedId) {
         kind = 2;
         primaryAction = onDismiss;
         status = sheetShape;
@@ -190,7 +187,7 @@ public final class BindingLambda implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    I0.p_2 composer = (I0.p_2) obj;
                     // When the low two bits of the flags equal 2 and composer.E() is true, nothing
                     // is drawn. For example, flags 6 give 6 & 3 = 2, while flags 3 give 3 and
                     // always draw.
@@ -207,7 +204,7 @@ public final class BindingLambda implements BinaryFunction {
                             sizeValue = ComposerUtils.mutableStateOf(new Dp(0), EmptyMarker.defaultPolicy);
                             composer.h0(sizeValue);
                         }
-                        State sizeState = (MutableState) sizeValue;
+                        State sizeState = (I0.b0_2) sizeValue;
                         // Badge height once measured, 120 until then
                         float height = Float.compare(((Dp) sizeState.getValue()).a, 0) > 0 ? ((Dp) sizeState.getValue()).a : 120;
                         float two = 2;
@@ -219,12 +216,12 @@ public final class BindingLambda implements BinaryFunction {
                         // the overlapping badge never covers the first row.
                         float topPadding = halfHeight + gap;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier outerModifier = SizeKt.e(modifier, 0.9F);
+                        U0.q_2 outerModifier = SizeKt.e(modifier, 0.9F);
                         BiasAlignment center = Alignment.b;
                         ClickableLayout boxPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                         int keyHash = composer.P;
                         ComposeScope locals = composer.n();
-                        Modifier materialized = ComposedModifierKt.c(composer, outerModifier);
+                        U0.q_2 materialized = ComposedModifierKt.c(composer, outerModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         composer.b0();
                         if (composer.O) {
@@ -249,22 +246,22 @@ public final class BindingLambda implements BinaryFunction {
                         ComposerUtils.setNodeValue(composer, setModifier, materialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.a;
                         // The card starts half a badge below the top so the badge overlaps it
-                        Modifier cardOffset = PaddingKt.p(SizeKt.e(modifier, 1.0F), 0.0F, halfHeight, 0.0F, 0.0F, 13);
+                        U0.q_2 cardOffset = PaddingKt.p(SizeKt.e(modifier, 1.0F), 0.0F, halfHeight, 0.0F, 0.0F, 13);
                         float radius = 20;
-                        Modifier cardClip = PaddingHelper.clip(cardOffset, Shapes.rounded(radius));
+                        U0.q_2 cardClip = PaddingHelper.clip(cardOffset, Shapes.rounded(radius));
                         long white = ColorAlpha.white;
                         LocalConfigStore rectangle = Color2.rectangleShape;
-                        Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClip, white, rectangle);
+                        U0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, white, rectangle);
                         RoundedCornerShape cardShape = Shapes.rounded(radius);
                         // The border reuses the 20 radius of the clip, so its outline follows the
                         // clipped corners. Its width is the 2 held in two.
-                        Modifier cardModifier = com.bumptech.glide.c_2.e(cardBackground, two, CertificationScreenKt.colorBorder, cardShape);
+                        U0.q_2 cardModifier = com.bumptech.glide.c_2.e(cardBackground, two, CertificationScreenKt.colorBorder, cardShape);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignment.m;
                         ColumnMeasurePolicy cardPolicy = RowColumnLayout.columnPolicy(top, start, composer, 0);
                         int cardKeyHash = composer.P;
                         ComposeScope cardLocals = composer.n();
-                        Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+                        U0.q_2 cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
@@ -277,17 +274,17 @@ public final class BindingLambda implements BinaryFunction {
                             A_2.r(cardKeyHash, composer, cardKeyHash, setKeyHash);
                         }
                         ComposerUtils.setNodeValue(composer, setModifier, cardMaterialized);
-                        Modifier scrollModifier = ScrollKt.a0(SizeKt.e(modifier, 1.0F), ScrollKt.R(composer), false,
+                        U0.q_2 scrollModifier = ScrollKt.a0(SizeKt.e(modifier, 1.0F), ScrollKt.R(composer), false,
                                 14);
                         float edge = 16;
                         // Horizontal padding is 16. Top padding is topPadding, 70 by default,
                         // which clears the badge; bottom padding is 16.
-                        Modifier contentModifier = PaddingKt.p(PaddingKt.n(scrollModifier, edge, 0.0F, 2), 0.0F,
+                        U0.q_2 contentModifier = PaddingKt.p(PaddingKt.n(scrollModifier, edge, 0.0F, 2), 0.0F,
                                 topPadding, 0.0F, edge, 5);
                         ColumnMeasurePolicy contentPolicy = RowColumnLayout.columnPolicy(top, start, composer, 0);
                         int contentKeyHash = composer.P;
                         ComposeScope contentLocals = composer.n();
-                        Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
+                        U0.q_2 contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
@@ -321,7 +318,7 @@ public final class BindingLambda implements BinaryFunction {
                                 composer.X(-125260665);
                                 long titleSize = SpUnits.sp(18);
                                 FontWeight bold = FontWeight.h;
-                                Modifier titleModifier = SizeKt.e(modifier, 1.0F);
+                                U0.q_2 titleModifier = SizeKt.e(modifier, 1.0F);
                                 TextLayoutLambda centered = new TextLayoutLambda(3);
                                 long green = CertificationScreenKt.colorGreen;
                                 Text.b("\u7ed1\u5b9a\u6210\u529f", titleModifier, green, titleSize, bold, null, 0L, null, centered, 0L, 0, false,
@@ -337,7 +334,7 @@ public final class BindingLambda implements BinaryFunction {
                                 if (StringUtils.isBlank(shownLink)) {
                                     shownLink = link;
                                 }
-                                Modifier fieldModifier = PaddingKt.p(SizeKt.e(modifier,
+                                U0.q_2 fieldModifier = PaddingKt.p(SizeKt.e(modifier,
                                         1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                                 RoundedCornerShape fieldShape = Shapes.rounded(12);
                                 TextFieldColors colors = CertificationScreenKt.createCertificationTheme(composer);
@@ -358,14 +355,14 @@ public final class BindingLambda implements BinaryFunction {
                                 composer.X(-126462783);
                                 long titleSize = SpUnits.sp(18);
                                 FontWeight bold = FontWeight.h;
-                                Modifier titleModifier = SizeKt.e(modifier, 1.0F);
+                                U0.q_2 titleModifier = SizeKt.e(modifier, 1.0F);
                                 TextLayoutLambda centered = new TextLayoutLambda(3);
                                 Text.b("\u5ba1\u6838\u4e2d", titleModifier, CertificationScreenKt.colorGreen, titleSize, bold, null, 0L, null, centered, 0L, 0, false, 0,
                                         0, null, composer, 200118, 0, 130512);
                                 long bodySize = SpUnits.sp(12);
                                 long lineHeight = SpUnits.sp(18);
                                 float spacing = 12;
-                                Modifier bodyModifier = PaddingKt.p(modifier, 0.0F, spacing, 0.0F, 8, 5);
+                                U0.q_2 bodyModifier = PaddingKt.p(modifier, 0.0F, spacing, 0.0F, 8, 5);
                                 TextLayoutLambda bodyAlign = new TextLayoutLambda(3);
                                 Text.b("\u6b63\u5728\u6838\u5bf9\u60a8\u7684\u7ed1\u5b9a\u7533\u8bf7\uff0c\u8bf7\u786e\u4fdd\u5df2\u6309\u7167\u6d41\u7a0b\u53d1\u9001\u79c1\u4fe1\u4ee5\u514d\u901a\u8fc7\u5931\u8d25\u3002",
                                         bodyModifier, CertificationScreenKt.colorSecondaryText, bodySize, null, null, 0L, null, bodyAlign, lineHeight, 0, false, 0, 0, null, composer, 3510,
@@ -380,7 +377,7 @@ public final class BindingLambda implements BinaryFunction {
                             CertificationScreenKt.showTitledStatsRow(438, 24, composer, null, null, "\u2460",
                                     "\u590d\u5236\u4f60\u7684\u5c0f\u7ea2\u4e66\u4e2a\u4eba\u4e3b\u9875\u94fe\u63a5\u5230\u4e0b\u65b9",
                                     "\u5c0f\u7ea2\u4e66\u4e2a\u4eba\u4e3b\u9875\u2014\u53f3\u4e0a\u89d2\u5206\u4eab\u2014\u590d\u5236\u94fe\u63a5");
-                            Modifier fieldModifier = PaddingKt.p(SizeKt.e(modifier,
+                            U0.q_2 fieldModifier = PaddingKt.p(SizeKt.e(modifier,
                                     1.0F), 0.0F, gap, 0.0F, 0.0F, 13);
                             ComposableLambda fieldDecoration = CertificationSingletons.fieldDecoration;
                             float corner = 12;
@@ -398,18 +395,18 @@ public final class BindingLambda implements BinaryFunction {
                                     !StringUtils.isBlank(userId) ? StringJoin.join(" [", userId, "]") : "");
                             String sendHint = "\u5e76\u5728\u5c0f\u7ea2\u4e66\u53d1\u9001\u79c1\u4fe1\u7ed9\u5b98\u65b9\u8d26\u53f7@"
                                     .concat(PublishConstants.officialAccount);
-                            Modifier stepModifier = PaddingKt.p(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
+                            U0.q_2 stepModifier = PaddingKt.p(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
                             // extraState holds the copy-id callback in kinds 0 and 1; it is passed
                             // on together with userId.
                             CertificationScreenKt.showTitledStatsRow(27654, 0, composer, ComposableLambdas.rememberLambda(-1547500328, new FilterBrandComposable(4, userId, (UnaryFunction) this.extraState), composer), stepModifier,
                                     "\u2461", copyIdTitle, sendHint);
-                            Modifier noticeModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(PaddingHelper.clip(SizeKt.g(PaddingKt.p(SizeKt.e(modifier,
+                            U0.q_2 noticeModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(PaddingHelper.clip(SizeKt.g(PaddingKt.p(SizeKt.e(modifier,
                                     1.0F), 0.0F, gap, 0.0F, 0.0F, 13), 120), Shapes.rounded(corner)), Color2.fromArgb(4294309365L), rectangle),
                                     1, Color2.fromArgb(4293257195L), Shapes.rounded(corner));
                             ClickableLayout noticePolicy = BoxMeasurePolicy2.measurePolicy(Alignment.e, false);
                             int noticeKeyHash = composer.P;
                             ComposeScope noticeLocals = composer.n();
-                            Modifier noticeMaterialized = ComposedModifierKt.c(composer, noticeModifier);
+                            U0.q_2 noticeMaterialized = ComposedModifierKt.c(composer, noticeModifier);
                             composer.b0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -430,7 +427,7 @@ public final class BindingLambda implements BinaryFunction {
                             // This closes the notice box opened above. The q(false) that follows
                             // closes the ordinal 0 group.
                             composer.q(true);
-                            Modifier submitModifier = PaddingKt.p(modifier, 0.0F, edge, 0.0F, 4, 5);
+                            U0.q_2 submitModifier = PaddingKt.p(modifier, 0.0F, edge, 0.0F, 4, 5);
                             boolean submitEnabled = this.enabled;
                             CertificationScreenKt.showToggleButton(390, 0, composer, primaryAction, submitModifier, "\u63d0\u4ea4\u8ba4\u8bc1", submitEnabled);
                             composer.q(false);
@@ -445,7 +442,7 @@ public final class BindingLambda implements BinaryFunction {
                         // after, and over, the card. Moving it inside the card would let the
                         // card's clip cut it off.
                         Painter badge = Icons.painterOf(2131624032, 0, composer);
-                        Modifier badgeModifier = boxScope.a(SizeKt.p(modifier, 150), center);
+                        U0.q_2 badgeModifier = boxScope.a(SizeKt.p(modifier, 150), center);
                         boolean densityChanged = composer.g(density);
                         Object onPlaced = composer.N();
                         // The placement callback is rebuilt only when density changes. Apart from
@@ -463,7 +460,7 @@ public final class BindingLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
+                    I0.p_2 composer = (I0.p_2) obj;
                     // Kind 1 ignores obj2. It redraws the whole section with the stored arguments,
                     // in the same order as its constructor, and freshly computed flags.
                     int flags = ComposerUtils.updateChangedFlags(1);
@@ -475,7 +472,7 @@ public final class BindingLambda implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
+                    I0.p_2 composer = (I0.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
@@ -483,7 +480,7 @@ public final class BindingLambda implements BinaryFunction {
                         FillElement fillMaxSize = SizeKt.c;
                         long scrim = ColorAlpha.withAlpha(ColorAlpha.black, 0.45F);
                         LocalConfigStore rectangle = Color2.rectangleShape;
-                        Modifier scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
+                        U0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
                         Object scrimSourceValue = composer.N();
                         EmptyMarker empty = ComposerEmpty.marker;
                         // The interaction source is taken from the slot when one is present there
@@ -491,11 +488,11 @@ public final class BindingLambda implements BinaryFunction {
                         MutableInteractionSource scrimSource = (MutableInteractionSource) (scrimSourceValue == empty ? A_2.p(composer) : scrimSourceValue);
                         NoArgFunction dismiss = primaryAction;
                         // Tapping the scrim dismisses the sheet
-                        Modifier overlayModifier = androidx.compose.foundation.a_2.e(scrimModifier, scrimSource, null, false, null, dismiss, 28);
+                        U0.q_2 overlayModifier = androidx.compose.foundation.a_2.e(scrimModifier, scrimSource, null, false, null, dismiss, 28);
                         ClickableLayout overlayPolicy = BoxMeasurePolicy2.measurePolicy(Alignment.h, false);
                         int overlayKeyHash = composer.P;
                         ComposeScope overlayLocals = composer.n();
-                        Modifier overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
+                        U0.q_2 overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
                         NodeFactory factory = NodeSetters.constructor;
                         composer.b0();
                         if (composer.O) {
@@ -513,7 +510,7 @@ public final class BindingLambda implements BinaryFunction {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposerUtils.setNodeValue(composer, setModifier, overlayMaterialized);
-                        Modifier sheetModifier = androidx.compose.foundation.a_2.b(PaddingHelper.clip(SizeKt.e(modifier,
+                        U0.q_2 sheetModifier = androidx.compose.foundation.a_2.b(PaddingHelper.clip(SizeKt.e(modifier,
                                 1.0F), (RoundedCornerShape) status), ColorAlpha.white, rectangle);
                         Object sheetSourceValue = composer.N();
                         MutableInteractionSource sheetSource = (MutableInteractionSource) (sheetSourceValue == empty ? A_2.p(composer) : sheetSourceValue);
@@ -526,18 +523,18 @@ public final class BindingLambda implements BinaryFunction {
                         // The click handler on the sheet does nothing itself. Its only job is to
                         // keep taps on the sheet from reaching the dismissing scrim. After the
                         // insets, 30 of bottom padding is added.
-                        Modifier sheetClickable = PaddingKt.p(SpacerLayout.insetsPadding(androidx.compose.foundation.a_2.e(sheetModifier,
+                        U0.q_2 sheetClickable = PaddingKt.p(SpacerLayout.insetsPadding(androidx.compose.foundation.a_2.e(sheetModifier,
                                 sheetSource, null, false, null, (NoArgFunction) consumeClick, 28)), 0.0F, 0.0F, 0.0F, 30, 7);
                         float edge = 16;
                         // Content sits 16 in from each side and 16 below the top of the sheet.
-                        Modifier columnModifier = PaddingKt.p(PaddingKt.n(sheetClickable,
+                        U0.q_2 columnModifier = PaddingKt.p(PaddingKt.n(sheetClickable,
                                 edge, 0.0F, 2), 0.0F, edge, 0.0F, 0.0F, 13);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignment.m;
                         ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnPolicy(top, start, composer, 0);
                         int columnKeyHash = composer.P;
                         ComposeScope columnLocals = composer.n();
-                        Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        U0.q_2 columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
@@ -552,20 +549,20 @@ public final class BindingLambda implements BinaryFunction {
                         ComposerUtils.setNodeValue(composer, setModifier, columnMaterialized);
                         PublishDialogs.header(dismiss, this.secondaryAction, composer, 0);
                         Painter banner = Icons.painterOf(2131624042, 0, composer);
-                        Modifier bannerWidth = SizeKt.e(modifier, 1.0F);
+                        U0.q_2 bannerWidth = SizeKt.e(modifier, 1.0F);
                         float spacing = 12;
-                        Modifier bannerModifier = PaddingKt.p(bannerWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        U0.q_2 bannerModifier = PaddingKt.p(bannerWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
                         float corner = 14;
                         ButtonComposables.image(banner, "\u53d1\u5e03\u56fe\u7eb8\uff0c\u8d5a\u53d6\u91d1\u5e01\u6536\u76ca",
                                 PaddingHelper.clip(bannerModifier, Shapes.rounded(corner)), null, ContentScale.d, 0.0F, null, composer, 24624, 104);
-                        Modifier tipWidth = SizeKt.e(modifier, 1.0F);
+                        U0.q_2 tipWidth = SizeKt.e(modifier, 1.0F);
                         float smallSpacing = 10;
-                        Modifier tipModifier = PaddingKt.p(tipWidth, 0.0F, spacing, 0.0F, smallSpacing, 5);
+                        U0.q_2 tipModifier = PaddingKt.p(tipWidth, 0.0F, spacing, 0.0F, smallSpacing, 5);
                         VerticalAlignment centerVertically = Alignment.k;
                         BoxMeasurePolicy rowPolicy = Box.b(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.P;
                         ComposeScope rowLocals = composer.n();
-                        Modifier rowMaterialized = ComposedModifierKt.c(composer, tipModifier);
+                        U0.q_2 rowMaterialized = ComposedModifierKt.c(composer, tipModifier);
                         composer.b0();
                         if (composer.O) {
                             composer.m(factory);
@@ -580,7 +577,7 @@ public final class BindingLambda implements BinaryFunction {
                         ComposerUtils.setNodeValue(composer, setModifier, rowMaterialized);
                         ButtonComposables.image(Icons.painterOf(2131624040, 0, composer), null, SizeKt.l(modifier, 18),
                                 null, null, 0.0F, null, composer, 432, 120);
-                        Modifier tipTextModifier = PaddingKt.p(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
+                        U0.q_2 tipTextModifier = PaddingKt.p(modifier, 6, 0.0F, 0.0F, 0.0F, 14);
                         long tipSize = SpUnits.sp(11);
                         Text.b("\u9009\u62e9\u4e00\u4ef6\u672c\u5730\u8349\u7a3f\u53d1\u5e03\u81f3\u521b\u610f\uff0c\u4f5c\u54c1\u88ab\u89e3\u9501\u5373\u53ef\u83b7\u5f97\u91d1\u5e01\u6536\u76ca~",
                                 tipTextModifier, Color2.fromArgb(4285231744L), tipSize, null, null, 0L, null, null, SpUnits.sp(15), 0, false, 0,
@@ -600,13 +597,13 @@ public final class BindingLambda implements BinaryFunction {
                             composer.q(false);
                         } else {
                             composer.X(-1730036768);
-                            Modifier listModifier = PaddingKt.l(ScrollKt.a0(androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(PaddingHelper.clip(SizeKt.i(SizeKt.e(modifier,
+                            U0.q_2 listModifier = PaddingKt.l(ScrollKt.a0(androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(PaddingHelper.clip(SizeKt.i(SizeKt.e(modifier,
                                     1.0F), 0.0F, 250, 1), Shapes.rounded(corner)), 1, Color2.fromArgb(4294494432L), Shapes.rounded(corner)),
                                     Color2.fromArgb(4294899195L), rectangle), ScrollKt.R(composer), false, 14), smallSpacing);
                             ColumnMeasurePolicy listPolicy = RowColumnLayout.columnPolicy(Arrangements.spacedBy(8), start, composer, 6);
                             int listKeyHash = composer.P;
                             ComposeScope listLocals = composer.n();
-                            Modifier listMaterialized = ComposedModifierKt.c(composer, listModifier);
+                            U0.q_2 listMaterialized = ComposedModifierKt.c(composer, listModifier);
                             composer.b0();
                             if (composer.O) {
                                 composer.m(factory);
@@ -624,7 +621,7 @@ public final class BindingLambda implements BinaryFunction {
                             composer.X(737890651);
                             for (WorkOption work : (List<WorkOption>) works) {
                                 String title = work.title;
-                                State selectedId = (MutableState) this.extraState;
+                                State selectedId = (I0.b0_2) this.extraState;
                                 // An item is marked selected when its id equals the value held in
                                 // selectedId. selectedId is separate from selection, which decides
                                 // whether publishing is allowed.
@@ -675,7 +672,7 @@ public final class BindingLambda implements BinaryFunction {
                             PublishDialogs.actionButton(buttonText, canPublish, (NoArgFunction) onClick, null, composer, 0, 8);
                             composer.q(false);
                         }
-                        Modifier footerModifier = PaddingKt.p(SizeKt.e(modifier,
+                        U0.q_2 footerModifier = PaddingKt.p(SizeKt.e(modifier,
                                 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                         long footerSize = SpUnits.sp(10);
                         long footerColor = Color2.fromArgb(4288455599L);

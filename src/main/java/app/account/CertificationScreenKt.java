@@ -564,7 +564,7 @@ public abstract class CertificationScreenKt {
                 composer.Y(1729797275);
                 // A store owner of type androidx.lifecycle.k_2 supplies its own creation extras;
                 // any other owner gets G2.a_2.b.
-                G2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(AccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);

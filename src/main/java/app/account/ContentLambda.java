@@ -5,7 +5,6 @@ import app.functional.NoArgFunction;
 
 import core.Unit;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
@@ -51,7 +50,7 @@ public final class ContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke2(Object composer_obj, Object integer_obj) {
-        Composer composer = (Composer) composer_obj;
+        I0.p_2 composer = (I0.p_2) composer_obj;
         ((Integer) integer_obj).getClass();
         // The second argument must be a non-null Integer, or the cast throws. Its value is
         // ignored, and bit 0 of the stored flags is forced on instead.

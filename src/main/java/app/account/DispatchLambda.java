@@ -6,7 +6,6 @@ import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
 
-import app.pending.Modifier;
 
 import app.draft.ui.WorkScreens;
 
@@ -18,7 +17,6 @@ import paging.PageRepository;
 
 import composable.TextStyle;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 import core.Function;
@@ -47,7 +45,7 @@ public final class DispatchLambda implements BinaryFunction {
      * caseIndex 1. The changed argument is dropped. fifth holds onLongClick and fourth holds the
      * modifier.
      */
-    public DispatchLambda(String title, int mask, String subtitle, NoArgFunction onClick, NoArgFunction onLongClick, Modifier modifier, int changed) {
+    public DispatchLambda(String title, int mask, String subtitle, Pa.a_2 onClick, Pa.a_2 onLongClick, U0.q_2 modifier, int changed) {
         caseIndex = 1;
         this.first = title;
         this.mask = mask;
@@ -60,7 +58,7 @@ public final class DispatchLambda implements BinaryFunction {
     /**
      * caseIndex 3, handled by the default branch. flags is stored as mask.
      */
-    public DispatchLambda(PageRepository pageRepository, List posts, NoArgFunction onPublishClick, UnaryFunction onPostClick, UnaryFunction onDeleteClick, int flags) {
+    public DispatchLambda(PageRepository pageRepository, List posts, Pa.a_2 onPublishClick, UnaryFunction onPostClick, UnaryFunction onDeleteClick, int flags) {
         caseIndex = 3;
         this.first = pageRepository;
         this.second = posts;
@@ -74,7 +72,7 @@ public final class DispatchLambda implements BinaryFunction {
      * caseIndex 2. fifth holds onWorksClick and fourth holds the modifier, not the order of the
      * parameters.
      */
-    public DispatchLambda(NoArgFunction onClick, NoArgFunction onOrdersClick, NoArgFunction onCollectionsClick, NoArgFunction onWorksClick, Modifier modifier, int flags) {
+    public DispatchLambda(Pa.a_2 onClick, Pa.a_2 onOrdersClick, Pa.a_2 onCollectionsClick, Pa.a_2 onWorksClick, U0.q_2 modifier, int flags) {
         caseIndex = 2;
         this.first = onClick;
         this.second = onOrdersClick;
@@ -87,7 +85,7 @@ public final class DispatchLambda implements BinaryFunction {
     /**
      * caseIndex 0. changed is dropped and fifth holds the TextStyle.
      */
-    public DispatchLambda(int mask, int changed, TextStyle textStyle, Modifier modifier, String title, String subtitle, String text) {
+    public DispatchLambda(int mask, int changed, TextStyle textStyle, U0.q_2 modifier, String title, String subtitle, String text) {
         caseIndex = 0;
         this.first = title;
         this.second = subtitle;
@@ -103,7 +101,7 @@ public final class DispatchLambda implements BinaryFunction {
         // fills a slot with another type makes this throw ClassCastException.
         switch (caseIndex) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                I0.p_2 composer = (I0.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 // Cases 0 and 1 pass fixed flag values. In these cases mask reaches the callee as
                 // its own argument rather than through the flags.
@@ -113,38 +111,38 @@ public final class DispatchLambda implements BinaryFunction {
                 TextStyle textFont = (TextStyle) this.fifth;
                 String text = (String) this.third;
 
-                Modifier modifier = (Modifier) this.fourth;
+                U0.q_2 modifier = (U0.q_2) this.fourth;
                 CertificationScreenKt.showStatsCard(mask, changed, composer, textFont, modifier, title, subtitle, text);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObject;
+                I0.p_2 composer = (I0.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = ComposerUtils.updateChangedFlags(196615);
                 String title = (String) this.first;
-                NoArgFunction onLongClick = (NoArgFunction) this.fifth;
-                Modifier modifier = (Modifier) this.fourth;
+                Pa.a_2 onLongClick = (Pa.a_2) this.fifth;
+                U0.q_2 modifier = (U0.q_2) this.fourth;
 
-                IdentityVerifyScreenKt.idCardImageCard(title, mask, (String) this.second, (NoArgFunction) this.third, onLongClick, modifier, composer, changed);
+                IdentityVerifyScreenKt.idCardImageCard(title, mask, (String) this.second, (Pa.a_2) this.third, onLongClick, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObject;
+                I0.p_2 composer = (I0.p_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed = ComposerUtils.updateChangedFlags(mask | 1);
 
-                NoArgFunction onWorksClick = (NoArgFunction) this.fifth;
-                Modifier modifier = (Modifier) this.fourth;
+                Pa.a_2 onWorksClick = (Pa.a_2) this.fifth;
+                U0.q_2 modifier = (U0.q_2) this.fourth;
 
-                MineScreenKt.QuickActionRow((NoArgFunction) this.first, (NoArgFunction) this.second, (NoArgFunction) this.third, onWorksClick, modifier, composer, changed);
+                MineScreenKt.QuickActionRow((Pa.a_2) this.first, (Pa.a_2) this.second, (Pa.a_2) this.third, onWorksClick, modifier, composer, changed);
 
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObject;
+                I0.p_2 composer = (I0.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed = ComposerUtils.updateChangedFlags(mask | 1);
-                WorkScreens.drawWorkGrid((PageRepository) this.first, (List) this.second, (NoArgFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, composer, changed);
+                WorkScreens.drawWorkGrid((PageRepository) this.first, (List) this.second, (Pa.a_2) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
         }

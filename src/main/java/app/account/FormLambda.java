@@ -2,11 +2,9 @@ package app.account;
 
 import app.functional.BinaryFunction;
 
-import app.pending.Modifier;
 
 import composable.TextStyle;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 import core.Unit;
@@ -15,7 +13,7 @@ public final class FormLambda implements BinaryFunction {
     public final String title;
     public final String hint;
     public final String text;
-    public final Modifier modifier;
+    public final U0.q_2 modifier;
     public final TextStyle font;
     public final int flags;
 
@@ -24,7 +22,7 @@ public final class FormLambda implements BinaryFunction {
     /**
      * The parameter order differs from the field order: flags and colorIndex come first.
      */
-    public FormLambda(int flags, int colorIndex, TextStyle font, Modifier modifier, String title, String hint, String text) {
+    public FormLambda(int flags, int colorIndex, TextStyle font, U0.q_2 modifier, String title, String hint, String text) {
         this.title = title;
         this.hint = hint;
         this.text = text;
@@ -36,7 +34,7 @@ public final class FormLambda implements BinaryFunction {
 
     @Override
     public final Object invoke2(Object composer_obj, Object integer_obj) {
-        Composer composer = (Composer) composer_obj;
+        I0.p_2 composer = (I0.p_2) composer_obj;
         ((Integer) integer_obj).getClass();
         // This follows the same rule as ContentLambda. Bit 0 is set on the stored flags, and the
         // incoming Integer must be non-null but is otherwise unused.

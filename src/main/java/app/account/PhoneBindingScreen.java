@@ -8,7 +8,6 @@ import app.pending.Alignment;
 import app.pending.Alignment2;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 
 import editor.ActionWrapper;
@@ -19,7 +18,6 @@ import material.TextField;
 import material.TextFieldColors;
 
 import runtime.ComposeScope;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -109,7 +107,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
     // compose func
     @Override
     public final Object invoke2(Object arg0, Object arg1) {
-        Composer composer = (Composer) arg0;
+        I0.p_2 composer = (I0.p_2) arg0;
         // When the lowest two bits of the changed value equal 2 and the composer is skipping, the
         // whole body is skipped. skipToGroupEnd keeps the group balanced for that early return.
         if ((((Integer) arg1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
@@ -118,23 +116,23 @@ public final class PhoneBindingScreen implements BinaryFunction {
 
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Modifier cardWidth = androidx.compose.foundation.layout.d_2.e(companion, 0.88f);
+        U0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(companion, 0.88f);
 
-        Modifier cardClip = PaddingHelper.clip(cardWidth, DpUtil.rounded(20));
+        U0.q_2 cardClip = PaddingHelper.clip(cardWidth, DpUtil.rounded(20));
 
 
         LocalConfigStore rectangle = Color2.DEFAULT_SHAPE;
         long white = ColorAlpha.WHITE;
 
-        Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClip, white, rectangle);
+        U0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, white, rectangle);
 
         Dp cardShape = DpUtil.rounded(20);
 
-        Modifier cardShadow = com.bumptech.glide.c_2.e(cardBackground, 2, CertificationScreenKt.colorDarkGreen, cardShape);
+        U0.q_2 cardShadow = com.bumptech.glide.c_2.e(cardBackground, 2, CertificationScreenKt.colorDarkGreen, cardShape);
 
 
 
-        Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(cardShadow, 20, 18);
+        U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(cardShadow, 20, 18);
 
 
         Alignment2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
@@ -148,7 +146,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
 
         ComposeScope columnLocals = composer.currentCompositionLocalMap();
 
-        Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
+        U0.q_2 columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
         ComposeUiNodes.COMPANION.getClass();
         SetFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
 
@@ -178,7 +176,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
         NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
         ComposerUtils.update(composer, setModifier, columnModifier);
 
-        Modifier rowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+        U0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
 
 
         BoxMeasurePolicy rowPolicy = Box.rowPolicy(Arrangements.HORIZONTAL, Alignment.CENTER_VERTICALLY, composer, 54);
@@ -187,7 +185,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
 
         ComposeScope rowLocals = composer.currentCompositionLocalMap();
 
-        Modifier rowModifier = ComposedModifierKt.materialize(composer, rowWidth);
+        U0.q_2 rowModifier = ComposedModifierKt.materialize(composer, rowWidth);
 
         composer.startReusableNode();
 
@@ -205,9 +203,9 @@ public final class PhoneBindingScreen implements BinaryFunction {
         ComposerUtils.update(composer, setModifier, rowModifier);
         Painter leftIcon = Icons.painter(2131624340, 0, composer);
 
-        Modifier leftIconPadding = androidx.compose.foundation.layout.a_2.p(companion, 0f, 0f, 10, 0f, 11);
+        U0.q_2 leftIconPadding = androidx.compose.foundation.layout.a_2.p(companion, 0f, 0f, 10, 0f, 11);
 
-        Modifier leftIconModifier = androidx.compose.foundation.layout.d_2.p(leftIconPadding, 35);
+        U0.q_2 leftIconModifier = androidx.compose.foundation.layout.d_2.p(leftIconPadding, 35);
 
         ButtonComposables.image(leftIcon, null, leftIconModifier, null, null, 0f, null, composer, 432, 120);
 
@@ -219,16 +217,16 @@ public final class PhoneBindingScreen implements BinaryFunction {
 
         Painter rightIcon = Icons.painter(2131624341, 0, composer);
 
-        Modifier rightIconPadding = androidx.compose.foundation.layout.a_2.p(companion, 10, 0f, 0f, 0f, 14);
+        U0.q_2 rightIconPadding = androidx.compose.foundation.layout.a_2.p(companion, 10, 0f, 0f, 0f, 14);
 
-        Modifier rightIconModifier = androidx.compose.foundation.layout.d_2.p(rightIconPadding, 35);
+        U0.q_2 rightIconModifier = androidx.compose.foundation.layout.d_2.p(rightIconPadding, 35);
 
         ButtonComposables.image(rightIcon, null, rightIconModifier, null, null, 0f, null, composer, 432, 120);
 
         // Closes the header row. The card column stays open until the last end(true).
         composer.end(true);
-        Modifier phoneFieldWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-        Modifier phoneFieldModifier = androidx.compose.foundation.layout.a_2.p(phoneFieldWidth, 0f, 16, 0f, 0f, 13);
+        U0.q_2 phoneFieldWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+        U0.q_2 phoneFieldModifier = androidx.compose.foundation.layout.a_2.p(phoneFieldWidth, 0f, 16, 0f, 0f, 13);
 
         // bound decides both the phone field's flags and which branch follows.
         boolean bound = this.isBound;
@@ -250,21 +248,21 @@ public final class PhoneBindingScreen implements BinaryFunction {
             // Each branch has its own replace-group key. When isBound toggles, the old branch's
             // content is replaced rather than reused.
             composer.startReplaceGroup(1581476039);
-            Modifier boundWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-            Modifier boundPadding = androidx.compose.foundation.layout.a_2.p(boundWidth, 0f, 16, 0f, 0f, 13);
+            U0.q_2 boundWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            U0.q_2 boundPadding = androidx.compose.foundation.layout.a_2.p(boundWidth, 0f, 16, 0f, 0f, 13);
 
-            Modifier boundHeight = androidx.compose.foundation.layout.d_2.g(boundPadding, 44);
-            Modifier boundClip = PaddingHelper.clip(boundHeight, DpUtil.roundedPercent(50));
+            U0.q_2 boundHeight = androidx.compose.foundation.layout.d_2.g(boundPadding, 44);
+            U0.q_2 boundClip = PaddingHelper.clip(boundHeight, DpUtil.roundedPercent(50));
 
 
-            Modifier boundBackground = androidx.compose.foundation.a_2.b(boundClip, Color2.color(4293257195L), rectangle);
+            U0.q_2 boundBackground = androidx.compose.foundation.a_2.b(boundClip, Color2.color(4293257195L), rectangle);
 
-            Modifier boundModifier = com.bumptech.glide.c_2.e(boundBackground, 2, ColorAlpha.withAlpha(ColorAlpha.BLACK, 0.15f), DpUtil.roundedPercent(50));
+            U0.q_2 boundModifier = com.bumptech.glide.c_2.e(boundBackground, 2, ColorAlpha.withAlpha(ColorAlpha.BLACK, 0.15f), DpUtil.roundedPercent(50));
             LayoutMeasurePolicy boundPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int boundKeyHash = composer.compoundKeyHash;
             ComposeScope boundLocals = composer.currentCompositionLocalMap();
 
-            Modifier boundMaterialized = ComposedModifierKt.materialize(composer, boundModifier);
+            U0.q_2 boundMaterialized = ComposedModifierKt.materialize(composer, boundModifier);
 
             composer.startReusableNode();
 
@@ -292,14 +290,14 @@ public final class PhoneBindingScreen implements BinaryFunction {
             composer.end(false);
         } else {
             composer.startReplaceGroup(1582269794);
-            Modifier codeRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-            Modifier codeRowModifier = androidx.compose.foundation.layout.a_2.p(codeRowWidth, 0f, 12, 0f, 0f, 13);
+            U0.q_2 codeRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            U0.q_2 codeRowModifier = androidx.compose.foundation.layout.a_2.p(codeRowWidth, 0f, 12, 0f, 0f, 13);
 
             LayoutMeasurePolicy codeRowPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.TOP_START, false);
             int codeRowKeyHash = composer.compoundKeyHash;
             ComposeScope codeRowLocals = composer.currentCompositionLocalMap();
 
-            Modifier codeRowMaterialized = ComposedModifierKt.materialize(composer, codeRowModifier);
+            U0.q_2 codeRowMaterialized = ComposedModifierKt.materialize(composer, codeRowModifier);
 
             composer.startReusableNode();
 
@@ -320,7 +318,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
             ComposerUtils.update(composer, setModifier, codeRowMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
-            Modifier codeFieldModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            U0.q_2 codeFieldModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             ButtonStyle codeKeyboard = new ButtonStyle(3, 0, 123);
 
             Dp codeFieldShape = DpUtil.rounded(16);
@@ -343,14 +341,14 @@ public final class PhoneBindingScreen implements BinaryFunction {
 
             BiasAlignment centerEnd = Alignment.CENTER_END;
 
-            Modifier codeButtonAligned = boxScope.a(companion, centerEnd);
+            U0.q_2 codeButtonAligned = boxScope.a(companion, centerEnd);
 
-            Modifier codeButtonPadding = androidx.compose.foundation.layout.a_2.p(codeButtonAligned, 0f, 0f, 12, 0f, 11);
+            U0.q_2 codeButtonPadding = androidx.compose.foundation.layout.a_2.p(codeButtonAligned, 0f, 0f, 12, 0f, 11);
 
-            Modifier codeButtonClip = PaddingHelper.clip(codeButtonPadding, DpUtil.rounded(8));
+            U0.q_2 codeButtonClip = PaddingHelper.clip(codeButtonPadding, DpUtil.rounded(8));
             long primary = ColorTheme.PRIMARY;
 
-            Modifier codeButtonBackground = androidx.compose.foundation.a_2.b(codeButtonClip, ColorAlpha.withAlpha(primary, 0.1f), rectangle);
+            U0.q_2 codeButtonBackground = androidx.compose.foundation.a_2.b(codeButtonClip, ColorAlpha.withAlpha(primary, 0.1f), rectangle);
 
             // this.isEnabled acts as the in-progress flag. While it is true, code requests and
             // submit are both blocked and a spinner replaces the submit label.
@@ -374,7 +372,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
 
             // canRequestCode alone controls clickability. The remembered wrapper is kept while the
             // button is disabled.
-            Modifier codeButtonModifier = androidx.compose.foundation.a_2.f(codeButtonBackground, canRequestCode, null, (NoArgFunction) getCodeClick, 6);
+            U0.q_2 codeButtonModifier = androidx.compose.foundation.a_2.f(codeButtonBackground, canRequestCode, null, (NoArgFunction) getCodeClick, 6);
 
             Text.text(codeButtonText, androidx.compose.foundation.layout.a_2.m(codeButtonModifier, 10, 6), primary, DimenRes.sp(10), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
 
@@ -383,18 +381,18 @@ public final class PhoneBindingScreen implements BinaryFunction {
             // Closes the code box. The branch's replace group stays open for the submit button.
             composer.end(true);
 
-            Modifier submitWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            U0.q_2 submitWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
 
-            Modifier submitPadding = androidx.compose.foundation.layout.a_2.p(submitWidth, 0f, 16, 0f, 0f, 13);
+            U0.q_2 submitPadding = androidx.compose.foundation.layout.a_2.p(submitWidth, 0f, 16, 0f, 0f, 13);
 
-            Modifier submitHeight = androidx.compose.foundation.layout.d_2.g(submitPadding, 44);
+            U0.q_2 submitHeight = androidx.compose.foundation.layout.d_2.g(submitPadding, 44);
 
-            Modifier submitClip = PaddingHelper.clip(submitHeight, DpUtil.roundedPercent(50));
+            U0.q_2 submitClip = PaddingHelper.clip(submitHeight, DpUtil.roundedPercent(50));
             long orange = CertificationScreenKt.colorOrange;
             // The orange background drops to 0.6 alpha while submitting.
-            Modifier submitBackground = androidx.compose.foundation.a_2.b(submitClip, submitting ? ColorAlpha.withAlpha(orange, 0.6f) : orange, rectangle);
+            U0.q_2 submitBackground = androidx.compose.foundation.a_2.b(submitClip, submitting ? ColorAlpha.withAlpha(orange, 0.6f) : orange, rectangle);
 
-            Modifier submitShadow = com.bumptech.glide.c_2.e(submitBackground, 2, ColorAlpha.BLACK, DpUtil.roundedPercent(50));
+            U0.q_2 submitShadow = com.bumptech.glide.c_2.e(submitBackground, 2, ColorAlpha.BLACK, DpUtil.roundedPercent(50));
             boolean canSubmit = !submitting;
 
             NoArgFunction sendAction = this.onSend;
@@ -405,13 +403,13 @@ public final class PhoneBindingScreen implements BinaryFunction {
                 sendClick = new ActionWrapper(8, sendAction);
                 composer.updateRememberedValue(sendClick);
             }
-            Modifier submitModifier = androidx.compose.foundation.a_2.f(submitShadow, canSubmit, null, (NoArgFunction) sendClick, 6);
+            U0.q_2 submitModifier = androidx.compose.foundation.a_2.f(submitShadow, canSubmit, null, (NoArgFunction) sendClick, 6);
 
             LayoutMeasurePolicy submitPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int submitKeyHash = composer.compoundKeyHash;
             ComposeScope submitLocals = composer.currentCompositionLocalMap();
 
-            Modifier submitMaterialized = ComposedModifierKt.materialize(composer, submitModifier);
+            U0.q_2 submitMaterialized = ComposedModifierKt.materialize(composer, submitModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -433,7 +431,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
             // one for the other instead of reusing slots.
             if (submitting) {
                 composer.startReplaceGroup(-1978003019);
-                Modifier progressModifier = androidx.compose.foundation.layout.d_2.l(companion, 20);
+                U0.q_2 progressModifier = androidx.compose.foundation.layout.d_2.l(companion, 20);
 
                 ProgressIndicator.progressIndicator(progressModifier, white, 2f, 0L, 0, composer, 438, 24);
                 composer.end(false);

@@ -11,7 +11,6 @@ import continuation.Continuation;
 
 import lambda.SuspendLambda;
 
-import runtime.MutableState;
 
 import result.ResultKt;
 
@@ -23,13 +22,13 @@ public final class ResendCountdownCoroutine extends SuspendLambda implements Bin
 
     public final ParcelableSnapshotMutableIntState countdownState;
 
-    public final MutableState stateHolder;
+    public final I0.b0_2 stateHolder;
 
     public ResendCountdownCoroutine(
             NoArgFunction onResend,
             AccountViewModel viewModel,
             ParcelableSnapshotMutableIntState countdownState,
-            MutableState stateHolder,
+            I0.b0_2 stateHolder,
             Continuation continuation) {
         super(2, continuation);
         this.onResend = onResend;
@@ -51,7 +50,7 @@ public final class ResendCountdownCoroutine extends SuspendLambda implements Bin
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MutableState mutableState = this.stateHolder;
+        I0.b0_2 mutableState = this.stateHolder;
         AccountViewModel accountViewModel = this.viewModel;
         Continuation resendCountdownCoroutine = new ResendCountdownCoroutine(onResend, accountViewModel, countdownState, mutableState, continuation);
         return resendCountdownCoroutine;

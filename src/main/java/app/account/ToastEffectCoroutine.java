@@ -11,7 +11,6 @@ import continuation.Continuation;
 
 import lambda.SuspendLambda;
 
-import runtime.MutableState;
 
 import result.ResultKt;
 
@@ -24,9 +23,9 @@ import android.widget.Toast;
 public final class ToastEffectCoroutine extends SuspendLambda implements BinaryFunction {
     public final Context context;
     public final AccountViewModel viewModel;
-    public final MutableState toastState;
+    public final I0.b0_2 toastState;
 
-    public ToastEffectCoroutine(Context context, AccountViewModel viewModel, MutableState state, Continuation continuation) {
+    public ToastEffectCoroutine(Context context, AccountViewModel viewModel, I0.b0_2 state, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -45,7 +44,7 @@ public final class ToastEffectCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         AccountViewModel accountViewModel = this.viewModel;
-        MutableState mutableState = this.toastState;
+        I0.b0_2 mutableState = this.toastState;
         Continuation toastEffectCoroutine = new ToastEffectCoroutine(this.context, accountViewModel, mutableState, continuation);
         return toastEffectCoroutine;
     }

@@ -82,16 +82,13 @@ import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import app.res.Icons;
 import app.runtime.ComposeScope;
-import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
-import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.shape.RectangleShape;
 import app.sheet.ResultKt;
@@ -131,7 +128,7 @@ public abstract class AccountScreenKt {
      * A padded box holding a small text label. Its background colour and its click input both
      * depend on enabled.
      */
-    public static final void SelectableLabel(int changed, Composer composer, NoArgFunction onClick, String text, boolean enabled) {
+    public static final void SelectableLabel(int changed, I0.p_2 composer, Pa.a_2 onClick, String text, boolean enabled) {
         composer.startRestartGroup(2073930405);
         int dirtyText;
         // If the caller already knows whether text changed, it sets bits 1-2 of changed, and the
@@ -150,16 +147,16 @@ public abstract class AccountScreenKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = PaddingHelper.padding(ModifierCompanion.INSTANCE, DpUtil.dp(10));
+            U0.q_2 clipped = PaddingHelper.padding(ModifierCompanion.INSTANCE, DpUtil.dp(10));
             long color = surfaceColor;
             // enabled selects the full-strength or 50%-alpha surface colour and is also passed on
             // with onClick.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
+            U0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped,
                     !enabled ? ColorAlpha.withAlpha(color, 0.5F) : color, Color2.RECTANGLE_SHAPE), enabled, null, onClick, 6), 12, 7);
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localScope = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            U0.q_2 materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNodes.NOT_NULL.getClass();
             SetFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             // A node is created on first insertion and reused on later passes. The policy, locals
@@ -198,7 +195,7 @@ public abstract class AccountScreenKt {
      * action is reported through the callbacks.
      */
     public static final void ProfileOptionSheet(String phone, String code, int countdown, boolean sending, UnaryFunction onPhoneChange,
-            UnaryFunction onCodeChange, NoArgFunction onSendCode, NoArgFunction onConfirm, NoArgFunction onDismiss, Composer composer,
+            UnaryFunction onCodeChange, Pa.a_2 onSendCode, Pa.a_2 onConfirm, Pa.a_2 onDismiss, I0.p_2 composer,
             int changed) {
         composer.startRestartGroup(2058055527);
         int dirty = changed | (composer.changed(phone) ? 4 : 2) | (composer.changed(code) ? 32 : 16)
@@ -228,7 +225,7 @@ public abstract class AccountScreenKt {
     /**
      * A full-width row made of an icon, a weighted title, and caller-supplied content at the end.
      */
-    public static final void SettingItem(int iconRes, String title, ComposableLambda content, Composer composer, int changed) {
+    public static final void SettingItem(int iconRes, String title, ComposableLambda content, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1119473075);
         int dirty = changed | (composer.changed(iconRes) ? 4 : 2);
         // Only iconRes is compared here; title and content never are. The skip test 0x93 == 146
@@ -239,16 +236,16 @@ public abstract class AccountScreenKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier clipped = PaddingHelper.padding(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), DpUtil.dp(14));
+            U0.q_2 clipped = PaddingHelper.padding(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), DpUtil.dp(14));
             RectangleShape shape = Color2.RECTANGLE_SHAPE;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, errorColor, shape);
+            U0.q_2 background = androidx.compose.foundation.a_2.b(clipped, errorColor, shape);
             float padding = 12;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.m(background, padding, padding);
+            U0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(background, padding, padding);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localScope = composer.currentCompositionLocalScope();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            U0.q_2 materialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNodes.NOT_NULL.getClass();
             SetFactory factory = ComposeNodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -267,7 +264,7 @@ public abstract class AccountScreenKt {
             ButtonComposables.iconButton(Icons.iconPainter(iconRes, dirty & 0xe, composer), null,
                     androidx.compose.foundation.layout.d_2.l(companion, 28), null, null, 0.0F, null, composer, 432, 120);
             // Weight 1 lets the title take the space between the icon and the trailing content.
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(RowScope.weight(companion, 1.0F), 10, 0.0F, 0.0F, 0.0F, 14);
+            U0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(RowScope.weight(companion, 1.0F), 10, 0.0F, 0.0F, 0.0F, 14);
             long fontSize = DimenRes.sp(13);
             FontWeight weight = FontWeight.NORMAL;
             Text.text(title, titleModifier, ColorTheme.textColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -286,8 +283,8 @@ public abstract class AccountScreenKt {
      * sheet, the bind dialog, the logout dialog and the delete-account dialog, each shown
      * according to that state.
      */
-    public static final void AccountScreen(NoArgFunction onBack, NoArgFunction onLogout, NoArgFunction onAvatarClick,
-            ProfileEditViewModel profileEditViewModel, Composer composer, int changed) {
+    public static final void AccountScreen(Pa.a_2 onBack, Pa.a_2 onLogout, Pa.a_2 onAvatarClick,
+            ProfileEditViewModel profileEditViewModel, I0.p_2 composer, int changed) {
         // These checks throw before startRestartGroup, so a null callback fails without leaving a
         // group open.
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -340,8 +337,8 @@ public abstract class AccountScreenKt {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            MutableState stateCollectAsState = FileDeleter.collectAsState(viewModel.getUiState(), composer);
-            MutableState stateCollectAsState2 = FileDeleter.collectAsState(viewModel.getToastEvents(), composer);
+            I0.b0_2 stateCollectAsState = FileDeleter.collectAsState(viewModel.getUiState(), composer);
+            I0.b0_2 stateCollectAsState2 = FileDeleter.collectAsState(viewModel.getToastEvents(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.d());
             Activity activity = context instanceof Activity ? (Activity) context : null;
             UserInfoEntity userInfo = unwrapUiState(stateCollectAsState).getUserInfo();
@@ -381,7 +378,7 @@ public abstract class AccountScreenKt {
                 backAction = new LogoutAction(viewModel, onBack, 1);
                 composer.updateRememberedValue(backAction);
             }
-            IntCompare.installBackHandler(0, 0, composer, (NoArgFunction) backAction, backEnabled);
+            IntCompare.installBackHandler(0, 0, composer, (Pa.a_2) backAction, backEnabled);
             String heading;
             String avatarUrl;
             // The avatar URL is the trimmed heading, so " a.png " becomes "a.png". With no user or
@@ -407,7 +404,7 @@ public abstract class AccountScreenKt {
             boolean zIsGuestAccount = FileHasher.isGuestAccount(userInfo);
             String strVipSubtitle = FileHasher.vipSubtitle(userInfo);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier screenBackground = androidx.compose.foundation.a_2.c(SpacerLayout.clipped(androidx.compose.foundation.layout.d_2.d(companion)),
+            U0.q_2 screenBackground = androidx.compose.foundation.a_2.c(SpacerLayout.clipped(androidx.compose.foundation.layout.d_2.d(companion)),
                     vipCardColor);
             // Remembered without keys, so the same ScrollState lasts across every recomposition
             // while the screen stays in composition.
@@ -425,8 +422,8 @@ public abstract class AccountScreenKt {
                 clearFocus = new ActionRunner(28, appState, viewModel);
                 composer.updateRememberedValue(clearFocus);
             }
-            Modifier screenModifier = androidx.compose.foundation.a_2.e(screenBackground, scrollState, null, false, null,
-                    (NoArgFunction) clearFocus, 28);
+            U0.q_2 screenModifier = androidx.compose.foundation.a_2.e(screenBackground, scrollState, null, false, null,
+                    (Pa.a_2) clearFocus, 28);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignment.START;
             ColumnMeasurePolicy screenPolicy = RowColumnLayout.rowColumnPolicy(top, start, composer, 0);
@@ -434,7 +431,7 @@ public abstract class AccountScreenKt {
             // locals, materialized modifier, create or reuse, then policy, key and modifier.
             int keyHash1 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materialize(composer, screenModifier);
+            U0.q_2 materialized1 = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNodes.NOT_NULL.getClass();
             SetFactory factory1 = ComposeNodeSetters.constructor();
             composer.startNode();
@@ -456,17 +453,17 @@ public abstract class AccountScreenKt {
                 topBarBack = new LogoutAction(viewModel, onBack, 2);
                 composer.updateRememberedValue(topBarBack);
             }
-            FeedbackScaffold.panel("\u4e2a\u4eba\u4fe1\u606f", (NoArgFunction) topBarBack, null, null, composer, 6, 12);
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(CardModifiers.clipToCard(companion),
+            FeedbackScaffold.panel("\u4e2a\u4eba\u4fe1\u606f", (Pa.a_2) topBarBack, null, null, composer, 6, 12);
+            U0.q_2 scrollModifier = ScrollModifiers.verticalScroll(CardModifiers.clipToCard(companion),
                     ScrollModifiers.rememberScrollState(composer), false, 14);
             float sixteen = 16;
-            Modifier contentPadded = androidx.compose.foundation.layout.a_2.n(scrollModifier, sixteen, 0.0F, 2);
+            U0.q_2 contentPadded = androidx.compose.foundation.layout.a_2.n(scrollModifier, sixteen, 0.0F, 2);
             float twentyFour = 24;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.p(contentPadded, 0.0F, 0.0F, 0.0F, twentyFour, 7);
+            U0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.p(contentPadded, 0.0F, 0.0F, 0.0F, twentyFour, 7);
             ColumnMeasurePolicy contentPolicy = RowColumnLayout.rowColumnPolicy(Arrangement.spacedBy(sixteen), start, composer, 6);
             int keyHash2 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materialize(composer, contentModifier);
+            U0.q_2 materialized2 = ComposedModifierKt.materialize(composer, contentModifier);
             SetFactory factory2 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -479,14 +476,14 @@ public abstract class AccountScreenKt {
                 A_2.r(keyHash2, composer, keyHash2, keySetter2);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.getSetModifier(), materialized2);
-            Modifier profileCardClip = PaddingHelper.padding(androidx.compose.foundation.layout.d_2.f(companion), DpUtil.dp(twentyFour));
+            U0.q_2 profileCardClip = PaddingHelper.padding(androidx.compose.foundation.layout.d_2.f(companion), DpUtil.dp(twentyFour));
             int fullAlpha = ColorAlpha.fullAlpha;
-            Modifier profileCardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(profileCardClip, Color2.white()),
+            U0.q_2 profileCardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(profileCardClip, Color2.white()),
                     20, twentyFour);
             ColumnMeasurePolicy profileCardPolicy = RowColumnLayout.rowColumnPolicy(top, Alignment.CENTER_HORIZONTALLY, composer, 48);
             int keyHash3 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materialize(composer, profileCardModifier);
+            U0.q_2 materialized3 = ComposedModifierKt.materialize(composer, profileCardModifier);
             SetFactory factory3 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -500,7 +497,7 @@ public abstract class AccountScreenKt {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.getSetModifier(), materialized3);
             float avatarSize = 88;
-            Modifier avatarSizeModifier = androidx.compose.foundation.layout.d_2.l(companion, avatarSize);
+            U0.q_2 avatarSizeModifier = androidx.compose.foundation.layout.d_2.l(companion, avatarSize);
             // These are the same two flags that show the progress overlay below. Keep both tests
             // identical so the avatar is not clickable while the spinner is visible.
             boolean avatarEnabled = !unwrapUiState(stateCollectAsState).pickingAvatar && !unwrapUiState(stateCollectAsState).savingAvatar;
@@ -510,12 +507,12 @@ public abstract class AccountScreenKt {
                 avatarClick = new MultiCaseAction(0, viewModel, context);
                 composer.updateRememberedValue(avatarClick);
             }
-            Modifier avatarClickable = androidx.compose.foundation.a_2.f(avatarSizeModifier, avatarEnabled, null, (NoArgFunction) avatarClick, 6);
+            U0.q_2 avatarClickable = androidx.compose.foundation.a_2.f(avatarSizeModifier, avatarEnabled, null, (Pa.a_2) avatarClick, 6);
             BiasAlignment center = Alignment.CENTER;
             MeasurePolicy avatarOuterPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int keyHash4 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materialize(composer, avatarClickable);
+            U0.q_2 materialized4 = ComposedModifierKt.materialize(composer, avatarClickable);
             SetFactory factory4 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -529,14 +526,14 @@ public abstract class AccountScreenKt {
             }
             ComposerUtils.set(composer, ComposeNodeSetters.getSetModifier(), materialized4);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier avatarBackground = androidx.compose.foundation.a_2.c(PaddingHelper.padding(androidx.compose.foundation.layout.d_2.l(companion, avatarSize),
+            U0.q_2 avatarBackground = androidx.compose.foundation.a_2.c(PaddingHelper.padding(androidx.compose.foundation.layout.d_2.l(companion, avatarSize),
                     DpUtil.circle()), Color2.fromLong(4294764531L));
             float two = 2;
-            Modifier avatarBorder = com.bumptech.glide.c_2.e(avatarBackground, two, Color2.white(), DpUtil.circle());
+            U0.q_2 avatarBorder = com.bumptech.glide.c_2.e(avatarBackground, two, Color2.white(), DpUtil.circle());
             MeasurePolicy avatarInnerPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int keyHash5 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materialize(composer, avatarBorder);
+            U0.q_2 materialized5 = ComposedModifierKt.materialize(composer, avatarBorder);
             SetFactory factory5 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -575,12 +572,12 @@ public abstract class AccountScreenKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1616230021);
-                Modifier overlayModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(companion),
+                U0.q_2 overlayModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.d(companion),
                         ColorAlpha.withAlpha(Color2.black(), 0.25F));
                 MeasurePolicy overlayPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
                 int keyHash6 = ComposerUtils.currentCompositeKeyHash(composer);
                 ComposeScope localMap6 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized6 = ComposedModifierKt.materialize(composer, overlayModifier);
+                U0.q_2 materialized6 = ComposedModifierKt.materialize(composer, overlayModifier);
                 SetFactory factory6 = ComposeNodeSetters.constructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -617,7 +614,7 @@ public abstract class AccountScreenKt {
             RowMeasurePolicy nameRowPolicy = Box.rowMeasurePolicy(Arrangement.spacedBy(six), centerVertically, composer, 54);
             int keyHash7 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized7 = ComposedModifierKt.materialize(composer, companion);
+            U0.q_2 materialized7 = ComposedModifierKt.materialize(composer, companion);
             SetFactory factory7 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -652,14 +649,14 @@ public abstract class AccountScreenKt {
             }
             UnaryFunction onDone = (UnaryFunction) doneHandler;
             TextFieldCallbacks textFieldCallbacks = new TextFieldCallbacks(onDone, null, 62);
-            Modifier nicknameWidth = androidx.compose.foundation.layout.d_2.p(companion, 160);
+            U0.q_2 nicknameWidth = androidx.compose.foundation.layout.d_2.p(companion, 160);
             boolean focusChanged = composer.changedInstance(viewModel);
             Object focusHandler = composer.rememberedValue();
             if (focusChanged || focusHandler == empty) {
                 focusHandler = new ProfileActionHandler(viewModel, 8);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier nicknameModifier = androidx.compose.ui.focus.a_2.b(nicknameWidth, (UnaryFunction) focusHandler);
+            U0.q_2 nicknameModifier = androidx.compose.ui.focus.a_2.b(nicknameWidth, (UnaryFunction) focusHandler);
             BasicTextFields.basicTextField(nickname, (UnaryFunction) onNicknameChange, nicknameModifier, false, false, nicknameStyle,
                     keyboardOptions, textFieldCallbacks, true, 0, 0, null, null, null, null,
                     ComposableLambdas.composableLambda(-472642639, new InputPlaceholderContent(stateCollectAsState, 4), composer), composer,
@@ -695,21 +692,21 @@ public abstract class AccountScreenKt {
                 userIdText = "\u2014";
             }
             String idLabel = "ID:" + userIdText;
-            Modifier idModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, six, 0.0F, 0.0F, 13);
+            U0.q_2 idModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, six, 0.0F, 0.0F, 13);
             long idSize = DimenRes.sp(12);
             FontWeight idWeight = FontWeights.medium();
             Text.text(idLabel, idModifier, Color2.fromLong(4288455599L), idSize, idWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 200112, 0, 131024);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.g(companion, 18));
-            Modifier vipBackground = androidx.compose.foundation.a_2.c(PaddingHelper.padding(androidx.compose.foundation.layout.d_2.f(companion),
+            U0.q_2 vipBackground = androidx.compose.foundation.a_2.c(PaddingHelper.padding(androidx.compose.foundation.layout.d_2.f(companion),
                     DpUtil.dp(sixteen)), pageBackground);
             float twelve = 12;
-            Modifier vipModifier = androidx.compose.foundation.layout.a_2.m(vipBackground, twelve, twelve);
+            U0.q_2 vipModifier = androidx.compose.foundation.layout.a_2.m(vipBackground, twelve, twelve);
             HorizontalArrangement arrangementStart = Arrangement.START;
             RowMeasurePolicy vipRowPolicy = Box.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int keyHash8 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap8 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized8 = ComposedModifierKt.materialize(composer, vipModifier);
+            U0.q_2 materialized8 = ComposedModifierKt.materialize(composer, vipModifier);
             SetFactory factory8 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -724,11 +721,11 @@ public abstract class AccountScreenKt {
             ComposerUtils.set(composer, ComposeNodeSetters.getSetModifier(), materialized8);
             ButtonComposables.iconButton(Icons.iconPainter(2131624134, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.l(companion, 36), null, null, 0.0F, null, composer, 432, 120);
-            Modifier vipTextModifier = androidx.compose.foundation.layout.a_2.n(RowScope.weight(companion, 1.0F), 10, 0.0F, 2);
+            U0.q_2 vipTextModifier = androidx.compose.foundation.layout.a_2.n(RowScope.weight(companion, 1.0F), 10, 0.0F, 2);
             ColumnMeasurePolicy vipTextPolicy = RowColumnLayout.rowColumnPolicy(top, start, composer, 0);
             int keyHash9 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap9 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized9 = ComposedModifierKt.materialize(composer, vipTextModifier);
+            U0.q_2 materialized9 = ComposedModifierKt.materialize(composer, vipTextModifier);
             SetFactory factory9 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -754,14 +751,14 @@ public abstract class AccountScreenKt {
                     vipSubtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             // Closes the VIP text column; the row's trailing button follows it.
             composer.endNode();
-            Modifier vipButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(PaddingHelper.padding(companion,
+            U0.q_2 vipButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.c(PaddingHelper.padding(companion,
                     DpUtil.dp(twelve)), surfaceColor), false, null, onAvatarClick, 7);
             float eight = 8;
-            Modifier vipButtonModifier = androidx.compose.foundation.layout.a_2.m(vipButton, twelve, eight);
+            U0.q_2 vipButtonModifier = androidx.compose.foundation.layout.a_2.m(vipButton, twelve, eight);
             MeasurePolicy vipButtonPolicy = BoxMeasurePolicy2.boxPolicy(Alignment.TOP_START, false);
             int keyHash10 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap10 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized10 = ComposedModifierKt.materialize(composer, vipButtonModifier);
+            U0.q_2 materialized10 = ComposedModifierKt.materialize(composer, vipButtonModifier);
             SetFactory factory10 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -786,12 +783,12 @@ public abstract class AccountScreenKt {
             // Closes the profile card column; the bind card is the next child of the content
             // column.
             composer.endNode();
-            Modifier bindCardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(PaddingHelper.padding(
+            U0.q_2 bindCardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(PaddingHelper.padding(
                     androidx.compose.foundation.layout.d_2.f(companion), DpUtil.dp(twentyFour)), Color2.white()), sixteen);
             ColumnMeasurePolicy bindCardPolicy = RowColumnLayout.rowColumnPolicy(Arrangement.spacedBy(twelve), start, composer, 6);
             int keyHash11 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap11 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized11 = ComposedModifierKt.materialize(composer, bindCardModifier);
+            U0.q_2 materialized11 = ComposedModifierKt.materialize(composer, bindCardModifier);
             SetFactory factory11 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -807,7 +804,7 @@ public abstract class AccountScreenKt {
             RowMeasurePolicy bindHeaderPolicy = Box.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int keyHash12 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap12 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized12 = ComposedModifierKt.materialize(composer, companion);
+            U0.q_2 materialized12 = ComposedModifierKt.materialize(composer, companion);
             SetFactory factory12 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -822,7 +819,7 @@ public abstract class AccountScreenKt {
             ComposerUtils.set(composer, ComposeNodeSetters.getSetModifier(), materialized12);
             ButtonComposables.iconButton(Icons.iconPainter(2131624135, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.l(companion, sixteen), null, null, 0.0F, null, composer, 432, 120);
-            Modifier bindTitleModifier = androidx.compose.foundation.layout.a_2.p(companion, six, 0.0F, 0.0F, 0.0F, 14);
+            U0.q_2 bindTitleModifier = androidx.compose.foundation.layout.a_2.p(companion, six, 0.0F, 0.0F, 0.0F, 14);
             long bindTitleSize = DimenRes.sp(13);
             FontWeight bindTitleWeight = FontWeights.regular();
             Text.text("\u8d26\u53f7\u7b2c\u4e09\u65b9\u7ed1\u5b9a", bindTitleModifier, ColorTheme.primaryColor(), bindTitleSize,
@@ -883,7 +880,7 @@ public abstract class AccountScreenKt {
             ButtonComposables.iconButton(Icons.iconPainter(2131624138, 0, composer), "\u5b89\u5168\u4e0e\u9690\u79c1\u63d0\u793a",
                     PaddingHelper.padding(androidx.compose.foundation.layout.d_2.f(companion), DpUtil.dp(sixteen)), null,
                     ContentScales.FILL_WIDTH, 0.0F, null, composer, 24624, 104);
-            Modifier logoutBorder = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.c(PaddingHelper.padding(
+            U0.q_2 logoutBorder = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.c(PaddingHelper.padding(
                     androidx.compose.foundation.layout.d_2.f(companion), DpUtil.dp(sixteen)), Color2.white()), 1,
                     Color2.fromLong(4294954456L), DpUtil.dp(sixteen));
             boolean logoutClickChanged = composer.changedInstance(viewModel);
@@ -892,12 +889,12 @@ public abstract class AccountScreenKt {
                 logoutClick = new StateUpdateAction(viewModel, 4);
                 composer.updateRememberedValue(logoutClick);
             }
-            Modifier logoutModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(logoutBorder, false, null,
-                    (NoArgFunction) logoutClick, 7), 0.0F, fourteen, 1);
+            U0.q_2 logoutModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(logoutBorder, false, null,
+                    (Pa.a_2) logoutClick, 7), 0.0F, fourteen, 1);
             MeasurePolicy logoutPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int keyHash13 = ComposerUtils.currentCompositeKeyHash(composer);
             ComposeScope localMap13 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized13 = ComposedModifierKt.materialize(composer, logoutModifier);
+            U0.q_2 materialized13 = ComposedModifierKt.materialize(composer, logoutModifier);
             SetFactory factory13 = ComposeNodeSetters.constructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -916,15 +913,15 @@ public abstract class AccountScreenKt {
                     null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // Closes the logout button box.
             composer.endNode();
-            Modifier deleteWidth = androidx.compose.foundation.layout.d_2.f(companion);
+            U0.q_2 deleteWidth = androidx.compose.foundation.layout.d_2.f(companion);
             boolean deleteClickChanged = composer.changedInstance(viewModel);
             Object deleteClick = composer.rememberedValue();
             if (deleteClickChanged || deleteClick == empty) {
                 deleteClick = new StateUpdateAction(viewModel, 0);
                 composer.updateRememberedValue(deleteClick);
             }
-            Modifier deleteModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(deleteWidth, false, null,
-                    (NoArgFunction) deleteClick, 7), 0.0F, eight, 1);
+            U0.q_2 deleteModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(deleteWidth, false, null,
+                    (Pa.a_2) deleteClick, 7), 0.0F, eight, 1);
             long deleteSize = DimenRes.sp(12);
             FontWeight deleteWeight = FontWeights.medium();
             Text.text("\u6ce8\u9500\u8d26\u6237", deleteModifier, Color2.fromLong(4288455599L), deleteSize, deleteWeight, null, 0L, null,
@@ -962,14 +959,14 @@ public abstract class AccountScreenKt {
                     sendHandler = new ViewModelAction(viewModel, 9);
                     composer.updateRememberedValue(sendHandler);
                 }
-                NoArgFunction onSendCode = (NoArgFunction) (CallableReference) sendHandler;
+                Pa.a_2 onSendCode = (Pa.a_2) (CallableReference) sendHandler;
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmHandler = composer.rememberedValue();
                 if (confirmChanged || confirmHandler == empty) {
                     confirmHandler = new ViewModelAction(viewModel, 10);
                     composer.updateRememberedValue(confirmHandler);
                 }
-                NoArgFunction onConfirm = (NoArgFunction) (CallableReference) confirmHandler;
+                Pa.a_2 onConfirm = (Pa.a_2) (CallableReference) confirmHandler;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissChanged || dismissHandler == empty) {
@@ -979,7 +976,7 @@ public abstract class AccountScreenKt {
                 // Passing 0 as changed leaves every argument uncertain, so ProfileOptionSheet
                 // compares all nine itself.
                 ProfileOptionSheet(phone, code, countdown, sending, onPhoneChange, onCodeChange, onSendCode, onConfirm,
-                        (NoArgFunction) (CallableReference) dismissHandler, composer, 0);
+                        (Pa.a_2) (CallableReference) dismissHandler, composer, 0);
             } else {
                 composer.startReplaceableGroup(327783124);
             }
@@ -994,7 +991,7 @@ public abstract class AccountScreenKt {
                     dismissHandler = new ViewModelAction(viewModel, 12);
                     composer.updateRememberedValue(dismissHandler);
                 }
-                NoArgFunction onDismiss = (NoArgFunction) (CallableReference) dismissHandler;
+                Pa.a_2 onDismiss = (Pa.a_2) (CallableReference) dismissHandler;
                 boolean resultChanged = composer.changedInstance(viewModel);
                 Object resultHandler = composer.rememberedValue();
                 if (resultChanged || resultHandler == empty) {
@@ -1013,7 +1010,7 @@ public abstract class AccountScreenKt {
                 logoutDismiss = new StateUpdateAction(viewModel, 1);
                 composer.updateRememberedValue(logoutDismiss);
             }
-            NoArgFunction onLogoutDismiss = (NoArgFunction) logoutDismiss;
+            Pa.a_2 onLogoutDismiss = (Pa.a_2) logoutDismiss;
             // (dirtyDefaults & 0x70) == 32 means onLogout arrived as a different instance, which
             // rebuilds the confirm action together with view-model changes.
             boolean logoutConfirmChanged = composer.changedInstance(viewModel) | ((dirtyDefaults & 0x70) == 32);
@@ -1022,7 +1019,7 @@ public abstract class AccountScreenKt {
                 logoutConfirm = new LogoutAction(viewModel, onLogout, 0);
                 composer.updateRememberedValue(logoutConfirm);
             }
-            NoArgFunction onLogoutConfirm = (NoArgFunction) logoutConfirm;
+            Pa.a_2 onLogoutConfirm = (Pa.a_2) logoutConfirm;
             boolean logoutCancelChanged = composer.changedInstance(viewModel);
             Object logoutCancel = composer.rememberedValue();
             if (logoutCancelChanged || logoutCancel == empty) {
@@ -1033,7 +1030,7 @@ public abstract class AccountScreenKt {
             // as a flag. Its slots therefore stay in place whether it is open or not.
             ConfirmDialog.show(showLogoutDialog, onLogoutDismiss, "\u786e\u5b9a\u9000\u51fa\u767b\u5f55\u5417\uff1f",
                     "\u9000\u51fa\u540e\u4e0d\u5f71\u54cd\u672c\u5730\u8349\u7a3f\u4e0e\u4f5c\u54c1\uff0c\u518d\u6b21\u767b\u5f55\u5373\u53ef\u7ee7\u7eed\u4f7f\u7528\u3002",
-                    "\u786e\u5b9a\u9000\u51fa", onLogoutConfirm, "\u53d6\u6d88", (NoArgFunction) logoutCancel, null, null, 0L, composer,
+                    "\u786e\u5b9a\u9000\u51fa", onLogoutConfirm, "\u53d6\u6d88", (Pa.a_2) logoutCancel, null, null, 0L, composer,
                     1600896, 1792);
             if (unwrapUiState(stateCollectAsState).showDeleteAccountDialog) {
                 composer.startReplaceableGroup(350690915);
@@ -1052,7 +1049,7 @@ public abstract class AccountScreenKt {
                     deleteDismiss = new StateUpdateAction(viewModel, 3);
                     composer.updateRememberedValue(deleteDismiss);
                 }
-                NoArgFunction onDeleteDismiss = (NoArgFunction) deleteDismiss;
+                Pa.a_2 onDeleteDismiss = (Pa.a_2) deleteDismiss;
                 // Keyed on the activity alone, since the confirm action is built from it and not
                 // from the view model.
                 boolean activityChanged = composer.changedInstance(activity);
@@ -1062,7 +1059,7 @@ public abstract class AccountScreenKt {
                     composer.updateRememberedValue(deleteConfirm);
                 }
                 DialogComponents.alertDialog(true, onDeleteDismiss, "\u6ce8\u9500\u8d26\u6237", message, dialogIcon, level, 0, null,
-                        confirmText, (NoArgFunction) deleteConfirm, variant, null, composer, 196998, 54, 4288);
+                        confirmText, (Pa.a_2) deleteConfirm, variant, null, composer, 196998, 54, 4288);
             } else {
                 composer.startReplaceableGroup(327783124);
             }
@@ -1078,14 +1075,14 @@ public abstract class AccountScreenKt {
      * Unchecked cast: the state must hold a ProfileUiState, or this throws ClassCastException.
      * AccountScreen calls it at each use, so each call reads the current value.
      */
-    public static final ProfileUiState unwrapUiState(MutableState mutableState) {
+    public static final ProfileUiState unwrapUiState(I0.b0_2 mutableState) {
         return (ProfileUiState) mutableState.getValue();
     }
 
     /**
      * The same unchecked cast, for the toast state; that state must hold a ToastEvent.
      */
-    public static final ToastEvent unwrapUserState(MutableState mutableState) {
+    public static final ToastEvent unwrapUserState(I0.b0_2 mutableState) {
         return (ToastEvent) mutableState.getValue();
     }
 
@@ -1093,7 +1090,7 @@ public abstract class AccountScreenKt {
      * The first two colour arguments share ColorAlpha.defaultColor, and the fourth and fifth share
      * ColorTheme.disabledColor. Changing either constant moves both entries of its pair.
      */
-    public static final TextFieldColors buildTextFieldColors(Composer composer) {
+    public static final TextFieldColors buildTextFieldColors(I0.p_2 composer) {
         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
         long disabledColor = ColorTheme.disabledColor;
         long defaultColor;

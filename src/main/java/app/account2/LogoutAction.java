@@ -18,10 +18,10 @@ import state.ObservableState;
  */
 public final class LogoutAction implements NoArgFunction {
     public final ProfileEditViewModel owner;
-    public final NoArgFunction callback;
+    public final Pa.a_2 callback;
     public final int caskeId;
 
-    public LogoutAction(ProfileEditViewModel profileEditViewModel, NoArgFunction noArgFunction, int i) {
+    public LogoutAction(ProfileEditViewModel profileEditViewModel, Pa.a_2 noArgFunction, int i) {
         this.caskeId = i;
         this.owner = profileEditViewModel;
         this.callback = noArgFunction;
@@ -30,7 +30,7 @@ public final class LogoutAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         NoResult unit = NoResult.INSTANCE;
-        NoArgFunction noArgFunction = this.callback;
+        Pa.a_2 noArgFunction = this.callback;
         ProfileEditViewModel profileEditViewModel = this.owner;
         switch (this.caskeId) {
             case 0: {

@@ -912,7 +912,7 @@ public abstract class ProfileScreenKt {
                 composer.Y(1729797275);
                 // Creation extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise G2.a_2.b is used.
-                G2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 ViewModel created = J3.b_2.B(DetailViewModel.class, owner, factory, extras, composer);
                 composer.q(false);

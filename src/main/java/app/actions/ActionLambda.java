@@ -6,7 +6,6 @@ import Ca.o_2;
 import Ca.y_2;
 
 import I0.DisposableEffectScope;
-import I0.MutableState;
 import I0.State;
 
 import L2.B_2;
@@ -185,7 +184,7 @@ public final class ActionLambda implements Function1 {
             case 5:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) input;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                FeedbackStateLambda feedbackStateLambda = new FeedbackStateLambda((MutableState) arg, 1);
+                FeedbackStateLambda feedbackStateLambda = new FeedbackStateLambda((I0.b0_2) arg, 1);
                 FeedbackController feedbackController = (FeedbackController) owner;
                 feedbackController.onStateChange = feedbackStateLambda;
                 return new DisposeLambda(1, feedbackController);
@@ -259,7 +258,7 @@ public final class ActionLambda implements Function1 {
                 // When no crop can be computed, the previous value in arg stays as it is.
                 if (cropped != null) {
                     a1.c_2 croppedValue = new a1.c_2(cropped.a);
-                    ((MutableState) arg).setValue(croppedValue);
+                    ((I0.b0_2) arg).setValue(croppedValue);
                 }
                 return unit;
             case 12:
@@ -285,7 +284,7 @@ public final class ActionLambda implements Function1 {
                 int size = list.size();
                 IndexedKeyLambda itemProvider = new IndexedKeyLambda(22, keyProvider, list);
                 ItemIndexAccessor itemTypeProvider = new ItemIndexAccessor(10, list);
-                ListItemContent listItemContent = new ListItemContent(list, (MutableState) arg, 1);
+                ListItemContent listItemContent = new ListItemContent(list, (I0.b0_2) arg, 1);
                 LazyVerticalGrid.f(size, itemProvider, itemTypeProvider, new Q0.b_2(listItemContent, 699646206, true));
                 return unit;
             case 15:
@@ -314,7 +313,7 @@ public final class ActionLambda implements Function1 {
                 int height = (int) (coordinates.k() & 4294967295L);
                 float heightDp = ((N1.b_2) owner).N(height);
                 N1.e_2 heightValue = new N1.e_2(heightDp);
-                ((MutableState) arg).setValue(heightValue);
+                ((I0.b0_2) arg).setValue(heightValue);
                 return unit;
             case 17:
                 DisposableEffectScope DisposableEffect6 = (DisposableEffectScope) input;
@@ -451,7 +450,7 @@ public final class ActionLambda implements Function1 {
                     PatternImageUtils.filePath = selectedPath;
                     PatternImageUtils.isCancelled = true;
                     PatternImageUtils.isPaused = true;
-                    ((MutableState) arg).setValue(Boolean.FALSE);
+                    ((I0.b0_2) arg).setValue(Boolean.FALSE);
                     Xa.k_2 builder = new Xa.k_2(28);
                     ((NavController) owner).a(builder, "image_convert");
                 }
@@ -482,7 +481,7 @@ public final class ActionLambda implements Function1 {
             case 28:
                 o0.g_2 LazyColumn = (o0.g_2) input;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                State listState = (MutableState) owner;
+                State listState = (I0.b0_2) owner;
                 List items = ((PagedListState) listState.getValue()).items;
                 DispatchLambda keyProvider3 = new DispatchLambda(14);
                 int size3 = items.size();

@@ -9,8 +9,8 @@ import Qa.Intrinsics;
 import a3.a_2;
 import a3.c_2;
 
-import app.entities.DraftRecord;
-import app.entities.PatternWorkRecord;
+import app.data.records.DraftRecord;
+import app.data.records.PatternWorkRecord;
 
 import z1.q_2;
 

@@ -5,16 +5,22 @@ import Qa.Intrinsics;
 import R2.w_2;
 import R3.a_2;
 
-import app.entities.DraftRecord;
+import app.data.records.DraftRecord;
 
 public final class EditorDraftDao {
    public final w_2 __db;
    public final InsertAdapter __insertAdapterOfDraftRecord;
+   public final w_2 db;
+   public final w_2 database;
+   public final InsertAdapter insertAdapter;
 
    public EditorDraftDao(w_2 db) {
       this.__db = db;
       // opCode 0 selects the editor_drafts bindings in InsertAdapter.
       this.__insertAdapterOfDraftRecord = new InsertAdapter(0);
+      this.db = db;
+      this.database = db;
+      this.insertAdapter = this.__insertAdapterOfDraftRecord;
    }
 
    /**
@@ -24,5 +30,9 @@ public final class EditorDraftDao {
       Intrinsics.e(id, "id");
       DatabaseAction action = new DatabaseAction(id, 1);
       return (DraftRecord) a_2.F(this.__db, true, false, action);
+   }
+
+   public final DraftRecord findById(String id) {
+      return findDraftById(id);
    }
 }

@@ -6,8 +6,8 @@ import T3.b_2;
 
 import a3.c_2;
 
-import app.entities.DraftRecord;
-import app.entities.PatternWorkRecord;
+import app.data.records.DraftRecord;
+import app.data.records.PatternWorkRecord;
 
 /**
  * Binds a DraftRecord when opCode is 0 and a PatternWorkRecord for any other opCode, into the

@@ -10,8 +10,8 @@ import Qa.Intrinsics;
 import a3.a_2;
 import a3.c_2;
 
-import app.entities.DraftRecord;
-import app.entities.PatternWorkRecord;
+import app.data.records.DraftRecord;
+import app.data.records.PatternWorkRecord;
 
 import g0.H_2;
 import g0.m_2;

@@ -54,10 +54,8 @@ import painting.Painter;
 import resources.Painters;
 import runtime.Composables;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import scrolling.Scrolling;
 import shapes.Shape;
 import strings.StringConcat;
@@ -68,7 +66,6 @@ import ui.Alignments;
 import app.pending.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import uinode.NodeFactory;
@@ -100,7 +97,7 @@ public final class BradeZoScreen implements Function2 {
      * Callers must pass kind 0, 1 or 2 here. Any other value sends invoke into the dialog branch,
      * which casts the fields to the types set by the dialog constructor.
      */
-    public BradeZoScreen(NavHostController navController, NavGraph graph, Modifier modifier, Alignment contentAlignment,
+    public BradeZoScreen(NavHostController navController, NavGraph graph, U0.q_2 modifier, Alignment contentAlignment,
             Function1 enter, Function1 exit, Function1 popEnter, Function1 popExit, int changed,
             int kind) {
         this.kind = kind;
@@ -132,7 +129,7 @@ public final class BradeZoScreen implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    I0.p_2 composer = (I0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Setting the low bit before forwarding the saved mask follows the Compose
                     // convention for re-invoking a restart scope. The forwarded call is then not
@@ -140,33 +137,33 @@ public final class BradeZoScreen implements Function2 {
                     int flags = Composables.updateChangedFlags(number | 1);
                     Function1 popEnter = (Function1) choice;
                     Function1 popExit = (Function1) colorValue;
-                    NavHostKt.NavHost((NavHostController) owner, (NavGraph) state, (Modifier) items, (Alignment) selection, (Function1) label, (Function1) options, popEnter, popExit, composer, flags);
+                    NavHostKt.NavHost((NavHostController) owner, (NavGraph) state, (U0.q_2) items, (Alignment) selection, (Function1) label, (Function1) options, popEnter, popExit, composer, flags);
                     return unit;
                 }
             // Kinds 1 and 2 forward exactly as kind 0 does.
             case 1:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    I0.p_2 composer = (I0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = Composables.updateChangedFlags(number | 1);
                     Function1 popEnter = (Function1) choice;
                     Function1 popExit = (Function1) colorValue;
-                    NavHostKt.NavHost((NavHostController) owner, (NavGraph) state, (Modifier) items, (Alignment) selection, (Function1) label, (Function1) options, popEnter, popExit, composer, flags);
+                    NavHostKt.NavHost((NavHostController) owner, (NavGraph) state, (U0.q_2) items, (Alignment) selection, (Function1) label, (Function1) options, popEnter, popExit, composer, flags);
                     return unit;
                 }
             case 2:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    I0.p_2 composer = (I0.p_2) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = Composables.updateChangedFlags(number | 1);
                     Function1 popEnter = (Function1) choice;
                     Function1 popExit = (Function1) colorValue;
-                    NavHostKt.NavHost((NavHostController) owner, (NavGraph) state, (Modifier) items, (Alignment) selection, (Function1) label, (Function1) options, popEnter, popExit, composer, flags);
+                    NavHostKt.NavHost((NavHostController) owner, (NavGraph) state, (U0.q_2) items, (Alignment) selection, (Function1) label, (Function1) options, popEnter, popExit, composer, flags);
                     return unit;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    I0.p_2 composer = (I0.p_2) composerObject;
                     // When the low two bits equal 2, no input changed. If the composer also allows
                     // skipping, the nodes from the last pass are kept and nothing below runs.
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -178,7 +175,7 @@ public final class BradeZoScreen implements Function2 {
                         // space behind the card.
                         long scrimColor = ColorValues.withAlpha(ColorUtils.color(4279179050L), 0.5F);
                         Shape rectangle = ColorUtils.rectangleShape;
-                        Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+                        U0.q_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
                         // Every rememberedValue call reads the next slot in turn, so the remember
                         // calls in this branch must keep the same order and count on every pass.
                         // Adding or removing one shifts all later slots, and the casts after them
@@ -198,12 +195,12 @@ public final class BradeZoScreen implements Function2 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         // A tap anywhere on the scrim outside the card runs the dismiss handler.
-                        Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimInteraction, null, false, null, (Function0) dismissAction, 28);
+                        U0.q_2 scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimInteraction, null, false, null, (Function0) dismissAction, 28);
                         BiasAlignment center = Alignments.center;
                         MeasurePolicy rootPolicy = BoxLayout.measurePolicy(center, false);
                         int rootKey = composer.compoundKeyHash;
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rootModifier = ComposedModifiers.materialize(composer, scrimClickable);
+                        U0.q_2 rootModifier = ComposedModifiers.materialize(composer, scrimClickable);
                         UiNode.Companion.getClass();
                         NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
                         // Every container below follows this pattern. It starts a reusable node,
@@ -230,13 +227,13 @@ public final class BradeZoScreen implements Function2 {
                         }
                         NodeSetter setModifier = UiNodeCompanion.setModifier;
                         Composables.setNodeValue(composer, setModifier, rootModifier);
-                        Modifier dialogFrame = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n(modifier,
+                        U0.q_2 dialogFrame = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n(modifier,
                                 20, 0.0F, 2), 0.0F, 360, 1), 1.0F);
                         BiasAlignment topStart = Alignments.topStart;
                         MeasurePolicy framePolicy = BoxLayout.measurePolicy(topStart, false);
                         int frameKey = composer.compoundKeyHash;
                         CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier frameModifier = ComposedModifiers.materialize(composer, dialogFrame);
+                        U0.q_2 frameModifier = ComposedModifiers.materialize(composer, dialogFrame);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -250,19 +247,19 @@ public final class BradeZoScreen implements Function2 {
                         }
                         Composables.setNodeValue(composer, setModifier, frameModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        U0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         float headerPadding;
                         // Both values start at 28 but are separate variables. Changing one leaves
                         // the other as it is.
                         float closeSize = headerPadding = 28;
-                        Modifier cardTop = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, headerPadding, 0.0F, 0.0F, 13);
+                        U0.q_2 cardTop = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, headerPadding, 0.0F, 0.0F, 13);
                         float cornerRadius = 24;
                         RoundedShape shadowShape = RoundedShapes.rounded(cornerRadius);
                         float baseSpacing = 16;
                         // The shadow is applied before the clip so it is drawn outside the rounded
                         // outline; swapping the two would clip the shadow away. The radius of 24
                         // is shared by the shadow shape and the clip so their outlines match.
-                        Modifier card = androidx.compose.foundation.a_2.b(ClipModifiers.clip(Decorations.shadow(cardTop, baseSpacing, shadowShape, 0L, 28),
+                        U0.q_2 card = androidx.compose.foundation.a_2.b(ClipModifiers.clip(Decorations.shadow(cardTop, baseSpacing, shadowShape, 0L, 28),
                                 RoundedShapes.rounded(cornerRadius)), ColorValues.surface, rectangle);
                         Object rememberedCard = composer.rememberedValue();
                         MutableInteractionSource cardInteraction = (MutableInteractionSource) (rememberedCard == empty ? com.umeng.analytics.pro.A_2.p(composer) : rememberedCard);
@@ -274,14 +271,14 @@ public final class BradeZoScreen implements Function2 {
                         // The card has its own click handler, remembered once with no key. A tap
                         // inside the card is taken there and does not reach the scrim's dismiss
                         // handler.
-                        Modifier cardContent = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(card,
+                        U0.q_2 cardContent = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(card,
                                 cardInteraction, null, false, null, (Function0) cardClick, 28), baseSpacing, baseSpacing), 0.0F, 580, 1);
                         VerticalArrangement top = Arrangements.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int cardKey = composer.compoundKeyHash;
                         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier cardModifier = ComposedModifiers.materialize(composer, cardContent);
+                        U0.q_2 cardModifier = ComposedModifiers.materialize(composer, cardContent);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -294,13 +291,13 @@ public final class BradeZoScreen implements Function2 {
                             com.umeng.analytics.pro.A_2.r(cardKey, composer, cardKey, setKeyHash);
                         }
                         Composables.setNodeValue(composer, setModifier, cardModifier);
-                        Modifier headerRow = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        U0.q_2 headerRow = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement startArrangement = Arrangements.start;
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int headerKey = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier headerModifier = ComposedModifiers.materialize(composer, headerRow);
+                        U0.q_2 headerModifier = ComposedModifiers.materialize(composer, headerRow);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -318,13 +315,13 @@ public final class BradeZoScreen implements Function2 {
                         String title = StringJoins.appendAndBuild(builder, colorCode, "\u53f7\u8272");
                         // Weight 1 gives the title all the width left after the close icon. This
                         // keeps the icon at the end of the row.
-                        Modifier titleModifier = RowWeight.weight(modifier, 1.0F);
+                        U0.q_2 titleModifier = RowWeight.weight(modifier, 1.0F);
                         long titleSize = DimenRes.sp(16);
                         TextWeight headingWeight = TextWeight.heading;
                         TextComposables.text(title, titleModifier, ColorUtils.color(4279310375L), titleSize, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 200064, 0, 131024);
                         Painter closePainter = Painters.painterResource(2131624252, 0, composer);
-                        Modifier closeModifier = androidx.compose.foundation.layout.d_2.l(modifier, closeSize);
+                        U0.q_2 closeModifier = androidx.compose.foundation.layout.d_2.l(modifier, closeSize);
                         boolean closeChanged = composer.changedInstance(viewModel);
                         Object closeAction = composer.rememberedValue();
                         if (closeChanged || closeAction == empty) {
@@ -338,7 +335,7 @@ public final class BradeZoScreen implements Function2 {
                         // next child.
                         composer.end(true);
                         float smallSpacing = 8;
-                        Modifier backRowTop = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                        U0.q_2 backRowTop = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                         boolean backChanged = composer.changedInstance(viewModel);
                         Object backAction = composer.rememberedValue();
                         if (backChanged || backAction == empty) {
@@ -347,11 +344,11 @@ public final class BradeZoScreen implements Function2 {
                             backAction = new EditorActionAdapter(0, viewModel, PixelEditorViewModel.class, "backFromReplacePicker", "backFromReplacePicker()V", 0, 11);
                             composer.updateRememberedValue(backAction);
                         }
-                        Modifier backRow = androidx.compose.foundation.a_2.f(backRowTop, false, null, (Function0) (CallableReference) backAction, 7);
+                        U0.q_2 backRow = androidx.compose.foundation.a_2.f(backRowTop, false, null, (Function0) (CallableReference) backAction, 7);
                         RowMeasurePolicy backPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                         int backKey = composer.compoundKeyHash;
                         CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier backModifier = ComposedModifiers.materialize(composer, backRow);
+                        U0.q_2 backModifier = ComposedModifiers.materialize(composer, backRow);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -386,13 +383,13 @@ public final class BradeZoScreen implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                         // The chip row scrolls sideways, so any number of options fits on one
                         // line. An empty option list leaves the row empty.
-                        Modifier chipRow = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Scrolling.rememberScrollState(composer));
+                        U0.q_2 chipRow = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), Scrolling.rememberScrollState(composer));
                         SpacedArrangement chipSpacing = Arrangements.spacedBy(smallSpacing);
                         VerticalAlignment topAlignment = Alignments.top;
                         RowMeasurePolicy chipRowPolicy = RowLayout.measurePolicy(chipSpacing, topAlignment, composer, 6);
                         int chipRowKey = composer.compoundKeyHash;
                         CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier chipRowModifier = ComposedModifiers.materialize(composer, chipRow);
+                        U0.q_2 chipRowModifier = ComposedModifiers.materialize(composer, chipRow);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -412,7 +409,7 @@ public final class BradeZoScreen implements Function2 {
                         composer.startReplaceGroup(-1216315941);
                         for (Pair option : (List<Pair>) options) {
                             String optionName = (String) option.first;
-                            MutableState selectedOption = (MutableState) choice;
+                            I0.b0_2 selectedOption = (I0.b0_2) choice;
                             // A chip counts as selected when its name equals the selected option's
                             // value. areEqual does not throw on null and treats two nulls as
                             // equal.
@@ -420,7 +417,7 @@ public final class BradeZoScreen implements Function2 {
                             // A selected chip uses the accent colour for both its fill and its
                             // border. Other chips use the surface fill and a separate border
                             // colour.
-                            Modifier chip = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
+                            U0.q_2 chip = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier,
                                     RoundedShapes.roundedPercent(50)), selected ? ColorUtils.color(4294921581L) : ColorValues.surface, rectangle), 1,
                                     selected ? ColorUtils.color(4294921581L) : ColorUtils.color(4293257195L), RoundedShapes.roundedPercent(50));
                             // The handler is rebuilt when the state holder or this chip's name
@@ -431,12 +428,12 @@ public final class BradeZoScreen implements Function2 {
                                 selectAction = new SetTextCallback(optionName, selectedOption, 3);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            Modifier chipClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chip,
+                            U0.q_2 chipClickable = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chip,
                                     false, null, (Function0) selectAction, 7), largeSpacing, 6);
                             MeasurePolicy chipPolicy = BoxLayout.measurePolicy(topStart, false);
                             int chipKey = composer.compoundKeyHash;
                             CompositionLocalMap chipLocals = composer.currentCompositionLocals();
-                            Modifier chipModifier = ComposedModifiers.materialize(composer, chipClickable);
+                            U0.q_2 chipModifier = ComposedModifiers.materialize(composer, chipClickable);
                             UiNode.Companion.getClass();
                             NodeFactory chipFactory = UiNodeCompanion.factory();
                             composer.startReusableNode();
@@ -471,7 +468,7 @@ public final class BradeZoScreen implements Function2 {
                         // Five fixed columns, so the palette fills rows of five. For example, 12
                         // colours give rows of 5, 5 and 2.
                         FixedColumns columns = new FixedColumns(5);
-                        Modifier gridModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.f(modifier),
+                        U0.q_2 gridModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.f(modifier),
                                 0.0F, 200, 1), 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                         SpacedArrangement narrowSpacing = Arrangements.spacedBy(smallSpacing);
                         SpacedArrangement wideSpacing = Arrangements.spacedBy(mediumSpacing);
@@ -480,7 +477,7 @@ public final class BradeZoScreen implements Function2 {
                         // place therefore does not rebuild the grid content; passing a new list or
                         // a different selected-colour holder does.
                         boolean paletteChanged = composer.changedInstance(palette);
-                        MutableState selectedColor = (MutableState) selection;
+                        I0.b0_2 selectedColor = (I0.b0_2) selection;
                         boolean gridChanged = paletteChanged | composer.changed(selectedColor);
                         Object gridContent = composer.rememberedValue();
                         if (gridChanged || gridContent == empty) {
@@ -488,13 +485,13 @@ public final class BradeZoScreen implements Function2 {
                             composer.updateRememberedValue(gridContent);
                         }
                         LazyGrids.lazyVerticalGrid(columns, gridModifier, null, null, wideSpacing, narrowSpacing, null, false, (Function1) gridContent, composer, 1769520, 412);
-                        Modifier infoRow = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier),
+                        U0.q_2 infoRow = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier),
                                 0.0F, largeSpacing, 0.0F, 0.0F, 13);
                         HorizontalArrangement infoArrangement = Arrangements.start;
                         RowMeasurePolicy infoPolicy = RowLayout.measurePolicy(infoArrangement, centerVertically, composer, 48);
                         int infoKey = Composables.currentCompositeKeyHash(composer);
                         CompositionLocalMap infoLocals = composer.currentCompositionLocals();
-                        Modifier infoModifier = ComposedModifiers.materialize(composer, infoRow);
+                        U0.q_2 infoModifier = ComposedModifiers.materialize(composer, infoRow);
                         UiNode.Companion.getClass();
                         NodeFactory infoFactory = UiNodeCompanion.factory();
                         composer.startReusableNode();
@@ -508,12 +505,12 @@ public final class BradeZoScreen implements Function2 {
                             com.umeng.analytics.pro.A_2.r(infoKey, composer, infoKey, infoKeySetter);
                         }
                         Composables.setNodeValue(composer, UiNodeCompanion.modifierSetter(), infoModifier);
-                        Modifier badge = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(ClipModifiers.clip(modifier,
+                        U0.q_2 badge = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(ClipModifiers.clip(modifier,
                                 RoundedShapes.roundedPercent(50)), ColorUtils.color(4294960364L)), smallSpacing, 4);
                         MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false);
                         int badgeKey = Composables.currentCompositeKeyHash(composer);
                         CompositionLocalMap badgeLocals = composer.currentCompositionLocals();
-                        Modifier badgeModifier = ComposedModifiers.materialize(composer, badge);
+                        U0.q_2 badgeModifier = ComposedModifiers.materialize(composer, badge);
                         NodeFactory badgeFactory = UiNodeCompanion.factory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -545,17 +542,17 @@ public final class BradeZoScreen implements Function2 {
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                         // Closes the info row; the badge inside it was closed above.
                         composer.endNode();
-                        Modifier previewTop = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier),
+                        U0.q_2 previewTop = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier),
                                 0.0F, mediumSpacing, 0.0F, 0.0F, 13);
                         float previewCorner = 14;
-                        Modifier previewClipped = ClipModifiers.clip(previewTop, RoundedShapes.rounded(previewCorner));
+                        U0.q_2 previewClipped = ClipModifiers.clip(previewTop, RoundedShapes.rounded(previewCorner));
                         float borderWidth = 1;
-                        Modifier previewRow = androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.e(previewClipped, borderWidth,
+                        U0.q_2 previewRow = androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.e(previewClipped, borderWidth,
                                 ColorUtils.color(4294948040L), RoundedShapes.rounded(previewCorner)), largeSpacing, largeSpacing);
                         RowMeasurePolicy previewPolicy = RowLayout.measurePolicy(infoArrangement, centerVertically, composer, 48);
                         int previewKey = Composables.currentCompositeKeyHash(composer);
                         CompositionLocalMap previewLocals = composer.currentCompositionLocals();
-                        Modifier previewModifier = ComposedModifiers.materialize(composer, previewRow);
+                        U0.q_2 previewModifier = ComposedModifiers.materialize(composer, previewRow);
                         NodeFactory previewFactory = UiNodeCompanion.factory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -572,11 +569,11 @@ public final class BradeZoScreen implements Function2 {
                         // arrives unchanged from the constructor's colorHex.
                         BoxLayout.box(androidx.compose.foundation.a_2.c(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(modifier,
                                 36), RoundedShapes.rounded(mediumSpacing)), ColorParsing.parseHex((String) colorValue)), composer, 0);
-                        Modifier detailsColumn = androidx.compose.foundation.layout.a_2.p(modifier, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
+                        U0.q_2 detailsColumn = androidx.compose.foundation.layout.a_2.p(modifier, mediumSpacing, 0.0F, 0.0F, 0.0F, 14);
                         ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
                         int detailsKey = Composables.currentCompositeKeyHash(composer);
                         CompositionLocalMap detailsLocals = composer.currentCompositionLocals();
-                        Modifier detailsModifier = ComposedModifiers.materialize(composer, detailsColumn);
+                        U0.q_2 detailsModifier = ComposedModifiers.materialize(composer, detailsColumn);
                         NodeFactory detailsFactory = UiNodeCompanion.factory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -604,12 +601,12 @@ public final class BradeZoScreen implements Function2 {
                         // Closes the details column, then the preview row.
                         composer.endNode();
                         composer.endNode();
-                        Modifier buttonRow = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier),
+                        U0.q_2 buttonRow = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.f(modifier),
                                 0.0F, previewCorner, 0.0F, 0.0F, 13);
                         RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(largeSpacing), topAlignment, composer, 6);
                         int buttonRowKey = Composables.currentCompositeKeyHash(composer);
                         CompositionLocalMap buttonRowLocals = composer.currentCompositionLocals();
-                        Modifier buttonRowModifier = ComposedModifiers.materialize(composer, buttonRow);
+                        U0.q_2 buttonRowModifier = ComposedModifiers.materialize(composer, buttonRow);
                         NodeFactory buttonRowFactory = UiNodeCompanion.factory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -622,9 +619,9 @@ public final class BradeZoScreen implements Function2 {
                             com.umeng.analytics.pro.A_2.r(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
                         }
                         Composables.setNodeValue(composer, UiNodeCompanion.modifierSetter(), buttonRowModifier);
-                        Modifier backButtonWeight = RowWeight.weight(modifier, 1.0F);
+                        U0.q_2 backButtonWeight = RowWeight.weight(modifier, 1.0F);
                         float buttonHeight = 44;
-                        Modifier backButton = com.bumptech.glide.c_2.e(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(backButtonWeight,
+                        U0.q_2 backButton = com.bumptech.glide.c_2.e(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(backButtonWeight,
                                 buttonHeight), RoundedShapes.roundedPercent(50)), borderWidth, ColorUtils.color(4293257195L), RoundedShapes.roundedPercent(50));
                         boolean backButtonChanged = composer.changedInstance(viewModel);
                         Object backButtonAction = composer.rememberedValue();
@@ -634,11 +631,11 @@ public final class BradeZoScreen implements Function2 {
                             backButtonAction = new EditorActionAdapter(viewModel);
                             composer.updateRememberedValue(backButtonAction);
                         }
-                        Modifier backButtonClickable = androidx.compose.foundation.a_2.f(backButton, false, null, (Function0) (CallableReference) backButtonAction, 7);
+                        U0.q_2 backButtonClickable = androidx.compose.foundation.a_2.f(backButton, false, null, (Function0) (CallableReference) backButtonAction, 7);
                         MeasurePolicy backButtonPolicy = BoxLayout.measurePolicy(center, false);
                         int backButtonKey = Composables.currentCompositeKeyHash(composer);
                         CompositionLocalMap backButtonLocals = composer.currentCompositionLocals();
-                        Modifier backButtonModifier = ComposedModifiers.materialize(composer, backButtonClickable);
+                        U0.q_2 backButtonModifier = ComposedModifiers.materialize(composer, backButtonClickable);
                         NodeFactory backButtonFactory = UiNodeCompanion.factory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -655,7 +652,7 @@ public final class BradeZoScreen implements Function2 {
                         TextComposables.text("\u8fd4\u56de", null, ColorUtils.color(4279310375L), 0L, backButtonTextWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196998, 0, 131034);
                         composer.endNode();
-                        Modifier confirmShape = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(RowWeight.weight(modifier, 1.0F), buttonHeight),
+                        U0.q_2 confirmShape = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.g(RowWeight.weight(modifier, 1.0F), buttonHeight),
                                 RoundedShapes.roundedPercent(50));
                         // The selected-colour state is read twice, and both reads see the same
                         // value within one pass. The background and the enabled flag follow one
@@ -663,7 +660,7 @@ public final class BradeZoScreen implements Function2 {
                         // a disabled button. Any other text gives the accent colour and enables
                         // confirm.
                         String value = (String) selectedColor.getValue();
-                        Modifier confirmBackground = androidx.compose.foundation.a_2.c(confirmShape,
+                        U0.q_2 confirmBackground = androidx.compose.foundation.a_2.c(confirmShape,
                                 value != null && !StringsKt.isBlank(value) ? ColorUtils.color(4294921581L) : ColorUtils.color(4294948040L));
                         String currentValue = (String) selectedColor.getValue();
                         boolean canConfirm = !(currentValue == null || StringsKt.isBlank(currentValue));
@@ -677,11 +674,11 @@ public final class BradeZoScreen implements Function2 {
                         }
                         // While canConfirm is false the clickable ignores taps. The confirm
                         // handler therefore runs only after a colour is chosen.
-                        Modifier confirmClickable = androidx.compose.foundation.a_2.f(confirmBackground, canConfirm, null, (Function0) confirmAction, 6);
+                        U0.q_2 confirmClickable = androidx.compose.foundation.a_2.f(confirmBackground, canConfirm, null, (Function0) confirmAction, 6);
                         MeasurePolicy confirmPolicy = BoxLayout.measurePolicy(center, false);
                         int confirmKey = Composables.currentCompositeKeyHash(composer);
                         CompositionLocalMap confirmLocals = composer.currentCompositionLocals();
-                        Modifier confirmModifier = ComposedModifiers.materialize(composer, confirmClickable);
+                        U0.q_2 confirmModifier = ComposedModifiers.materialize(composer, confirmClickable);
                         NodeFactory confirmFactory = UiNodeCompanion.factory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -722,7 +719,7 @@ public final class BradeZoScreen implements Function2 {
      * feeds both the replace note and the count label. colorHex is parsed for the preview swatch.
      * colorCode appears in the title, the replace note and the current-colour label.
      */
-    public BradeZoScreen(PixelEditorViewModel viewModel, PixelEditorUiState uiState, List palette, MutableState selectedColor, String colorCode, List optionList, MutableState selectedOption, int count, String colorHex) {
+    public BradeZoScreen(PixelEditorViewModel viewModel, PixelEditorUiState uiState, List palette, I0.b0_2 selectedColor, String colorCode, List optionList, I0.b0_2 selectedOption, int count, String colorHex) {
         kind = 3;
         owner = viewModel;
         state = uiState;

@@ -1,6 +1,5 @@
 package app.comment;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +32,7 @@ public final class ColorSwatchLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        I0.p_2 composer = (I0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 makes the restarted call run instead of skipping. The composer's int argument is
         // ignored.

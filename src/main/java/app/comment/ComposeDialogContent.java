@@ -5,7 +5,6 @@ import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
 import app.model.WorkCommentItem;
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
@@ -41,7 +40,7 @@ public final class ComposeDialogContent implements BinaryFunction {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Composer $composer = (Composer) p1;
+      I0.p_2 $composer = (I0.p_2) p1;
       // The stored change flags get their lowest bit set and pass through updateChangedFlags
       // before reaching CommentDialog. The second argument is never read.
       int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);

@@ -4,7 +4,6 @@ import core.Unit;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
@@ -47,7 +46,7 @@ public final class ConfirmDialogContent implements BinaryFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      Composer $composer = (Composer) p1;
+      I0.p_2 $composer = (I0.p_2) p1;
       switch (kind) {
          case 0: {
             int flags = ComposerUtils.updateChangedFlags(1);

@@ -10,14 +10,11 @@ import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import app.support.collections.CollectionsKt;
 import base.Unit;
 import material.Text;
-import runtime.Composer;
-import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +31,14 @@ public final class DeductStockContent implements BinaryFunction {
 	public final int beadCount;
 	public final NoArgFunction onConfirm;
 	public final Context context;
-	public final MutableState selectedColor;
+	public final I0.b0_2 selectedColor;
 	public final NoArgFunction onDeduct;
 	public final NoArgFunction onExit;
 	public final ArrayList insufficientNames;
-	public final MutableState stockRows;
-	public final MutableState stockState;
+	public final I0.b0_2 stockRows;
+	public final I0.b0_2 stockState;
 
-	public DeductStockContent(NoArgFunction onDismiss, boolean isInsufficient, int colorCount, int beadCount, NoArgFunction onConfirm, Context context, MutableState selectedColor, NoArgFunction onDeduct, NoArgFunction onExit, ArrayList insufficientNames, MutableState stockRows, MutableState stockState) {
+	public DeductStockContent(NoArgFunction onDismiss, boolean isInsufficient, int colorCount, int beadCount, NoArgFunction onConfirm, Context context, I0.b0_2 selectedColor, NoArgFunction onDeduct, NoArgFunction onExit, ArrayList insufficientNames, I0.b0_2 stockRows, I0.b0_2 stockState) {
 		this.onDismiss = onDismiss;
 		this.isInsufficient = isInsufficient;
 		this.colorCount = colorCount;
@@ -58,7 +55,7 @@ public final class DeductStockContent implements BinaryFunction {
 
 	@Override
 	public final Object invoke2(Object obj1, Object obj2) {
-		Composer composer = (Composer) obj1;
+		I0.p_2 composer = (I0.p_2) obj1;
 		// When the low two bits of the change flags equal 2, no argument changed. If the composer
 		// also allows skipping, the whole body is skipped and the previously emitted nodes stay as
 		// they are.
@@ -71,7 +68,7 @@ public final class DeductStockContent implements BinaryFunction {
 			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
 			long scrimColor = graphics.ColorValues.withAlpha(graphics.ColorValues.BLACK, 0.45F);
 			shapes.RectShape rectangle = graphics.ColorKit.RECTANGLE_SHAPE;
-			Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+			U0.q_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
 			// Remembered slots are read by position. Every rememberedValue call below must run in
 			// the same order on every composition, or values land in the wrong slot.
 			Object rememberedScrimSource = composer.rememberedValue();
@@ -80,14 +77,14 @@ public final class DeductStockContent implements BinaryFunction {
 			// reused afterwards.
 			interaction.InteractionSource scrimSource = (interaction.InteractionSource) (rememberedScrimSource == empty ? com.umeng.analytics.pro.A_2.p(composer) : rememberedScrimSource);
 			NoArgFunction dismiss = onDismiss;
-			Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimSource, null, false, null, dismiss, 28);
+			U0.q_2 scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimSource, null, false, null, dismiss, 28);
 			BiasAlignment center = Alignment.CENTER;
 			measure.MeasurePolicy rootPolicy = layouts.BoxPolicies.boxPolicy(center, false);
 			// The key hash and locals are captured before the node is started, so they belong to
 			// the enclosing group rather than the new node.
 			int rootKey = composer.compoundKeyHash;
 			runtime.LocalsMap rootLocals = composer.getCurrentCompositionLocalMap();
-			Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, scrimClickable);
+			U0.q_2 rootModifier = ComposedModifierKt.materializeModifier(composer, scrimClickable);
 			node.NodeApi.COMPANION.getClass();
 			node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
 			// Every node follows the same pattern: create it on the first pass, reuse the existing
@@ -112,9 +109,9 @@ public final class DeductStockContent implements BinaryFunction {
 			node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
 			runtime.Updates.set(composer, setModifier, rootModifier);
 			float outerSpacing = 24;
-			Modifier cardWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(emptyModifier, outerSpacing, 0.0F, 2), 1.0F);
+			U0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(emptyModifier, outerSpacing, 0.0F, 2), 1.0F);
 			float innerSpacing = 20;
-			Modifier cardBackground = androidx.compose.foundation.a_2.b(draw.Clipping.clip(cardWidth, corners.RoundedShapes.rounded(innerSpacing)), graphics.ColorValues.WHITE, rectangle);
+			U0.q_2 cardBackground = androidx.compose.foundation.a_2.b(draw.Clipping.clip(cardWidth, corners.RoundedShapes.rounded(innerSpacing)), graphics.ColorValues.WHITE, rectangle);
 			Object rememberedCardSource = composer.rememberedValue();
 			interaction.InteractionSource cardSource = (interaction.InteractionSource) (rememberedCardSource == empty ? com.umeng.analytics.pro.A_2.p(composer) : rememberedCardSource);
 			// The card takes its own clicks so they do not reach the backdrop.
@@ -125,13 +122,13 @@ public final class DeductStockContent implements BinaryFunction {
 			}
 			// The padding is applied after the background and click handling, so the 20-unit inset
 			// sits inside the white rounded card.
-			Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(cardBackground, cardSource, null, false, null, (NoArgFunction) cardClick, 28), innerSpacing);
+			U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(cardBackground, cardSource, null, false, null, (NoArgFunction) cardClick, 28), innerSpacing);
 			layouts.VerticalArrangement arrangementTop = layouts.Arrangements.TOP;
 			HorizontalAlignment start = Alignment.START;
 			layouts.ColumnPolicy cardPolicy = layouts.ColumnPolicies.columnPolicy(arrangementTop, start, composer, 0);
 			int cardKey = composer.compoundKeyHash;
 			runtime.LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
-			Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+			U0.q_2 cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -145,12 +142,12 @@ public final class DeductStockContent implements BinaryFunction {
 				com.umeng.analytics.pro.A_2.r(cardKey, composer, cardKey, setKeyHash);
 			}
 			runtime.Updates.set(composer, setModifier, cardNodeModifier);
-			Modifier headerWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+			U0.q_2 headerWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
 			BiasAlignment topStart = Alignment.TOP_START;
 			measure.MeasurePolicy headerPolicy = layouts.BoxPolicies.boxPolicy(topStart, false);
 			int headerKey = composer.compoundKeyHash;
 			runtime.LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-			Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
+			U0.q_2 headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -165,13 +162,13 @@ public final class DeductStockContent implements BinaryFunction {
 			}
 			runtime.Updates.set(composer, setModifier, headerModifier);
 			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-			Modifier titleRowAlign = boxScope.a(emptyModifier, Alignment.CENTER_START);
+			U0.q_2 titleRowAlign = boxScope.a(emptyModifier, Alignment.CENTER_START);
 			VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
 			layouts.HorizontalArrangement arrangementStart = layouts.Arrangements.START;
 			layouts.RowPolicy titleRowPolicy = layouts.RowPolicies.rowPolicy(arrangementStart, centerVertically, composer, 48);
 			int titleRowKey = composer.compoundKeyHash;
 			runtime.LocalsMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-			Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, titleRowAlign);
+			U0.q_2 titleRowModifier = ComposedModifierKt.materializeModifier(composer, titleRowAlign);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -195,7 +192,7 @@ public final class DeductStockContent implements BinaryFunction {
 			layouts.ColumnPolicy titleColumnPolicy = layouts.ColumnPolicies.columnPolicy(arrangementTop, start, composer, 0);
 			int titleColumnKey = composer.compoundKeyHash;
 			runtime.LocalsMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-			Modifier titleColumnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+			U0.q_2 titleColumnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 			composer.startReusableNode();
 			if (composer.inserting) {
 				composer.createNode(constructor);
@@ -238,26 +235,26 @@ public final class DeductStockContent implements BinaryFunction {
 			// Closes the header box. Everything after this goes into the card column.
 			composer.end(true);
 			VerticalAlignment alignTop = Alignment.TOP;
-			MutableState selected = selectedColor;
-			MutableState rows = stockRows;
+			I0.b0_2 selected = selectedColor;
+			I0.b0_2 rows = stockRows;
 			// The two mode branches use distinct group keys, so their slot layouts never overlap.
 			if (insufficient) {
 				composer.startReplaceGroup(-1374468146);
-				Modifier warningPadding = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
+				U0.q_2 warningPadding = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, 14, 0.0F, 0.0F, 13);
 				long warningSize = units.TextUnits.sp(13);
 				text.FontWeight medium = text.FontWeight.MEDIUM;
 				Text.render("\u4ee5\u4e0b\u8c46\u67dc\u5e93\u5b58\u4e0d\u8db3\uff0c\u8bf7\u5907\u597d\u8d27", warningPadding,
 						graphics.ColorKit.color(4290007817L), warningSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0,
 						131024);
-				Modifier namesWidth = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
+				U0.q_2 namesWidth = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
 						1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
 				float corner = 12;
-				Modifier namesBox = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(draw.Clipping.clip(namesWidth,
+				U0.q_2 namesBox = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(draw.Clipping.clip(namesWidth,
 						corners.RoundedShapes.rounded(corner)), graphics.ColorKit.color(4294965229L), rectangle), 1, graphics.ColorKit.color(4294818420L), corners.RoundedShapes.rounded(corner)), corner);
 				measure.MeasurePolicy namesPolicy = layouts.BoxPolicies.boxPolicy(topStart, false);
 				int namesKey = composer.compoundKeyHash;
 				runtime.LocalsMap namesLocals = composer.getCurrentCompositionLocalMap();
-				Modifier namesModifier = ComposedModifierKt.materializeModifier(composer, namesBox);
+				U0.q_2 namesModifier = ComposedModifierKt.materializeModifier(composer, namesBox);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -279,12 +276,12 @@ public final class DeductStockContent implements BinaryFunction {
 						composer, 200064, 6, 130002);
 				// Closes the names box before the tip row is opened as its sibling.
 				composer.end(true);
-				Modifier tipBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
+				U0.q_2 tipBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
 						1.0F), 0.0F, corner, 0.0F, 0.0F, 13), corners.RoundedShapes.rounded(corner)), DeductStockDialog.PANEL_COLOR, rectangle), corner);
 				layouts.RowPolicy tipPolicy = layouts.RowPolicies.rowPolicy(arrangementStart, alignTop, composer, 48);
 				int tipKey = composer.compoundKeyHash;
 				runtime.LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
-				Modifier tipModifier = ComposedModifierKt.materializeModifier(composer, tipBox);
+				U0.q_2 tipModifier = ComposedModifierKt.materializeModifier(composer, tipBox);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -300,7 +297,7 @@ public final class DeductStockContent implements BinaryFunction {
 				runtime.Updates.set(composer, setModifier, tipModifier);
 				image.Images.image(resources.Painters.painterResource(2131624338, 0, composer), null, androidx.compose.foundation.layout.d_2.l(emptyModifier, innerSpacing), null, null,
 						0.0F, null, composer, 432, 120);
-				Modifier tipTextPadding = androidx.compose.foundation.layout.a_2.p(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14);
+				U0.q_2 tipTextPadding = androidx.compose.foundation.layout.a_2.p(emptyModifier, gap, 0.0F, 0.0F, 0.0F, 14);
 				long tipSize = units.TextUnits.sp(11);
 				Text.render("\u53ef\u5728\u9996\u9875\u300c\u7535\u5b50\u8c46\u67dc\u300d\u4e2d\u8865\u5145\u5bf9\u5e94\u8272\u53f7\u5e93\u5b58\uff0c\u8865\u9f50\u540e\u518d\u56de\u6765\u6263\u9664\u54e6~",
 						tipTextPadding, graphics.ColorKit.color(4285231744L), tipSize, null, null, 0L, null, null, units.TextUnits.sp(16), 0, false, 0, 0, null,
@@ -312,12 +309,12 @@ public final class DeductStockContent implements BinaryFunction {
 			else {
 				composer.startReplaceGroup(-1372298983);
 				// Horizontally scrollable row of brand chips.
-				Modifier brandRow = v4.Scrolling.horizontalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
+				U0.q_2 brandRow = v4.Scrolling.horizontalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
 						1.0F), 0.0F, 14, 0.0F, 0.0F, 13), v4.Scrolling.rememberScrollState(composer));
 				layouts.RowPolicy brandPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.spacedBy(gap), alignTop, composer, 6);
 				int brandKey = composer.compoundKeyHash;
 				runtime.LocalsMap brandLocals = composer.getCurrentCompositionLocalMap();
-				Modifier brandModifier = ComposedModifierKt.materializeModifier(composer, brandRow);
+				U0.q_2 brandModifier = ComposedModifierKt.materializeModifier(composer, brandRow);
 				composer.startReusableNode();
 				if (composer.inserting) {
 					composer.createNode(constructor);
@@ -338,7 +335,7 @@ public final class DeductStockContent implements BinaryFunction {
 					// Selection is computed from the original brand name, before any display
 					// rename below.
 					boolean isSelected = strings.Strings.equals(brand, (String) selected.getValue(), true);
-					Modifier chipBackground = androidx.compose.foundation.a_2.b(draw.Clipping.clip(emptyModifier, corners.RoundedShapes.rounded(999)),
+					U0.q_2 chipBackground = androidx.compose.foundation.a_2.b(draw.Clipping.clip(emptyModifier, corners.RoundedShapes.rounded(999)),
 							isSelected ? theme.AppColors.PRIMARY : graphics.ColorKit.color(4294178038L), rectangle);
 					// The click handler is rebuilt only when the selection state or the brand
 					// changes. Otherwise the remembered one is reused.
@@ -348,12 +345,12 @@ public final class DeductStockContent implements BinaryFunction {
 						chipClick = new selection.SetStateAction(brand, selected, 4);
 						composer.updateRememberedValue(chipClick);
 					}
-					Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipBackground,
+					U0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipBackground,
 							false, null, (NoArgFunction) chipClick, 7), 12, 6);
 					measure.MeasurePolicy chipPolicy = layouts.BoxPolicies.boxPolicy(topStart, false);
 					int chipKey = composer.compoundKeyHash;
 					runtime.LocalsMap chipLocals = composer.getCurrentCompositionLocalMap();
-					Modifier chipNodeModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+					U0.q_2 chipNodeModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
 					node.NodeApi.COMPANION.getClass();
 					node.NodeFactory chipConstructor = node.NodeSetters.CONSTRUCTOR;
 					composer.startReusableNode();
@@ -391,18 +388,18 @@ public final class DeductStockContent implements BinaryFunction {
 				String summary = layouts.Outlines.appendAndBuild(new StringBuilder("\u672c\u9879\u76ee\u5171\u9700 ").append(colorCount)
 						.append(" \u79cd\u989c\u8272\uff0c\u5171 "), this.beadCount, " \u9897");
 				float corner = 12;
-				Modifier summaryPadding = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, corner, 0.0F, 0.0F, 13);
+				U0.q_2 summaryPadding = androidx.compose.foundation.layout.a_2.p(emptyModifier, 0.0F, corner, 0.0F, 0.0F, 13);
 				long summarySize = units.TextUnits.sp(12);
 				Text.render(summary, summaryPadding, graphics.ColorKit.color(4285231744L), summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 						3504, 0, 131056);
 				// Scrollable grid of the needed colours, three per row.
-				Modifier gridBox = androidx.compose.foundation.layout.a_2.l(v4.Scrolling.verticalScroll(androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
+				U0.q_2 gridBox = androidx.compose.foundation.layout.a_2.l(v4.Scrolling.verticalScroll(androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
 						1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, 220, 1), corners.RoundedShapes.rounded(corner)), DeductStockDialog.PANEL_COLOR, rectangle), v4.Scrolling.rememberScrollState(composer), false,
 						14), corner);
 				layouts.ColumnPolicy gridPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.spacedBy(gap), start, composer, 6);
 				int gridKey = composer.compoundKeyHash;
 				runtime.LocalsMap gridLocals = composer.getCurrentCompositionLocalMap();
-				Modifier gridModifier = ComposedModifierKt.materializeModifier(composer, gridBox);
+				U0.q_2 gridModifier = ComposedModifierKt.materializeModifier(composer, gridBox);
 				node.NodeApi.COMPANION.getClass();
 				node.NodeFactory gridConstructor = node.NodeSetters.CONSTRUCTOR;
 				composer.startReusableNode();
@@ -429,11 +426,11 @@ public final class DeductStockContent implements BinaryFunction {
 					Object chunk = rowChunks.get(index);
 					index++;
 					List rowItems = (List) chunk;
-					Modifier rowWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
+					U0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F);
 					layouts.RowPolicy gridRowPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.spacedBy(gap), alignTop, composer, 6);
 					int rowKey = composer.compoundKeyHash;
 					runtime.LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
-					Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
+					U0.q_2 rowModifier = ComposedModifierKt.materializeModifier(composer, rowWidth);
 					node.NodeApi.COMPANION.getClass();
 					node.NodeFactory rowConstructor = node.NodeSetters.CONSTRUCTOR;
 					composer.startReusableNode();
@@ -475,7 +472,7 @@ public final class DeductStockContent implements BinaryFunction {
 				// branch's replace group.
 				layouts.Outlines.endGroups(composer, false, true, false);
 			}
-			Modifier buttonBackground = androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
+			U0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
 					1.0F), 0.0F, 16, 0.0F, 0.0F, 13), 48), corners.RoundedShapes.rounded(outerSpacing)), theme.AppColors.PRIMARY, rectangle);
 			// The button handler captures the mode, both callbacks, the context and the selected
 			// brand. It is rebuilt whenever any of these changes.
@@ -499,11 +496,11 @@ public final class DeductStockContent implements BinaryFunction {
 				buttonClick = new handlers.ConfirmAction(showReplenish = insufficient, confirm, ownerContext, deduct, rows, selected, stockState);
 				composer.updateRememberedValue(buttonClick);
 			}
-			Modifier buttonClickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, (NoArgFunction) buttonClick, 7);
+			U0.q_2 buttonClickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, (NoArgFunction) buttonClick, 7);
 			measure.MeasurePolicy buttonPolicy = layouts.BoxPolicies.boxPolicy(center, false);
 			int buttonKey = composer.compoundKeyHash;
 			runtime.LocalsMap buttonLocals = composer.getCurrentCompositionLocalMap();
-			Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonClickable);
+			U0.q_2 buttonModifier = ComposedModifierKt.materializeModifier(composer, buttonClickable);
 			node.NodeApi.COMPANION.getClass();
 			node.NodeFactory buttonConstructor = node.NodeSetters.CONSTRUCTOR;
 			composer.startReusableNode();
@@ -531,7 +528,7 @@ public final class DeductStockContent implements BinaryFunction {
 			// group to stay balanced.
 			if (showReplenish) {
 				composer.startReplaceGroup(-1368061066);
-				Modifier exitModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
+				U0.q_2 exitModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
 						1.0F), 0.0F, 12, 0.0F, 0.0F, 13), false, null, onExit, 7);
 				long exitSize = units.TextUnits.sp(13);
 				Text.render("\u76f4\u63a5\u9000\u51fa\u56fe\u7eb8\u9875", exitModifier, graphics.ColorKit.color(4288455599L), exitSize, null, null, 0L,

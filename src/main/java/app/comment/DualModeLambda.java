@@ -1,6 +1,5 @@
 package app.comment;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.account2.ProfileScreenKt;
 import com.mivalor.pindoututu.data.Artwork;
@@ -32,7 +31,7 @@ public final class DualModeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Both modes set bit 0, so the restarted call runs instead of skipping.
                 int i = this.flags | 1;
@@ -40,7 +39,7 @@ public final class DualModeLambda implements Function2 {
                 BeadPatternScreenKt.SizeGrid((Artwork) this.data, this.enabled, this.selected, (U0.q_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                I0.p_2 composer2 = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.flags | 1;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2);

@@ -151,7 +151,7 @@ public final class PatternStockLoader extends Ha.i implements Pa.e_2 {
                 Ba.h_2 pair = (Ba.h_2) totalEntry.getValue();
                 String hex = (String) pair.a;
                 int need = ((Number) pair.b).intValue();
-                c7.n_2 json = BeadInventoryStore.json;
+                com.google.gson.Gson json = BeadInventoryStore.json;
                 Qa.k_2.e(context, "context");
                 Qa.k_2.e(brandId, "brandId");
                 Qa.k_2.e(code, "code");

@@ -41,7 +41,6 @@ import app.painter.Painter;
 import app.pending.Alignments;
 import app.pending.ComposedModifierKt;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.TwoAxisAlignment;
 import app.pending.VerticalAlignment;
@@ -50,7 +49,6 @@ import app.reward2.DailyTasksKt;
 import app.reward2.GoldExchangeScreensKt;
 import app.runtime.ComposeScope;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyValue;
 import app.shapes.Shape;
@@ -68,14 +66,14 @@ public final class UnlockDialogContent implements BinaryFunction {
     public final int kind;
     public final Object first, second;
     public final boolean loading;
-    public final NoArgFunction onDismiss;
+    public final Pa.a_2 onDismiss;
     public final int changed;
 
     /**
      * Kind 0, the unlock dialog. annotatedString becomes the description in `second`, onConfirm
      * goes to `first`, and `changed` is the number shown on the confirm button.
      */
-    public UnlockDialogContent(boolean loading, NoArgFunction onDismiss, AnnotatedString annotatedString, NoArgFunction onConfirm, int changed) {
+    public UnlockDialogContent(boolean loading, Pa.a_2 onDismiss, AnnotatedString annotatedString, Pa.a_2 onConfirm, int changed) {
         this.kind = 0;
         this.loading = loading;
         this.onDismiss = onDismiss;
@@ -88,7 +86,7 @@ public final class UnlockDialogContent implements BinaryFunction {
      * Generic form, and the only way to build kinds 1 and 2. `first` and `second` must match the
      * casts of the chosen kind in invoke2.
      */
-    public UnlockDialogContent(int changed, int kind, NoArgFunction onDismiss, Object first, Object second, boolean loading) {
+    public UnlockDialogContent(int changed, int kind, Pa.a_2 onDismiss, Object first, Object second, boolean loading) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -100,7 +98,7 @@ public final class UnlockDialogContent implements BinaryFunction {
     /**
      * Kind 3, the daily task card. `second` holds the modifier companion.
      */
-    public UnlockDialogContent(DailyTaskItem dailyTaskItem, boolean loading, NoArgFunction noArgFunction, ModifierCompanion modifierCompanion, int changed) {
+    public UnlockDialogContent(DailyTaskItem dailyTaskItem, boolean loading, Pa.a_2 noArgFunction, ModifierCompanion modifierCompanion, int changed) {
         this.kind = 3;
         this.first = dailyTaskItem;
         this.loading = loading;
@@ -112,7 +110,7 @@ public final class UnlockDialogContent implements BinaryFunction {
     /**
      * Kind 4 reaches the default branch of invoke2, which draws the exchange plan card.
      */
-    public UnlockDialogContent(WorkPlanInfo.RewardPlanItem rewardPlanItem, boolean loading, Modifier modifier, NoArgFunction noArgFunction, int changed) {
+    public UnlockDialogContent(WorkPlanInfo.RewardPlanItem rewardPlanItem, boolean loading, U0.q_2 modifier, Pa.a_2 noArgFunction, int changed) {
         this.kind = 4;
         this.first = rewardPlanItem;
         this.loading = loading;
@@ -126,7 +124,7 @@ public final class UnlockDialogContent implements BinaryFunction {
     public final Object invoke2(Object p0, Object p1) {
         switch (this.kind) {
             case 0: {
-                ComposerImpl $composer = (ComposerImpl) p0;
+                I0.p_2 $composer = (I0.p_2) p0;
                 // When the two low bits of p1 equal 2 and the composer reports skipping, the whole
                 // dialog is skipped. New values of `loading`, `onDismiss` or the texts take effect
                 // only on a pass that is not skipped.
@@ -137,7 +135,7 @@ public final class UnlockDialogContent implements BinaryFunction {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     long scrimColor = ColorAlpha.copyWithAlpha(ColorAlpha.SCRIM_BASE, 0.45F);
                     Shape rectangleShape = Color2.RECTANGLE_SHAPE;
-                    Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
+                    U0.q_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
                     boolean isLoading = this.loading;
                     // `enabled` gates the backdrop tap, the close icon and the confirm button
                     // alike, so none of them reacts while `loading` is true.
@@ -150,15 +148,15 @@ public final class UnlockDialogContent implements BinaryFunction {
                     // An empty slot means first composition, so a new interaction source is
                     // obtained then. Otherwise the stored one is reused.
                     MutableInteractionSource scrimInteractions = (MutableInteractionSource) (value$iv == empty ? com.umeng.analytics.pro.A_2.p($composer) : value$iv);
-                    NoArgFunction onDismiss = this.onDismiss;
+                    Pa.a_2 onDismiss = this.onDismiss;
                     // Tapping the backdrop calls onDismiss only when not loading. The backdrop
                     // itself uses the scrim base colour at 45% alpha.
-                    Modifier scrimModifier = androidx.compose.foundation.a_2.e(scrim, scrimInteractions, null, enabled, null, onDismiss, 24);
+                    U0.q_2 scrimModifier = androidx.compose.foundation.a_2.e(scrim, scrimInteractions, null, enabled, null, onDismiss, 24);
                     TwoAxisAlignment center = Alignments.CENTER;
                     BoxMeasurePolicy3 boxMeasurePolicy = Box.measurePolicy(center, false);
                     int compositeKeyHash3 = $composer.compositeKeyHash;
                     ComposeScope localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifierThen = ComposedModifierKt.materializeModifier($composer, scrimModifier);
+                    U0.q_2 modifierThen = ComposedModifierKt.materializeModifier($composer, scrimModifier);
                     ComposeUiNodes.Companion.getClass();
                     SetFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                     // Every layout node below follows this order: create it on first insertion or
@@ -185,7 +183,7 @@ public final class UnlockDialogContent implements BinaryFunction {
                     NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     ComposerUtils.updateNode($composer, setModifier, modifierThen);
                     float dp28 = 28;
-                    Modifier cardWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
+                    U0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
                             dp28, 0.0F, 2), 1.0F);
                     Object it_3 = $composer.rememberedValue();
                     MutableInteractionSource it2 = (MutableInteractionSource) (it_3 == empty ? com.umeng.analytics.pro.A_2.p($composer) : it_3);
@@ -198,11 +196,11 @@ public final class UnlockDialogContent implements BinaryFunction {
                     }
                     // The card gets its own click modifier, with false where the backdrop passes
                     // `enabled`.
-                    Modifier cardModifier = androidx.compose.foundation.a_2.e(cardWidth, it2, null, false, null, (NoArgFunction) value$iv5, 28);
+                    U0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardWidth, it2, null, false, null, (Pa.a_2) value$iv5, 28);
                     BoxMeasurePolicy3 cardBoxPolicy = Box.measurePolicy(Alignments.TOP_START, false);
                     int compositeKeyHash4 = $composer.compositeKeyHash;
                     ComposeScope localMap2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier cardModifierThen = ComposedModifierKt.materializeModifier($composer, cardModifier);
+                    U0.q_2 cardModifierThen = ComposedModifierKt.materializeModifier($composer, cardModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -218,11 +216,11 @@ public final class UnlockDialogContent implements BinaryFunction {
                     ComposerUtils.updateNode($composer, setModifier, cardModifierThen);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     Painter headerPainter = PainterResources.painterResource(2131624140, 0, $composer);
-                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    U0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     ContentScale fillWidth = ContentScaleValues.FILL_WIDTH;
                     ButtonComposables.image(headerPainter, null, headerModifier, null, fillWidth, 0.0F, null, $composer, 25008, 104);
                     Painter closePainter = PainterResources.painterResource(2131624145, 0, $composer);
-                    Modifier closeAligned = boxScope.a(modifier, Alignments.TOP_END);
+                    U0.q_2 closeAligned = boxScope.a(modifier, Alignments.TOP_END);
                     float dp48 = 48;
                     float dp4 = 4;
                     // The close icon sits at the top end of the card box and calls onDismiss, but
@@ -230,15 +228,15 @@ public final class UnlockDialogContent implements BinaryFunction {
                     ButtonComposables.image(closePainter, "\u5173\u95ed",
                             androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(closeAligned,
                             0.0F, dp48, dp4, 0.0F, 9), dp28), enabled, null, onDismiss, 6), null, null, 0.0F, null, $composer, 48, 120);
-                    Modifier contentWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    U0.q_2 contentWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     float dp22 = 22;
                     float dp24 = 24;
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.o(contentWidth, dp22, 118, dp22, dp24);
+                    U0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.o(contentWidth, dp22, 118, dp22, dp24);
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnMeasurePolicy = Column.measurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
                     int compositeKeyHash5 = $composer.compositeKeyHash;
                     ComposeScope localMap3 = $composer.getCurrentCompositionLocalMap();
-                    Modifier contentModifierThen = ComposedModifierKt.materializeModifier($composer, contentModifier);
+                    U0.q_2 contentModifierThen = ComposedModifierKt.materializeModifier($composer, contentModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -256,7 +254,7 @@ public final class UnlockDialogContent implements BinaryFunction {
                     RowMeasurePolicy rowMeasurePolicy = Row.measurePolicy(Arrangements.CENTER, centerVertically, $composer, 54);
                     int compositeKeyHash6 = $composer.compositeKeyHash;
                     ComposeScope localMap4 = $composer.getCurrentCompositionLocalMap();
-                    Modifier titleRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+                    U0.q_2 titleRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -280,14 +278,14 @@ public final class UnlockDialogContent implements BinaryFunction {
                     // Closes the title row only. The column stays open for the description, the
                     // two images and the confirm button.
                     $composer.end(true);
-                    Modifier descriptionWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    U0.q_2 descriptionWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     float dp10 = 10;
-                    Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.p(descriptionWidth, 0.0F, dp10, 0.0F, 0.0F, 13);
+                    U0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.p(descriptionWidth, 0.0F, dp10, 0.0F, 0.0F, 13);
                     long descriptionSize = DimenRes.sp(13);
                     long descriptionColor = Color2.fromArgb(4283127139L);
                     long descriptionLineHeight = DimenRes.sp(20);
                     TextAlign textAlign = new TextAlign(3);
-                    // `second` must be an AnnotatedString here, and `first` a NoArgFunction for
+                    // `second` must be an AnnotatedString here, and `first` a Pa.a_2 for
                     // the button below. A kind-0 instance built through the generic constructor
                     // with other types fails with ClassCastException.
                     Text.annotatedText((AnnotatedString) this.second, descriptionModifier, descriptionColor, descriptionSize, null, 0L, textAlign, descriptionLineHeight, 2, false, 4, 0, null, null, null, $composer,
@@ -299,13 +297,13 @@ public final class UnlockDialogContent implements BinaryFunction {
                             androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 0.0F, dp10, 0.0F, 0.0F, 13), null, fillWidth, 0.0F, null, $composer, 25008, 104);
                     // The confirm button calls `first`, and only when not loading.
-                    Modifier confirmButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
+                    U0.q_2 confirmButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 0.0F, 16, 0.0F, 0.0F, 13), dp48), DpUtil.roundedCorners(dp24)), InitCoroutine.ACCENT_COLOR, rectangleShape), enabled, null,
-                            (NoArgFunction) this.first, 6);
+                            (Pa.a_2) this.first, 6);
                     BoxMeasurePolicy3 buttonBoxPolicy = Box.measurePolicy(center, false);
                     int compositeKeyHash7 = $composer.compositeKeyHash;
                     ComposeScope localMap5 = $composer.getCurrentCompositionLocalMap();
-                    Modifier confirmButtonThen = ComposedModifierKt.materializeModifier($composer, confirmButton);
+                    U0.q_2 confirmButtonThen = ComposedModifierKt.materializeModifier($composer, confirmButton);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -335,7 +333,7 @@ public final class UnlockDialogContent implements BinaryFunction {
                         RowMeasurePolicy buttonRowPolicy = Row.measurePolicy(Arrangements.START, centerVertically, $composer, 48);
                         int compositeKeyHash8 = $composer.compositeKeyHash;
                         ComposeScope localMap6 = $composer.getCurrentCompositionLocalMap();
-                        Modifier buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
+                        U0.q_2 buttonRowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor);
@@ -376,7 +374,7 @@ public final class UnlockDialogContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl it = (ComposerImpl) p0;
+                I0.p_2 it = (I0.p_2) p0;
                 ((Integer) p1).intValue();
                 // Kinds 1 to 4 call a composable again with the stored arguments. The low bit is
                 // set on the stored flags before updateChangedFlags normalizes them for that call,
@@ -386,14 +384,14 @@ public final class UnlockDialogContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl it = (ComposerImpl) p0;
+                I0.p_2 it = (I0.p_2) p0;
                 ((Integer) p1).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 PublishComponentsKt.showEditableCard((String) this.first, (String) this.second, this.loading, this.onDismiss, it, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl it = (ComposerImpl) p0;
+                I0.p_2 it = (I0.p_2) p0;
                 ((Integer) p1).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 DailyTasksKt.TaskCard((DailyTaskItem) this.first, this.loading, this.onDismiss, (ModifierCompanion) this.second, it, changedFlags);
@@ -402,10 +400,10 @@ public final class UnlockDialogContent implements BinaryFunction {
             // Every kind outside 0 to 3 lands here, so `first` must be a RewardPlanItem and
             // `second` a Modifier.
             default: {
-                ComposerImpl it = (ComposerImpl) p0;
+                I0.p_2 it = (I0.p_2) p0;
                 ((Integer) p1).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                GoldExchangeScreensKt.showExchangePlanCard((WorkPlanInfo.RewardPlanItem) this.first, this.loading, (Modifier) this.second, this.onDismiss, it, changedFlags);
+                GoldExchangeScreensKt.showExchangePlanCard((WorkPlanInfo.RewardPlanItem) this.first, this.loading, (U0.q_2) this.second, this.onDismiss, it, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,6 @@ import dialog.EarnCoinsRestart;
 import font.FontWeight;
 import app.functional.NoArgFunction;
 import lambdas.LambdaAdapter;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
 import app.text.StringUtils;
@@ -26,7 +25,7 @@ public abstract class UnlockDialogs {
    public static final int defaultIndex = 0;
    public static final long highlightColor = ColorTheme.primary;
 
-   public static final void showUnlockWallpaperDialog(boolean visible, int requiredCoins, String wallpaperName, boolean isLoading, NoArgFunction onDismiss, NoArgFunction onConfirm, Composer $composer, int $changed) {
+   public static final void showUnlockWallpaperDialog(boolean visible, int requiredCoins, String wallpaperName, boolean isLoading, Pa.a_2 onDismiss, Pa.a_2 onConfirm, I0.p_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
 
@@ -82,7 +81,7 @@ public abstract class UnlockDialogs {
             $composer.updateRememberedValue(dismissHandler);
          }
 
-         DialogHost.AlertDialog((NoArgFunction) dismissHandler, new LambdaAdapter(3), ComposableLambdas.rememberComposableLambda(1554762478, new UnlockDialogContent(isLoading, onDismiss, message, onConfirm, requiredCoins), $composer), $composer, 432, 0);
+         DialogHost.AlertDialog((Pa.a_2) dismissHandler, new LambdaAdapter(3), ComposableLambdas.rememberComposableLambda(1554762478, new UnlockDialogContent(isLoading, onDismiss, message, onConfirm, requiredCoins), $composer), $composer, 432, 0);
       }
 
       RecomposeScope scope = $composer.endRestartGroup();
@@ -91,7 +90,7 @@ public abstract class UnlockDialogs {
       }
    }
 
-   public static final void showEarnCoinsDialog(boolean visible, final NoArgFunction onDismiss, final NoArgFunction onGoEarn, Composer $composer, int $changed) {
+   public static final void showEarnCoinsDialog(boolean visible, final Pa.a_2 onDismiss, final Pa.a_2 onGoEarn, I0.p_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       Intrinsics.checkNotNullParameter(onGoEarn, "onGoEarn");
 

@@ -16,13 +16,13 @@ import pay.EditorRouteStore;
 public final class UnlockStateHandler extends Ha.i implements BinaryFunction {
     public final Context context;
     public final PatternViewModel viewModel;
-    public final NoArgFunction onRecharge;
+    public final Pa.a_2 onRecharge;
     public final String routeKey;
-    public final NoArgFunction onOpenVip;
+    public final Pa.a_2 onOpenVip;
     public final I0.b0_2 stateFlow;
     public final I0.b0_2 unlockState;
 
-    public UnlockStateHandler(Context context, PatternViewModel viewModel, NoArgFunction onRecharge, String routeKey, NoArgFunction onOpenVip, I0.b0_2 stateFlow, I0.b0_2 unlockState, Fa.c_2 completion) {
+    public UnlockStateHandler(Context context, PatternViewModel viewModel, Pa.a_2 onRecharge, String routeKey, Pa.a_2 onOpenVip, I0.b0_2 stateFlow, I0.b0_2 unlockState, Fa.c_2 completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class UnlockStateHandler extends Ha.i implements BinaryFunction {
         
         PatternViewModel viewModel = this.viewModel;
         String routeKey = this.routeKey;
-        NoArgFunction onOpenVip = this.onOpenVip;
+        Pa.a_2 onOpenVip = this.onOpenVip;
         I0.b0_2 unlockState = this.unlockState;
         
         // Copies every captured field into a new instance bound to the new completion.
@@ -80,7 +80,7 @@ public final class UnlockStateHandler extends Ha.i implements BinaryFunction {
         } else if (Qa.k_2.a(value, VipRequired.INSTANCE)) {
             String routeKey = this.routeKey;
             Qa.k_2.e(routeKey, "routeKey");
-            NoArgFunction onOpenVip = this.onOpenVip;
+            Pa.a_2 onOpenVip = this.onOpenVip;
             Qa.k_2.e(onOpenVip, "onOpenVip");
             // The message is shown and the trial modal is set for routeKey before onOpenVip runs.
             Icons.showMessage("需开通会员才能使用");

@@ -8,11 +8,9 @@ import material.Text;
 
 import runtime.State;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.RecomposeScope;
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.ui.dialog2.StringIntLambda;
@@ -22,7 +20,6 @@ import app.ui.dialog2.Callback;
 import app.ui.dialog2.BrandCallback;
 
 import app.pending.ModifierCompanion;
-import app.pending.Modifier;
 import ui.Alignment;
 import app.pending.ComposedModifierKt;
 import ui.HorizontalAlignment;
@@ -133,7 +130,7 @@ public abstract class ColorPalette {
      * Draws a 44dp round badge. Its fill is the first preview color that is not light, or a per-id
      * color when there is none, and its label is readable on that fill.
      */
-    public static final void brandBadge(BeadBrand brand, Composer composer, int changed) {
+    public static final void brandBadge(BeadBrand brand, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1021641112);
         // Skips only when the brand instance is reported unchanged and the composer allows
         // skipping; otherwise the whole badge is emitted again.
@@ -219,14 +216,14 @@ public abstract class ColorPalette {
                 rememberedText = textColorValue;
             }
             long textColor = ((ColorAlpha) rememberedText).value;
-            Modifier sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 44);
+            U0.q_2 sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 44);
             RoundedShape circle = Shapes.circle;
-            Modifier badgeModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(Clip.clip(sized, circle), background, Colors.rectangleShape), 1,
+            U0.q_2 badgeModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(Clip.clip(sized, circle), background, Colors.rectangleShape), 1,
                     Colors.fromArgbLong(4293257195L), circle);
             MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, badgeModifier);
+            U0.q_2 materialized = ComposedModifierKt.materialize(composer, badgeModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.factory;
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -278,7 +275,7 @@ public abstract class ColorPalette {
      * One brand card: a badge, the name, an optional recommended tag and description, the
      * color-count pill, and the selection mark, followed by a grid of preview chips.
      */
-    public static final void brandCard(BeadBrand brand, boolean selected, String description, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void brandCard(BeadBrand brand, boolean selected, String description, NoArgFunction onClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-124148217);
         // Each parameter gets its own 3-bit slot in the flags: brand in bits 1-3 (4 changed, 2
         // same), selected in bits 4-6 (32/16), description in bits 7-9 (256/128), onClick in bits
@@ -293,21 +290,21 @@ public abstract class ColorPalette {
             // The grid draws at most 9 + 4 of these.
             List previewColors = CollectionsKt.take((Iterable) brand.previewHex, 14);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float cornerRadius = 16;
             // Only the border color tells a selected card from an unselected one; the width and
             // the 16dp corners stay the same.
-            Modifier bordered = com.bumptech.glide.c_2.e(Clip.clip(fullWidth, Shapes.rounded(cornerRadius)), 1, Colors.fromArgbLong(selected ? 4293999245L : 4293912557L),
+            U0.q_2 bordered = com.bumptech.glide.c_2.e(Clip.clip(fullWidth, Shapes.rounded(cornerRadius)), 1, Colors.fromArgbLong(selected ? 4293999245L : 4293912557L),
                     Shapes.rounded(cornerRadius));
             RectShape rectangle = Colors.rectangleShape;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(bordered,
+            U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(bordered,
                     CARD_BACKGROUND, rectangle), false, null, onClick, 7), 14);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignment.start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeScope columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
+            U0.q_2 columnModifier = ComposedModifierKt.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
@@ -326,13 +323,13 @@ public abstract class ColorPalette {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.setNodeValue(composer, setModifier, columnModifier);
-            Modifier rowWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 rowWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeScope rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, rowWidth);
+            U0.q_2 rowModifier = ComposedModifierKt.materialize(composer, rowWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -352,11 +349,11 @@ public abstract class ColorPalette {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap));
             // Weight 1 lets the text column take whatever width is left between the badge and the
             // selection mark.
-            Modifier textColumnWeight = RowScope.weight(modifier, 1.0F);
+            U0.q_2 textColumnWeight = RowScope.weight(modifier, 1.0F);
             ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
             ComposeScope textColumnLocalMap = composer.currentCompositionLocalMap();
-            Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textColumnWeight);
+            U0.q_2 textColumnModifier = ComposedModifierKt.materialize(composer, textColumnWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -372,7 +369,7 @@ public abstract class ColorPalette {
             RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(startArrangement, Alignment.top, composer, 48);
             int titleRowKeyHash = composer.compoundKeyHash;
             ComposeScope titleRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier titleRowModifier = ComposedModifierKt.materialize(composer, modifier);
+            U0.q_2 titleRowModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -398,12 +395,12 @@ public abstract class ColorPalette {
                 composer.startReplaceGroup(-563313554);
                 float tagPadding = 6;
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, tagPadding));
-                Modifier tagModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clip.clip(modifier,
+                U0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clip.clip(modifier,
                         Shapes.rounded(4)), ColorTheme.primary, rectangle), tagPadding, 2);
                 MeasurePolicy tagPolicy = Boxes.boxMeasurePolicy(topStart, false);
                 int tagKeyHash = composer.compoundKeyHash;
                 ComposeScope tagLocalMap = composer.currentCompositionLocalMap();
-                Modifier tagMaterialized = ComposedModifierKt.materialize(composer, tagModifier);
+                U0.q_2 tagMaterialized = ComposedModifierKt.materialize(composer, tagModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -441,13 +438,13 @@ public abstract class ColorPalette {
             composer.end(false);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 6));
             // A radius of 999 rounds the ends fully at any height the pill has.
-            Modifier pillBackground = androidx.compose.foundation.a_2.b(Clip.clip(modifier, Shapes.rounded(999)), ACCENT_BACKGROUND, rectangle);
+            U0.q_2 pillBackground = androidx.compose.foundation.a_2.b(Clip.clip(modifier, Shapes.rounded(999)), ACCENT_BACKGROUND, rectangle);
             float pillPadding = 8;
-            Modifier pillModifier = androidx.compose.foundation.layout.a_2.m(pillBackground, pillPadding, 3);
+            U0.q_2 pillModifier = androidx.compose.foundation.layout.a_2.m(pillBackground, pillPadding, 3);
             MeasurePolicy pillPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int pillKeyHash = composer.compoundKeyHash;
             ComposeScope pillLocalMap = composer.currentCompositionLocalMap();
-            Modifier pillMaterialized = ComposedModifierKt.materialize(composer, pillModifier);
+            U0.q_2 pillMaterialized = ComposedModifierKt.materialize(composer, pillModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -490,7 +487,7 @@ public abstract class ColorPalette {
      * The screen keeps the selected brand id in state, starting from the saved id or "Mard211"
      * when that is blank, and hands selection to a callback rebuilt only when its inputs change.
      */
-    public static final void brandPickerScreen(NoArgFunction onBack, Composer composer, int changed) {
+    public static final void brandPickerScreen(NoArgFunction onBack, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1901635730);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -514,7 +511,7 @@ public abstract class ColorPalette {
                 rememberedSelection = ComposerUtils.mutableStateOf(StringUtils.isBlank(savedBrand) ? "Mard211" : savedBrand, EmptyMarker.statePolicy);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            State selectedState = (MutableState) rememberedSelection;
+            State selectedState = (I0.b0_2) rememberedSelection;
             // Shifting left by 3 and masking with 0x70 moves onBack's slot from bits 1-3 to bits
             // 4-6, its position in the handler's parameters.
             BackHandler.handle(dirty << 3 & 0x70, 1, composer, onBack, false);
@@ -543,7 +540,7 @@ public abstract class ColorPalette {
      * Stateless list of brand cards under a titled scaffold. The selection comes in as an id, and
      * picks are reported through onSelect.
      */
-    public static final void brandPickerContent(List brands, String selectedBrand, NoArgFunction onBack, UnaryFunction onSelect, Composer composer, int changed) {
+    public static final void brandPickerContent(List brands, String selectedBrand, NoArgFunction onBack, UnaryFunction onSelect, I0.p_2 composer, int changed) {
         composer.startRestartGroup(2038297313);
         int dirty;
         // Each parameter is compared only when the caller left its slot empty; bits the caller
@@ -567,11 +564,11 @@ public abstract class ColorPalette {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             RectShape rectangle = Colors.rectangleShape;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, SCREEN_BACKGROUND, rectangle);
+            U0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, SCREEN_BACKGROUND, rectangle);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, screenModifier);
+            U0.q_2 materialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
@@ -616,7 +613,7 @@ public abstract class ColorPalette {
      * Preview chips in two 6dp-spaced rows of 28dp squares. When extraCount is positive, a "+N"
      * tile follows the second row's chips.
      */
-    public static final void colorChipGrid(List colors, int extraCount, Composer composer, int changed) {
+    public static final void colorChipGrid(List colors, int extraCount, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-1129133369);
         // 0x13 covers the low state bit and the "changed" and "same" pairs of both parameters; 18
         // means both were reported unchanged.
@@ -635,7 +632,7 @@ public abstract class ColorPalette {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, Alignment.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeScope columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
+            U0.q_2 columnModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeSetters.factory;
             composer.startReusableNode();
@@ -659,7 +656,7 @@ public abstract class ColorPalette {
             RowMeasurePolicy firstRowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 6);
             int firstRowKeyHash = composer.compoundKeyHash;
             ComposeScope firstRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier firstRowModifier = ComposedModifierKt.materialize(composer, modifier);
+            U0.q_2 firstRowModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -683,7 +680,7 @@ public abstract class ColorPalette {
             RowMeasurePolicy secondRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 6);
             int secondRowKeyHash = composer.compoundKeyHash;
             ComposeScope secondRowLocalMap = composer.currentCompositionLocalMap();
-            Modifier secondRowModifier = ComposedModifierKt.materialize(composer, modifier);
+            U0.q_2 secondRowModifier = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory secondRowFactory = ComposeNodeSetters.factory;
             composer.startReusableNode();
@@ -709,13 +706,13 @@ public abstract class ColorPalette {
             if (extraCount > 0) {
                 composer.startReplaceGroup(1815938146);
                 // The 6dp spacing value doubles as this tile's corner radius, matching the chips.
-                Modifier chipModifier = Clip.clip(androidx.compose.foundation.layout.d_2.l(modifier, 28), Shapes.rounded(spacing));
+                U0.q_2 chipModifier = Clip.clip(androidx.compose.foundation.layout.d_2.l(modifier, 28), Shapes.rounded(spacing));
                 RectShape rectangle = Colors.rectangleShape;
-                Modifier moreModifier = androidx.compose.foundation.a_2.b(chipModifier, ACCENT_BACKGROUND, rectangle);
+                U0.q_2 moreModifier = androidx.compose.foundation.a_2.b(chipModifier, ACCENT_BACKGROUND, rectangle);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 ComposeScope boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.materialize(composer, moreModifier);
+                U0.q_2 boxModifier = ComposedModifierKt.materialize(composer, moreModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory boxFactory = ComposeNodeSetters.factory;
                 composer.startReusableNode();
@@ -755,7 +752,7 @@ public abstract class ColorPalette {
      * Filled 22dp circle with a check mark when selected, otherwise an empty 22dp ring with a 2dp
      * border.
      */
-    public static final void selectionIndicator(boolean selected, Composer composer, int changed) {
+    public static final void selectionIndicator(boolean selected, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1421509226);
         // Selection is compared only when the caller did not supply its bits.
         if ((((changed & 6) == 0 ? changed | (composer.changedBoolean(selected) ? 4 : 2) : changed) & 3) == 2 && composer.getSkipping()) {
@@ -764,12 +761,12 @@ public abstract class ColorPalette {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (selected) {
                 composer.startReplaceGroup(-196116608);
-                Modifier checkModifier = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.l(modifier, 22),
+                U0.q_2 checkModifier = androidx.compose.foundation.a_2.b(Clip.clip(androidx.compose.foundation.layout.d_2.l(modifier, 22),
                         Shapes.circle), ColorTheme.primary, Colors.rectangleShape);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
                 int keyHash = composer.compoundKeyHash;
                 ComposeScope localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer, checkModifier);
+                U0.q_2 materialized = ComposedModifierKt.materialize(composer, checkModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodeSetters.factory;
                 composer.startReusableNode();
@@ -791,7 +788,7 @@ public abstract class ColorPalette {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-195712957);
-                Modifier sized = androidx.compose.foundation.layout.d_2.l(modifier, 22);
+                U0.q_2 sized = androidx.compose.foundation.layout.d_2.l(modifier, 22);
                 RoundedShape circle = Shapes.circle;
                 Boxes.box(com.bumptech.glide.c_2.e(Clip.clip(sized, circle), 2, UNSELECTED_BORDER, circle), composer, 0);
                 composer.end(false);
@@ -807,14 +804,14 @@ public abstract class ColorPalette {
      * 28dp rounded square filled with the parsed color; an unparseable or null hex uses
      * ColorAlpha.fallback instead.
      */
-    public static final void colorChip(String hex, Composer composer, int changed) {
+    public static final void colorChip(String hex, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-984220091);
         if ((((composer.changed(hex) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 28);
+            U0.q_2 sized = androidx.compose.foundation.layout.d_2.l(ModifierCompanion.INSTANCE, 28);
             float cornerRadius = 6;
-            Modifier clipped = Clip.clip(sized, Shapes.rounded(cornerRadius));
+            U0.q_2 clipped = Clip.clip(sized, Shapes.rounded(cornerRadius));
             ColorAlpha color = parseHexColor(hex);
             Boxes.box(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, color != null ? color.value : ColorAlpha.fallback, Colors.rectangleShape),
                     (float) 0.5, Colors.fromArgbLong(4293257195L), Shapes.rounded(cornerRadius)), composer, 0);

@@ -75,6 +75,10 @@ public abstract class DatabaseHelper {
         return cached;
     }
 
+    public static PingDouDatabase getInstance(Context context) {
+        return getDatabase(context);
+    }
+
     // Parses a JSON array of color rows; null when blank, malformed or empty.
     public static ImageSource parseGridJson(String raw) {
         NullChecks.checkParameter(raw, "raw");
@@ -265,7 +269,7 @@ public abstract class DatabaseHelper {
         long updatedAt = record.updatedAt;
         // Arguments follow the LocalDraft constructor, which takes the source image path before
         // the thumbnail path. BookInfo takes them the other way round.
-        return new LocalDraft(width, height, updatedAt, record.exportRecordId, id, title, brandId, record.sourceImagePath, record.thumbnailPath, record.cartoonOriginalPath, gridJson, layers);
+        return new LocalDraft(width, height, updatedAt, record.exportRecordId, id, title, brandId, record.sourceImagePath, record.thumbnailPath, record.activeLayerId, gridJson, layers);
     }
 
     public static final BookInfo toWorkEntity(PatternWorkRecord record) {
@@ -492,7 +496,7 @@ public abstract class DatabaseHelper {
                     NullChecks.checkExpression(layersJson, "toString(...)");
                 }
             }
-            return new DraftRecord(localDraft.width, localDraft.height, localDraft.updatedAt, localDraft.exportRecordId, localDraft.id, localDraft.title, localDraft.brandId, string, localDraft.sourceImagePath, localDraft.thumbnailPath, layersJson, localDraft.cartoonOriginalPath);
+            return new DraftRecord(localDraft.width, localDraft.height, localDraft.updatedAt, localDraft.exportRecordId, localDraft.id, localDraft.title, localDraft.brandId, string, localDraft.sourceImagePath, localDraft.thumbnailPath, layersJson, localDraft.activeLayerId);
         } catch (JSONException e) {
             // JSONException is checked, and rethrow passes it on unchanged without a throws
             // clause.

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * This holds one SwitchingProvider for each id from 0 to 30, all tied to this component's
@@ -8,7 +8,7 @@ import androidx.lifecycle.V_2;
  */
 public final class ActivityCImpl implements wa.d_2, za.a_2 {
 
-    public final V_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     /**
      * Each field's number always equals the id given to its SwitchingProvider.
@@ -75,7 +75,7 @@ public final class ActivityCImpl implements wa.d_2, za.a_2 {
 
     public final SwitchingProvider provider30;
 
-    public ActivityCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, V_2 savedStateHandleParam) {
+    public ActivityCImpl(SingletonComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
         // The handle is assigned before this is passed to any provider, so a provider never sees
         // it unset.
         this.savedStateHandle = savedStateHandleParam;

@@ -1,6 +1,6 @@
 package app.di;
 
-import b.l_2;
+import androidx.activity.ComponentActivity;
 
 import com.mivalor.pindoututu.MainActivity;
 
@@ -8,15 +8,15 @@ public final class ActivityLifecycleCallback implements d.b_2 {
 
     public final int index;
 
-    public final l_2 host;
+    public final ComponentActivity host;
 
-    public ActivityLifecycleCallback(l_2 host, int index) {
+    public ActivityLifecycleCallback(ComponentActivity host, int index) {
         this.index = index;
         this.host = host;
     }
 
     @Override
-    public final void a(l_2 activity) {
+    public final void a(ComponentActivity activity) {
         switch (this.index) {
             case 0: {
                 // Index 0 requires host to be a MainActivity, otherwise this throws
@@ -26,7 +26,7 @@ public final class ActivityLifecycleCallback implements d.b_2 {
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
                     // Only checks the component; no members are injected here.
-                    ((BindViewModel) mainActivity.getComponentManager()).getClass();
+                    ((BindViewModel) mainActivity.getGeneratedComponent()).getClass();
                 }
 
                 break;

@@ -1,28 +1,15 @@
 package app.di;
 
-import H9.l_2;
-import J9.m_2;
-import J9.s_2;
 import M9.o_2;
 import R9.p_2;
-import R9.v_2;
-import S9.t_2;
-import T9.w_2;
-import U9.T_2;
-import U9.v0_2;
-import W9.H_2;
 import Z9.r_2;
 import android.app.Application;
 import android.content.Context;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.editor.P_2;
 import app.reward2.D0_2;
-import app.reward2.L_2;
 import app.reward2.k0_2;
-import app.reward2.p0_2;
-import app.reward2.x;
 import app.profile.B_2;
-import pay.y_2;
 
 /**
  * One class serves every id; get switches on id to decide what to build.
@@ -51,29 +38,29 @@ public final class SwitchingProvider implements Aa.d_2 {
             case 0:
                 return new o_2();
             case 1:
-                return new t_2();
+                return new favorites.FavoritesViewModel();
             case 2:
-                return new Z9.k_2();
+                return new app.message.center.MessageCenterViewModel();
             case 3:
-                return new ga.i();
+                return new app.profile.MineViewModel();
             case 4: {
                 // Cases 4, 13, 20 and 30 pass the application context read from applicationModule.
                 Context context = singletonCImpl.applicationModule.b;
                 T3.b_2.h(context);
-                return new C9.k_2(context);
+                return new app.vip.state.BootstrapViewModel(context);
             }
             case 5:
-                return new x();
+                return new app.reward2.CreationRewardViewModel();
             case 6:
-                return new w_2();
+                return new work.unlock.UnlockRecordViewModel();
             case 7:
-                return new L_2();
+                return new app.reward2.PaymentViewModel();
             case 8:
                 return new k0_2();
             case 9:
-                return new V9.e_2();
+                return new app.quicklogin.LoginViewModel();
             case 10:
-                return new p0_2();
+                return new app.reward2.WithdrawViewModel();
             case 11:
                 return new D0_2();
             case 12: {
@@ -81,7 +68,7 @@ public final class SwitchingProvider implements Aa.d_2 {
                 // itself.
                 Application application = k1.c_2.k(singletonCImpl.applicationModule.b);
                 T3.b_2.h(application);
-                return new H_2(application);
+                return new app.home.HomeViewModel(application);
             }
             case 13: {
                 Context context = singletonCImpl.applicationModule.b;
@@ -91,19 +78,19 @@ public final class SwitchingProvider implements Aa.d_2 {
             case 14:
                 return new r_2();
             case 15:
-                return new l_2();
+                return new app.invite.LoginViewModel();
             case 16:
                 return new p_2();
             case 17:
-                return new v_2();
+                return new app.home2.SquareViewModel();
             case 18:
-                return new ra.i();
+                return new pay.OpenPayViewModel();
             case 19:
-                return new m_2();
+                return new app.comment.WorkCommentsViewModel();
             case 20: {
                 // Cases 20, 22, 25 and 28 read the activity's savedStateHandle, so they depend on
                 // activityCImpl.
-                V_2 handle = activityCImpl.savedStateHandle;
+                SavedStateHandle handle = activityCImpl.savedStateHandle;
                 Context context = singletonCImpl.applicationModule.b;
                 T3.b_2.h(context);
                 return new P_2(handle, context);
@@ -111,24 +98,24 @@ public final class SwitchingProvider implements Aa.d_2 {
             case 21:
                 return new B_2();
             case 22: {
-                V_2 handle = activityCImpl.savedStateHandle;
-                return new ha.p_2(handle);
+                SavedStateHandle handle = activityCImpl.savedStateHandle;
+                return new app.interaction.SocialHistoryViewModel(handle);
             }
             case 23:
                 return new ja.o_2();
             case 24:
                 return new la.f_2();
             case 25: {
-                V_2 handle = activityCImpl.savedStateHandle;
-                return new s_2(handle);
+                SavedStateHandle handle = activityCImpl.savedStateHandle;
+                return new app.comment.PatternViewModel(handle);
             }
             case 26:
-                return new y_2();
+                return new pay.VipViewModel();
             case 27:
-                return new T_2();
+                return new app.detail.ProfileEditViewModel();
             case 28: {
-                V_2 handle = activityCImpl.savedStateHandle;
-                return new v0_2(handle);
+                SavedStateHandle handle = activityCImpl.savedStateHandle;
+                return new app.detail.DetailViewModel(handle);
             }
             case 29:
                 return new ja.v_2();

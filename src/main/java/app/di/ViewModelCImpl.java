@@ -24,37 +24,37 @@ public final class ViewModelCImpl implements BindViewModel, wa.a_2, wa.f_2, za.a
         // This cast throws ClassCastException unless builder.b is a LinkedHashMap; a LinkedHashMap
         // keeps insertion order.
         Map keys = (LinkedHashMap) builder.b;
-        // Keys follow SwitchingProvider ids 0 to 30 in order, matching the short names of the
+        // Keys follow SwitchingProvider ids 0 to 30 in order, matching the names of the
         // classes those ids build.
         keys.put("M9.o", present);
-        keys.put("S9.t", present);
-        keys.put("Z9.k", present);
-        keys.put("ga.i", present);
-        keys.put("C9.k", present);
-        keys.put("fa.x", present);
-        keys.put("T9.w", present);
-        keys.put("fa.L", present);
+        keys.put("favorites.FavoritesViewModel", present);
+        keys.put("app.message.center.MessageCenterViewModel", present);
+        keys.put("app.profile.MineViewModel", present);
+        keys.put("app.vip.state.BootstrapViewModel", present);
+        keys.put("app.reward2.CreationRewardViewModel", present);
+        keys.put("work.unlock.UnlockRecordViewModel", present);
+        keys.put("app.reward2.PaymentViewModel", present);
         keys.put("fa.k0", present);
-        keys.put("V9.e", present);
-        keys.put("fa.p0", present);
+        keys.put("app.quicklogin.LoginViewModel", present);
+        keys.put("app.reward2.WithdrawViewModel", present);
         keys.put("fa.D0", present);
-        keys.put("W9.H", present);
+        keys.put("app.home.HomeViewModel", present);
         keys.put("X9.x", present);
         keys.put("Z9.r", present);
-        keys.put("H9.l", present);
+        keys.put("app.invite.LoginViewModel", present);
         keys.put("R9.p", present);
-        keys.put("R9.v", present);
-        keys.put("ra.i", present);
-        keys.put("J9.m", present);
+        keys.put("app.home2.SquareViewModel", present);
+        keys.put("pay.OpenPayViewModel", present);
+        keys.put("app.comment.WorkCommentsViewModel", present);
         keys.put("ea.P", present);
         keys.put("ga.B", present);
-        keys.put("ha.p", present);
+        keys.put("app.interaction.SocialHistoryViewModel", present);
         keys.put("ja.o", present);
         keys.put("la.f", present);
-        keys.put("J9.s", present);
-        keys.put("ra.y", present);
-        keys.put("U9.T", present);
-        keys.put("U9.v0", present);
+        keys.put("app.comment.PatternViewModel", present);
+        keys.put("pay.VipViewModel", present);
+        keys.put("app.detail.ProfileEditViewModel", present);
+        keys.put("app.detail.DetailViewModel", present);
         keys.put("ja.v", present);
         keys.put("sa.v", present);
         Map map;

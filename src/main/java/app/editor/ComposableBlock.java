@@ -1,7 +1,6 @@
 package app.editor;
 
 import Ba.Unit;
-import I0.Composer;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
@@ -44,7 +43,7 @@ public final class ComposableBlock implements BinaryFunction {
         // All four branches make the same call, so kind has no effect on the result.
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // flags is passed on with bit 0 set; extraFlags is passed as is.
                 int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
@@ -52,21 +51,21 @@ public final class ComposableBlock implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
                 PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
                 PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
                 PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);

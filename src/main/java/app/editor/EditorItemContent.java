@@ -3,24 +3,22 @@ package app.editor;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.lang.UnitValue;
-import app.pending.UiModifier;
 import app.runtime.ComposerUtils;
-import app.runtime.UiComposer;
 
 /**
  * Keeps every argument of showPriceItem, so the same call can be repeated later with an invoked
  * composer.
  */
 public final class EditorItemContent implements BinaryFunction {
-    public final UiModifier modifier;
+    public final U0.q_2 modifier;
     public final Integer label;
     public final boolean visible;
     public final int size;
-    public final NoArgFunction onSelect;
-    public final NoArgFunction onDismiss;
+    public final Pa.a_2 onSelect;
+    public final Pa.a_2 onDismiss;
     public final int flags;
 
-    public EditorItemContent(UiModifier modifier, Integer label, boolean visible, int size, NoArgFunction onSelect, NoArgFunction onDismiss, int flags) {
+    public EditorItemContent(U0.q_2 modifier, Integer label, boolean visible, int size, Pa.a_2 onSelect, Pa.a_2 onDismiss, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.visible = visible;
@@ -32,7 +30,7 @@ public final class EditorItemContent implements BinaryFunction {
 
     @Override // app.functional.BinaryFunction
     public final Object invoke2(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        I0.p_2 composer = (I0.p_2) object;
         ((Integer) object2).getClass();
         // The stored flags get their lowest bit set and are converted before being passed on.
         int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);

@@ -3,23 +3,21 @@ package app.editor;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.lang.UnitValue;
-import app.pending.UiModifier;
 import app.runtime.ComposerUtils;
-import app.runtime.UiComposer;
 
 /**
  * Keeps every argument of showPriceValue, so the same call can be made again with the same values
  * when this function is invoked with a composer.
  */
 public final class EditorLayoutContent implements BinaryFunction {
-    public final UiModifier modifier;
+    public final U0.q_2 modifier;
     public final int pageIndex;
     public final boolean enabled;
     public final int count;
     public final NoArgFunction onClick;
     public final int flags;
 
-    public EditorLayoutContent(UiModifier modifier, int pageIndex, boolean enabled, int count, NoArgFunction onClick, int flags) {
+    public EditorLayoutContent(U0.q_2 modifier, int pageIndex, boolean enabled, int count, NoArgFunction onClick, int flags) {
         this.modifier = modifier;
         this.pageIndex = pageIndex;
         this.enabled = enabled;
@@ -30,7 +28,7 @@ public final class EditorLayoutContent implements BinaryFunction {
 
     @Override // app.functional.BinaryFunction
     public final Object invoke2(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        I0.p_2 composer = (I0.p_2) object;
         ((Integer) object2).getClass();
         // Sets the lowest bit of the stored flags before converting them for the new call.
         int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);

@@ -9,7 +9,6 @@ import app.layout.LayoutScope;
 import app.lazylist.ListItemScope;
 import app.pending.ModifierCompanion;
 import app.resources.PainterResources;
-import app.runtime.UiComposer;
 import app.scaling.ScaleModes;
 import app.spacing.PaddingHelper;
 import app.units.DpUtil;
@@ -22,22 +21,22 @@ import com.mivalor.pindoututu.R;
  */
 public final class EditorSectionContent implements TernaryFunction {
     public final int kind;
-    public final NoArgFunction onClick;
+    public final Pa.a_2 onClick;
 
-    public EditorSectionContent(int kind, NoArgFunction onClick) {
+    public EditorSectionContent(int kind, Pa.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override // app.functional.TernaryFunction
     public final Object invoke(Object object, Object object2, Object object3) {
-        NoArgFunction noArgFunction = onClick;
+        Pa.a_2 noArgFunction = onClick;
         switch (kind) {
             case 0: {
                 // Only kind 0 receives a LayoutScope. The other kinds cast their first argument to
                 // ListItemScope, so each kind must be built for its matching scope.
                 LayoutScope items = (LayoutScope) object;
-                UiComposer composer = (UiComposer) object2;
+                I0.p_2 composer = (I0.p_2) object2;
                 int changed = ((Integer) object3).intValue();
                 Checks.checkNotNullParameter(items, "$this$item");
                 // With mask 17, bit 0 must be clear and bit 4 set, so (changed & 17) == 16. Only
@@ -52,7 +51,7 @@ public final class EditorSectionContent implements TernaryFunction {
             }
             case 1: {
                 ListItemScope items = (ListItemScope) object;
-                UiComposer composer = (UiComposer) object2;
+                I0.p_2 composer = (I0.p_2) object2;
                 int changed = ((Integer) object3).intValue();
                 Checks.checkNotNullParameter(items, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -66,7 +65,7 @@ public final class EditorSectionContent implements TernaryFunction {
             }
             default: {
                 ListItemScope items = (ListItemScope) object;
-                UiComposer composer = (UiComposer) object2;
+                I0.p_2 composer = (I0.p_2) object2;
                 int changed = ((Integer) object3).intValue();
                 Checks.checkNotNullParameter(items, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

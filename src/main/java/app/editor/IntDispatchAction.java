@@ -9,10 +9,10 @@ import app.functional.UnaryFunction;
  * discarded.
  */
 public final class IntDispatchAction implements NoArgFunction {
-    public final UnaryFunction callback;
+    public final Pa.c_2 callback;
     public final int value;
 
-    public IntDispatchAction(UnaryFunction callback, int value) {
+    public IntDispatchAction(Pa.c_2 callback, int value) {
         this.callback = callback;
         this.value = value;
     }

@@ -839,7 +839,7 @@ public abstract class PublishComponentsKt {
                     }
                     wa.e_2 factory = a4.b_2.F(owner, composer);
                     composer.Y(1729797275);
-                    G2.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                             ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                     d0 created = J3.b_2.B(PublishViewModel.class, owner, factory, extras, composer);
                     composer.q(false);

@@ -2,7 +2,6 @@ package app.editor;
 
 import Fa.Continuation;
 import Ha.SuspendLambda;
-import I0.MutableState;
 import Sa.ResultKt;
 import Ba.Unit;
 import android.content.Context;
@@ -29,9 +28,9 @@ public final class PublishEffect extends SuspendLambda implements BinaryFunction
     public final NoArgFunction onUpdated;
     public final NoArgFunction onDismissed;
     public final UnaryFunction onMessage;
-    public final MutableState resultFlow;
+    public final I0.b0_2 resultFlow;
 
-    public PublishEffect(Context context, PublishViewModel viewModel, NoArgFunction onPublished, NoArgFunction onUpdated, NoArgFunction onDismissed, UnaryFunction onMessage, MutableState resultFlow, Continuation completion) {
+    public PublishEffect(Context context, PublishViewModel viewModel, NoArgFunction onPublished, NoArgFunction onUpdated, NoArgFunction onDismissed, UnaryFunction onMessage, I0.b0_2 resultFlow, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;

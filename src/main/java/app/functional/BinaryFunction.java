@@ -1,8 +1,7 @@
 package app.functional;
 
 /**
- * Two-argument function whose method is named invoke2, not invoke.
+ * Two-argument function (Pa.e_2); implementers override invoke2, invoke or h.
  */
-public interface BinaryFunction extends Ba.c_2 {
-    Object invoke2(Object first, Object second);
+public interface BinaryFunction extends Pa.e_2 {
 }

@@ -3,7 +3,6 @@ package app.home2;
 import material.Icon;
 import material.Text;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
@@ -66,7 +65,6 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 
@@ -160,7 +158,7 @@ public abstract class HomeScreenKt {
             int index,
             Function0 onClick,
             Function0 onAction,
-            Composer $composer,
+            I0.p_2 $composer,
             int $changed
     ) {
         $composer.startRestartGroup(-703087258);
@@ -190,19 +188,19 @@ public abstract class HomeScreenKt {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             // This 14 is the card corner radius, the cover's top corner radius and also the like
             // icon size, so changing it resizes the icon too.
             float cornerSize = 14;
-            Modifier clipped = Clips.clip(fillWidth, Shapes.rounded(cornerSize));
+            U0.q_2 clipped = Clips.clip(fillWidth, Shapes.rounded(cornerSize));
             long white = Colors.WHITE;
             Shape rectangle = ColorUtils.RECTANGLE;
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, white, rectangle), false, null,
+            U0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(clipped, white, rectangle), false, null,
                     onClick, 7);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, cardModifier);
+            U0.q_2 materialized = ComposedModifiers.materialize($composer, cardModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -224,7 +222,7 @@ public abstract class HomeScreenKt {
             MeasurePolicy coverBoxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int coverKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap coverLocalMap = $composer.currentCompositionLocalMap();
-            Modifier coverMaterialized = ComposedModifiers.materialize($composer, companion);
+            U0.q_2 coverMaterialized = ComposedModifiers.materialize($composer, companion);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -239,7 +237,7 @@ public abstract class HomeScreenKt {
             ComposerUtils.set($composer, setModifier, coverMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String coverUrl = item.getCoverUrl();
-            Modifier coverModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion,
+            U0.q_2 coverModifier = androidx.compose.foundation.a_2.b(Clips.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 1.0F), Shapes.roundedTop(cornerSize, cornerSize)), ColorUtils.color(4294178038L), rectangle);
             ContentScale crop = ContentScales.CROP;
             AsyncImages.AsyncImage(coverUrl, null, coverModifier, crop, null, $composer, 1572912, 4024);
@@ -254,22 +252,22 @@ public abstract class HomeScreenKt {
                 // Only the exact text "转载" gets the alternate badge colour; every other non-blank
                 // tag uses the accent colour.
                 boolean isRepost = tag.equals("转载");
-                Modifier tagBase = androidx.compose.foundation.layout.d_2.g(boxScope.align(androidx.compose.foundation.layout.a_2.l(companion,
+                U0.q_2 tagBase = androidx.compose.foundation.layout.d_2.g(boxScope.align(androidx.compose.foundation.layout.a_2.l(companion,
                         8), topStart), 18);
                 float tagCorner = 6;
-                Modifier tagClipped = Clips.clip(tagBase, Shapes.rounded(tagCorner));
+                U0.q_2 tagClipped = Clips.clip(tagBase, Shapes.rounded(tagCorner));
                 long tagColor;
                 if (isRepost) {
                     tagColor = ColorUtils.color(4282090230L);
                 } else {
                     tagColor = accent;
                 }
-                Modifier tagModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(tagClipped, tagColor, rectangle),
+                U0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(tagClipped, tagColor, rectangle),
                         tagCorner, 0.0F, 2);
                 MeasurePolicy tagPolicy = Boxes.boxMeasurePolicy(center, false);
                 int tagKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap tagLocalMap = $composer.currentCompositionLocalMap();
-                Modifier tagMaterialized = ComposedModifiers.materialize($composer, tagModifier);
+                U0.q_2 tagMaterialized = ComposedModifiers.materialize($composer, tagModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -297,15 +295,15 @@ public abstract class HomeScreenKt {
             // A price of zero or below shows the "免费" badge instead of a number.
             if (price > 0) {
                 $composer.startReplaceGroup(1466158485);
-                Modifier priceBase = androidx.compose.foundation.layout.d_2.g(boxScope.align(androidx.compose.foundation.layout.a_2.l(companion,
+                U0.q_2 priceBase = androidx.compose.foundation.layout.d_2.g(boxScope.align(androidx.compose.foundation.layout.a_2.l(companion,
                         8), topEnd), 18);
                 float priceCorner = 6;
-                Modifier priceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(Clips.clip(priceBase,
+                U0.q_2 priceModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(Clips.clip(priceBase,
                         Shapes.rounded(priceCorner)), Colors.withAlpha(white, 0.88F), rectangle), priceCorner, 0.0F, 2);
                 RowMeasurePolicy pricePolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
                 int priceKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap priceLocalMap = $composer.currentCompositionLocalMap();
-                Modifier priceMaterialized = ComposedModifiers.materialize($composer, priceModifier);
+                U0.q_2 priceMaterialized = ComposedModifiers.materialize($composer, priceModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -327,15 +325,15 @@ public abstract class HomeScreenKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1467235518);
-                Modifier freeBase = androidx.compose.foundation.layout.d_2.g(boxScope.align(androidx.compose.foundation.layout.a_2.l(companion,
+                U0.q_2 freeBase = androidx.compose.foundation.layout.d_2.g(boxScope.align(androidx.compose.foundation.layout.a_2.l(companion,
                         8), topEnd), 18);
                 float freeCorner = 6;
-                Modifier freeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(Clips.clip(freeBase,
+                U0.q_2 freeModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(Clips.clip(freeBase,
                         Shapes.rounded(freeCorner)), ColorUtils.color(4287033260L), rectangle), freeCorner, 0.0F, 2);
                 MeasurePolicy freePolicy = Boxes.boxMeasurePolicy(center, false);
                 int freeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap freeLocalMap = $composer.currentCompositionLocalMap();
-                Modifier freeMaterialized = ComposedModifiers.materialize($composer, freeModifier);
+                U0.q_2 freeMaterialized = ComposedModifiers.materialize($composer, freeModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -360,7 +358,7 @@ public abstract class HomeScreenKt {
             // A blank or whitespace-only title falls back to "未命名作品".
             String displayTitle = StringsKt.isBlank(title) ? "未命名作品" : title;
             float contentPadding = 10;
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(companion, contentPadding, 8);
+            U0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(companion, contentPadding, 8);
             long titleSize = TextUnits.sp(13);
             FontWeight bold = FontWeight.BOLD;
             Text.Text(displayTitle, titleModifier, ColorUtils.color(4279310375L), titleSize, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, $composer,
@@ -411,17 +409,17 @@ public abstract class HomeScreenKt {
             Pair likePair = (Pair) likeValue;
             boolean isLiked = (Boolean) likePair.first;
             int likeCount = ((Number) likePair.second).intValue();
-            Modifier footerBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
+            U0.q_2 footerBase = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     contentPadding, 0.0F, contentPadding, contentPadding, 2);
             // The whole footer row, not just the icon, is the tap target for onAction.
             Object footerInteraction = $composer.rememberedValue();
-            Modifier footerModifier = androidx.compose.foundation.a_2.e(footerBase,
+            U0.q_2 footerModifier = androidx.compose.foundation.a_2.e(footerBase,
                     (MutableInteractionSource) (footerInteraction == empty ? A_2.p($composer) : footerInteraction), null, false, null,
                     onAction, 28);
             RowMeasurePolicy footerPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
             int footerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap footerLocalMap = $composer.currentCompositionLocalMap();
-            Modifier footerMaterialized = ComposedModifiers.materialize($composer, footerModifier);
+            U0.q_2 footerMaterialized = ComposedModifiers.materialize($composer, footerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -441,14 +439,14 @@ public abstract class HomeScreenKt {
             String displayName = StringsKt.isBlank(authorName) ? "用户" : authorName;
             // Weight 1 lets the name take the free width, pushing the icon and count to the row's
             // end.
-            Modifier nameModifier = androidx.compose.foundation.layout.a_2.n(RowWeights.weight(companion, 1.0F), 6, 0.0F, 2);
+            U0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.n(RowWeights.weight(companion, 1.0F), 6, 0.0F, 2);
             long nameSize = TextUnits.sp(11);
             Text.Text(displayName, nameModifier, ColorUtils.color(4285231744L), nameSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer, 3456,
                     3120, 120816);
             Icon.Icon(isLiked ? LikeIcons.liked() : UiHelpers.unlikedIcon(), null, androidx.compose.foundation.layout.d_2.l(companion, cornerSize),
                     isLiked ? accent : ColorUtils.color(4288455599L), $composer, 432, 0);
             String countText = String.valueOf(likeCount);
-            Modifier countModifier = androidx.compose.foundation.layout.a_2.p(companion, 2, 0.0F, 0.0F, 0.0F, 14);
+            U0.q_2 countModifier = androidx.compose.foundation.layout.a_2.p(companion, 2, 0.0F, 0.0F, 0.0F, 14);
             long countSize = TextUnits.sp(11);
             Text.Text(countText, countModifier, !isLiked ? ColorUtils.color(4288455599L) : accent, countSize, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, $composer, 3120, 0, 131056);
@@ -468,7 +466,7 @@ public abstract class HomeScreenKt {
      * Shows one banner image at full width with 18 horizontal padding. Loading and error content
      * come from HomeComposableSingletons.
      */
-    public static final void ActivityBanner(HomeBannerItem banner, Function0 onClick, Composer $composer, int $changed) {
+    public static final void ActivityBanner(HomeBannerItem banner, Function0 onClick, I0.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-990165363);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -485,10 +483,10 @@ public abstract class HomeScreenKt {
             String title = banner.getTitle();
             // A blank title falls back to "创意活动", which is also the image's content description.
             String description = StringsKt.isBlank(title) ? "创意活动" : title;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE, 1.0F);
             float horizontalPadding = 18;
             // Only web banners with a link are clickable
-            Modifier bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.p(fillWidth, horizontalPadding, 8,
+            U0.q_2 bannerModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.p(fillWidth, horizontalPadding, 8,
                     horizontalPadding, 0.0F, 8), StringsJvmKt.startsWith(banner.getType(), "web", true) && !StringsKt.isBlank(banner.getLink()),
                     null, onClick, 6);
             ContentScale fillWidthScale = ContentScales.FILL_WIDTH;
@@ -510,7 +508,7 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeContent(
             Function0 onSearchClick, HomeBannerItem banner, Function1 onBannerClick, int selectedTab,
-            Function1 onTabSelect, Composer $composer, int $changed
+            Function1 onTabSelect, I0.p_2 $composer, int $changed
     ) {
         $composer.startRestartGroup(-374853719);
         int $dirty;
@@ -537,12 +535,12 @@ public abstract class HomeScreenKt {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(LayoutUtils.topInsetPadding(androidx.compose.foundation.layout.d_2.e(companion,
+            U0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.p(LayoutUtils.topInsetPadding(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F)), 0.0F, 8, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, headerModifier);
+            U0.q_2 materialized = ComposedModifiers.materialize($composer, headerModifier);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -560,15 +558,15 @@ public abstract class HomeScreenKt {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set($composer, setModifier, materialized);
-            Modifier topBarBase = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 topBarBase = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float sidePadding = 16;
-            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.p(topBarBase, 15, 0.0F, sidePadding, 0.0F, 10);
+            U0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.p(topBarBase, 15, 0.0F, sidePadding, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowMeasurePolicy topBarPolicy = Rows.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int topBarKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap topBarLocalMap = $composer.currentCompositionLocalMap();
-            Modifier topBarMaterialized = ComposedModifiers.materialize($composer, topBarModifier);
+            U0.q_2 topBarMaterialized = ComposedModifiers.materialize($composer, topBarModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -588,15 +586,15 @@ public abstract class HomeScreenKt {
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, $composer, 24960, 104);
             LayoutUtils.Spacer($composer, RowWeights.weight(companion, 1.0F));
             // The search bar is not a text field; the pill, 36 high, only calls onSearchClick.
-            Modifier searchClipped = Clips.clip(androidx.compose.foundation.layout.d_2.g(companion, 36), Shapes.roundedPercent(50));
+            U0.q_2 searchClipped = Clips.clip(androidx.compose.foundation.layout.d_2.g(companion, 36), Shapes.roundedPercent(50));
             long white = Colors.WHITE;
             Shape rectangle = ColorUtils.RECTANGLE;
-            Modifier searchModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(searchClipped,
+            U0.q_2 searchModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(searchClipped,
                     white, rectangle), 1, ColorUtils.color(4294956776L), Shapes.roundedPercent(50)), false, null, onSearchClick, 7), 12, 0.0F, 2);
             RowMeasurePolicy searchPolicy = Rows.rowMeasurePolicy(start, centerVertically, $composer, 48);
             int searchKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap searchLocalMap = $composer.currentCompositionLocalMap();
-            Modifier searchMaterialized = ComposedModifiers.materialize($composer, searchModifier);
+            U0.q_2 searchMaterialized = ComposedModifiers.materialize($composer, searchModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -612,7 +610,7 @@ public abstract class HomeScreenKt {
             Image.Image(PainterResources.painterResource(2131624219, 0, $composer), null, androidx.compose.foundation.layout.d_2.l(companion, sidePadding), null, null,
                     0.0F, null, $composer, 432, 120);
             float smallPadding = 6;
-            Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
+            U0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.p(companion, smallPadding, 0.0F, 0.0F, 0.0F, 14);
             long hintSize = TextUnits.sp(12);
             Text.Text("搜索图纸/关键词...", hintModifier, ColorUtils.color(4291548641L), hintSize, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, $composer, 3510, 0, 131056);
@@ -640,12 +638,12 @@ public abstract class HomeScreenKt {
                 ActivityBanner(banner, (Function0) bannerAction, $composer, HomeBannerItem.$stable);
                 $composer.end(false);
             }
-            Modifier tabsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion,
+            U0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), sidePadding, 0.0F, 2), 0.0F, 14, 0.0F, smallPadding, 5);
             RowMeasurePolicy tabsPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(22), Alignments.TOP, $composer, 6);
             int tabsKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap tabsLocalMap = $composer.currentCompositionLocalMap();
-            Modifier tabsMaterialized = ComposedModifiers.materialize($composer, tabsModifier);
+            U0.q_2 tabsMaterialized = ComposedModifiers.materialize($composer, tabsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -685,12 +683,12 @@ public abstract class HomeScreenKt {
                     tabAction = new IndexAction(tabIndex, 7, onTabSelect);
                     $composer.updateRememberedValue(tabAction);
                 }
-                Modifier tabModifier = androidx.compose.foundation.a_2.e(companion, interactionSource, null, false, null, (Function0) tabAction, 28);
+                U0.q_2 tabModifier = androidx.compose.foundation.a_2.e(companion, interactionSource, null, false, null, (Function0) tabAction, 28);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy tabPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
                 int tabKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap tabLocalMap = $composer.currentCompositionLocalMap();
-                Modifier tabMaterialized = ComposedModifiers.materialize($composer, tabModifier);
+                U0.q_2 tabMaterialized = ComposedModifiers.materialize($composer, tabModifier);
                 NodeFactory tabConstructor = NodeSetters.CONSTRUCTOR;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -710,7 +708,7 @@ public abstract class HomeScreenKt {
                 long indicatorColor = SelectedTabColor;
                 Text.Text(tabTitle, null, selected ? indicatorColor : UnselectedTabColor, titleSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         $composer, 3072, 0, 131026);
-                Modifier indicatorModifier = Clips.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.p(companion,
+                U0.q_2 indicatorModifier = Clips.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.p(companion,
                         0.0F, 4, 0.0F, 0.0F, 13), 18), 3), Shapes.roundedPercent(50));
                 // Unselected tabs still draw the 18 by 3 indicator, only transparent, so every tab
                 // keeps the same height.
@@ -739,7 +737,7 @@ public abstract class HomeScreenKt {
             Function0 onPublish,
             Function1 onBannerClick,
             SquareViewModel viewModel,
-            Composer $composer,
+            I0.p_2 $composer,
             int $changed
     ) {
         $composer.startRestartGroup(1822511023);
@@ -829,11 +827,11 @@ public abstract class HomeScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Shape rectangle = ColorUtils.RECTANGLE;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, PageBackground, rectangle);
+            U0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, PageBackground, rectangle);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize($composer, background);
+            U0.q_2 materialized = ComposedModifiers.materialize($composer, background);
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -855,7 +853,7 @@ public abstract class HomeScreenKt {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
             int columnKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize($composer, fillMaxSize);
+            U0.q_2 columnMaterialized = ComposedModifiers.materialize($composer, fillMaxSize);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -909,7 +907,7 @@ public abstract class HomeScreenKt {
             if (!AccountState.isRestricted()) {
                 $composer.startReplaceGroup(1211149780);
                 Painter publishPainter = PainterResources.painterResource(2131624229, 0, $composer);
-                Modifier publishBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(boxScope.align(companion,
+                U0.q_2 publishBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(boxScope.align(companion,
                         Alignments.BOTTOM_END), 0.0F, 0.0F, 12, 25, 3), 40);
                 Object publishInteraction = $composer.rememberedValue();
                 Image.Image(publishPainter, "发图纸赚现金",

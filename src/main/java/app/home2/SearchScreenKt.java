@@ -567,7 +567,7 @@ public abstract class SearchScreenKt {
                 composer.Y(1729797275);
                 // Owners that are an androidx.lifecycle.k_2 supply their own creation extras;
                 // every other owner gets the fixed G2.a_2.b.
-                G2.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 resolved = J3.b_2.B(SearchViewModel.class, owner, scope, creationExtras, composer);
                 // These close the two groups opened before resolution, inner first; their order

@@ -561,7 +561,7 @@ public abstract class InteractionUi {
                 composer.Y(1729797275);
                 // Owners that are androidx.lifecycle.k_2 supply their own default creation extras;
                 // all others get G2.a_2.b.
-                G2.c_2 extras = owner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(SocialHistoryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);

@@ -2,6 +2,7 @@ package app.invite
 
 import app.api.PindouApi
 import app.api.Session
+import app.model.copy
 
 suspend fun bindAccount(inputCode: String, viewModel: LoginViewModel) {
     try {

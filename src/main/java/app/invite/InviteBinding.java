@@ -6,11 +6,9 @@ import material.ProgressIndicator;
 import material.Text;
 
 import runtime.ComposeScope;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
@@ -60,7 +58,6 @@ import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 
@@ -135,7 +132,7 @@ public abstract class InviteBinding {
      * taps and shows a spinner instead of its label. changed carries the caller's per-parameter
      * stability bits, three bits per parameter starting at bit 1.
      */
-    public static final void showBindCard(String code, UnaryFunction onCodeChange, boolean isLoading, NullaryFunction onBindClick, Modifier modifier, Composer composer, int changed) {
+    public static final void showBindCard(String code, Pa.c_2 onCodeChange, boolean isLoading, NullaryFunction onBindClick, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-2075848534);
         // Only code, isLoading and onBindClick are compared here; onCodeChange (mask 0x70) and
         // modifier (mask 0xe000) keep whatever the caller's changed bits say. Each compared slot
@@ -147,18 +144,18 @@ public abstract class InviteBinding {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float radius = 16;
-            Modifier clipped = PaddingHelper.clip(fillWidth, DpUtil.rounded(radius));
+            U0.q_2 clipped = PaddingHelper.clip(fillWidth, DpUtil.rounded(radius));
             LocalConfigStore rectangle = Color2.rectangleShape;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, buttonColor, rectangle);
+            U0.q_2 background = androidx.compose.foundation.a_2.b(clipped, buttonColor, rectangle);
             float smallPadding = 6;
-            Modifier padded = androidx.compose.foundation.layout.a_2.o(background, radius, smallPadding, smallPadding, smallPadding);
+            U0.q_2 padded = androidx.compose.foundation.layout.a_2.o(background, radius, smallPadding, smallPadding, smallPadding);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             BoxMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            U0.q_2 materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNodes.Companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.constructor;
             // Opens the row node. The matching end(true) is the second one at the bottom of the
@@ -184,7 +181,7 @@ public abstract class InviteBinding {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, materialized);
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier weighted = RowScope.weight(companion, 1.0F);
+            U0.q_2 weighted = RowScope.weight(companion, 1.0F);
             long fontSize = DimenRes.sp(15);
             FontWeight normal = FontWeight.normal;
             // dirty & 0xe forwards only code's stability bits to the text field; the other flag
@@ -194,12 +191,12 @@ public abstract class InviteBinding {
                     32472);
             // The clickable is enabled with !isLoading, so taps are dropped while a bind request
             // is running, not just hidden behind the spinner.
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(companion,
+            U0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(companion,
                     DpUtil.rounded(12)), bindButtonColor, rectangle), !isLoading, null, onBindClick, 6), 14, 10);
             ClickableLayout boxPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.center, false);
             int buttonKeyHash = composer.compoundKeyHash;
             ComposeScope buttonLocalMap = composer.currentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, buttonModifier);
+            U0.q_2 buttonMaterialized = ComposedModifierKt.materialize(composer, buttonModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -243,7 +240,7 @@ public abstract class InviteBinding {
      * ViewModelStoreOwner unless this is a restart with valid defaults, in which case the passed
      * instance is kept.
      */
-    public static final void showBindingScreen(NullaryFunction onBack, NullaryFunction onSubscribe, LoginViewModel viewModel, Composer composer, int changed) {
+    public static final void showBindingScreen(NullaryFunction onBack, NullaryFunction onSubscribe, LoginViewModel viewModel, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(814142501);
         // Group position recorded before anything else opens, so the early return in the loading
@@ -292,7 +289,7 @@ public abstract class InviteBinding {
             }
             composer.endDefaults();
             State uiState = FileDeleter.collectAsState(resolvedViewModel.uiStateFlow, composer);
-            MutableState toastState = FileDeleter.collectAsState(resolvedViewModel.toastStateFlow, composer);
+            I0.b0_2 toastState = FileDeleter.collectAsState(resolvedViewModel.toastStateFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedInput = composer.rememberedValue();
             // The input state is created once for this composition position. Typed text survives
@@ -301,7 +298,7 @@ public abstract class InviteBinding {
                 rememberedInput = ComposerUtils.mutableStateOf("", EmptyMarker.structuralPolicy);
                 composer.updateRememberedValue(rememberedInput);
             }
-            MutableState inviteCodeInputState = (MutableState) rememberedInput;
+            I0.b0_2 inviteCodeInputState = (I0.b0_2) rememberedInput;
             // Moves onBack's bits from slot 0 (mask 0xe) to slot 1 (mask 0x70). For example, a
             // "different" value of 4 becomes 32. The same value is reused for the title panel
             // below.
@@ -322,11 +319,11 @@ public abstract class InviteBinding {
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             LocalConfigStore rectangle = Color2.rectangleShape;
-            Modifier rootModifier = SpacerLayout.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, accentPinkColor, rectangle));
+            U0.q_2 rootModifier = SpacerLayout.insetsPadding(androidx.compose.foundation.a_2.b(fillMaxSize, accentPinkColor, rectangle));
             ClickableLayout rootPolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             ComposeScope rootLocalMap = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
+            U0.q_2 rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
             ComposeUiNodes.Companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.constructor;
             composer.startNode();
@@ -350,15 +347,15 @@ public abstract class InviteBinding {
             // The head and title images are emitted into the root box before the column, each
             // pinned to its own corner with box alignment.
             Painter headPainter = Icons.painterResource(R.drawable.ic_invite_head, 0, composer);
-            Modifier headAligned = boxScope.a(companion, Alignment.topEnd);
+            U0.q_2 headAligned = boxScope.a(companion, Alignment.topEnd);
             float headSize = 72;
             float smallGap = 8;
-            Modifier headModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(headAligned, 0.0F,
+            U0.q_2 headModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(headAligned, 0.0F,
                     headSize, smallGap, 0.0F, 9), headSize);
             ContentScale fit = ContentScales.fit;
             ButtonComposables.image(headPainter, null, headModifier, null, fit, 0.0F, null, composer, 24624, 104);
             Painter titlePainter = Icons.painterResource(R.drawable.ic_invite_title, 0, composer);
-            Modifier titleAligned = boxScope.a(companion, Alignment.bottomStart);
+            U0.q_2 titleAligned = boxScope.a(companion, Alignment.bottomStart);
             float sectionGap = 24;
             ButtonComposables.image(titlePainter, null,
                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(titleAligned, smallGap, 0.0F,
@@ -368,7 +365,7 @@ public abstract class InviteBinding {
             MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeScope columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+            U0.q_2 columnMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -395,7 +392,7 @@ public abstract class InviteBinding {
                 ClickableLayout loadingPolicy = BoxMeasurePolicy2.boxMeasurePolicy(center, false);
                 int loadingKeyHash = composer.compoundKeyHash;
                 ComposeScope loadingLocalMap = composer.currentCompositionLocalMap();
-                Modifier loadingMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+                U0.q_2 loadingMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(setFactory);
@@ -429,11 +426,11 @@ public abstract class InviteBinding {
             composer.end(false);
             // The content column scrolls vertically with a remembered scroll state, so the scroll
             // position survives recomposition.
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), false, 14), 20, 0.0F, 2);
+            U0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer), false, 14), 20, 0.0F, 2);
             MeasurePolicy contentPolicy = RowColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
             ComposeScope contentLocalMap = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
+            U0.q_2 contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -455,7 +452,7 @@ public abstract class InviteBinding {
             long hintFontSize = DimenRes.sp(12);
             FontWeight normal = FontWeight.normal;
             float hintGap = 4;
-            Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, hintGap, 0.0F, 0.0F, 13);
+            U0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, hintGap, 0.0F, 0.0F, 13);
             long hintColor = secondaryTextColor;
             Text.show("\u9080\u8bf7\u597d\u53cb\u8d5a\u91d1\u5e01", hintModifier, hintColor, hintFontSize, normal, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 200118, 0, 131024);
@@ -496,7 +493,7 @@ public abstract class InviteBinding {
                     codeSetter = new StateSetterLambda(inviteCodeInputState, 27);
                     composer.updateRememberedValue(codeSetter);
                 }
-                UnaryFunction onCodeChange = (UnaryFunction) codeSetter;
+                Pa.c_2 onCodeChange = (Pa.c_2) codeSetter;
                 boolean binding = ((BindInviteUiState) uiState.getValue()).binding;
                 boolean bindChanged = composer.changedInstance(resolvedViewModel);
                 Object bindAction = composer.rememberedValue();
@@ -512,11 +509,11 @@ public abstract class InviteBinding {
                 composer.end(false);
             }
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.g(companion, 28));
-            Modifier rulesTitleModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 rulesTitleModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             ClickableLayout rulesTitlePolicy = BoxMeasurePolicy2.boxMeasurePolicy(center, false);
             int rulesKeyHash = composer.compoundKeyHash;
             ComposeScope rulesLocalMap = composer.currentCompositionLocalMap();
-            Modifier rulesMaterialized = ComposedModifierKt.materialize(composer, rulesTitleModifier);
+            U0.q_2 rulesMaterialized = ComposedModifierKt.materialize(composer, rulesTitleModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -553,7 +550,7 @@ public abstract class InviteBinding {
      * Read-only row showing the bound code with a fixed badge at its end. It has no click
      * handling.
      */
-    public static final void showBoundStatus(String status, Modifier modifier, Composer composer, int changed) {
+    public static final void showBoundStatus(String status, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-1683910786);
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         // Only status is compared here; modifier's bits come from the caller. 0x13 masks the force
@@ -561,18 +558,18 @@ public abstract class InviteBinding {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float radius = 16;
-            Modifier clipped = PaddingHelper.clip(fillWidth, DpUtil.rounded(radius));
+            U0.q_2 clipped = PaddingHelper.clip(fillWidth, DpUtil.rounded(radius));
             LocalConfigStore rectangle = Color2.rectangleShape;
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, buttonColor, rectangle);
+            U0.q_2 background = androidx.compose.foundation.a_2.b(clipped, buttonColor, rectangle);
             float smallPadding = 6;
-            Modifier padded = androidx.compose.foundation.layout.a_2.o(background, radius, smallPadding, smallPadding, smallPadding);
+            U0.q_2 padded = androidx.compose.foundation.layout.a_2.o(background, radius, smallPadding, smallPadding, smallPadding);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             BoxMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            U0.q_2 materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNodes.Companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.constructor;
             composer.startNode();
@@ -597,12 +594,12 @@ public abstract class InviteBinding {
             // dirty & 0xe forwards status's stability bits to the text call.
             Text.show(status, RowScope.weight(companion, 1.0F), primaryTextColor, fontSize, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131024);
-            Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(PaddingHelper.clip(companion,
+            U0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(PaddingHelper.clip(companion,
                     DpUtil.rounded(12)), copyButtonColor, rectangle), 14, 10);
             ClickableLayout badgePolicy = BoxMeasurePolicy2.boxMeasurePolicy(Alignment.topStart, false);
             int badgeKeyHash = composer.compoundKeyHash;
             ComposeScope badgeLocalMap = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
+            U0.q_2 badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(setFactory);
@@ -630,22 +627,22 @@ public abstract class InviteBinding {
     /**
      * Rounded white card listing every entry of inviteRules, one icon-and-text row each.
      */
-    public static final void showInviteRules(Modifier modifier, Composer composer, int changed) {
+    public static final void showInviteRules(U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1697086276);
         // With modifier as the only parameter, skipping depends entirely on the caller's changed
         // bits.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float radius = 16;
-            Modifier clipped = PaddingHelper.clip(fillWidth, DpUtil.rounded(radius));
+            U0.q_2 clipped = PaddingHelper.clip(fillWidth, DpUtil.rounded(radius));
             LocalConfigStore rectangle = Color2.rectangleShape;
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, buttonColor, rectangle), radius);
+            U0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped, buttonColor, rectangle), radius);
             MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            U0.q_2 materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNodes.Companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.constructor;
             composer.startNode();
@@ -666,12 +663,12 @@ public abstract class InviteBinding {
             // list leaves the card with padding only.
             for (String rule : (List<String>) inviteRules) {
                 ModifierCompanion companion = ModifierCompanion.instance;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
+                U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                         0.0F, 6, 1);
                 BoxMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.top, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 ComposeScope rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                U0.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNodes.Companion.getClass();
                 SetFactory rowSetFactory = ComposeNodeSetters.constructor;
                 composer.startNode();
@@ -713,22 +710,22 @@ public abstract class InviteBinding {
      * Invite-code row. A blank code shows placeholder text and no copy icon, so onCopyClick can
      * only fire when there is a code.
      */
-    public static final void showInviteCode(int changed, Composer composer, NullaryFunction onCopyClick, Modifier modifier, String inviteCode) {
+    public static final void showInviteCode(int changed, I0.p_2 composer, NullaryFunction onCopyClick, U0.q_2 modifier, String inviteCode) {
         composer.startRestartGroup(-62817163);
         // inviteCode (slot 0) and onCopyClick (slot 1) are compared; modifier's bits come from the
         // caller. The 0x93 and 146 test works as in showBindingScreen.
         if (((changed | (composer.changed(inviteCode) ? 4 : 2) | (composer.changedInstance(onCopyClick) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float radius = 16;
-            Modifier clipped = PaddingHelper.clip(fillWidth, DpUtil.rounded(radius));
+            U0.q_2 clipped = PaddingHelper.clip(fillWidth, DpUtil.rounded(radius));
             LocalConfigStore rectangle = Color2.rectangleShape;
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, buttonColor, rectangle), radius, radius);
+            U0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, buttonColor, rectangle), radius, radius);
             BoxMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposeScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+            U0.q_2 materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNodes.Companion.getClass();
             SetFactory setFactory = ComposeNodeSetters.constructor;
             composer.startNode();

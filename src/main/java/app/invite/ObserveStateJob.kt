@@ -10,7 +10,7 @@ import db.C_2
 suspend fun observeState(
     source: ListState,
     state: WorkBottomBar,
-    handler: b0_2,
+    handler: b0_2<*>,
 ) {
     // Reading source inside snapshotFlow makes each change it reads emit again.
     C_2.f(snapshotFlow(PagingChecks(source, 1)))

@@ -21,10 +21,10 @@ import app.webview.WebViewLauncher;
 public final class AgreementClickHandler implements UnaryFunction {
     public final AnnotatedString store;
     public final Activity activity;
-    public final UnaryFunction onResult;
+    public final Pa.c_2 onResult;
     public final boolean agreed;
 
-    public AgreementClickHandler(AnnotatedString loginAnnotatedString, Activity activity, UnaryFunction onAgreementChange, boolean isLoginAgreementChecked) {
+    public AgreementClickHandler(AnnotatedString loginAnnotatedString, Activity activity, Pa.c_2 onAgreementChange, boolean isLoginAgreementChecked) {
         this.store = loginAnnotatedString;
         this.activity = activity;
         this.onResult = onAgreementChange;

@@ -49,7 +49,6 @@ import node.SetFactory;
 
 import pages.PageRepository;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.PageRootStatus;
 
@@ -63,7 +62,6 @@ import theme.ColorTheme;
 import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 
 import units.DimenRes;
@@ -81,16 +79,16 @@ public final class BindPhoneScreen implements BinaryFunction {
     public final Object code;
     public final int countdown;
     public final boolean enabled;
-    public final UnaryFunction onPhoneChange;
-    public final UnaryFunction onCodeChange;
-    public final NoArgFunction onConfirm;
+    public final Pa.c_2 onPhoneChange;
+    public final Pa.c_2 onCodeChange;
+    public final Pa.a_2 onConfirm;
     public final FunctionBase onAction;
 
     /**
      * Tag 0 forwards to LoginScreen.phoneLoginForm. The two String constructors differ only in
      * parameter order, so swapping them silently builds the other tag.
      */
-    public BindPhoneScreen(String phone, String code, int countdown, boolean enabled, UnaryFunction onPhoneChange, UnaryFunction onCodeChange, NoArgFunction onConfirm, NoArgFunction onAction, int i) {
+    public BindPhoneScreen(String phone, String code, int countdown, boolean enabled, Pa.c_2 onPhoneChange, Pa.c_2 onCodeChange, Pa.a_2 onConfirm, Pa.a_2 onAction, int i) {
         this.tag = 0;
         this.phone = phone;
         this.code = code;
@@ -102,7 +100,7 @@ public final class BindPhoneScreen implements BinaryFunction {
         this.onAction = onAction;
     }
 
-    public BindPhoneScreen(String phone, UnaryFunction onPhoneChange, boolean enabled, NoArgFunction onConfirm, String code, UnaryFunction onCodeChange, int countdown, NoArgFunction onAction) {
+    public BindPhoneScreen(String phone, Pa.c_2 onPhoneChange, boolean enabled, Pa.a_2 onConfirm, String code, Pa.c_2 onCodeChange, int countdown, Pa.a_2 onAction) {
         this.tag = 1;
         this.phone = phone;
         this.onPhoneChange = onPhoneChange;
@@ -116,10 +114,10 @@ public final class BindPhoneScreen implements BinaryFunction {
 
     /**
      * Tag 2 reuses the fields with other types: phone holds the repository, code the list,
-     * onAction a UnaryFunction and countdown the changed flags. The default branch casts them
+     * onAction a Pa.c_2 and countdown the changed flags. The default branch casts them
      * back, so the types must match this constructor.
      */
-    public BindPhoneScreen(PageRepository repository, List list, boolean z, UnaryFunction unaryFunction, NoArgFunction noArgFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, int i) {
+    public BindPhoneScreen(PageRepository repository, List list, boolean z, Pa.c_2 unaryFunction, Pa.a_2 noArgFunction, Pa.c_2 unaryFunction2, Pa.c_2 unaryFunction3, int i) {
         this.tag = 2;
         this.phone = repository;
         this.code = list;
@@ -137,14 +135,14 @@ public final class BindPhoneScreen implements BinaryFunction {
         // ClassCastException while composing.
         switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags passed on are fixed at 1. The caller's int argument is read
                 // but not forwarded.
-                LoginScreen.phoneLoginForm((String) this.phone, (String) this.code, this.countdown, this.enabled, this.onPhoneChange, this.onCodeChange, this.onConfirm, (NoArgFunction) this.onAction, composer, ComposerUtils.updateChangedFlags(1));
+                LoginScreen.phoneLoginForm((String) this.phone, (String) this.code, this.countdown, this.enabled, this.onPhoneChange, this.onCodeChange, this.onConfirm, (Pa.a_2) this.onAction, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                I0.p_2 composer2 = (I0.p_2) obj;
                 // The card is skipped only when the low two bits equal 2 and the composer allows
                 // skipping. Any other value composes it again.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -153,17 +151,17 @@ public final class BindPhoneScreen implements BinaryFunction {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // cardRadius (20) sets the card's corner clip and is passed again with the row
                     // modifier and the spinner.
-                    Modifier cardWidth = androidx.compose.foundation.layout.d_2.e(companion, 0.88f);
+                    U0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(companion, 0.88f);
                     float cardRadius = 20;
-                    Modifier clipped = PaddingHelper.clip(cardWidth, DpUtil.dp(cardRadius));
+                    U0.q_2 clipped = PaddingHelper.clip(cardWidth, DpUtil.dp(cardRadius));
                     long j = ColorAlpha.clear;
                     LocalConfigStore color2 = Color2.DEFAULT;
-                    Modifier a2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, j, color2), cardRadius, 18);
+                    U0.q_2 a2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, j, color2), cardRadius, 18);
                     BiasAlignment centerVertically = Alignment.centerVertically;
                     MeasurePolicy rowMeasurePolicy = RowColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     PageRootStatus currentRecomposeScope = composer2.currentRecomposeScope();
-                    Modifier materialize = ComposedModifierKt.materialize(composer2, a2);
+                    U0.q_2 materialize = ComposedModifierKt.materialize(composer2, a2);
                     ComposeUiNodes.constructor.getClass();
                     SetFactory setFactory = ComposeNodeSetters.createNodeFactory;
                     // The row node is created on first composition and reused afterwards. Its
@@ -190,22 +188,22 @@ public final class BindPhoneScreen implements BinaryFunction {
                     float labelPadding = 6;
                     float fieldRadius = 14;
                     Text.text("绑定后可使用该手机号登录并保障数据安全", androidx.compose.foundation.layout.a_2.p(companion, 0.0f, labelPadding, 0.0f, fieldRadius, 5), Color2.colorOf(4288455599L), DimenRes.sp(11), null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, composer2, 3510, 0, 130544);
-                    Modifier a3 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                    U0.q_2 a3 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     ButtonStyle buttonStyle = new ButtonStyle(4, 0, 123);
                     CornerShape dp3 = DpUtil.dp(fieldRadius);
                     TextFieldColors textFieldColors = AccountScreenKt.buildTextFieldColors(composer2);
                     String str = (String) this.phone;
-                    UnaryFunction unaryFunction = this.onPhoneChange;
+                    Pa.c_2 unaryFunction = this.onPhoneChange;
                     TextStyle textStyle = SharedStates.stateA;
                     TextField.textField(str, unaryFunction, a3, false, false, null, textStyle, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, dp3, textFieldColors, composer2, 12583296, 12779520, 1933176);
                     float codeGap = 12;
-                    Modifier p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, codeGap, 0.0f, 0.0f, 13);
+                    U0.q_2 p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, codeGap, 0.0f, 0.0f, 13);
                     // Second node: a box holding the code field with the send-code label aligned
                     // to its end.
                     ClickableLayout boxMeasurePolicy = BoxMeasurePolicy2.boxPolicy(Alignment.topStart, false);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     PageRootStatus currentRecomposeScope2 = composer2.currentRecomposeScope();
-                    Modifier materialize2 = ComposedModifierKt.materialize(composer2, p);
+                    U0.q_2 materialize2 = ComposedModifierKt.materialize(composer2, p);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(setFactory);
@@ -219,12 +217,12 @@ public final class BindPhoneScreen implements BinaryFunction {
                     }
                     ComposerUtils.setNodeValue(composer2, ComposeNodeSetters.setModifier, materialize2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    Modifier e = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                    U0.q_2 e = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     ButtonStyle buttonStyle2 = new ButtonStyle(3, 0, 123);
                     CornerShape dp4 = DpUtil.dp(fieldRadius);
                     TextFieldColors textFieldColors2 = AccountScreenKt.buildTextFieldColors(composer2);
                     String str2 = (String) this.code;
-                    UnaryFunction unaryFunction2 = this.onCodeChange;
+                    Pa.c_2 unaryFunction2 = this.onCodeChange;
                     TextStyle textStyle2 = SharedStates.stateB;
                     TextField.textField(str2, unaryFunction2, e, false, false, null, textStyle2, null, null, null, null, false, null, buttonStyle2, null, true, 0, 0, dp4, textFieldColors2, composer2, 12583296, 12779520, 1933176);
                     int i4 = this.countdown;
@@ -232,22 +230,22 @@ public final class BindPhoneScreen implements BinaryFunction {
                     // negative shows the request text. A negative value shows that text but leaves
                     // the label unclickable, since the click below needs exactly 0.
                     String pluralize = i4 > 0 ? HashCombiner.pluralize(i4, "s") : "获取验证码";
-                    Modifier n = PaddingHelper.clip(androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, Alignment.centerEnd), 0.0f, 0.0f, codeGap, 0.0f, 11), DpUtil.dp(8));
+                    U0.q_2 n = PaddingHelper.clip(androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, Alignment.centerEnd), 0.0f, 0.0f, codeGap, 0.0f, 11), DpUtil.dp(8));
                     long j2 = ColorTheme.accent;
-                    Modifier a4 = androidx.compose.foundation.a_2.b(n, ColorAlpha.withAlpha(j2, 0.1f), color2);
+                    U0.q_2 a4 = androidx.compose.foundation.a_2.b(n, ColorAlpha.withAlpha(j2, 0.1f), color2);
                     boolean enabled = this.enabled;
                     // The code button is clickable only when no countdown runs and no request is pending
-                    Text.text(pluralize, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(a4, i4 == 0 && !enabled, null, (NoArgFunction) this.onAction, 6), 10, labelPadding), j2, DimenRes.sp(10), weightOf, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
+                    Text.text(pluralize, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(a4, i4 == 0 && !enabled, null, (Pa.a_2) this.onAction, 6), 10, labelPadding), j2, DimenRes.sp(10), weightOf, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
                     // Closes the box opened for the code field. The end calls must mirror the
                     // startNode calls in reverse order.
                     composer2.end(true);
                     // While enabled is true the background drops to 60% alpha and the flag passed
                     // with onConfirm is false. Taps confirm only when enabled is false.
-                    Modifier a5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 44), DpUtil.percent(50)), enabled ? ColorAlpha.withAlpha(ColorTheme.background, 0.6f) : ColorTheme.background, color2), !enabled, null, this.onConfirm, 6);
+                    U0.q_2 a5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 44), DpUtil.percent(50)), enabled ? ColorAlpha.withAlpha(ColorTheme.background, 0.6f) : ColorTheme.background, color2), !enabled, null, this.onConfirm, 6);
                     ClickableLayout boxMeasurePolicy2 = BoxMeasurePolicy2.boxPolicy(Alignment.centerStart, false);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     PageRootStatus currentRecomposeScope3 = composer2.currentRecomposeScope();
-                    Modifier materialize3 = ComposedModifierKt.materialize(composer2, a5);
+                    U0.q_2 materialize3 = ComposedModifierKt.materialize(composer2, a5);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(setFactory);
@@ -278,17 +276,17 @@ public final class BindPhoneScreen implements BinaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                I0.p_2 composer3 = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // These casts undo the field reuse from the tag-2 constructor. countdown carries
                 // the changed flags, with the low bit forced on.
                 PageRepository pageRepository = (PageRepository) this.phone;
                 List list = (List) this.code;
                 boolean z2 = this.enabled;
-                UnaryFunction unaryFunction3 = this.onPhoneChange;
-                NoArgFunction noArgFunction2 = this.onConfirm;
-                UnaryFunction unaryFunction4 = this.onCodeChange;
-                UnaryFunction unaryFunction5 = (UnaryFunction) this.onAction;
+                Pa.c_2 unaryFunction3 = this.onPhoneChange;
+                Pa.a_2 noArgFunction2 = this.onConfirm;
+                Pa.c_2 unaryFunction4 = this.onCodeChange;
+                Pa.c_2 unaryFunction5 = (Pa.c_2) this.onAction;
                 int i5 = this.countdown;
                 WorkScreens.drawWorkGridWithActions(pageRepository, list, z2, unaryFunction3, noArgFunction2, unaryFunction4, unaryFunction5, composer3, ComposerUtils.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;

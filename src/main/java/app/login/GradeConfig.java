@@ -69,11 +69,9 @@ import app.node.SetFactory;
 import app.permission.PermissionExplainHelper;
 import app.resources.PainterResources;
 import app.runtime.ComposeScope;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
 import app.runtime.State;
 import app.selection.StateSetLambda;
 import app.shape.Shape;
@@ -82,7 +80,6 @@ import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
 import app.ui.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import app.unit.DimenRes;
@@ -120,7 +117,7 @@ public final class GradeConfig implements BinaryFunction {
         this.holder = onConfirm;
     }
 
-    public GradeConfig(BooleanRef flagRef, PatternViewModel viewModel, NoArgFunction onAction, MutableState uiState, MutableState extraState) {
+    public GradeConfig(BooleanRef flagRef, PatternViewModel viewModel, NoArgFunction onAction, I0.b0_2 uiState, I0.b0_2 extraState) {
         this.caseIndex = 5;
         this.source = flagRef;
         this.state = viewModel;
@@ -146,7 +143,7 @@ public final class GradeConfig implements BinaryFunction {
      * The caller supplies caseIndex here, so the other arguments must have the types that case
      * casts them to.
      */
-    public GradeConfig(Object source, Object state, Object callback, Object payload, MutableState holder, int caseIndex) {
+    public GradeConfig(Object source, Object state, Object callback, Object payload, I0.b0_2 holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.state = state;
@@ -173,7 +170,7 @@ public final class GradeConfig implements BinaryFunction {
         // Any caseIndex outside 0 to 6 falls through to the default case.
         switch (this.caseIndex) {
             case 0: {
-                Composer $composer = (Composer) p0;
+                I0.p_2 $composer = (I0.p_2) p0;
                 int $changed = ComposerUtils.updateChangedFlags(1);
                 NoArgFunction onPayload = (NoArgFunction) this.payload;
                 BinaryFunction onHolder = (BinaryFunction) this.holder;
@@ -191,13 +188,13 @@ public final class GradeConfig implements BinaryFunction {
                 // Nothing happens unless a handle is active. In that case the pointer change is
                 // not consumed, so other gesture handlers still receive the drag.
                 if (handleRef.element != DragHandle.None) {
-                    CanvasSize canvas = (CanvasSize) ((MutableState) this.state).getValue();
-                    DisplayCropRect crop = (DisplayCropRect) ((MutableState) this.callback).getValue();
+                    CanvasSize canvas = (CanvasSize) ((I0.b0_2) this.state).getValue();
+                    DisplayCropRect crop = (DisplayCropRect) ((I0.b0_2) this.callback).getValue();
                     DragHandle handle = (DragHandle) handleRef.element;
                     // The drag delta arrives packed in one long, and the x and y parts are read
                     // with getX and getY.
                     long delta = dragAmount.packedValue;
-                    Float ratio = (Float) ((MutableState) this.payload).getValue();
+                    Float ratio = (Float) ((I0.b0_2) this.payload).getValue();
                     float maxW = canvas.width;
                     float left = crop.left;
                     int ordinal = handle.ordinal();
@@ -402,7 +399,7 @@ public final class GradeConfig implements BinaryFunction {
                     float clampedWidth = MathUtil.clamp(width, 40.0F, maxW - left);
                     float clampedHeight = MathUtil.clamp(height, 40.0F, maxH - top);
                     DisplayCropRect updated = new DisplayCropRect(left, top, clampedWidth, clampedHeight);
-                    ((MutableState) this.holder).setValue(updated);
+                    ((I0.b0_2) this.holder).setValue(updated);
                     // The change is consumed only after an active handle has updated the
                     // rectangle.
                     change.consume();
@@ -411,7 +408,7 @@ public final class GradeConfig implements BinaryFunction {
             }
             case 2: {
                 // Layer merge dialog.
-                Composer $composer = (Composer) p0;
+                I0.p_2 $composer = (I0.p_2) p0;
                 // When the low two bits of the changed flags equal 2, no input changed. If the
                 // composer allows skipping, the whole group is skipped.
                 if ((((Integer) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
@@ -421,7 +418,7 @@ public final class GradeConfig implements BinaryFunction {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     long scrimColor = ColorAlpha.withAlpha(Color2.fromArgb(4279179050L), 0.55F);
                     Shape rectangle = Color2.RECTANGLE_SHAPE;
-                    Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+                    U0.q_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
                     // The interaction source is created on the first composition and reused
                     // afterwards.
                     Object rememberedScrimSource = $composer.rememberedValue();
@@ -429,12 +426,12 @@ public final class GradeConfig implements BinaryFunction {
                     InteractionSource scrimSource = (InteractionSource) (rememberedScrimSource == empty ? A_2.p($composer) : rememberedScrimSource);
                     NoArgFunction onDismiss = (NoArgFunction) this.payload;
                     // A tap anywhere on the scrim calls onDismiss.
-                    Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimSource, null, false, null, onDismiss, 28);
+                    U0.q_2 scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimSource, null, false, null, onDismiss, 28);
                     BiasAlignment center = Alignment.center;
                     MeasurePolicy scrimPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                     int scrimKey = $composer.compoundKeyHash;
                     ComposeScope scrimLocals = $composer.getCurrentLocals();
-                    Modifier scrimMaterialized = ComposedModifierKt.materializeModifier($composer, scrimClickable);
+                    U0.q_2 scrimMaterialized = ComposedModifierKt.materializeModifier($composer, scrimClickable);
                     SetFactory factory = ComposeNodeSetters.constructor;
                     // Each layout node is created when inserting and reused on recomposition. The
                     // measure policy, locals and modifier are then set on it, and every node
@@ -459,11 +456,11 @@ public final class GradeConfig implements BinaryFunction {
                     ComposerUtils.set($composer, setModifier, scrimMaterialized);
 
                     float dp28 = 28;
-                    Modifier cardSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n(modifier,
+                    U0.q_2 cardSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n(modifier,
                             dp28, 0.0F, 2), 0.0F, 340, 1), 1.0F);
                     CornerShape cardShape = DpUtil.roundedCorner(dp28);
                     float dp16 = 16;
-                    Modifier card = androidx.compose.foundation.a_2.b(PaddingHelper.clip(PermissionExplainHelper.shadow(cardSize, dp16, cardShape, 0L, 28),
+                    U0.q_2 card = androidx.compose.foundation.a_2.b(PaddingHelper.clip(PermissionExplainHelper.shadow(cardSize, dp16, cardShape, 0L, 28),
                             DpUtil.roundedCorner(dp28)), ColorAlpha.WHITE, rectangle);
                     Object rememberedCardSource = $composer.rememberedValue();
                     InteractionSource cardSource = (InteractionSource) (rememberedCardSource == empty ? A_2.p($composer) : rememberedCardSource);
@@ -474,15 +471,15 @@ public final class GradeConfig implements BinaryFunction {
                         cardClick = new DefaultValueProvider(17);
                         $composer.updateRememberedValue(cardClick);
                     }
-                    Modifier cardClickable = androidx.compose.foundation.a_2.e(card, cardSource, null, false, null, (NoArgFunction) cardClick, 28);
+                    U0.q_2 cardClickable = androidx.compose.foundation.a_2.e(card, cardSource, null, false, null, (NoArgFunction) cardClick, 28);
                     float dp18 = 18;
-                    Modifier cardPadded = androidx.compose.foundation.layout.a_2.m(cardClickable, dp18, dp18);
+                    U0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.m(cardClickable, dp18, dp18);
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignment.start;
                     ColumnMeasurePolicy cardPolicy = RowColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
                     int cardKey = $composer.compoundKeyHash;
                     ComposeScope cardLocals = $composer.getCurrentLocals();
-                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardPadded);
+                    U0.q_2 cardMaterialized = ComposedModifierKt.materializeModifier($composer, cardPadded);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -496,12 +493,12 @@ public final class GradeConfig implements BinaryFunction {
                     }
                     ComposerUtils.set($composer, setModifier, cardMaterialized);
 
-                    Modifier headerWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    U0.q_2 headerWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy headerPolicy = Box.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                     int headerKey = $composer.compoundKeyHash;
                     ComposeScope headerLocals = $composer.getCurrentLocals();
-                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerWidth);
+                    U0.q_2 headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerWidth);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -514,7 +511,7 @@ public final class GradeConfig implements BinaryFunction {
                         A_2.r(headerKey, $composer, headerKey, setKeyHash);
                     }
                     ComposerUtils.set($composer, setModifier, headerMaterialized);
-                    Modifier titleModifier = RowScope.weight(modifier, 1.0F);
+                    U0.q_2 titleModifier = RowScope.weight(modifier, 1.0F);
                     long titleSize = DimenRes.sp(16);
                     FontWeight bold = FontWeight.BOLD;
                     Text.render("\u5408\u5e76\u56fe\u5c42", titleModifier, Color2.fromArgb(4279310375L), titleSize, bold, null, 0L, null, null, 0L,
@@ -527,19 +524,19 @@ public final class GradeConfig implements BinaryFunction {
 
                     float dp10 = 10;
                     float dp12 = 12;
-                    Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, dp10, 0.0F, dp12, 5);
+                    U0.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, dp10, 0.0F, dp12, 5);
                     long descriptionSize = DimenRes.sp(12);
                     FontWeight normal = FontWeight.NORMAL;
                     Text.render("\u8bf7\u9009\u62e9\u8981\u4e0e\u5f53\u524d\u6d3b\u52a8\u56fe\u5c42\u5408\u5e76\u7684\u5176\u4ed6\u56fe\u5c42\uff08\u4ec5\u56fe\u5c42\u4e4b\u95f4\u53ef\u5408\u5e76\uff0c\u5e95\u56fe\u4e0d\u53ef\u53c2\u4e0e\uff09\u3002\u5408\u5e76\u540e\u5c06\u5408\u6210\u4e3a\u7b80\u5316\u56fe\u5c42\u6811\u3002",
                             descriptionModifier, Color2.fromArgb(4285231744L), descriptionSize, normal, null, 0L, null, null, DimenRes.sp(18), 0, false, 0, 0,
                             null, $composer, 200118, 6, 130000);
 
-                    Modifier listModifier = ThemeHelper.verticalScroll(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
+                    U0.q_2 listModifier = ThemeHelper.verticalScroll(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 0.0F, 260, 1), ThemeHelper.rememberScrollState($composer), false, 14);
                     ColumnMeasurePolicy listPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(dp10), start, $composer, 6);
                     int listKey = $composer.compoundKeyHash;
                     ComposeScope listLocals = $composer.getCurrentLocals();
-                    Modifier listMaterialized = ComposedModifierKt.materializeModifier($composer, listModifier);
+                    U0.q_2 listMaterialized = ComposedModifierKt.materializeModifier($composer, listModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -576,10 +573,10 @@ public final class GradeConfig implements BinaryFunction {
                         // clickable.
                         boolean isActive = Intrinsics.areEqual(layerId, uiState.activeLayerId);
                         boolean isSelected = isActive || uiState.mergeSelection.contains(layer.id);
-                        Modifier rowBorder = com.bumptech.glide.c_2.e(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(modifier,
+                        U0.q_2 rowBorder = com.bumptech.glide.c_2.e(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), DpUtil.roundedCorner(dp16)), 1, Color2.fromArgb(4294948040L), DpUtil.roundedCorner(dp16));
                         long white = ColorAlpha.WHITE;
-                        Modifier rowBackground = androidx.compose.foundation.a_2.b(rowBorder, white, rectangle);
+                        U0.q_2 rowBackground = androidx.compose.foundation.a_2.b(rowBorder, white, rectangle);
                         boolean clickable = !isActive;
                         UnaryFunction onToggleLayer = (UnaryFunction) this.callback;
                         // The row click lambda is rebuilt only when the toggle callback or the
@@ -590,12 +587,12 @@ public final class GradeConfig implements BinaryFunction {
                             onRowClick = new CallbackLambda(11, onToggleLayer, layer);
                             $composer.updateRememberedValue(onRowClick);
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowBackground,
+                        U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowBackground,
                                 clickable, null, (NoArgFunction) onRowClick, 6), dp12, dp12);
                         RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                         int rowKey = $composer.compoundKeyHash;
                         ComposeScope rowLocals = $composer.getCurrentLocals();
-                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                        U0.q_2 rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -609,11 +606,11 @@ public final class GradeConfig implements BinaryFunction {
                         }
                         ComposerUtils.set($composer, setModifier, rowMaterialized);
                         LayerPanelKt.LayerThumbnail(layer, 40, $composer, 48);
-                        Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(RowScope.weight(modifier, 1.0F), dp10, 0.0F, 2);
+                        U0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.n(RowScope.weight(modifier, 1.0F), dp10, 0.0F, 2);
                         ColumnMeasurePolicy infoPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.top, start, $composer, 0);
                         int infoKey = $composer.compoundKeyHash;
                         ComposeScope infoLocals = $composer.getCurrentLocals();
-                        Modifier infoMaterialized = ComposedModifierKt.materializeModifier($composer, infoModifier);
+                        U0.q_2 infoMaterialized = ComposedModifierKt.materializeModifier($composer, infoModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -647,21 +644,21 @@ public final class GradeConfig implements BinaryFunction {
                         }
                         // This closes the info column.
                         $composer.end(true);
-                        Modifier markerSize = androidx.compose.foundation.layout.d_2.l(modifier, 24);
+                        U0.q_2 markerSize = androidx.compose.foundation.layout.d_2.l(modifier, 24);
                         CornerShape circle = DpUtil.CIRCLE;
                         // The marker fill is one colour for the active layer, another for the
                         // other selected layers, and white for the rest.
-                        Modifier markerBackground = androidx.compose.foundation.a_2.b(PaddingHelper.clip(markerSize, circle),
+                        U0.q_2 markerBackground = androidx.compose.foundation.a_2.b(PaddingHelper.clip(markerSize, circle),
                                 isActive ? Color2.fromArgb(4293257195L) : isSelected ? Color2.fromArgb(4294921581L) : white, rectangle);
                         float borderWidth = (float) 1.5;
                         // The accent border is used only for layers that are selected but not
                         // active.
-                        Modifier markerBorder = com.bumptech.glide.c_2.e(markerBackground, borderWidth,
+                        U0.q_2 markerBorder = com.bumptech.glide.c_2.e(markerBackground, borderWidth,
                                 isSelected && !isActive ? Color2.fromArgb(4294921581L) : Color2.fromArgb(4291941851L), circle);
                         MeasurePolicy markerPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                         int markerKey = $composer.compoundKeyHash;
                         ComposeScope markerLocals = $composer.getCurrentLocals();
-                        Modifier markerMaterialized = ComposedModifierKt.materializeModifier($composer, markerBorder);
+                        U0.q_2 markerMaterialized = ComposedModifierKt.materializeModifier($composer, markerBorder);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -693,12 +690,12 @@ public final class GradeConfig implements BinaryFunction {
                     $composer.end(false);
                     $composer.end(true);
 
-                    Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
+                    U0.q_2 buttonsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 0.0F, dp16, 0.0F, 0.0F, 13);
                     RowMeasurePolicy buttonsPolicy = Box.rowMeasurePolicy(Arrangements.spacedBy(dp12), Alignment.top, $composer, 6);
                     int buttonsKey = $composer.compoundKeyHash;
                     ComposeScope buttonsLocals = $composer.getCurrentLocals();
-                    Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
+                    U0.q_2 buttonsMaterialized = ComposedModifierKt.materializeModifier($composer, buttonsModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -711,14 +708,14 @@ public final class GradeConfig implements BinaryFunction {
                         A_2.r(buttonsKey, $composer, buttonsKey, setKeyHash);
                     }
                     ComposerUtils.set($composer, setModifier, buttonsMaterialized);
-                    Modifier cancelWeight = RowScope.weight(modifier, 1.0F);
+                    U0.q_2 cancelWeight = RowScope.weight(modifier, 1.0F);
                     float dp44 = 44;
-                    Modifier cancelModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(cancelWeight,
+                    U0.q_2 cancelModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(cancelWeight,
                             dp44), DpUtil.roundedCornerPercent(50)), 1, Color2.fromArgb(4293257195L), DpUtil.roundedCornerPercent(50)), false, null, onDismiss, 7);
                     MeasurePolicy cancelPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                     int cancelKey = $composer.compoundKeyHash;
                     ComposeScope cancelLocals = $composer.getCurrentLocals();
-                    Modifier cancelMaterialized = ComposedModifierKt.materializeModifier($composer, cancelModifier);
+                    U0.q_2 cancelMaterialized = ComposedModifierKt.materializeModifier($composer, cancelModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -735,12 +732,12 @@ public final class GradeConfig implements BinaryFunction {
                     Text.render("\u53d6\u6d88", null, Color2.fromArgb(4279310375L), 0L, medium, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, $composer, 196998, 0, 131034);
                     $composer.end(true);
-                    Modifier confirmModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(RowScope.weight(modifier,
+                    U0.q_2 confirmModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(RowScope.weight(modifier,
                             1.0F), dp44), DpUtil.roundedCornerPercent(50)), Color2.fromArgb(4294921581L), rectangle), false, null, (NoArgFunction) this.holder, 7);
                     MeasurePolicy confirmPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                     int confirmKey = $composer.compoundKeyHash;
                     ComposeScope confirmLocals = $composer.getCurrentLocals();
-                    Modifier confirmMaterialized = ComposedModifierKt.materializeModifier($composer, confirmModifier);
+                    U0.q_2 confirmMaterialized = ComposedModifierKt.materializeModifier($composer, confirmModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -766,25 +763,25 @@ public final class GradeConfig implements BinaryFunction {
             }
             case 3: {
                 // Palette picker sheet.
-                Composer $composer = (Composer) p0;
+                I0.p_2 $composer = (I0.p_2) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    U0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     float dp16 = 16;
-                    Modifier sheetSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(fullWidth,
+                    U0.q_2 sheetSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(fullWidth,
                             dp16, 0.0F, 2), 0.0F, 560, 1);
                     float dp24 = 24;
-                    Modifier sheetClip = PaddingHelper.clip(PermissionExplainHelper.shadow(sheetSize, dp16, DpUtil.roundedCorner(dp24), 0L, 28), DpUtil.roundedCorner(dp24));
+                    U0.q_2 sheetClip = PaddingHelper.clip(PermissionExplainHelper.shadow(sheetSize, dp16, DpUtil.roundedCorner(dp24), 0L, 28), DpUtil.roundedCorner(dp24));
                     long white = ColorAlpha.WHITE;
                     Shape rectangle = Color2.RECTANGLE_SHAPE;
-                    Modifier sheet = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sheetClip, white,
+                    U0.q_2 sheet = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sheetClip, white,
                             rectangle), dp16, 18);
                     ColumnMeasurePolicy sheetPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, $composer, 0);
                     int sheetKey = $composer.compoundKeyHash;
                     ComposeScope sheetLocals = $composer.getCurrentLocals();
-                    Modifier sheetMaterialized = ComposedModifierKt.materializeModifier($composer, sheet);
+                    U0.q_2 sheetMaterialized = ComposedModifierKt.materializeModifier($composer, sheet);
                     SetFactory factory = ComposeNodeSetters.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -803,11 +800,11 @@ public final class GradeConfig implements BinaryFunction {
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     ComposerUtils.set($composer, setModifier, sheetMaterialized);
 
-                    Modifier headerWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    U0.q_2 headerWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     RowMeasurePolicy headerPolicy = Box.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.centerVertically, $composer, 54);
                     int headerKey = $composer.compoundKeyHash;
                     ComposeScope headerLocals = $composer.getCurrentLocals();
-                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerWidth);
+                    U0.q_2 headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerWidth);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -839,14 +836,14 @@ public final class GradeConfig implements BinaryFunction {
                             CanvasScreensKt.closeButtonContent, $composer, 196656, 28);
                     $composer.end(true);
 
-                    Modifier chipsScroll = ThemeHelper.horizontalScroll(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ThemeHelper.rememberScrollState($composer));
+                    U0.q_2 chipsScroll = ThemeHelper.horizontalScroll(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ThemeHelper.rememberScrollState($composer));
                     float dp10 = 10;
                     float dp14 = 14;
-                    Modifier chipsModifier = androidx.compose.foundation.layout.a_2.p(chipsScroll, 0.0F, dp10, 0.0F, dp14, 5);
+                    U0.q_2 chipsModifier = androidx.compose.foundation.layout.a_2.p(chipsScroll, 0.0F, dp10, 0.0F, dp14, 5);
                     RowMeasurePolicy chipsPolicy = Box.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.top, $composer, 6);
                     int chipsKey = $composer.compoundKeyHash;
                     ComposeScope chipsLocals = $composer.getCurrentLocals();
-                    Modifier chipsMaterialized = ComposedModifierKt.materializeModifier($composer, chipsModifier);
+                    U0.q_2 chipsMaterialized = ComposedModifierKt.materializeModifier($composer, chipsModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -864,12 +861,12 @@ public final class GradeConfig implements BinaryFunction {
                     // element equals the name held in holder.
                     for (BrandPair palette : (List<BrandPair>) this.payload) {
                         String paletteName = (String) palette.first;
-                        MutableState selectedPalette = (MutableState) this.holder;
+                        I0.b0_2 selectedPalette = (I0.b0_2) this.holder;
                         boolean isSelected = Intrinsics.areEqual(paletteName, (String) selectedPalette.getValue());
-                        Modifier chipBackground = androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedCornerPercent(50)),
+                        U0.q_2 chipBackground = androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedCornerPercent(50)),
                                 isSelected ? Color2.fromArgb(4294921581L) : ColorAlpha.WHITE, rectangle);
                         float borderWidth = 1;
-                        Modifier chipBorder = com.bumptech.glide.c_2.e(chipBackground, borderWidth,
+                        U0.q_2 chipBorder = com.bumptech.glide.c_2.e(chipBackground, borderWidth,
                                 isSelected ? Color2.fromArgb(4294921581L) : Color2.fromArgb(4293257195L), DpUtil.roundedCornerPercent(50));
                         boolean selectionChanged = $composer.changed(selectedPalette) | $composer.changed(paletteName);
                         Object onChipClick = $composer.rememberedValue();
@@ -879,12 +876,12 @@ public final class GradeConfig implements BinaryFunction {
                             onChipClick = new StateSetLambda(paletteName, selectedPalette, 1);
                             $composer.updateRememberedValue(onChipClick);
                         }
-                        Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipBorder,
+                        U0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipBorder,
                                 false, null, (NoArgFunction) onChipClick, 7), dp14, 7);
                         MeasurePolicy chipPolicy = BoxMeasurePolicy2.measurePolicy(Alignment.topStart, false);
                         int chipKey = $composer.compoundKeyHash;
                         ComposeScope chipLocals = $composer.getCurrentLocals();
-                        Modifier chipMaterialized = ComposedModifierKt.materializeModifier($composer, chipModifier);
+                        U0.q_2 chipMaterialized = ComposedModifierKt.materializeModifier($composer, chipModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -909,7 +906,7 @@ public final class GradeConfig implements BinaryFunction {
 
                     // The colour grid has 5 fixed columns.
                     GridItemSpec columns = new GridItemSpec(5);
-                    Modifier gridModifier = InsetsPadding.windowInsetsPadding(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
+                    U0.q_2 gridModifier = InsetsPadding.windowInsetsPadding(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));
                     SpacedArrangement spacing10 = Arrangements.spacedBy(dp10);
                     SpacedArrangement spacing12 = Arrangements.spacedBy(12);
                     List colors = (List) this.source;
@@ -930,7 +927,7 @@ public final class GradeConfig implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer $composer = (Composer) p0;
+                I0.p_2 $composer = (I0.p_2) p0;
                 int $changed = ComposerUtils.updateChangedFlags(3073);
                 // These arguments are forwarded in the field order set by the Artwork constructor.
                 // The constant passed to updateChangedFlags sets the changed flags for the call.
@@ -938,11 +935,11 @@ public final class GradeConfig implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer $composer = (Composer) p0;
+                I0.p_2 $composer = (I0.p_2) p0;
                 if ((((Integer) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    State uiState = (MutableState) this.callback;
+                    State uiState = (I0.b0_2) this.callback;
                     // Details render only when loading has finished and a detail is present.
                     // Otherwise an empty replace group keeps the group structure balanced.
                     if (!((WorkDetailUiState) uiState.getValue()).loading && ((WorkDetailUiState) uiState.getValue()).detail != null) {
@@ -991,7 +988,7 @@ public final class GradeConfig implements BinaryFunction {
                         // The reset action is remembered once and not keyed on holder, so a new
                         // holder state is not picked up after the first composition.
                         if (resetAction == empty) {
-                            resetAction = new ResetStateAction((MutableState) this.holder, 1);
+                            resetAction = new ResetStateAction((I0.b0_2) this.holder, 1);
                             $composer.updateRememberedValue(resetAction);
                         }
                         NoArgFunction onReset = (NoArgFunction) resetAction;
@@ -1012,18 +1009,18 @@ public final class GradeConfig implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer $composer = (Composer) p0;
+                I0.p_2 $composer = (I0.p_2) p0;
                 int $changed = ComposerUtils.updateChangedFlags(1);
                 // These arguments are forwarded unchanged with fixed changed flags.
                 IdentityVerifyScreenKt.idCardPhotoContent((AuthUiState) this.source, (UnaryFunction) this.state, (UnaryFunction) this.callback, (NoArgFunction) this.payload, (NoArgFunction) this.holder, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) p0;
+                I0.p_2 $composer = (I0.p_2) p0;
                 int $changed = ComposerUtils.updateChangedFlags(24577);
                 // The holder field is cast to a Modifier here, so any caseIndex that reaches this
                 // default case must store one there.
-                ProfileScreenKt.ProfileBackdrop((String) this.source, (String) this.state, (UserProfileUiState) this.callback, (NoArgFunction) this.payload, (Modifier) this.holder, $composer, $changed);
+                ProfileScreenKt.ProfileBackdrop((String) this.source, (String) this.state, (UserProfileUiState) this.callback, (NoArgFunction) this.payload, (U0.q_2) this.holder, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

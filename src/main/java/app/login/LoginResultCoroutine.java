@@ -23,7 +23,6 @@ import app.quicklogin.UiEvent;
 
 import results.ResultKt;
 
-import runtime.MutableState;
 
 import scope.CoroutineScope;
 
@@ -36,9 +35,9 @@ import shapes.CornerShape;
 public final class LoginResultCoroutine extends SuspendLambda implements BinaryFunction {
     public final Context context;
     public final LoginViewModel viewModel;
-    public final MutableState state;
+    public final I0.b0_2 state;
 
-    public LoginResultCoroutine(Continuation continuation, LoginViewModel loginViewModel, MutableState mutableState, Context context) {
+    public LoginResultCoroutine(Continuation continuation, LoginViewModel loginViewModel, I0.b0_2 mutableState, Context context) {
         super(2, continuation);
         this.context = context;
         this.viewModel = loginViewModel;

@@ -48,7 +48,7 @@ import components.AgreementLinkOpener;
 import app.ui.dialog2.ComposableAdapter;
 import app.ui.dialog2.ComposableSwitch;
 
-import config.AppInfo;
+import app.config.AppInfo;
 
 import app.lifecycle.compose.DefaultValueProvider;
 
@@ -224,7 +224,7 @@ public abstract class LoginScreen {
                 composer.Y(1729797275);
                 // Owners that are androidx.lifecycle.k_2 supply their own creation extras. All
                 // other owners fall back to G2.a_2.b.
-                G2.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(LoginViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.q(false);

@@ -22,7 +22,6 @@ import app.quicklogin.QuickLoginHelper;
 
 import results.ResultKt;
 
-import runtime.MutableState;
 
 import scope.CoroutineScope;
 
@@ -38,9 +37,9 @@ public final class PrefetchLoginCoroutine extends SuspendLambda implements Binar
 
     public final LoginViewModel viewModel;
     public final Context context;
-    public final MutableState state;
+    public final I0.b0_2 state;
 
-    public PrefetchLoginCoroutine(Continuation continuation, LoginViewModel loginViewModel, MutableState mutableState, Context context) {
+    public PrefetchLoginCoroutine(Continuation continuation, LoginViewModel loginViewModel, I0.b0_2 mutableState, Context context) {
         super(2, continuation);
         this.viewModel = loginViewModel;
         this.context = context;
@@ -59,7 +58,7 @@ public final class PrefetchLoginCoroutine extends SuspendLambda implements Binar
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MutableState mutableState = this.state;
+        I0.b0_2 mutableState = this.state;
         return new PrefetchLoginCoroutine(continuation, this.viewModel, mutableState, this.context);
     }
 

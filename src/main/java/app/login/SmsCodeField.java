@@ -7,7 +7,6 @@ import core.Unit;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
@@ -51,13 +50,13 @@ public final class SmsCodeField implements BinaryFunction {
     public Object invoke2(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // changed | 1 keeps the caller's flags and sets the low bit.
                 LoginScreen.loginButton(this.text, this.enabled, this.onClick, this.index, this.title, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                I0.p_2 composer2 = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 String str = this.text;
                 int i2 = this.index;

@@ -10,10 +10,10 @@ import app.functional.UnaryFunction;
  */
 public final class ToggleAction implements NoArgFunction {
     public final int tag;
-    public final UnaryFunction callback;
+    public final Pa.c_2 callback;
     public final boolean value;
 
-    public ToggleAction(UnaryFunction callback, boolean value, int i) {
+    public ToggleAction(Pa.c_2 callback, boolean value, int i) {
         this.tag = i;
         this.callback = callback;
         this.value = value;

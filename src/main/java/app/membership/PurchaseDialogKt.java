@@ -98,7 +98,7 @@ public abstract class PurchaseDialogKt {
                 wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
                 // Owners without a default factory get G2.a_2.b as creation extras.
-                G2.c_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 ViewModel created = J3.b_2.B(OpenPayViewModel.class, owner, factory, defaultViewModelCreationExtras, composer);
                 composer.q(false);

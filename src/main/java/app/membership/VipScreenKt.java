@@ -476,7 +476,7 @@ public abstract class VipScreenKt {
                 composer.Y(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory pass their default
                 // creation extras. All others use G2.a_2.b.
-                G2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 ViewModel created = J3.b_2.B(VipViewModel.class, owner, factory, extras, composer);
                 composer.u();

@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A token string plus an int time. time has no getter but still counts in equals and hashCode.
  */
 public final class AccessTokenEntity {
     public static final int $stable = 0;
-    @d7.b_2("access_token")
+    @SerializedName("access_token")
     private final String accessToken;
-    @d7.b_2("active_time")
+    @SerializedName("active_time")
     private final int time;
 
     public AccessTokenEntity() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,9 +10,9 @@ import java.util.List;
  */
 public final class AchievementCenterData {
     public static final int $stable = 8;
-    @d7.b_2("wear")
+    @SerializedName("wear")
     private final List<AchievementItem> wear;
-    @d7.b_2("list")
+    @SerializedName("list")
     private final List<AchievementItem> list;
 
     public AchievementCenterData() {

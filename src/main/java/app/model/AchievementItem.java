@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import hashing.HashCombiner;
 
 /**
@@ -7,21 +9,21 @@ import hashing.HashCombiner;
  */
 public final class AchievementItem {
     public static final int $stable;
-    @d7.b_2("task_tag")
+    @SerializedName("task_tag")
     private final String taskTag;
-    @d7.b_2("task_title")
+    @SerializedName("task_title")
     private final String taskTitle;
-    @d7.b_2("icon")
+    @SerializedName("icon")
     private final String icon;
-    @d7.b_2("task_copy")
+    @SerializedName("task_copy")
     private final String taskCopy;
-    @d7.b_2("task_num")
+    @SerializedName("task_num")
     private final int taskNum;
-    @d7.b_2("status")
+    @SerializedName("status")
     private final int status;
-    @d7.b_2("is_wear")
+    @SerializedName("is_wear")
     private final int isWear;
-    @d7.b_2("progress")
+    @SerializedName("progress")
     private final int progress;
 
     public AchievementItem() {

@@ -3,7 +3,7 @@ package app.model;
 import Qa.f_2;
 import Qa.k_2;
 import com.umeng.analytics.pro.A_2;
-import d7.b_2;
+import com.google.gson.annotations.SerializedName;
 import hashing.HashCombiner;
 import printing.ObjectPrinter;
 import strings.StringConcat;
@@ -14,11 +14,11 @@ import strings.StringConcat;
 public final class BlockUserItem {
     public static final int $stable = 0;
     private final long id;
-    @b_2("block_uid")
+    @SerializedName("block_uid")
     private final long blockUid;
-    @b_2("block_username")
+    @SerializedName("block_username")
     private final String blockUsername;
-    @b_2("block_avatar")
+    @SerializedName("block_avatar")
     private final String blockAvatar;
 
     public BlockUserItem() {

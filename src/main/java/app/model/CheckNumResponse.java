@@ -1,10 +1,10 @@
 package app.model;
 
 import Qa.f_2;
-import d7.a_2;
+import com.google.gson.annotations.JsonAdapter;
 import text.StringUtils;
 
-@a_2(CheckNumResponseParser.class)
+@JsonAdapter(CheckNumResponseParser.class)
 public final class CheckNumResponse {
     public static final int $stable = 0;
     private final int free;

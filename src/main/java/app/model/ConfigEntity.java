@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,23 +12,23 @@ public final class ConfigEntity {
     public static final int $stable = 8;
     private final String baseacturl;
 
-    @d7.b_2("clock365")
+    @SerializedName("clock365")
     private final String clock365;
 
     private final String kf;
 
-    @d7.b_2("kpff")
+    @SerializedName("kpff")
     private final int kpff;
 
-    @d7.b_2("kpff_mode")
+    @SerializedName("kpff_mode")
     private final int kpffMode;
     private final String name;
 
-    @d7.b_2("paid_page")
+    @SerializedName("paid_page")
     private final int paidPage;
     private final String privacypolicy;
 
-    @d7.b_2("popular_search_terms")
+    @SerializedName("popular_search_terms")
     private final List<String> popularSearchTerms;
     private final int rate;
     private final String rule;
@@ -37,6 +39,11 @@ public final class ConfigEntity {
     private final String version;
     private final String yidunBusinessId;
     private final String yzm;
+    // Start-up switches: 1 turns guest login off; the pay switches and type choose the VIP prompt.
+    private int guestLoginOff;
+    private int paySwitch;
+    private int newUserPaySwitch;
+    private int payType;
 
     public ConfigEntity() {
         // 262143 is 0x3FFFF, the low 18 bits set, one bit per parameter. Every parameter therefore
@@ -109,6 +116,27 @@ public final class ConfigEntity {
 
     public final String getYzm() {
         return this.yzm;
+    }
+
+    /** The captcha page opened before an SMS code is sent (yzm); blank when none is needed. */
+    public final String getCaptchaEntry() {
+        return this.yzm;
+    }
+
+    public final int getGuestLoginOff() {
+        return this.guestLoginOff;
+    }
+
+    public final int getPaySwitch() {
+        return this.paySwitch;
+    }
+
+    public final int getNewUserPaySwitch() {
+        return this.newUserPaySwitch;
+    }
+
+    public final int getPayType() {
+        return this.payType;
     }
 
     public String toString() {

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.collections.EmptyList;
-import app.support.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.support.jvm.DefaultConstructorMarker;
 import app.support.jvm.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class HomeListConfig {
 
     public static final int $stable = 8;
 
-    @JsonName("home_banner")
+    @SerializedName("home_banner")
     private final List<HomeBannerItem> homeBanner;
 
     public HomeListConfig() {

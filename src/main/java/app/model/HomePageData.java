@@ -1,7 +1,7 @@
 package app.model;
 
 import app.support.collections.EmptyList;
-import app.support.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.support.jvm.DefaultConstructorMarker;
 import app.support.jvm.Intrinsics;
 
@@ -14,10 +14,10 @@ public final class HomePageData {
 
     public static final int $stable = 8;
 
-    @JsonName("week_recommend")
+    @SerializedName("week_recommend")
     private final List<HomeWorkItem> weekRecommend;
 
-    @JsonName("community_selection")
+    @SerializedName("community_selection")
     private final List<HomeWorkItem> communitySelection;
 
     public HomePageData() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.support.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.support.jvm.DefaultConstructorMarker;
 import app.support.jvm.Intrinsics;
 import com.umeng.analytics.pro.A_2;
@@ -15,11 +15,11 @@ public final class HomeWorkItem {
     private final String title;
     private final String image;
 
-    @JsonName("like_num")
+    @SerializedName("like_num")
     private final int likeNum;
     private final String username;
 
-    @JsonName("user_avatar")
+    @SerializedName("user_avatar")
     private final String userAvatar;
 
     public HomeWorkItem() {

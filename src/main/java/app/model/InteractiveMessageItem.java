@@ -1,6 +1,6 @@
 package app.model;
 
-import app.support.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.support.jvm.DefaultConstructorMarker;
 import app.support.jvm.Intrinsics;
 import app.text.IntParser;
@@ -11,25 +11,25 @@ public final class InteractiveMessageItem {
     public static final int $stable = 0;
     private final String type;
 
-    @JsonName("comment_id")
+    @SerializedName("comment_id")
     private final int commentId;
     private final String content;
     private final String time;
 
-    @JsonName("commenter_id")
+    @SerializedName("commenter_id")
     private final long commenterId;
     private final String username;
 
-    @JsonName("user_avatar")
+    @SerializedName("user_avatar")
     private final String userAvatar;
 
-    @JsonName("work_id")
+    @SerializedName("work_id")
     private final int workId;
 
-    @JsonName("work_title")
+    @SerializedName("work_title")
     private final String workTitle;
 
-    @JsonName("work_image")
+    @SerializedName("work_image")
     private final String workImage;
 
     public InteractiveMessageItem() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.support.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 import app.support.jvm.DefaultConstructorMarker;
 import app.support.jvm.Intrinsics;
 import app.support.strings.StringConcat;
@@ -13,7 +13,7 @@ public final class InviteRecordEntity {
 
     public static final int $stable = 0;
 
-    @JsonName("id_user")
+    @SerializedName("id_user")
     private final long idUser;
     private final String username;
     private final String time;

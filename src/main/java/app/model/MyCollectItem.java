@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.umeng.analytics.pro.DataClassSupport;
 import runtime.Checks;
 import runtime.DefaultsMarker;
@@ -16,13 +18,13 @@ public final class MyCollectItem {
     private final long id;
     private final String title;
     private final String image;
-    @json.JsonName("like_num")
+    @SerializedName("like_num")
     private final int likeNum;
     private final String username;
-    @json.JsonName("user_avatar")
+    @SerializedName("user_avatar")
     private final String userAvatar;
     private final String time;
-    @json.JsonName("is_like")
+    @SerializedName("is_like")
     private final int isLike;
     private final String permission;
 

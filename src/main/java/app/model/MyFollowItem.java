@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.umeng.analytics.pro.DataClassSupport;
 import runtime.Checks;
 import runtime.DefaultsMarker;
@@ -12,10 +14,10 @@ public final class MyFollowItem {
     public static final int $stable = 0;
     private final long uid;
     private final String username;
-    @json.JsonName("user_avatar")
+    @SerializedName("user_avatar")
     private final String userAvatar;
     private final String time;
-    @json.JsonName("is_follow")
+    @SerializedName("is_follow")
     private final int isFollow;
 
     public MyFollowItem() {

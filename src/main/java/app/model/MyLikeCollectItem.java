@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.umeng.analytics.pro.DataClassSupport;
 import runtime.Checks;
 import runtime.DefaultsMarker;
@@ -11,11 +13,11 @@ import support.HashCombiner;
  */
 public final class MyLikeCollectItem {
     public static final int $stable = 0;
-    @json.JsonName("work_id")
+    @SerializedName("work_id")
     private final long workId;
     private final String title;
     private final String username;
-    @json.JsonName("user_avatar")
+    @SerializedName("user_avatar")
     private final String userAvatar;
     private final String time;
     private final String image;

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.umeng.analytics.pro.DataClassSupport;
 import runtime.Checks;
 import runtime.DefaultsMarker;
@@ -16,33 +18,33 @@ public final class MyPublishedWorkItem {
     private final long id;
     private final String title;
     private final String image;
-    @json.JsonName("like_num")
+    @SerializedName("like_num")
     private final int likeNum;
     private final String permission;
     private final int status;
     private final String reason;
-    @json.JsonName("review_opinion")
+    @SerializedName("review_opinion")
     private final String reviewOpinion;
-    @json.JsonName("audit_opinion")
+    @SerializedName("audit_opinion")
     private final String auditOpinion;
-    @json.JsonName("status_msg")
+    @SerializedName("status_msg")
     private final String statusMsg;
-    @json.JsonName("review_msg")
+    @SerializedName("review_msg")
     private final String reviewMsg;
     private final String time;
     private final String username;
-    @json.JsonName("user_avatar")
+    @SerializedName("user_avatar")
     private final String userAvatar;
     private final String describe;
-    @json.JsonName("adjust_count")
+    @SerializedName("adjust_count")
     private final int adjustCount;
     private final String brand;
     private final int colors;
     private final String size;
     private final int sold;
-    @json.JsonName("sold_gold_coin")
+    @SerializedName("sold_gold_coin")
     private final int soldGoldCoin;
-    @json.JsonName("gold_coin")
+    @SerializedName("gold_coin")
     private final int goldCoin;
 
     public MyPublishedWorkItem() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import runtime.DefaultsMarker;
 import text.StringConcat;
 
@@ -8,7 +10,7 @@ import text.StringConcat;
  */
 public final class NoticeUnreadData {
     public static final int $stable = 0;
-    @json.JsonName("unread")
+    @SerializedName("unread")
     private final int unread;
 
     public NoticeUnreadData() {

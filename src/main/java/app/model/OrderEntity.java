@@ -1,16 +1,18 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Immutable holder for mode, orderSn and data. equals, hashCode and toString all cover the same
  * three fields in the same order.
  */
 public final class OrderEntity {
     public static final int $stable = 8;
-    @d7.b_2("mode")
+    @SerializedName("mode")
     private final String mode;
-    @d7.b_2("orderSn")
+    @SerializedName("orderSn")
     private final String orderSn;
-    @d7.b_2("data")
+    @SerializedName("data")
     private final Object data;
 
     /**

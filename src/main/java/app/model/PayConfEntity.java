@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  */
 public final class PayConfEntity {
     public static final int $stable = 8;
-    @d7.b_2("kpff")
+    @SerializedName("kpff")
     private final String kpff;
-    @d7.b_2("paid_package")
+    @SerializedName("paid_package")
     private final List<VipPackageEntity> paidPackage;
 
     public PayConfEntity() {

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Status, error text and result image URL. Every field defaults to "" rather than null, so the
  * getters below return "" when a value is missing.
@@ -7,9 +9,9 @@ package app.model;
 public final class PindouTaskDetailData {
     public static final int $stable = 0;
     private final String status;
-    @d7.b_2("err_msg")
+    @SerializedName("err_msg")
     private final String errMsg;
-    @d7.b_2("result_image_url")
+    @SerializedName("result_image_url")
     private final String resultImageUrl;
 
     public PindouTaskDetailData() {

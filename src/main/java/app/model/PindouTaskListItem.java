@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.text.IntParser;
 import text.StringUtils;
 
@@ -10,9 +12,9 @@ import text.StringUtils;
 public final class PindouTaskListItem {
     public static final int $stable;
     private final String status;
-    @d7.b_2("err_msg")
+    @SerializedName("err_msg")
     private final String errMsg;
-    @d7.b_2("result_image_url")
+    @SerializedName("result_image_url")
     private final String resultImageUrl;
     private final String time;
 

@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds two URLs. Both default to "" through mask bits 1 and 2.
  */
 public final class PresignedUrlEntity {
     public static final int $stable = 0;
-    @d7.b_2("upload_url")
+    @SerializedName("upload_url")
     private final String uploadUrl;
-    @d7.b_2("file_url")
+    @SerializedName("file_url")
     private final String fileUrl;
 
     public PresignedUrlEntity() {

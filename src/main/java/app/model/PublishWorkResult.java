@@ -1,12 +1,14 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Here uuid may be null. The no-arg constructor yields null rather than "", unlike the other
  * entities.
  */
 public final class PublishWorkResult {
     public static final int $stable = 0;
-    @d7.b_2("uuid")
+    @SerializedName("uuid")
     private final String uuid;
 
     public PublishWorkResult() {

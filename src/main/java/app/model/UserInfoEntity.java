@@ -242,6 +242,11 @@ public final class UserInfoEntity {
         return this.nick;
     }
 
+    /** The avatar URL (heading). */
+    public final String getAvatarUrl() {
+        return this.heading;
+    }
+
     public final String getHeading() {
         return this.heading;
     }

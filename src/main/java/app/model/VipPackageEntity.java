@@ -3,32 +3,32 @@ package app.model;
 import Qa.f_2;
 import Qa.k_2;
 import Ya.i;
-import d7.b_2;
+import com.google.gson.annotations.SerializedName;
 import hashing.HashCombiner;
 
 public final class VipPackageEntity {
     public static final int $stable = 8;
-    @b_2("id")
+    @SerializedName("id")
     private final Object id;
-    @b_2("type")
+    @SerializedName("type")
     private final String type;
-    @b_2("price")
+    @SerializedName("price")
     private final String price;
-    @b_2("original_price")
+    @SerializedName("original_price")
     private final String originalPrice;
-    @b_2("product_id")
+    @SerializedName("product_id")
     private final String productId;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("product")
+    @SerializedName("product")
     private final Object product;
-    @b_2("tc_type")
+    @SerializedName("tc_type")
     private final String tcType;
-    @b_2("tag")
+    @SerializedName("tag")
     private final String tag;
-    @b_2("auto_desc")
+    @SerializedName("auto_desc")
     private final String autoDesc;
-    @b_2("pay_type")
+    @SerializedName("pay_type")
     private final String payType;
 
     public VipPackageEntity() {

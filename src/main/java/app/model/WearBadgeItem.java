@@ -2,14 +2,14 @@ package app.model;
 
 import Qa.f_2;
 import Qa.k_2;
-import d7.b_2;
+import com.google.gson.annotations.SerializedName;
 import strings.StringConcat;
 
 public final class WearBadgeItem {
     public static final int $stable = 0;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
-    @b_2(alternate = {"image", "url", "badge_icon"}, value = "icon")
+    @SerializedName(alternate = {"image", "url", "badge_icon"}, value = "icon")
     private final String icon;
 
     public WearBadgeItem() {

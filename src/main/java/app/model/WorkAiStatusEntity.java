@@ -1,14 +1,14 @@
 package app.model;
 
 import Qa.f_2;
-import d7.b_2;
+import com.google.gson.annotations.SerializedName;
 import text.StringUtils;
 
 public final class WorkAiStatusEntity {
     public static final int $stable = 0;
-    @b_2("status")
+    @SerializedName("status")
     private final int status;
-    @b_2("is_theme")
+    @SerializedName("is_theme")
     private final int isTheme;
 
     public WorkAiStatusEntity() {

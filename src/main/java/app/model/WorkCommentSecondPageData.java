@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public final class WorkCommentSecondPageData {
     private final List<WorkCommentReplyApiItem> list;
     private final int page;
 
-    @d7.b_2("page_num")
+    @SerializedName("page_num")
     private final int pageNum;
 
     public WorkCommentSecondPageData() {

@@ -4,8 +4,8 @@ import Qa.f_2;
 import Qa.k_2;
 import R4.d_2;
 import com.umeng.analytics.pro.A_2;
-import d7.a_2;
-import d7.b_2;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import n0.F_2;
@@ -17,35 +17,35 @@ import n0.F_2;
 public final class WorkDetailItem {
     public static final int $stable;
     private final int adjustCount;
-    @b_2("source_desc")
+    @SerializedName("source_desc")
     private final String sourceDesc;
     private final String brand;
-    @a_2(AttachedImageDeserializer.class)
-    @b_2("attached_image")
+    @JsonAdapter(AttachedImageDeserializer.class)
+    @SerializedName("attached_image")
     private final List<String> attachedImage;
-    @b_2("color_code")
+    @SerializedName("color_code")
     private final String colorCode;
     private final String describe;
-    @b_2("collect_count")
+    @SerializedName("collect_count")
     private final int collectCount;
-    @b_2("comment_count")
+    @SerializedName("comment_count")
     private final int commentCount;
     private final int colors;
-    @b_2("gold_coin")
+    @SerializedName("gold_coin")
     private final int goldCoin;
     private final String image;
-    @b_2("like_num")
+    @SerializedName("like_num")
     private final int likeNum;
-    @b_2("is_collect")
+    @SerializedName("is_collect")
     private final int isCollect;
-    @b_2("is_follow")
+    @SerializedName("is_follow")
     private final int isFollow;
-    @b_2("is_like")
+    @SerializedName("is_like")
     private final int isLike;
     /**
      * The is* flags are ints, not booleans; copyUnlocked writes 1 into isUnlock.
      */
-    @b_2("is_unlock")
+    @SerializedName("is_unlock")
     private final int isUnlock;
     private final long id;
     private final String permission;
@@ -53,9 +53,9 @@ public final class WorkDetailItem {
     private final int status;
     private final String time;
     private final String title;
-    @b_2("user_avatar")
+    @SerializedName("user_avatar")
     private final String userAvatar;
-    @b_2("user_id")
+    @SerializedName("user_id")
     private final long userIdField;
     private final String username;
     private final String source;

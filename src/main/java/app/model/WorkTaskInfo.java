@@ -1,11 +1,11 @@
 package app.model;
 
-import d7.a_2;
+import com.google.gson.annotations.JsonAdapter;
 
 public final class WorkTaskInfo {
     public static final int $stable = 8;
     private double amount;
-    @a_2(ConditionConverter.class)
+    @JsonAdapter(ConditionConverter.class)
     private TaskCondition condition;
     private String message;
     private int status;

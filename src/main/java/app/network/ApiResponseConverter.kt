@@ -51,7 +51,7 @@ class ApiResponseConverter<T>(vararg types: Type) : Converter {
         // match here.
         val type = ParameterizedTypeImpl(ApiResponse::class.java, cls)
         val successful = response.isSuccessful
-        val body = response.body
+        val body = response.body!!
         if (successful) {
             val parsed = readEnvelope(response, body, type) as ApiResponse<*>
             if (parsed.code == 1) {
@@ -65,7 +65,7 @@ class ApiResponseConverter<T>(vararg types: Type) : Converter {
             // Saves the login type before Session.clear(), which would otherwise drop the current
             // user it is read from. Negative types are not saved.
             if (parsed.code in SessionCodes.codes) {
-                Session.getCurrentUser()?.loginType?.takeIf { it >= 0 }?.let { Session.getConfig().putInt(it, "last_login_type") }
+                Session.getCurrentUser()?.loginType?.takeIf { it >= 0 }?.let { Session.getStorage().putInt(it, "last_login_type") }
                 val savedToken = Session.getToken()
                 Log.w("AuthSessionManager", "session expired, code=${parsed.code}, hadToken=${!savedToken.isNullOrBlank()}, clearing user and notify login")
                 Session.clear()

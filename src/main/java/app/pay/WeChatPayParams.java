@@ -2,7 +2,7 @@ package app.pay;
 
 import app.intrinsics.DefaultConstructorMarker;
 import app.intrinsics.Intrinsics;
-import app.json.annotation.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * WeChat pay fields, any of which may be null. The SerializedName keys give their JSON names.

@@ -13,7 +13,6 @@ import app.camera.ui.PhotoTask;
 import app.collections.ArrayUtils;
 
 import app.compose.ComposeScope;
-import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerUtils;
 import app.compose.EmptyMarker;
@@ -104,7 +103,6 @@ import app.paths.PathBuilder;
 import app.pending.Alignment;
 import app.pending.Alignment2;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.ModifierNodeLayout;
 
@@ -344,7 +342,7 @@ public abstract class PermissionExplainHelper {
         return new Rect(OffsetValue.getX(offset), OffsetValue.getY(offset), OffsetValue.getX(offset) + SizeValue.getWidth(size), OffsetValue.getY(offset) + SizeValue.getHeight(size));
     }
 
-    public static final void renderImageOverlay(boolean isStart, ImageSource imageSource, VideoPlayerState vpState, Composer composer, int changed) {
+    public static final void renderImageOverlay(boolean isStart, ImageSource imageSource, VideoPlayerState vpState, I0.p_2 composer, int changed) {
         int i;
         boolean smoothUpdateMode;
         boolean hasFade;
@@ -391,7 +389,7 @@ public abstract class PermissionExplainHelper {
                 thisLayoutModifier = new FrameLambda(pointerHandler, null);
                 composer.updateRememberedValue(thisLayoutModifier);
             }
-            Modifier modifierImpl = PointerInputHelper.pointerInput(modifier, pointerHandler, (BinaryFunction) thisLayoutModifier);
+            U0.q_2 modifierImpl = PointerInputHelper.pointerInput(modifier, pointerHandler, (BinaryFunction) thisLayoutModifier);
             com.bumptech.glide.c_2.c(vLayer, isStart, imageSource, smoothUpdateMode, 0L, modifierImpl, composer, (i << 3) & 1008);
         }
         ComposeScope d1 = composer.endRestartGroup();
@@ -400,7 +398,7 @@ public abstract class PermissionExplainHelper {
         }
     }
 
-    public static final void renderActionButton(Modifier modifier, Composer composer, int changed) {
+    public static final void renderActionButton(U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-1926151280);
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -421,7 +419,7 @@ public abstract class PermissionExplainHelper {
         }
     }
 
-    public static final void renderTutorialScreen(NoArgFunction onBack, Composer composer, int changed) {
+    public static final void renderTutorialScreen(NoArgFunction onBack, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1709679490);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
@@ -481,12 +479,12 @@ public abstract class PermissionExplainHelper {
             ShapeBase rectangleShape = Color2.rectangle;
 
             // Root box
-            Modifier rootBoxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
+            U0.q_2 rootBoxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangleShape);
             Alignment2 boxAlignment = Alignment.boxDefault;
             LayoutPolicy rootMeasurePolicy = BoxMeasurePolicy2.policyFor(boxAlignment, false);
             int rootBoxId = composer.compoundKeyHash;
             LocalValues rootScope = composer.currentLocals();
-            Modifier rootWrapperModifier = ComposedModifierKt.materialize(composer, rootBoxModifier);
+            U0.q_2 rootWrapperModifier = ComposedModifierKt.materialize(composer, rootBoxModifier);
             
             ComposeUiNodes.companion.getClass();
             SetFactory layoutRef = ComposeNodeSetters.factory;
@@ -507,7 +505,7 @@ public abstract class PermissionExplainHelper {
             MeasurePolicy rowMeasurePolicy = RowColumnLayout.columnPolicy(Arrangements.vertical, Alignment.columnDefault, composer, 0);
             int rowId = composer.compoundKeyHash;
             LocalValues rowScope = composer.currentLocals();
-            Modifier rowWrapperModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
+            U0.q_2 rowWrapperModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
 
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(layoutRef);
@@ -531,11 +529,11 @@ public abstract class PermissionExplainHelper {
 
             FeedbackScaffold.panel("使用教程", exitAction, null, null, composer, 6, 12);
 
-            Modifier contentWrapperModifier = androidx.compose.foundation.a_2.b(fillMaxSize, Color2.colorOf(4293454056L), rectangleShape);
+            U0.q_2 contentWrapperModifier = androidx.compose.foundation.a_2.b(fillMaxSize, Color2.colorOf(4293454056L), rectangleShape);
             LayoutPolicy contentMeasurePolicy = BoxMeasurePolicy2.policyFor(boxAlignment, false);
             int contentBoxId = composer.compoundKeyHash;
             LocalValues contentScope = composer.currentLocals();
-            Modifier contentWrapperFinal = ComposedModifierKt.materialize(composer, contentWrapperModifier);
+            U0.q_2 contentWrapperFinal = ComposedModifierKt.materialize(composer, contentWrapperModifier);
             
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(layoutRef);
@@ -758,7 +756,7 @@ public abstract class PermissionExplainHelper {
         return bundle;
     }
     
-    public static Modifier applyShadow(Modifier modifier, float elevation, ShapeSource shape, long spotColor, int options) {
+    public static U0.q_2 applyShadow(U0.q_2 modifier, float elevation, ShapeSource shape, long spotColor, int options) {
         Shape shapeRef = (options & 2) != 0 ? Color2.rectangle : shape;
         boolean flag = Float.compare(elevation, 0) > 0;
         long ambient = ShadowColors.defaultShadow;

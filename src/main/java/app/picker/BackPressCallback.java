@@ -1,6 +1,5 @@
 package app.picker;
 
-import app.nav.NavController;
 
 import androidx.fragment.app.FragmentManager;
 
@@ -59,7 +58,7 @@ public final class BackPressCallback extends PackageListState {
                 ((CameraPreviewController) currentTarget).goBack();
                 break;
             case 1:
-                ((NavController) currentTarget).navigateBack();
+                ((L2.z_2) currentTarget).navigateBack();
                 break;
             case 3:
                 ((Lambda) currentTarget).invoke(this);

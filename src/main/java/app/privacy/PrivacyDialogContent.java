@@ -4,7 +4,6 @@ import app.resources.Icons;
 
 import app.text.Text;
 
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
@@ -20,7 +19,6 @@ import app.core.Unit;
 import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -56,7 +54,7 @@ import app.textstyle.TextAlign;
 
 import app.units.DimenRes;
 
-import app.publish.AppInfo;
+import app.config.AppInfo;
 
 import app.painting.Painter;
 
@@ -69,12 +67,12 @@ import v4.ScrollModifiers;
  */
 public final class PrivacyDialogContent implements TernaryFunction {
     public final boolean accepted;
-    public final NoArgFunction onAccept;
-    public final NoArgFunction onDecline;
-    public final NoArgFunction onUserAgreementClick;
-    public final NoArgFunction onPrivacyClick;
+    public final Pa.a_2 onAccept;
+    public final Pa.a_2 onDecline;
+    public final Pa.a_2 onUserAgreementClick;
+    public final Pa.a_2 onPrivacyClick;
 
-    public PrivacyDialogContent(boolean accepted, NoArgFunction onAccept, NoArgFunction onDecline, NoArgFunction onUserAgreementClick, NoArgFunction onPrivacyClick) {
+    public PrivacyDialogContent(boolean accepted, Pa.a_2 onAccept, Pa.a_2 onDecline, Pa.a_2 onUserAgreementClick, Pa.a_2 onPrivacyClick) {
         this.accepted = accepted;
         this.onAccept = onAccept;
         this.onDecline = onDecline;
@@ -86,14 +84,14 @@ public final class PrivacyDialogContent implements TernaryFunction {
     public final Object invoke(Object scope, Object composer, Object num) {
         boolean booleanValue;
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2)scope;
-        Composer composer2 = (Composer)composer;
+        I0.p_2 composer2 = (I0.p_2)composer;
         int intValue = (Integer)num;
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Bits 2 and 4 of the changed mask are unset when the caller did not know whether the
         // scope changed. In that case ask the composer and record 4 if it changed or 2 if it is
         // unchanged.
         if ((intValue & 6) == 0) {
-            Composer composer3 = composer2;
+            I0.p_2 composer3 = composer2;
             if (composer3.changed(boxScope)) {
                 booleanValue = true;
             } else {
@@ -107,20 +105,20 @@ public final class PrivacyDialogContent implements TernaryFunction {
             composer2.skipToGroupEnd();
         } else {
             Painter painter = Icons.painterResource(2131624320, 0, composer2);
-            Modifier companion = ModifierCompanion.INSTANCE;
+            U0.q_2 companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = d_2.c;
             // The background image is drawn first so the column below paints over it. FillBounds
             // stretches the image to the full box.
             ButtonComposables.Icon(painter, null, fillElement, null, ContentScales.FillBounds, 0.0F, null, composer2, 25008, 104);
             // The top padding is 34% of the value returned by the scope. If that value is 600, the
             // column starts 204 below the top.
-            Modifier padding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(fillElement, 22, 0.0F, 2), 0.0F, boxScope.b() * 0.34f, 0.0F, 10, 5);
+            U0.q_2 padding = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(fillElement, 22, 0.0F, 2), 0.0F, boxScope.b() * 0.34f, 0.0F, 10, 5);
             BiasAlignment biasAlignment = Alignment.Center;
             Arrangement arrangement = Arrangements.Top;
             ColumnMeasurePolicy outerPolicy = RowColumnLayout.columnPolicy(arrangement, biasAlignment, composer2, 48);
             int compoundKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap outerLocals = composer2.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer2, padding);
+            U0.q_2 materialize = ComposedModifierKt.materialize(composer2, padding);
             SetFactory factory = ComposeNodeSetters.Constructor;
             // Opens the outer column node. A fresh node is created while inserting; otherwise the
             // existing node is reused and only the setters below update it.
@@ -151,13 +149,13 @@ public final class PrivacyDialogContent implements TernaryFunction {
             }
             // Weight 1.0 with fill makes this inner column take the height left over, so the
             // accept button and decline text below stay visible. Only the inner column scrolls.
-            Modifier weight = ScrollModifiers.verticalScroll(d_2.e(new LayoutWeightElement(f, true), f), ScrollModifiers.rememberScrollState(composer2), false, 14);
+            U0.q_2 weight = ScrollModifiers.verticalScroll(d_2.e(new LayoutWeightElement(f, true), f), ScrollModifiers.rememberScrollState(composer2), false, 14);
             ColumnMeasurePolicy innerPolicy = RowColumnLayout.columnPolicy(arrangement, biasAlignment, composer2, 48);
             int compoundKeyHash2 = composer2.compoundKeyHash;
             CompositionLocalMap innerLocals = composer2.currentCompositionLocalMap();
             // The inner column repeats the outer node setup with its own policy, locals and key
             // hash. Setter order must stay the same for both nodes.
-            Modifier materialize2 = ComposedModifierKt.materialize(composer2, weight);
+            U0.q_2 materialize2 = ComposedModifierKt.materialize(composer2, weight);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
@@ -179,18 +177,18 @@ public final class PrivacyDialogContent implements TernaryFunction {
             Text.text(format, d_2.e(companion, f), PrivacyDialogKt.textColor, sp, fontWeight, null, 0L, null, new TextAlign(5), DimenRes.sp(15), 0, false, 0, 0, null, composer2, 200112, 6, 129488);
             SpacerLayout.Spacer(composer2, d_2.g(companion, 10));
             Painter painterResource = Icons.painterResource(2131624322, 0, composer2);
-            Modifier agreementWidth = d_2.e(companion, 1.0f);
+            U0.q_2 agreementWidth = d_2.e(companion, 1.0f);
             // Reuse the remembered interaction source, creating it on first composition
             Object agreementSource = composer2.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
-            Modifier agreementClick = androidx.compose.foundation.a_2.e(agreementWidth, (InteractionSource) (agreementSource == empty ? A_2.p(composer2) : agreementSource), null, !this.accepted, null, this.onUserAgreementClick, 24);
+            U0.q_2 agreementClick = androidx.compose.foundation.a_2.e(agreementWidth, (InteractionSource) (agreementSource == empty ? A_2.p(composer2) : agreementSource), null, !this.accepted, null, this.onUserAgreementClick, 24);
             ContentScale buttonScale = ContentScales.FillWidth;
             ButtonComposables.Icon(painterResource, "\u7528\u6237\u670d\u52a1\u534f\u8bae", agreementClick, null, buttonScale, 0.0F, null, composer2, 24624, 104);
             SpacerLayout.Spacer(composer2, d_2.g(companion, 8));
             // The privacy button shares buttonScale and the same click-modifier shape as the
             // agreement button above; only the image, label and callback differ.
             Painter privacyPainter = Icons.painterResource(2131624323, 0, composer2);
-            Modifier privacyWidth = d_2.e(companion, 1.0f);
+            U0.q_2 privacyWidth = d_2.e(companion, 1.0f);
             Object privacySource = composer2.rememberedValue();
             ButtonComposables.Icon(privacyPainter, "\u9690\u79c1\u4fdd\u62a4\u653f\u7b56", androidx.compose.foundation.a_2.e(privacyWidth, (InteractionSource) (privacySource == empty ? A_2.p(composer2) : privacySource), null, !this.accepted, null, this.onPrivacyClick, 24), null, buttonScale, 0.0F, null, composer2, 24624, 104);
             SpacerLayout.Spacer(composer2, d_2.g(companion, 10));
@@ -199,15 +197,15 @@ public final class PrivacyDialogContent implements TernaryFunction {
             // Closes the scrolling column. Nodes close in reverse order of opening, and the accept
             // box below must sit in the outer column, not the scrolled one.
             composer2.endNode(true);
-            Modifier acceptPadding = androidx.compose.foundation.layout.a_2.n(d_2.e(companion, 1.0f), 8, 0.0f, 2);
+            U0.q_2 acceptPadding = androidx.compose.foundation.layout.a_2.n(d_2.e(companion, 1.0f), 8, 0.0f, 2);
             Object acceptSource = composer2.rememberedValue();
             // The accept box is the click target and the image inside has no handler. Taps
             // anywhere in the padded box reach onAccept.
-            Modifier acceptClick = androidx.compose.foundation.a_2.e(acceptPadding, (InteractionSource) (acceptSource == empty ? A_2.p(composer2) : acceptSource), null, !this.accepted, null, this.onAccept, 24);
+            U0.q_2 acceptClick = androidx.compose.foundation.a_2.e(acceptPadding, (InteractionSource) (acceptSource == empty ? A_2.p(composer2) : acceptSource), null, !this.accepted, null, this.onAccept, 24);
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.rememberBox(Alignment.TopStart, false);
             int compoundKeyHash3 = composer2.compoundKeyHash;
             CompositionLocalMap boxLocals = composer2.currentCompositionLocalMap();
-            Modifier materialize3 = ComposedModifierKt.materialize(composer2, acceptClick);
+            U0.q_2 materialize3 = ComposedModifierKt.materialize(composer2, acceptClick);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);

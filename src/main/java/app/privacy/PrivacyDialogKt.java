@@ -1,6 +1,5 @@
 package app.privacy;
 
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
@@ -43,10 +42,9 @@ import app.shapes.Shape;
 
 import app.pending.Alignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 
-import app.publish.AppInfo;
+import app.config.AppInfo;
 
 /**
  * Compose functions for the privacy dialog. The colour constants are set once in the static block
@@ -61,7 +59,7 @@ public abstract class PrivacyDialogKt {
      * Builds the decline, user-agreement and privacy callbacks from the current activity and the
      * published URLs, then draws the dialog content.
      */
-    public static final void privacyDialog(boolean accepted, NoArgFunction onAccept, Composer composer, int startRestartCode) {
+    public static final void privacyDialog(boolean accepted, Pa.a_2 onAccept, I0.p_2 composer, int startRestartCode) {
         Intrinsics.checkNotNullParameter(onAccept, "onAccept");
 
         composer.startRestartGroup(1727261204);
@@ -88,7 +86,7 @@ public abstract class PrivacyDialogKt {
                 declineValue = new ActivityActions(activity, 4);
                 composer.updateRememberedValue(declineValue);
             }
-            NoArgFunction onDecline = (NoArgFunction) declineValue;
+            Pa.a_2 onDecline = (Pa.a_2) declineValue;
             // A plain | is used so that every changed call runs. Short-circuiting would skip a
             // slot read and break the composer's slot order.
             boolean agreementChanged = composer.changedInstance(activity) | composer.changed(userAgreementUrl);
@@ -97,14 +95,14 @@ public abstract class PrivacyDialogKt {
                 agreementValue = new OpenLinkAction(activity, 0, userAgreementUrl);
                 composer.updateRememberedValue(agreementValue);
             }
-            NoArgFunction onUserAgreementClick = (NoArgFunction) agreementValue;
+            Pa.a_2 onUserAgreementClick = (Pa.a_2) agreementValue;
             boolean privacyChanged = composer.changedInstance(activity) | composer.changed(privacyUrl);
             Object privacyValue = composer.rememberedValue();
             if (privacyChanged || privacyValue == empty) {
                 privacyValue = new OpenLinkAction(activity, 1, privacyUrl);
                 composer.updateRememberedValue(privacyValue);
             }
-            NoArgFunction onPrivacyClick = (NoArgFunction) privacyValue;
+            Pa.a_2 onPrivacyClick = (Pa.a_2) privacyValue;
 
             dialogContent(
                     accepted,
@@ -123,8 +121,8 @@ public abstract class PrivacyDialogKt {
         }
     }
 
-    public static final void dialogContent(boolean accepted, NoArgFunction onAccept, NoArgFunction onDecline,
-                                        NoArgFunction onUserAgreementClick, NoArgFunction onPrivacyClick, Composer composer, int changed) {
+    public static final void dialogContent(boolean accepted, Pa.a_2 onAccept, Pa.a_2 onDecline,
+                                        Pa.a_2 onUserAgreementClick, Pa.a_2 onPrivacyClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-316943165);
         // 9363 selects the force bit plus the low bit of each of the five parameter slots. A
         // result of 9362 means every argument is unchanged and nothing is forced.
@@ -135,16 +133,16 @@ public abstract class PrivacyDialogKt {
                 (composer.changedInstance(onPrivacyClick) ? 16384 : 8192)) & 9363) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = ModifierCompanion.INSTANCE;
+            U0.q_2 companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = d_2.c;
             Shape shape = Color2.defaultShape;
             // The full-size backdrop uses backgroundColor and the default shape. The dialog card
             // is laid out on top of it.
-            Modifier background = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, shape);
+            U0.q_2 background = androidx.compose.foundation.a_2.b(fillElement, backgroundColor, shape);
             MeasurePolicy boxPolicy = BoxMeasurePolicy2.rememberBox(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materialize(composer, background);
+            U0.q_2 materialize = ComposedModifierKt.materialize(composer, background);
             SetFactory factory = ComposeNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -133,11 +133,9 @@ import rowcolumn.VerticalArrangement;
 import rowcolumn.WindowInsetsPadding;
 
 import runtime.ComposeScope;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.State;
 
@@ -159,7 +157,6 @@ import ui.Alignment;
 import ui.Alignments;
 import app.pending.ComposedModifier;
 import ui.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 
@@ -197,7 +194,7 @@ public abstract class MineScreenKt {
      * Circular avatar with a white ring, or a placeholder when there is no URL, overlaid with an
      * image chosen by isCreator.
      */
-    public static final void ProfileBanner(String avatarUrl, boolean isCreator, Modifier modifier, Composer composer,
+    public static final void ProfileBanner(String avatarUrl, boolean isCreator, U0.q_2 modifier, I0.p_2 composer,
             int changed) {
         composer.startRestartGroup(1767232763);
         // Each parameter has a 3-bit slot in changed and dirty. Slot n uses bits 3n+1 to 3n+3, and
@@ -221,12 +218,12 @@ public abstract class MineScreenKt {
             composer.skipToGroupEnd();
         } else {
             float avatarSize = 78;
-            Modifier bannerModifier = androidx.compose.foundation.layout.d_2.l(modifier, 108);
+            U0.q_2 bannerModifier = androidx.compose.foundation.layout.d_2.l(modifier, 108);
             Alignment center = Alignments.Center;
             MeasurePolicy bannerPolicy = Box.boxPolicy(center, false);
             int bannerKeyHash = composer.compositeKeyHash;
             ComposeScope bannerLocals = composer.currentScope();
-            Modifier bannerMaterialized = ComposedModifier.materialize(composer, bannerModifier);
+            U0.q_2 bannerMaterialized = ComposedModifier.materialize(composer, bannerModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             // A new layout node is created only on first insertion. Otherwise the node already at
@@ -251,17 +248,17 @@ public abstract class MineScreenKt {
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposerUtils.set(composer, setModifier, bannerMaterialized);
             ModifierCompanion base = ModifierCompanion.Default;
-            Modifier avatarModifier = androidx.compose.foundation.layout.d_2.l(base, avatarSize);
+            U0.q_2 avatarModifier = androidx.compose.foundation.layout.d_2.l(base, avatarSize);
             RoundedShape circle = Shapes.CircleShape;
-            Modifier clippedAvatar = Clip.clip(avatarModifier, circle);
+            U0.q_2 clippedAvatar = Clip.clip(avatarModifier, circle);
             long white = ColorAlpha.White;
             RectShape rectangle = Color2.RectangleShape;
-            Modifier ringModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clippedAvatar, white,
+            U0.q_2 ringModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clippedAvatar, white,
                     rectangle), 2, white, circle);
             MeasurePolicy ringPolicy = Box.boxPolicy(center, false);
             int ringKeyHash = composer.compositeKeyHash;
             ComposeScope ringLocals = composer.currentScope();
-            Modifier ringMaterialized = ComposedModifier.materialize(composer, ringModifier);
+            U0.q_2 ringMaterialized = ComposedModifier.materialize(composer, ringModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -284,13 +281,13 @@ public abstract class MineScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1494868382);
-                Modifier placeholderModifier = androidx.compose.foundation.a_2.b(
+                U0.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(
                         Clip.clip(androidx.compose.foundation.layout.d_2.c, circle), Color2.color(4294507260L),
                         rectangle);
                 MeasurePolicy placeholderPolicy = Box.boxPolicy(center, false);
                 int placeholderKeyHash = composer.compositeKeyHash;
                 ComposeScope placeholderLocals = composer.currentScope();
-                Modifier placeholderMaterialized = ComposedModifier.materialize(composer, placeholderModifier);
+                U0.q_2 placeholderMaterialized = ComposedModifier.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -333,7 +330,7 @@ public abstract class MineScreenKt {
     /**
      * Row of worn badges followed by a fixed 'more' cell that calls onViewAll.
      */
-    public static final void BadgeSection(List badges, NoArgFunction onViewAll, Modifier modifier, Composer composer,
+    public static final void BadgeSection(List badges, Pa.a_2 onViewAll, U0.q_2 modifier, I0.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1596060830);
         int dirty;
@@ -350,7 +347,7 @@ public abstract class MineScreenKt {
             // At most the first four badges are shown. An empty list still renders the trailing
             // 'more' cell.
             List shownBadges = CollectionsKt.take((Iterable) badges, 4);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(
+            U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 20, 0.0F, 2);
             HorizontalArrangement start = Arrangement.Start;
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
@@ -359,7 +356,7 @@ public abstract class MineScreenKt {
                     composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             ComposeScope rowLocals = composer.currentScope();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            U0.q_2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -390,12 +387,12 @@ public abstract class MineScreenKt {
                 }
                 WearBadgeItem badge = (WearBadgeItem) iterator.next();
                 float itemSize = 54;
-                Modifier itemModifier = androidx.compose.foundation.layout.d_2.p(base, itemSize);
+                U0.q_2 itemModifier = androidx.compose.foundation.layout.d_2.p(base, itemSize);
                 ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                         centerHorizontally, composer, 48);
                 int itemKeyHash = composer.compositeKeyHash;
                 ComposeScope itemLocals = composer.currentScope();
-                Modifier itemMaterialized = ComposedModifier.materialize(composer, itemModifier);
+                U0.q_2 itemMaterialized = ComposedModifier.materialize(composer, itemModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory itemConstructor = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -429,13 +426,13 @@ public abstract class MineScreenKt {
             composer.end(false);
             float moreSize = 54;
             // The 'more' cell is always present and always clickable, whatever the badge count.
-            Modifier moreModifier = androidx.compose.foundation.a_2.f(
+            U0.q_2 moreModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.p(base, moreSize), false, null, onViewAll, 7);
             ColumnMeasurePolicy morePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally,
                     composer, 48);
             int moreKeyHash = composer.compositeKeyHash;
             ComposeScope moreLocals = composer.currentScope();
-            Modifier moreMaterialized = ComposedModifier.materialize(composer, moreModifier);
+            U0.q_2 moreMaterialized = ComposedModifier.materialize(composer, moreModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory moreConstructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -476,9 +473,9 @@ public abstract class MineScreenKt {
      * row shows the fixed version literal without a click action.
      */
     public static final void MenuList(boolean showMessages, boolean hasNewMessage, int beadCount, String brandName,
-            NoArgFunction onNavigateToBeadInventory, NoArgFunction onNavigateToUnlockRecord,
-            NoArgFunction onNavigateToMyComments, NoArgFunction onNavigateToBlocked, NoArgFunction onUserAgreement,
-            NoArgFunction onPrivacyPolicy, NoArgFunction onNavigateToColorSets, Modifier modifier, Composer composer,
+            Pa.a_2 onNavigateToBeadInventory, Pa.a_2 onNavigateToUnlockRecord,
+            Pa.a_2 onNavigateToMyComments, Pa.a_2 onNavigateToBlocked, Pa.a_2 onUserAgreement,
+            Pa.a_2 onPrivacyPolicy, Pa.a_2 onNavigateToColorSets, U0.q_2 modifier, I0.p_2 composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1961291798);
         int dirty;
@@ -555,7 +552,7 @@ public abstract class MineScreenKt {
                     composer, 0);
             int columnKeyHash = composer.compositeKeyHash;
             ComposeScope columnLocals = composer.currentScope();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, modifier);
+            U0.q_2 columnMaterialized = ComposedModifier.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -589,21 +586,21 @@ public abstract class MineScreenKt {
                 }
                 MenuItem item = (MenuItem) next;
                 ModifierCompanion base = ModifierCompanion.Default;
-                Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
-                NoArgFunction onClick = item.onClick;
+                U0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                Pa.a_2 onClick = item.onClick;
                 // Rows without an onClick chain the plain companion, so they are not clickable.
-                Modifier clickableRow = fullWidth.then(
+                U0.q_2 clickableRow = fullWidth.then(
                         onClick != null ? androidx.compose.foundation.a_2.f(base, false, null, onClick, 7) : base);
                 float horizontalPadding = 16;
                 float verticalPadding = 12;
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(clickableRow, horizontalPadding,
+                U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(clickableRow, horizontalPadding,
                         verticalPadding);
                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composer,
                         48);
                 int rowKeyHash = composer.compositeKeyHash;
                 ComposeScope rowLocals = composer.currentScope();
-                Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+                U0.q_2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory rowConstructor = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -620,12 +617,12 @@ public abstract class MineScreenKt {
                 }
                 ComposerUtils.set(composer, NodeSetters.SetModifier, rowMaterialized);
                 Painter iconPainter = Icons.painter(item.iconRes, 0, composer);
-                Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(base, 28);
+                U0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, 28);
                 ContentScale fit = ContentScales.Fit;
                 ButtonComposables.icon(iconPainter, null, iconModifier, null, fit, 0.0F, null, composer, 25008, 104);
                 long titleSize = DimenRes.sp(14);
                 FontWeight medium = FontWeight.Medium;
-                Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(RowScope.weight(base, 1.0F),
+                U0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(RowScope.weight(base, 1.0F),
                         verticalPadding, 0.0F, 0.0F, 0.0F, 14);
                 Text.render(item.title, titleModifier, TextPrimaryColor, titleSize, medium, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 200064, 0, 131024);
@@ -653,7 +650,7 @@ public abstract class MineScreenKt {
                     // Highlighted items draw their value in the accent color; others use the
                     // secondary text color.
                     long valueColor = item.highlight ? AccentColor : TextSecondaryColor;
-                    Modifier valueModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
+                    U0.q_2 valueModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 0.0F, 4, 0.0F, 11);
                     Text.render(item.value, valueModifier, valueColor, valueSize, medium, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
@@ -699,9 +696,9 @@ public abstract class MineScreenKt {
     /**
      * Four equal-width shortcut cells, each an icon over a centred title.
      */
-    public static final void QuickActionRow(NoArgFunction onNavigateToCreatorCenter,
-            NoArgFunction onNavigateToFavorites, NoArgFunction onNavigateToBindInvite,
-            NoArgFunction onCustomerService, Modifier modifier, Composer composer, int changed) {
+    public static final void QuickActionRow(Pa.a_2 onNavigateToCreatorCenter,
+            Pa.a_2 onNavigateToFavorites, Pa.a_2 onNavigateToBindInvite,
+            Pa.a_2 onCustomerService, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-317339105);
         int dirty;
         if ((changed & 6) == 0) {
@@ -734,7 +731,7 @@ public abstract class MineScreenKt {
                     composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
             ComposeScope rowLocals = composer.currentScope();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, modifier);
+            U0.q_2 rowMaterialized = ComposedModifier.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -754,18 +751,18 @@ public abstract class MineScreenKt {
             for (Triple action : (List<Triple>) actions) {
                 String title = (String) action.first;
                 int iconRes = ((Number) action.second).intValue();
-                NoArgFunction onClick = (NoArgFunction) action.third;
+                Pa.a_2 onClick = (Pa.a_2) action.third;
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 ModifierCompanion base = ModifierCompanion.Default;
-                Modifier clickable = androidx.compose.foundation.a_2.f(RowScope.weight(base, 1.0F), false, null,
+                U0.q_2 clickable = androidx.compose.foundation.a_2.f(RowScope.weight(base, 1.0F), false, null,
                         onClick, 7);
                 float spacing = 4;
-                Modifier itemModifier = androidx.compose.foundation.layout.a_2.n(clickable, 0.0F, spacing, 1);
+                U0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(clickable, 0.0F, spacing, 1);
                 ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                         centerHorizontally, composer, 48);
                 int itemKeyHash = composer.compositeKeyHash;
                 ComposeScope itemLocals = composer.currentScope();
-                Modifier itemMaterialized = ComposedModifier.materialize(composer, itemModifier);
+                U0.q_2 itemMaterialized = ComposedModifier.materialize(composer, itemModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory itemConstructor = NodeSetters.Constructor;
                 composer.startReusableNode();
@@ -786,7 +783,7 @@ public abstract class MineScreenKt {
                         composer, 24960, 104);
                 long fontSize = DimenRes.sp(11);
                 FontWeight medium = FontWeight.Medium;
-                Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, spacing, 0.0F, 0.0F,
+                U0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, spacing, 0.0F, 0.0F,
                         13);
                 TextAlign centered = new TextAlign(3);
                 Text.render(title, titleModifier, TextPrimaryColor, fontSize, medium, null, 0L, null, centered, 0L, 0,
@@ -807,8 +804,8 @@ public abstract class MineScreenKt {
      * One clickable statistic: a shortened count, an optional dot and a label. Parameter order
      * differs from the flag slot order, which is label, count, modifier, onClick, showDot.
      */
-    public static final void StatItem(int count, int changed, int defaults, Composer composer, NoArgFunction onClick,
-            Modifier modifier, String label, boolean showDot) {
+    public static final void StatItem(int count, int changed, int defaults, I0.p_2 composer, Pa.a_2 onClick,
+            U0.q_2 modifier, String label, boolean showDot) {
         composer.startRestartGroup(-224777019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,13 +836,13 @@ public abstract class MineScreenKt {
             if (showDotDefault != 0) {
                 showDot = false;
             }
-            Modifier clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
+            U0.q_2 clickable = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, centerHorizontally,
                     composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
             ComposeScope columnLocals = composer.currentScope();
-            Modifier columnMaterialized = ComposedModifier.materialize(composer, clickable);
+            U0.q_2 columnMaterialized = ComposedModifier.materialize(composer, clickable);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -869,7 +866,7 @@ public abstract class MineScreenKt {
             MeasurePolicy countPolicy = Box.boxPolicy(topEnd, false);
             int countKeyHash = composer.compositeKeyHash;
             ComposeScope countLocals = composer.currentScope();
-            Modifier countMaterialized = ComposedModifier.materialize(composer, base);
+            U0.q_2 countMaterialized = ComposedModifier.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -932,7 +929,7 @@ public abstract class MineScreenKt {
     /**
      * Thin vertical line between stat items. Its color is the same value as ShadowColor.
      */
-    public static final void StatDivider(int changed, Composer composer) {
+    public static final void StatDivider(int changed, I0.p_2 composer) {
         composer.startRestartGroup(909923343);
         // With no parameters, a changed value of 0 is the only case allowed to skip.
         if (changed == 0 && composer.skipping()) {
@@ -953,8 +950,8 @@ public abstract class MineScreenKt {
      * new-item dot.
      */
     public static final void StatsRow(int likes, int following, int fans, int collected, boolean hasNewFans,
-            boolean hasNewLikes, boolean hasNewCollects, NoArgFunction onLikesClick, NoArgFunction onFollowingClick,
-            NoArgFunction onFansClick, NoArgFunction onCollectedClick, Modifier modifier, Composer composer,
+            boolean hasNewLikes, boolean hasNewCollects, Pa.a_2 onLikesClick, Pa.a_2 onFollowingClick,
+            Pa.a_2 onFansClick, Pa.a_2 onCollectedClick, U0.q_2 modifier, I0.p_2 composer,
             int changed, int changed1) {
         composer.startRestartGroup(1748112841);
         int dirty;
@@ -1005,12 +1002,12 @@ public abstract class MineScreenKt {
         } else {
             // Background, rounded corners and shadow come from withShadow, using the stats card
             // color.
-            Modifier cardModifier = withShadow(modifier, StatsCardColor);
+            U0.q_2 cardModifier = withShadow(modifier, StatsCardColor);
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy cardPolicy = Box.boxPolicy(topStart, false);
             int cardKeyHash = composer.compositeKeyHash;
             ComposeScope cardLocals = composer.currentScope();
-            Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
+            U0.q_2 cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1032,24 +1029,24 @@ public abstract class MineScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter leftDecor = Icons.painter(2131624167, 0, composer);
             ModifierCompanion base = ModifierCompanion.Default;
-            Modifier leftAligned = boxScope.a(base, topStart);
+            U0.q_2 leftAligned = boxScope.a(base, topStart);
             float decorOffsetY = 4;
-            Modifier leftOffset = androidx.compose.foundation.layout.a_2.i(leftAligned, 6, decorOffsetY);
+            U0.q_2 leftOffset = androidx.compose.foundation.layout.a_2.i(leftAligned, 6, decorOffsetY);
             float decorSize = 18;
-            Modifier leftDecorModifier = androidx.compose.foundation.layout.d_2.l(leftOffset, decorSize);
+            U0.q_2 leftDecorModifier = androidx.compose.foundation.layout.d_2.l(leftOffset, decorSize);
             ContentScale fit = ContentScales.Fit;
             ButtonComposables.icon(leftDecor, null, leftDecorModifier, null, fit, 0.0F, null, composer, 24624, 104);
             ButtonComposables.icon(Icons.painter(2131624168, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.i(
                             boxScope.a(base, Alignments.TopEnd), -6, decorOffsetY), decorSize), null, fit, 0.0F, null,
                     composer, 24624, 104);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+            U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 8, 16);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.SpaceBetween,
                     Alignments.CenterVertically, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             ComposeScope rowLocals = composer.currentScope();
-            Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
+            U0.q_2 rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1062,7 +1059,7 @@ public abstract class MineScreenKt {
                 com.umeng.analytics.pro.A_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, rowMaterialized);
-            Modifier likesModifier = RowScope.weight(base, 1.0F);
+            U0.q_2 likesModifier = RowScope.weight(base, 1.0F);
             int shifted3 = dirtyFull >> 3;
             // Each StatItem call remaps this row's slots onto StatItem's order: label, count,
             // modifier, onClick, showDot. For likes, the count moves from slot 0 to slot 1 with <<
@@ -1080,7 +1077,7 @@ public abstract class MineScreenKt {
             StatItem(fans, dirtyFull & 0xe000 | (shifted3 & 0x70 | 6 | dirtyFull >> 18 & 0x1c00), 0, composer,
                     onFansClick, RowScope.weight(base, 1.0F), "\u7c89\u4e1d", hasNewFans);
             StatDivider(0, composer);
-            Modifier collectedModifier = RowScope.weight(base, 1.0F);
+            U0.q_2 collectedModifier = RowScope.weight(base, 1.0F);
             int shifted6 = dirtyFull >> 6;
             // onCollectedClick sits in slot 0 of dirty1, not dirtyFull, so its bits come from
             // dirty1 << 9 into StatItem's onClick slot.
@@ -1101,7 +1098,7 @@ public abstract class MineScreenKt {
      * Header strip with decorative images, a settings button at the top end, and the avatar
      * banner.
      */
-    public static final void ProfileHeader(int changed, Composer composer, NoArgFunction onSettingsClick,
+    public static final void ProfileHeader(int changed, I0.p_2 composer, Pa.a_2 onSettingsClick,
             String avatarUrl, boolean isCreator) {
         composer.startRestartGroup(169655467);
         int dirty;
@@ -1125,16 +1122,16 @@ public abstract class MineScreenKt {
             // The height is bannerHeight + bannerTop = 128. ProfileBanner sizes itself to 108 and
             // receives bannerTop as its top gap, so a change to either number must be kept in step
             // with this sum.
-            Modifier headerModifier = androidx.compose.foundation.layout.d_2.g(
+            U0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), bannerHeight + bannerTop);
             float horizontalPadding = 16;
-            Modifier paddedHeader = androidx.compose.foundation.layout.a_2.n(headerModifier, horizontalPadding, 0.0F,
+            U0.q_2 paddedHeader = androidx.compose.foundation.layout.a_2.n(headerModifier, horizontalPadding, 0.0F,
                     2);
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy headerPolicy = Box.boxPolicy(topStart, false);
             int headerKeyHash = composer.compositeKeyHash;
             ComposeScope headerLocals = composer.currentScope();
-            Modifier headerMaterialized = ComposedModifier.materialize(composer, paddedHeader);
+            U0.q_2 headerMaterialized = ComposedModifier.materialize(composer, paddedHeader);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1152,7 +1149,7 @@ public abstract class MineScreenKt {
             ComposerUtils.set(composer, NodeSetters.SetModifier, headerMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter leftDecor = Icons.painter(2131624168, 0, composer);
-            Modifier leftAligned = boxScope.a(base, topStart);
+            U0.q_2 leftAligned = boxScope.a(base, topStart);
             float decorPadding = 8;
             ButtonComposables.icon(leftDecor, null,
                     androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(
@@ -1185,7 +1182,7 @@ public abstract class MineScreenKt {
      * VIP card on a background image whose intrinsic size sets the card's proportions, with a
      * fixed title and a status line derived from the VIP fields.
      */
-    public static final void VipCard(int changed, Composer composer, NoArgFunction onClick, Modifier modifier,
+    public static final void VipCard(int changed, I0.p_2 composer, Pa.a_2 onClick, U0.q_2 modifier,
             String vipExpireTime, String vipDescription, boolean isVip) {
         composer.startRestartGroup(449430541);
         int dirty;
@@ -1320,12 +1317,12 @@ public abstract class MineScreenKt {
                 composer.updateRememberedValue(rememberedText);
             }
             String statusText = (String) rememberedText;
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.d(
+            U0.q_2 cardModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), aspectRatio), false, null, onClick, 7);
             MeasurePolicy cardPolicy = Box.boxPolicy(Alignments.TopStart, false);
             int cardKeyHash = composer.compositeKeyHash;
             ComposeScope cardLocals = composer.currentScope();
-            Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
+            U0.q_2 cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1348,13 +1345,13 @@ public abstract class MineScreenKt {
             ModifierCompanion base = ModifierCompanion.Default;
             ButtonComposables.icon(background, "VIP", androidx.compose.foundation.layout.d_2.c, null,
                     ContentScales.FillBounds, 0.0F, null, composer, 25008, 104);
-            Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.p(
+            U0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.p(
                     boxScope.a(base, Alignments.CenterStart), 72, 0.0F, 110, 0.0F, 10);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top,
                     Alignments.Start, composer, 0);
             int textKeyHash = composer.compositeKeyHash;
             ComposeScope textLocals = composer.currentScope();
-            Modifier textMaterialized = ComposedModifier.materialize(composer, textColumnModifier);
+            U0.q_2 textMaterialized = ComposedModifier.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1392,9 +1389,9 @@ public abstract class MineScreenKt {
      * Three clickable columns (coins, income, badges) separated by dividers. Each column has an
      * icon, a label, a value and a button.
      */
-    public static final void WalletCard(int coins, double income, int badgeCount, NoArgFunction onEarnCoins,
-            NoArgFunction onWithdraw, NoArgFunction onAchievement, NoArgFunction onCoinsClick, Modifier modifier,
-            Composer composer, int changed) {
+    public static final void WalletCard(int coins, double income, int badgeCount, Pa.a_2 onEarnCoins,
+            Pa.a_2 onWithdraw, Pa.a_2 onAchievement, Pa.a_2 onCoinsClick, U0.q_2 modifier,
+            I0.p_2 composer, int changed) {
         composer.startRestartGroup(-1613043912);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1425,12 +1422,12 @@ public abstract class MineScreenKt {
                 & 0x492493) == 4793490 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.m(withShadow(modifier, CardColor), 8, 14);
+            U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(withShadow(modifier, CardColor), 8, 14);
             RowMeasurePolicy cardPolicy = RowLayout.rowMeasurePolicy(Arrangement.SpaceBetween,
                     Alignments.CenterVertically, composer, 54);
             int cardKeyHash = composer.compositeKeyHash;
             ComposeScope cardLocals = composer.currentScope();
-            Modifier cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
+            U0.q_2 cardMaterialized = ComposedModifier.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -1451,13 +1448,13 @@ public abstract class MineScreenKt {
             ComposerUtils.set(composer, setModifier, cardMaterialized);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ModifierCompanion base = ModifierCompanion.Default;
-            Modifier coinsModifier = androidx.compose.foundation.a_2.f(RowScope.weight(base, 1.0F), false, null,
+            U0.q_2 coinsModifier = androidx.compose.foundation.a_2.f(RowScope.weight(base, 1.0F), false, null,
                     onCoinsClick, 7);
             VerticalArrangement top = Arrangement.Top;
             ColumnMeasurePolicy coinsPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int coinsKeyHash = composer.compositeKeyHash;
             ComposeScope coinsLocals = composer.currentScope();
-            Modifier coinsMaterialized = ComposedModifier.materialize(composer, coinsModifier);
+            U0.q_2 coinsMaterialized = ComposedModifier.materialize(composer, coinsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1472,13 +1469,13 @@ public abstract class MineScreenKt {
             ComposerUtils.set(composer, setModifier, coinsMaterialized);
             Painter coinsIcon = Icons.painter(2131624160, 0, composer);
             float iconSize = 30;
-            Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(base, iconSize);
+            U0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(base, iconSize);
             ContentScale fit = ContentScales.Fit;
             ButtonComposables.icon(coinsIcon, null, iconModifier, null, fit, 0.0F, null, composer, 25008, 104);
             long labelSize = DimenRes.sp(11);
             FontWeight normal = FontWeight.Normal;
             float labelTop = 4;
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, labelTop, 0.0F, 0.0F, 13);
+            U0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, labelTop, 0.0F, 0.0F, 13);
             long labelColor = TextSecondaryColor;
             Text.render("\u6211\u7684\u91d1\u5e01", labelModifier, labelColor, labelSize, normal, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
@@ -1486,33 +1483,33 @@ public abstract class MineScreenKt {
             long valueSize = DimenRes.sp(18);
             FontWeight bold = FontWeight.Bold;
             float valueBottom = 6;
-            Modifier valueModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, labelTop, 0.0F, valueBottom,
+            U0.q_2 valueModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, labelTop, 0.0F, valueBottom,
                     5);
             long valueColor = TextPrimaryColor;
             Text.render(coinsText, valueModifier, valueColor, valueSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 200112, 0, 131024);
             Painter earnButton = Icons.painter(2131624178, 0, composer);
             float buttonWidth = 53;
-            Modifier buttonWidthModifier = androidx.compose.foundation.layout.d_2.p(base, buttonWidth);
+            U0.q_2 buttonWidthModifier = androidx.compose.foundation.layout.d_2.p(base, buttonWidth);
             float buttonHeight = 18;
             ButtonComposables.icon(earnButton, "\u8d5a\u91d1\u5e01", androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.g(buttonWidthModifier, buttonHeight), false, null,
                     onEarnCoins, 7), null, fit, 0.0F, null, composer, 24624, 104);
             composer.end(true);
             float dividerWidth = 1;
-            Modifier dividerWidthModifier = androidx.compose.foundation.layout.d_2.p(base, dividerWidth);
+            U0.q_2 dividerWidthModifier = androidx.compose.foundation.layout.d_2.p(base, dividerWidth);
             float dividerHeight = 48;
-            Modifier dividerModifier = androidx.compose.foundation.layout.d_2.g(dividerWidthModifier, dividerHeight);
+            U0.q_2 dividerModifier = androidx.compose.foundation.layout.d_2.g(dividerWidthModifier, dividerHeight);
             long dividerColor = Color2.color(4294174958L);
             RectShape rectangle = Color2.RectangleShape;
             Box.layout(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, rectangle), composer, 6);
-            Modifier incomeModifier = androidx.compose.foundation.a_2.f(RowScope.weight(base, 1.0F), false, null,
+            U0.q_2 incomeModifier = androidx.compose.foundation.a_2.f(RowScope.weight(base, 1.0F), false, null,
                     onWithdraw, 7);
             ColumnMeasurePolicy incomePolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer,
                     48);
             int incomeKeyHash = composer.compositeKeyHash;
             ComposeScope incomeLocals = composer.currentScope();
-            Modifier incomeMaterialized = ComposedModifier.materialize(composer, incomeModifier);
+            U0.q_2 incomeMaterialized = ComposedModifier.materialize(composer, incomeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1551,12 +1548,12 @@ public abstract class MineScreenKt {
             Box.layout(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.p(base, dividerWidth), dividerHeight),
                     Color2.color(4294174958L), rectangle), composer, 6);
-            Modifier medalModifier = androidx.compose.foundation.a_2.f(RowScope.weight(base, 1.0F), false, null,
+            U0.q_2 medalModifier = androidx.compose.foundation.a_2.f(RowScope.weight(base, 1.0F), false, null,
                     onAchievement, 7);
             ColumnMeasurePolicy medalPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int medalKeyHash = composer.compositeKeyHash;
             ComposeScope medalLocals = composer.currentScope();
-            Modifier medalMaterialized = ComposedModifier.materialize(composer, medalModifier);
+            U0.q_2 medalMaterialized = ComposedModifier.materialize(composer, medalModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1600,17 +1597,17 @@ public abstract class MineScreenKt {
      * Entry composable for the profile screen. It resolves the view model, starts the loading and
      * event effects, wires the remembered click handlers and delegates layout to MineContent.
      */
-    public static final void MineScreen(NoArgFunction onNavigateToLogin, NoArgFunction onNavigateToVip,
-            NoArgFunction onNavigateToFavorites, NoArgFunction onNavigateToUnlockRecord,
-            NoArgFunction onNavigateToBindInvite, NoArgFunction onNavigateToColorSets,
-            NoArgFunction onNavigateToProfile, NoArgFunction onNavigateToFollowing,
-            NoArgFunction onNavigateToFollowers, NoArgFunction onNavigateToLikes,
-            NoArgFunction onNavigateToCollected, NoArgFunction onNavigateToMyComments,
-            NoArgFunction onNavigateToBlocked, NoArgFunction onNavigateToCreationReward,
-            NoArgFunction onNavigateToCreatorCenter, NoArgFunction onNavigateToAchievement,
-            NoArgFunction onNavigateToMyPurchases, NoArgFunction onNavigateToBeadInventory,
-            NoArgFunction onNavigateToExchangeWithdraw, boolean isVisible, boolean refreshFlag,
-            MineViewModel viewModel, Composer composer, int changed) {
+    public static final void MineScreen(Pa.a_2 onNavigateToLogin, Pa.a_2 onNavigateToVip,
+            Pa.a_2 onNavigateToFavorites, Pa.a_2 onNavigateToUnlockRecord,
+            Pa.a_2 onNavigateToBindInvite, Pa.a_2 onNavigateToColorSets,
+            Pa.a_2 onNavigateToProfile, Pa.a_2 onNavigateToFollowing,
+            Pa.a_2 onNavigateToFollowers, Pa.a_2 onNavigateToLikes,
+            Pa.a_2 onNavigateToCollected, Pa.a_2 onNavigateToMyComments,
+            Pa.a_2 onNavigateToBlocked, Pa.a_2 onNavigateToCreationReward,
+            Pa.a_2 onNavigateToCreatorCenter, Pa.a_2 onNavigateToAchievement,
+            Pa.a_2 onNavigateToMyPurchases, Pa.a_2 onNavigateToBeadInventory,
+            Pa.a_2 onNavigateToExchangeWithdraw, boolean isVisible, boolean refreshFlag,
+            MineViewModel viewModel, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
         Intrinsics.checkNotNullParameter(onNavigateToVip, "onNavigateToVip");
         Intrinsics.checkNotNullParameter(onNavigateToFavorites, "onNavigateToFavorites");
@@ -1696,7 +1693,7 @@ public abstract class MineScreenKt {
                 activity = null;
             }
             State uiState = FlowState.collectAsState(currentViewModel.uiState, composer);
-            MutableState eventState = FlowState.collectAsState(currentViewModel.events, composer);
+            I0.b0_2 eventState = FlowState.collectAsState(currentViewModel.events, composer);
             UserInfoEntity user = ((MineUiState) uiState.getValue()).user;
             AuthorHomepage homepage = ((MineUiState) uiState.getValue()).homepage;
             Object rememberedBrand = composer.rememberedValue();
@@ -1707,7 +1704,7 @@ public abstract class MineScreenKt {
                 rememberedBrand = ComposerUtils.mutableStateOf("", structural);
                 composer.updateRememberedValue(rememberedBrand);
             }
-            MutableState brandName = (MutableState) rememberedBrand;
+            I0.b0_2 brandName = (I0.b0_2) rememberedBrand;
             Object rememberedCount = composer.rememberedValue();
             if (rememberedCount == empty) {
                 rememberedCount = ComposerUtils.mutableIntStateOf(0);
@@ -1734,7 +1731,7 @@ public abstract class MineScreenKt {
                 rememberedInitialized = ComposerUtils.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedInitialized);
             }
-            MutableState initialized = (MutableState) rememberedInitialized;
+            I0.b0_2 initialized = (I0.b0_2) rememberedInitialized;
             Boolean refreshKey = refreshFlag;
             Boolean visibleKey2 = isVisible;
             // (dirtyDefaults & 0xe) == 4 means refreshFlag changed. The refresh handler is rebuilt
@@ -1790,28 +1787,28 @@ public abstract class MineScreenKt {
                 rememberedFollowers = new ViewModelNavigation(currentViewModel, onNavigateToFollowers, 2);
                 composer.updateRememberedValue(rememberedFollowers);
             }
-            NoArgFunction followersClick = (NoArgFunction) rememberedFollowers;
+            Pa.a_2 followersClick = (Pa.a_2) rememberedFollowers;
             boolean likesChanged = composer.changedInstance(currentViewModel) | (dirty & 0x70000000) == 536870912;
             Object rememberedLikes = composer.rememberedValue();
             if (likesChanged || rememberedLikes == empty) {
                 rememberedLikes = new ViewModelNavigation(currentViewModel, onNavigateToLikes, 0);
                 composer.updateRememberedValue(rememberedLikes);
             }
-            NoArgFunction likesClick = (NoArgFunction) rememberedLikes;
+            Pa.a_2 likesClick = (Pa.a_2) rememberedLikes;
             boolean collectedChanged = composer.changedInstance(currentViewModel) | (dirty1 & 0xe) == 4;
             Object rememberedCollected = composer.rememberedValue();
             if (collectedChanged || rememberedCollected == empty) {
                 rememberedCollected = new ViewModelNavigation(currentViewModel, onNavigateToCollected, 1);
                 composer.updateRememberedValue(rememberedCollected);
             }
-            NoArgFunction collectedClick = (NoArgFunction) rememberedCollected;
+            Pa.a_2 collectedClick = (Pa.a_2) rememberedCollected;
             boolean serviceChanged = composer.changedInstance(context);
             Object rememberedService = composer.rememberedValue();
             if (serviceChanged || rememberedService == empty) {
                 rememberedService = new ContextAction(context, 4);
                 composer.updateRememberedValue(rememberedService);
             }
-            NoArgFunction customerService = (NoArgFunction) rememberedService;
+            Pa.a_2 customerService = (Pa.a_2) rememberedService;
             // The agreement and privacy actions depend only on activity, so they are rebuilt only
             // when that instance changes.
             boolean agreementChanged = composer.changedInstance(activity);
@@ -1820,14 +1817,14 @@ public abstract class MineScreenKt {
                 rememberedAgreement = new ActivityActions(activity, 6);
                 composer.updateRememberedValue(rememberedAgreement);
             }
-            NoArgFunction userAgreement = (NoArgFunction) rememberedAgreement;
+            Pa.a_2 userAgreement = (Pa.a_2) rememberedAgreement;
             boolean privacyChanged = composer.changedInstance(activity);
             Object rememberedPrivacy = composer.rememberedValue();
             if (privacyChanged || rememberedPrivacy == empty) {
                 rememberedPrivacy = new ActivityActions(activity, 7);
                 composer.updateRememberedValue(rememberedPrivacy);
             }
-            NoArgFunction privacyPolicy = (NoArgFunction) rememberedPrivacy;
+            Pa.a_2 privacyPolicy = (Pa.a_2) rememberedPrivacy;
             // These flags remap MineScreen's slots onto MineContent's parameter order. 0x6000000
             // marks the version literal's slot as static, and user and homepage contribute their
             // stability bits.
@@ -1862,7 +1859,7 @@ public abstract class MineScreenKt {
      * writes both into the given states. The name is written before the inventory is read, so it
      * is updated even when counting fails.
      */
-    public static final void loadBrandSummary(Context context, MutableState brandName,
+    public static final void loadBrandSummary(Context context, I0.b0_2 brandName,
             ParcelableSnapshotMutableIntState beadCount) {
         SettingsStore store = AppSettings.store;
         String brandCode = AppSettings.getBrandCode();
@@ -1923,16 +1920,16 @@ public abstract class MineScreenKt {
      */
     public static final void MineContent(UserInfoEntity user, AuthorHomepage homepage, int coins, double income,
             int beadCount, String brandName, boolean showMessages, boolean showWallet,
-            NoArgFunction onNavigateToProfile, NoArgFunction onNavigateToCreationReward,
-            NoArgFunction onNavigateToExchangeWithdraw, NoArgFunction onNavigateToFollowing,
-            NoArgFunction onNavigateToFollowers, NoArgFunction onNavigateToLikes,
-            NoArgFunction onNavigateToCollected, NoArgFunction onNavigateToVip,
-            NoArgFunction onNavigateToCreatorCenter, NoArgFunction onNavigateToAchievement,
-            NoArgFunction onNavigateToFavorites, NoArgFunction onNavigateToUnlockRecord,
-            NoArgFunction onNavigateToBindInvite, NoArgFunction onNavigateToMyComments,
-            NoArgFunction onNavigateToColorSets, NoArgFunction onNavigateToBlocked,
-            NoArgFunction onNavigateToBeadInventory, NoArgFunction onCustomerService, NoArgFunction onUserAgreement,
-            NoArgFunction onPrivacyPolicy, Composer composer, int changed, int changed1, int changed2) {
+            Pa.a_2 onNavigateToProfile, Pa.a_2 onNavigateToCreationReward,
+            Pa.a_2 onNavigateToExchangeWithdraw, Pa.a_2 onNavigateToFollowing,
+            Pa.a_2 onNavigateToFollowers, Pa.a_2 onNavigateToLikes,
+            Pa.a_2 onNavigateToCollected, Pa.a_2 onNavigateToVip,
+            Pa.a_2 onNavigateToCreatorCenter, Pa.a_2 onNavigateToAchievement,
+            Pa.a_2 onNavigateToFavorites, Pa.a_2 onNavigateToUnlockRecord,
+            Pa.a_2 onNavigateToBindInvite, Pa.a_2 onNavigateToMyComments,
+            Pa.a_2 onNavigateToColorSets, Pa.a_2 onNavigateToBlocked,
+            Pa.a_2 onNavigateToBeadInventory, Pa.a_2 onCustomerService, Pa.a_2 onUserAgreement,
+            Pa.a_2 onPrivacyPolicy, I0.p_2 composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(brandName, "brandName");
         Intrinsics.checkNotNullParameter(onNavigateToProfile, "onNavigateToProfile");
         Intrinsics.checkNotNullParameter(onNavigateToCreationReward, "onNavigateToCreationReward");
@@ -2140,11 +2137,11 @@ public abstract class MineScreenKt {
             ModifierCompanion base = ModifierCompanion.Default;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             RectShape rectangle = Color2.RectangleShape;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMax, BackgroundColor, rectangle);
+            U0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMax, BackgroundColor, rectangle);
             MeasurePolicy screenPolicy = Box.boxPolicy(Alignments.TopStart, false);
             int screenKeyHash = composer.compositeKeyHash;
             ComposeScope screenLocals = composer.currentScope();
-            Modifier screenMaterialized = ComposedModifier.materialize(composer, screenModifier);
+            U0.q_2 screenMaterialized = ComposedModifier.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeSetters.Constructor;
             composer.startReusableNode();
@@ -2163,7 +2160,7 @@ public abstract class MineScreenKt {
             }
             NodeSetter setModifier = NodeSetters.SetModifier;
             ComposerUtils.set(composer, setModifier, screenMaterialized);
-            Modifier scrollModifier = androidx.compose.foundation.layout.a_2.p(WindowInsetsPadding.statusBarsPadding(
+            U0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.p(WindowInsetsPadding.statusBarsPadding(
                     Scroll.verticalScroll(fillMax, Scroll.rememberScrollState(composer), false, 14)), 0.0F, 0.0F, 0.0F,
                     28, 7);
             VerticalArrangement top = Arrangement.Top;
@@ -2171,7 +2168,7 @@ public abstract class MineScreenKt {
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = composer.compositeKeyHash;
             ComposeScope contentLocals = composer.currentScope();
-            Modifier contentMaterialized = ComposedModifier.materialize(composer, scrollModifier);
+            U0.q_2 contentMaterialized = ComposedModifier.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2189,7 +2186,7 @@ public abstract class MineScreenKt {
             ProfileHeader(dirtyFull >> 21 & 0x380, composer, onNavigateToProfile, avatarUrl,
                     user != null && user.isCreator());
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            Modifier nameRowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.p(
+            U0.q_2 nameRowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.p(
                     new HorizontalAlignElement(centerHorizontally), 0.0F, 10, 0.0F, 0.0F, 13), false, null,
                     onNavigateToProfile, 7);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -2198,7 +2195,7 @@ public abstract class MineScreenKt {
                     centerVertically, composer, 54);
             int nameRowKeyHash = composer.compositeKeyHash;
             ComposeScope nameRowLocals = composer.currentScope();
-            Modifier nameRowMaterialized = ComposedModifier.materialize(composer, nameRowModifier);
+            U0.q_2 nameRowMaterialized = ComposedModifier.materialize(composer, nameRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2230,15 +2227,15 @@ public abstract class MineScreenKt {
             if (user == null || (uidText = "UID " + user.getUid() + "  |  \u5143\u6c14\u8c46\u53cb") == null) {
                 uidText = "\u672a\u767b\u5f55  |  \u5143\u6c14\u8c46\u53cb";
             }
-            Modifier uidModifier = androidx.compose.foundation.layout.a_2.p(
+            U0.q_2 uidModifier = androidx.compose.foundation.layout.a_2.p(
                     new HorizontalAlignElement(centerHorizontally), 0.0F, smallGap, 0.0F, 0.0F, 13);
             long uidSize = DimenRes.sp(11);
             FontWeight normal = FontWeight.Normal;
             Text.render(uidText, uidModifier, TextSecondaryColor, uidSize, normal, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, composer, 200064, 0, 131024);
-            Modifier badgesWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            U0.q_2 badgesWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float sectionGap = 12;
-            Modifier badgesModifier = androidx.compose.foundation.layout.a_2.p(badgesWidth, 0.0F, sectionGap, 0.0F,
+            U0.q_2 badgesModifier = androidx.compose.foundation.layout.a_2.p(badgesWidth, 0.0F, sectionGap, 0.0F,
                     0.0F, 13);
             int shifted21 = dirty1Full >> 21;
             BadgeSection(wearBadges, onNavigateToAchievement, badgesModifier, composer, shifted21 & 0x70 | 0x180);
@@ -2246,9 +2243,9 @@ public abstract class MineScreenKt {
             boolean hasNewFans = user != null && user.getNewFansFlag() == 1;
             boolean hasNewLikes = user != null && user.getNewLikesFlag() == 1;
             boolean hasNewCollects = user != null && user.getNewCollectFlag() == 1;
-            Modifier statsWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            U0.q_2 statsWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float cardPadding = 16;
-            Modifier statsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
+            U0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                     statsWidth, cardPadding, 0.0F, 2), 0.0F, cardPadding, 0.0F, 0.0F, 13);
             int shifted9 = dirty1Full << 9;
             int shifted18 = dirty1Full << 18;
@@ -2260,7 +2257,7 @@ public abstract class MineScreenKt {
             // empty group so that end(false) stays balanced.
             if (showWallet) {
                 composer.startReplaceGroup(-1624591470);
-                Modifier walletModifier = androidx.compose.foundation.layout.a_2.p(
+                U0.q_2 walletModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                                 cardPadding, 0.0F, 2), 0.0F, cardPadding, 0.0F, 0.0F, 13);
                 int shifted6 = dirtyFull >> 6;
@@ -2295,14 +2292,14 @@ public abstract class MineScreenKt {
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.e(base, 1.0F), cardPadding, 0.0F, 2), 0.0F,
                             sectionGap, 0.0F, 0.0F, 13), vipExpireTime, vipDescription, isVip);
-            Modifier menuCardModifier = androidx.compose.foundation.layout.a_2.p(withShadow(
+            U0.q_2 menuCardModifier = androidx.compose.foundation.layout.a_2.p(withShadow(
                     androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.e(base, 1.0F), cardPadding, 0.0F, 2), 0.0F,
                             cardPadding, 0.0F, 0.0F, 13), CardColor), 0.0F, 8, 0.0F, smallGap, 5);
             ColumnMeasurePolicy menuCardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int menuCardKeyHash = composer.compositeKeyHash;
             ComposeScope menuCardLocals = composer.currentScope();
-            Modifier menuCardMaterialized = ComposedModifier.materialize(composer, menuCardModifier);
+            U0.q_2 menuCardMaterialized = ComposedModifier.materialize(composer, menuCardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2321,7 +2318,7 @@ public abstract class MineScreenKt {
                     shifted21 & 0xe | 0x6000 | dirty1Full >> 24 & 0x70 | dirty2Full << 3 & 0x380
                     | dirty2Full >> 9 & 0x1c00);
             boolean hasNewMessage = user != null && user.getNewMessageFlag() == 1;
-            Modifier menuListModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            U0.q_2 menuListModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             int shiftedFull6 = dirtyFull >> 6;
             MenuList(showMessages, hasNewMessage, beadCount, brandName, onNavigateToBeadInventory,
                     onNavigateToUnlockRecord, onNavigateToMyComments, onNavigateToBlocked, onUserAgreement,
@@ -2349,7 +2346,7 @@ public abstract class MineScreenKt {
      * corner radius. elevation is fixed at 4, so the shadow branch is always taken, with
      * ShadowColor used as both ambient and spot color.
      */
-    public static final Modifier withShadow(Modifier modifier, long color) {
+    public static final U0.q_2 withShadow(U0.q_2 modifier, long color) {
         float elevation = 4;
         float radius = CardCornerRadius;
         RoundedShape shape = Shapes.rounded(radius);

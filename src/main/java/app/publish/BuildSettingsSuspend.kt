@@ -2,6 +2,7 @@ package app.publish
 
 import app.api.PindouApi
 import app.api.Session
+import app.model.copy
 import app.detail.ProfileActionHandler
 import app.detail.ProfileResultHandler
 

@@ -536,7 +536,7 @@ public abstract class CoinRechargeKt {
                 composer.Y(1729797275);
                 // An owner that implements androidx.lifecycle.k_2 supplies its own creation
                 // extras. Any other owner gets G2.a_2.b.
-                G2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 androidx.lifecycle.d0 created = J3.b_2.B(PaymentViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);

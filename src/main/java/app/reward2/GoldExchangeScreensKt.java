@@ -6,10 +6,8 @@ import material.Text;
 
 import runtime.CompositionLocalMap;
 import runtime.ComposeHelpers;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import runtime.ObservedState;
 import runtime.RecomposeScope;
 import runtime.State;
 
@@ -28,7 +26,6 @@ import app.pending.Alignment;
 import app.pending.Alignment2;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 
@@ -153,7 +150,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows the balance card: the gold coin count, its cash value, and a pill-shaped "金币明细" button
      * that calls `onGoldDetailsClick`.
      */
-    public static final void showBalanceCard(int goldCoin, double cashAmount, NoArgFunction onGoldDetailsClick, Composer composer, int changed) {
+    public static final void showBalanceCard(int goldCoin, double cashAmount, Pa.a_2 onGoldDetailsClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-571036894);
         int dirty;
         // The caller left slot 0 open, so `goldCoin` is compared here. The slot ends as 4 if it
@@ -175,15 +172,15 @@ public abstract class GoldExchangeScreensKt {
             // This gap sits above the card and belongs to the caller's layout, not to the card
             // box.
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.g(companion, 18));
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float cornerRadius = 16;
-            Modifier cardModifier = ClipModifiers.clip(fillWidth, RoundedShapes.rounded(cornerRadius));
+            U0.q_2 cardModifier = ClipModifiers.clip(fillWidth, RoundedShapes.rounded(cornerRadius));
             MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(Alignment.TOP_START, false);
             // These are captured before `startReusableNode`. They describe this node's position
             // and must be read before it is entered.
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
+            U0.q_2 cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is
@@ -210,17 +207,17 @@ public abstract class GoldExchangeScreensKt {
             // sits on top.
             ButtonComposables.image(Icons.painterResource(2131623936, 0, composer), null, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), null, ContentScales.FILL_WIDTH,
                     0.0F, null, composer, 25008, 104);
-            Modifier contentAlign = boxScope.b();
+            U0.q_2 contentAlign = boxScope.b();
             float smallPadding = 12;
             // Padding here is 20 start, 16 top (the corner radius value) and 12 on the remaining
             // sides. The corner radius and the padding share one variable, so changing the radius
             // shifts the text too.
-            Modifier contentPadding = androidx.compose.foundation.layout.a_2.o(contentAlign, 20, cornerRadius, smallPadding, smallPadding);
+            U0.q_2 contentPadding = androidx.compose.foundation.layout.a_2.o(contentAlign, 20, cornerRadius, smallPadding, smallPadding);
             HorizontalArrangement startArrangement = Arrangements.START;
             RowPolicy contentPolicy = RowPolicies.rowPolicy(startArrangement, Alignment.TOP, composer, 0);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentPadding);
+            U0.q_2 contentMaterialized = ComposedModifierKt.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -235,11 +232,11 @@ public abstract class GoldExchangeScreensKt {
             ComposeHelpers.setValue(composer, setModifier, contentMaterialized);
             // The left column takes all width left over by the right column, so the details pill
             // stays against the end edge.
-            Modifier leftWeight = RowWeights.weight(companion, 1.0F);
+            U0.q_2 leftWeight = RowWeights.weight(companion, 1.0F);
             ColumnPolicy leftPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int leftKeyHash = composer.compoundKeyHash;
             CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
-            Modifier leftMaterialized = ComposedModifierKt.materialize(composer, leftWeight);
+            U0.q_2 leftMaterialized = ComposedModifierKt.materialize(composer, leftWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -256,7 +253,7 @@ public abstract class GoldExchangeScreensKt {
             RowPolicy titlePolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, companion);
+            U0.q_2 titleMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -271,7 +268,7 @@ public abstract class GoldExchangeScreensKt {
             ComposeHelpers.setValue(composer, setModifier, titleMaterialized);
             ButtonComposables.image(Icons.painterResource(2131623976, 0, composer), null, androidx.compose.foundation.layout.d_2.l(companion, 22), null, null,
                     0.0F, null, composer, 432, 120);
-            Modifier titlePadding = androidx.compose.foundation.layout.a_2.p(companion, 6, 0.0F, 0.0F, 0.0F, 14);
+            U0.q_2 titlePadding = androidx.compose.foundation.layout.a_2.p(companion, 6, 0.0F, 0.0F, 0.0F, 14);
             long titleSize = DimenRes.sp(17);
             FontWeight normal = FontWeight.NORMAL;
             long primary = textPrimaryColor;
@@ -280,7 +277,7 @@ public abstract class GoldExchangeScreensKt {
             // This closes the title row. The next texts belong to the left column again.
             composer.end(true);
             String goldText = String.valueOf(goldCoin);
-            Modifier goldPadding = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+            U0.q_2 goldPadding = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             long goldSize = DimenRes.sp(38);
             FontWeight medium = FontWeight.MEDIUM;
             Text.text(goldText, goldPadding, primary, goldSize, medium, null, 0L, null, null, DimenRes.sp(40), 0, false, 0, 0, null, composer, 200112, 6,
@@ -301,7 +298,7 @@ public abstract class GoldExchangeScreensKt {
             ColumnPolicy rightPolicy = ColumnPolicies.columnPolicy(Arrangements.SPACE_BETWEEN, end, composer, 54);
             int rightKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rightLocals = composer.currentCompositionLocalMap();
-            Modifier rightMaterialized = ComposedModifierKt.materialize(composer, fillHeight);
+            U0.q_2 rightMaterialized = ComposedModifierKt.materialize(composer, fillHeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -320,12 +317,12 @@ public abstract class GoldExchangeScreensKt {
             // The order of modifiers matters: clip, then background, then a 1-wide border in the
             // primary colour, then the click target, then padding. Because padding comes last, the
             // clickable area includes the whole pill.
-            Modifier detailModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion,
+            U0.q_2 detailModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion,
                     RoundedShapes.rounded(pillRadius)), Color2.fromArgb(4294826906L), Color2.RECTANGLE_SHAPE), 1, primary, RoundedShapes.rounded(pillRadius)), false, null, onGoldDetailsClick, 7), 10, 4);
             RowPolicy detailPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer, 48);
             int detailKeyHash = composer.compoundKeyHash;
             CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
-            Modifier detailMaterialized = ComposedModifierKt.materialize(composer, detailModifier);
+            U0.q_2 detailMaterialized = ComposedModifierKt.materialize(composer, detailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -362,7 +359,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows a dialog whose body is built by the remembered lambda. Dismissing the dialog calls
      * `onDismiss`, and the body gets both callbacks.
      */
-    public static final void showConfirmDialog(NoArgFunction onDismiss, NoArgFunction onConfirm, Composer composer, int changed) {
+    public static final void showConfirmDialog(Pa.a_2 onDismiss, Pa.a_2 onConfirm, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-391419017);
         int dirty;
         if ((changed & 6) == 0) {
@@ -390,7 +387,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows the condition-not-met dialog for a task condition, with one button whose label and
      * action depend on the condition.
      */
-    public static final void showAuthStatusButton(WorkTaskInfo.TaskCondition condition, NoArgFunction onDismiss, NoArgFunction onPrimaryAction, Composer composer, int changed) {
+    public static final void showAuthStatusButton(WorkTaskInfo.TaskCondition condition, Pa.a_2 onDismiss, Pa.a_2 onPrimaryAction, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-1048237363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -427,7 +424,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows one selectable plan row: an icon, a weighted title, a coloured subtitle and a round
      * check mark.
      */
-    public static final void showPlanItem(int iconRes, String title, String subtitle, long subtitleColor, boolean checked, Composer composer, int changed) {
+    public static final void showPlanItem(int iconRes, String title, String subtitle, long subtitleColor, boolean checked, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-536132257);
         // `iconRes` and the last three parameters are always compared. Only the title respects
         // bits the caller already set.
@@ -440,19 +437,19 @@ public abstract class GoldExchangeScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float padding = 12;
-            Modifier clipped = ClipModifiers.clip(fillWidth, RoundedShapes.rounded(padding));
+            U0.q_2 clipped = ClipModifiers.clip(fillWidth, RoundedShapes.rounded(padding));
             long rowBackground = Color2.fromArgb(4294572795L);
             RectShape rectangle = Color2.RECTANGLE_SHAPE;
             // The background is drawn after clipping, so it follows the 12-radius corners. The
             // same 12 is then used as inner padding.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, rowBackground, rectangle), padding, padding);
+            U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, rowBackground, rectangle), padding, padding);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            U0.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -472,7 +469,7 @@ public abstract class GoldExchangeScreensKt {
             ComposeHelpers.setValue(composer, setModifier, rowMaterialized);
             ButtonComposables.image(Icons.painterResource(iconRes, dirty & 0xe, composer), null, androidx.compose.foundation.layout.d_2.l(companion, 25), null, null,
                     0.0F, null, composer, 432, 120);
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.p(RowWeights.weight(companion, 1.0F), 10, 0.0F, 0.0F, 0.0F, 14);
+            U0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(RowWeights.weight(companion, 1.0F), 10, 0.0F, 0.0F, 0.0F, 14);
             long titleSize = DimenRes.sp(13);
             FontWeight normal = FontWeight.NORMAL;
             int shifted = dirty >> 3;
@@ -481,16 +478,16 @@ public abstract class GoldExchangeScreensKt {
             Text.text(subtitle, null, subtitleColor, DimenRes.sp(12), FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 6 & 0xe | 0x30c00 | shifted & 0x380, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.p(companion, 7));
-            Modifier checkSize = androidx.compose.foundation.layout.d_2.l(companion, 18);
+            U0.q_2 checkSize = androidx.compose.foundation.layout.d_2.l(companion, 18);
             RoundedShape circle = RoundedShapes.CIRCLE;
             // When checked, the circle is filled and bordered in the same colour. When unchecked,
             // it is transparent with a different border colour.
-            Modifier checkModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(checkSize, circle),
+            U0.q_2 checkModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(checkSize, circle),
                     checked ? Color2.fromArgb(4280468830L) : ColorAlpha.TRANSPARENT, rectangle), 1, Color2.fromArgb(!checked ? 4291941851L : 4280468830L), circle);
             MeasurePolicy checkPolicy = BoxPolicies.boxPolicy(Alignment.CENTER, false);
             int checkKeyHash = composer.compoundKeyHash;
             CompositionLocalMap checkLocals = composer.currentCompositionLocalMap();
-            Modifier checkMaterialized = ComposedModifierKt.materialize(composer, checkModifier);
+            U0.q_2 checkMaterialized = ComposedModifierKt.materialize(composer, checkModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -528,7 +525,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows a label on the start side and, on the end side, a value with an optional note under
      * it.
      */
-    public static final void showLabeledRow(String label, String value, String note, Composer composer, int changed, int defaults) {
+    public static final void showLabeledRow(String label, String value, String note, I0.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(45536167);
         // The `label` slot is taken from `changed` as given and is never compared here.
         int dirtyValue = changed | (composer.changed(value) ? 32 : 16);
@@ -552,11 +549,11 @@ public abstract class GoldExchangeScreensKt {
                 noteText = null;
             }
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
+            U0.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -582,7 +579,7 @@ public abstract class GoldExchangeScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, end, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
+            U0.q_2 columnMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -625,7 +622,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows the exchange-confirmation dialog for one plan. `onDismiss` closes it and `onConfirm`
      * submits.
      */
-    public static final void showExchangePlanChip(WorkPlanInfo.RewardPlanItem plan, NoArgFunction onDismiss, NoArgFunction onConfirm, Composer composer, int changed) {
+    public static final void showExchangePlanChip(WorkPlanInfo.RewardPlanItem plan, Pa.a_2 onDismiss, Pa.a_2 onConfirm, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-643030076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -655,7 +652,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows the pill-shaped action button at the bottom of a plan card. Slots are assigned in the
      * order text, status, loading, onClick, modifier, not in parameter order.
      */
-    public static final void showActionChip(int status, int changed, Composer composer, NoArgFunction onClick, Modifier modifier, String text, boolean loading) {
+    public static final void showActionChip(int status, int changed, I0.p_2 composer, Pa.a_2 onClick, U0.q_2 modifier, String text, boolean loading) {
         composer.startRestartGroup(-1602876773);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,18 +683,18 @@ public abstract class GoldExchangeScreensKt {
             long chipBackground = status != 1 ? status != 2 ? Color2.fromArgb(4292126126L) : Color2.fromArgb(4293125091L) : surfaceColor;
             long primary = textPrimaryColor;
             long textColor = status != 1 ? status != 2 ? ColorAlpha.WHITE : ColorAlpha.withAlpha(primary, 0.5F) : ColorAlpha.WHITE;
-            Modifier sized = androidx.compose.foundation.layout.d_2.g(modifier, 30);
+            U0.q_2 sized = androidx.compose.foundation.layout.d_2.g(modifier, 30);
             float pillRadius = 999;
-            Modifier filled = androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized, RoundedShapes.rounded(pillRadius)), chipBackground, Color2.RECTANGLE_SHAPE);
+            U0.q_2 filled = androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized, RoundedShapes.rounded(pillRadius)), chipBackground, Color2.RECTANGLE_SHAPE);
             RoundedShape pillShape = RoundedShapes.rounded(pillRadius);
             // Clicks are enabled only while status is 1 and nothing is loading. A loading chip
             // ignores taps, which stops repeated submits.
-            Modifier chipModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(filled, 1, borderColor, pillShape), available != 0 && !loading,
+            U0.q_2 chipModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(filled, 1, borderColor, pillShape), available != 0 && !loading,
                     null, onClick, 6);
             MeasurePolicy chipPolicy = BoxPolicies.boxPolicy(Alignment.CENTER, false);
             int chipKeyHash = composer.compoundKeyHash;
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
-            Modifier chipMaterialized = ComposedModifierKt.materialize(composer, chipModifier);
+            U0.q_2 chipMaterialized = ComposedModifierKt.materialize(composer, chipModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -737,7 +734,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows one exchange plan: a background image, the price, the coin cost, the action chip and,
      * for limited plans, a usage-limit badge.
      */
-    public static final void showExchangePlanCard(WorkPlanInfo.RewardPlanItem plan, boolean loading, Modifier modifier, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void showExchangePlanCard(WorkPlanInfo.RewardPlanItem plan, boolean loading, U0.q_2 modifier, Pa.a_2 onClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1079998570);
         int dirty;
         if ((changed & 6) == 0) {
@@ -776,7 +773,7 @@ public abstract class GoldExchangeScreensKt {
             ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(top, Alignment.START, composer, 0);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            U0.q_2 outerMaterialized = ComposedModifierKt.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -795,13 +792,13 @@ public abstract class GoldExchangeScreensKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.setValue(composer, setModifier, outerMaterialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
+            U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(companion, 1.0F),
                     0.63F);
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(topStart, false);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
+            U0.q_2 cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -819,13 +816,13 @@ public abstract class GoldExchangeScreensKt {
                     25008, 104);
             // The texts are centred across the full card width, with extra top padding of 48 that
             // keeps them clear of the card's upper area.
-            Modifier topCenter = boxScope.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Alignment.TOP_CENTER);
+            U0.q_2 topCenter = boxScope.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), Alignment.TOP_CENTER);
             float priceTop = 10;
-            Modifier textsModifier = androidx.compose.foundation.layout.a_2.p(topCenter, 6, 48, priceTop, 0.0F, 8);
+            U0.q_2 textsModifier = androidx.compose.foundation.layout.a_2.p(topCenter, 6, 48, priceTop, 0.0F, 8);
             ColumnPolicy textsPolicy = ColumnPolicies.columnPolicy(top, Alignment.CENTER_HORIZONTALLY, composer, 48);
             int textsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textsLocals = composer.currentCompositionLocalMap();
-            Modifier textsMaterialized = ComposedModifierKt.materialize(composer, textsModifier);
+            U0.q_2 textsMaterialized = ComposedModifierKt.materialize(composer, textsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -847,7 +844,7 @@ public abstract class GoldExchangeScreensKt {
             Text.text(costText, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, thin, 0.0F, 0.0F, 13), costColor, DimenRes.sp(10),
                     FontWeight.NORMAL, null, 0L, null, new TextAlign2(3), 0L, 0, false, 1, 0, null, composer, 199728, 3072, 122320);
             composer.end(true);
-            Modifier bottomModifier = androidx.compose.foundation.layout.d_2.e(boxScope.a(companion, Alignment.BOTTOM_CENTER), 1.0F);
+            U0.q_2 bottomModifier = androidx.compose.foundation.layout.d_2.e(boxScope.a(companion, Alignment.BOTTOM_CENTER), 1.0F);
             float side = 7;
             // The chip's changed flags are remapped. `dirty & 0x1c00` keeps `onClick` in slot 3,
             // and `dirty << 3 & 0x380` moves `loading` from slot 1 to slot 2. For example, an
@@ -858,16 +855,16 @@ public abstract class GoldExchangeScreensKt {
             // last child of the box, it sits over the image's top-start corner.
             if (plan.getType() == 1 && plan.getNum() > 0) {
                 composer.startReplaceGroup(-455907738);
-                Modifier badgeAlign = boxScope.a(companion, topStart);
+                U0.q_2 badgeAlign = boxScope.a(companion, topStart);
                 float badgeRadius = 20;
-                Modifier badgeClip = ClipModifiers.clip(badgeAlign, RoundedShapes.rounded(badgeRadius));
+                U0.q_2 badgeClip = ClipModifiers.clip(badgeAlign, RoundedShapes.rounded(badgeRadius));
                 RectShape rectangle = Color2.RECTANGLE_SHAPE;
-                Modifier badgeModifier = androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(badgeClip,
+                U0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(badgeClip,
                         highlightColor, rectangle), thin, Color2.fromArgb(4294941355L), RoundedShapes.rounded(badgeRadius)), 8, 2);
                 MeasurePolicy badgePolicy = BoxPolicies.boxPolicy(topStart, false);
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
+                U0.q_2 badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -904,7 +901,7 @@ public abstract class GoldExchangeScreensKt {
      * Lays out the plans in rows of three equal-width cards, 24 apart vertically and 18 apart
      * horizontally.
      */
-    public static final void showPlanGrid(List plans, Integer selectedId, UnaryFunction onPlanClick, Composer composer, int changed) {
+    public static final void showPlanGrid(List plans, Integer selectedId, UnaryFunction onPlanClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-330949680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -924,7 +921,7 @@ public abstract class GoldExchangeScreensKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(rowSpacing, Alignment.START, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, companion);
+            U0.q_2 columnMaterialized = ComposedModifierKt.materialize(composer, companion);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -949,11 +946,11 @@ public abstract class GoldExchangeScreensKt {
                 Object row = rows.get(index);
                 index++;
                 List rowPlans = (List) row;
-                Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+                U0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(18), Alignment.TOP, composer, 6);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+                U0.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -974,7 +971,7 @@ public abstract class GoldExchangeScreensKt {
                     // The selected plan is passed as the card's loading flag. Its chip therefore
                     // shows a spinner and ignores taps.
                     boolean selected = selectedId != null && selectedId.intValue() == planId;
-                    Modifier weighted = RowWeights.weight(companion, 1.0F);
+                    U0.q_2 weighted = RowWeights.weight(companion, 1.0F);
                     // The click lambda is rebuilt when `onPlanClick` reports a change (slot 2
                     // equals 256) or the plan instance differs. Otherwise the remembered one is
                     // reused, and the card can skip.
@@ -986,7 +983,7 @@ public abstract class GoldExchangeScreensKt {
                     }
                     // The card gets only the plan's stability bit as `changed`, so it compares
                     // every other argument itself.
-                    showExchangePlanCard(plan, selected, weighted, (NoArgFunction) onClick, composer, WorkPlanInfo.RewardPlanItem.$stable);
+                    showExchangePlanCard(plan, selected, weighted, (Pa.a_2) onClick, composer, WorkPlanInfo.RewardPlanItem.$stable);
                 }
                 composer.end(false);
                 // Short rows are padded with weighted spacers so the cards keep one third of the
@@ -1016,7 +1013,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows the order-result dialog for a status, an amount and an optional note. `status` must be
      * non-null because its ordinal is read.
      */
-    public static final void showOrderStatus(CommentReplyEffect status, String amount, String note, NoArgFunction onDismiss, Composer composer, int changed, int defaults) {
+    public static final void showOrderStatus(CommentReplyEffect status, String amount, String note, Pa.a_2 onDismiss, I0.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(632271022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1058,7 +1055,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows the "兑换现金" heading with an icon and, pushed to the end by a weighted spacer, a
      * clickable "提现规则 ⓘ" link.
      */
-    public static final void showWithdrawRules(NoArgFunction onRulesClick, Composer composer, int changed) {
+    public static final void showWithdrawRules(Pa.a_2 onRulesClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-2111887563);
         // With a single parameter, the skip test only checks that slot 0 reads unchanged: (bits &
         // 3) == 2.
@@ -1066,13 +1063,13 @@ public abstract class GoldExchangeScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
+            U0.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, fillWidth);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1099,11 +1096,11 @@ public abstract class GoldExchangeScreensKt {
                     0.0F, null, composer, 432, 120);
             Spacers.spacer(composer, RowWeights.weight(companion, 1.0F));
             // Only the rules text and its symbol are clickable, not the heading or the spacer.
-            Modifier rulesModifier = androidx.compose.foundation.a_2.f(companion, false, null, onRulesClick, 7);
+            U0.q_2 rulesModifier = androidx.compose.foundation.a_2.f(companion, false, null, onRulesClick, 7);
             RowPolicy rulesPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int rulesKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rulesLocals = composer.currentCompositionLocalMap();
-            Modifier rulesMaterialized = ComposedModifierKt.materialize(composer, rulesModifier);
+            U0.q_2 rulesMaterialized = ComposedModifierKt.materialize(composer, rulesModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1133,8 +1130,8 @@ public abstract class GoldExchangeScreensKt {
      * This is the entry screen. It resolves the view model, wires lifecycle, back and event
      * handling, and passes stable callbacks to `ExchangeContent`.
      */
-    public static final void ExchangeScreen(NoArgFunction onBack, NoArgFunction onNavigateToGoldDetails, NoArgFunction onNavigateToExchangeRecord,
-            NoArgFunction onPrimaryEvent, NoArgFunction onSecondaryEvent, WithdrawViewModel viewModel, Composer composer, int changed) {
+    public static final void ExchangeScreen(Pa.a_2 onBack, Pa.a_2 onNavigateToGoldDetails, Pa.a_2 onNavigateToExchangeRecord,
+            Pa.a_2 onPrimaryEvent, Pa.a_2 onSecondaryEvent, WithdrawViewModel viewModel, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-614433100);
         // All five callbacks are always compared. 0x10000 marks the view-model slot without
         // comparing it.
@@ -1181,7 +1178,7 @@ public abstract class GoldExchangeScreensKt {
             }
             composer.endDefaults();
             State uiState = FileDeleter.collectAsState(resolvedViewModel.uiState, composer);
-            ObservedState events = FileDeleter.collectAsState(resolvedViewModel.events, composer);
+            I0.b0_2 events = FileDeleter.collectAsState(resolvedViewModel.events, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             // The context is not always an Activity. In that case `activity` stays null and every
@@ -1235,14 +1232,14 @@ public abstract class GoldExchangeScreensKt {
                 openRecord = new CaptureCameraAction(0, resolvedViewModel, WithdrawViewModel.class, "openWithdrawRecord", "openWithdrawRecord()V", 0, 1);
                 composer.updateRememberedValue(openRecord);
             }
-            NoArgFunction onOpenRecord = (NoArgFunction) openRecord;
+            Pa.a_2 onOpenRecord = (Pa.a_2) openRecord;
             boolean goldDetailsChanged = composer.changedInstance(resolvedViewModel);
             Object openGoldDetails = composer.rememberedValue();
             if (goldDetailsChanged || openGoldDetails == empty) {
                 openGoldDetails = new CaptureCameraAction(0, resolvedViewModel, WithdrawViewModel.class, "openGoldDetails", "openGoldDetails()V", 0, 2);
                 composer.updateRememberedValue(openGoldDetails);
             }
-            NoArgFunction onOpenGoldDetails = (NoArgFunction) openGoldDetails;
+            Pa.a_2 onOpenGoldDetails = (Pa.a_2) openGoldDetails;
             boolean bindWechatChanged = composer.changedInstance(resolvedViewModel);
             Object openBindWechat = composer.rememberedValue();
             if (bindWechatChanged || openBindWechat == empty) {
@@ -1250,7 +1247,7 @@ public abstract class GoldExchangeScreensKt {
                         "openBindWechatDialog(Lcom/fyoutlook/compose_model/network/model/ExchangeCashEntity$PlanBean;)V");
                 composer.updateRememberedValue(openBindWechat);
             }
-            NoArgFunction onOpenBindWechat = (NoArgFunction) openBindWechat;
+            Pa.a_2 onOpenBindWechat = (Pa.a_2) openBindWechat;
             // The rules action captures the state object, the context and the activity, so a
             // change to any of them rebuilds it.
             boolean rulesChanged = composer.changed(uiState) | composer.changedInstance(effectContext) | composer.changedInstance(activity);
@@ -1259,7 +1256,7 @@ public abstract class GoldExchangeScreensKt {
                 showRules = new FaceTask(effectContext, activity, uiState, 16);
                 composer.updateRememberedValue(showRules);
             }
-            NoArgFunction onShowRules = (NoArgFunction) showRules;
+            Pa.a_2 onShowRules = (Pa.a_2) showRules;
             boolean exchangeChanged = composer.changedInstance(resolvedViewModel);
             Object exchange = composer.rememberedValue();
             if (exchangeChanged || exchange == empty) {
@@ -1274,21 +1271,21 @@ public abstract class GoldExchangeScreensKt {
                 cancelExchange = new ActionDispatcher(0, resolvedViewModel, WithdrawViewModel.class, "cancelExchangeConfirm", "cancelExchangeConfirm()V", 0, 26);
                 composer.updateRememberedValue(cancelExchange);
             }
-            NoArgFunction onCancelExchange = (NoArgFunction) cancelExchange;
+            Pa.a_2 onCancelExchange = (Pa.a_2) cancelExchange;
             boolean confirmChanged = composer.changedInstance(resolvedViewModel);
             Object confirmExchange = composer.rememberedValue();
             if (confirmChanged || confirmExchange == empty) {
                 confirmExchange = new ActionDispatcher(0, resolvedViewModel, WithdrawViewModel.class, "confirmExchangeSubmit", "confirmExchangeSubmit()V", 0, 27);
                 composer.updateRememberedValue(confirmExchange);
             }
-            NoArgFunction onConfirmExchange = (NoArgFunction) confirmExchange;
+            Pa.a_2 onConfirmExchange = (Pa.a_2) confirmExchange;
             boolean successChanged = composer.changedInstance(resolvedViewModel);
             Object dismissSuccess = composer.rememberedValue();
             if (successChanged || dismissSuccess == empty) {
                 dismissSuccess = new ActionDispatcher(0, resolvedViewModel, WithdrawViewModel.class, "dismissSuccessDialog", "dismissSuccessDialog()V", 0, 28);
                 composer.updateRememberedValue(dismissSuccess);
             }
-            NoArgFunction onDismissSuccess = (NoArgFunction) dismissSuccess;
+            Pa.a_2 onDismissSuccess = (Pa.a_2) dismissSuccess;
             boolean conditionChanged = composer.changedInstance(resolvedViewModel);
             Object conditionAction = composer.rememberedValue();
             if (conditionChanged || conditionAction == empty) {
@@ -1303,7 +1300,7 @@ public abstract class GoldExchangeScreensKt {
                 dismissBindWechat = new ActionDispatcher(0, resolvedViewModel, WithdrawViewModel.class, "dismissBindWechatDialog", "dismissBindWechatDialog()V", 0, 29);
                 composer.updateRememberedValue(dismissBindWechat);
             }
-            NoArgFunction onDismissBindWechat = (NoArgFunction) dismissBindWechat;
+            Pa.a_2 onDismissBindWechat = (Pa.a_2) dismissBindWechat;
             // The bind-confirm action also needs the activity and context, so it is rebuilt when
             // either of them changes.
             boolean confirmBindChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(activity) | composer.changedInstance(effectContext);
@@ -1312,7 +1309,7 @@ public abstract class GoldExchangeScreensKt {
                 confirmBindWechat = new FaceTask(resolvedViewModel, activity, effectContext, 17);
                 composer.updateRememberedValue(confirmBindWechat);
             }
-            NoArgFunction onConfirmBindWechat = (NoArgFunction) confirmBindWechat;
+            Pa.a_2 onConfirmBindWechat = (Pa.a_2) confirmBindWechat;
             boolean dismissAccountChanged = composer.changedInstance(resolvedViewModel);
             Object dismissWechatAccount = composer.rememberedValue();
             // `finalViewModel` is set on both paths so the restart scope receives the resolved
@@ -1327,7 +1324,7 @@ public abstract class GoldExchangeScreensKt {
             // Only `backFlags` is forwarded. The content therefore compares every callback except
             // `onBack` itself.
             ExchangeContent(state, onBack, onOpenRecord, onOpenGoldDetails, onOpenBindWechat, onShowRules, onExchange, onCancelExchange, onConfirmExchange, onDismissSuccess,
-                    onConditionAction, onDismissBindWechat, onConfirmBindWechat, (NoArgFunction) dismissWechatAccount, composer, backFlags);
+                    onConditionAction, onDismissBindWechat, onConfirmBindWechat, (Pa.a_2) dismissWechatAccount, composer, backFlags);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1341,9 +1338,9 @@ public abstract class GoldExchangeScreensKt {
      * Draws the exchange screen from the UI state. The main column scrolls, and at most one state
      * dialog plus the two independent WeChat dialogs sit on top of it.
      */
-    public static final void ExchangeContent(ExchangeWithdrawUiState uiState, NoArgFunction onBack, NoArgFunction onOpenRecord, NoArgFunction onOpenGoldDetails, NoArgFunction onWechatRowClick,
-            NoArgFunction onRulesClick, UnaryFunction onPlanClick, NoArgFunction onCancelExchange, NoArgFunction onConfirmExchange, NoArgFunction onDismissResult,
-            UnaryFunction onConditionAction, NoArgFunction onDismissBindWechat, NoArgFunction onConfirmBindWechat, NoArgFunction onDismissWechatAccount, Composer composer, int changed) {
+    public static final void ExchangeContent(ExchangeWithdrawUiState uiState, Pa.a_2 onBack, Pa.a_2 onOpenRecord, Pa.a_2 onOpenGoldDetails, Pa.a_2 onWechatRowClick,
+            Pa.a_2 onRulesClick, UnaryFunction onPlanClick, Pa.a_2 onCancelExchange, Pa.a_2 onConfirmExchange, Pa.a_2 onDismissResult,
+            UnaryFunction onConditionAction, Pa.a_2 onDismissBindWechat, Pa.a_2 onConfirmBindWechat, Pa.a_2 onDismissWechatAccount, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1313184782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1391,11 +1388,11 @@ public abstract class GoldExchangeScreensKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             RectShape rectangle = Color2.RECTANGLE_SHAPE;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
+            U0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, rectangle);
             MeasurePolicy screenPolicy = BoxPolicies.boxPolicy(Alignment.TOP_START, false);
             int screenKeyHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
-            Modifier screenMaterialized = ComposedModifierKt.materialize(composer, screenModifier);
+            U0.q_2 screenMaterialized = ComposedModifierKt.materialize(composer, screenModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1418,13 +1415,13 @@ public abstract class GoldExchangeScreensKt {
                     0.0F, null, composer, 25008, 104);
             // Window padding is applied to the column, not the box, so the background image still
             // reaches the screen edge.
-            Modifier columnModifier = Spacers.windowPadding(fillMaxSize);
+            U0.q_2 columnModifier = Spacers.windowPadding(fillMaxSize);
             VerticalArrangement top = Arrangements.TOP;
             Alignment2 start = Alignment.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            U0.q_2 columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1450,7 +1447,7 @@ public abstract class GoldExchangeScreensKt {
                 MeasurePolicy loadingPolicy = BoxPolicies.boxPolicy(Alignment.CENTER, false);
                 int loadingKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap loadingLocals = composer.currentCompositionLocalMap();
-                Modifier loadingMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
+                U0.q_2 loadingMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1471,12 +1468,12 @@ public abstract class GoldExchangeScreensKt {
                 composer.startReplaceGroup(-1813137051);
                 // The scroll column takes the remaining height under the top bar, with 16
                 // horizontal padding.
-                Modifier scrollModifier = androidx.compose.foundation.layout.a_2.n(Scrolls.verticalScroll(ColumnScopeModifiers.weightFill(companion), Scrolls.rememberScrollState(composer), false, 14),
+                U0.q_2 scrollModifier = androidx.compose.foundation.layout.a_2.n(Scrolls.verticalScroll(ColumnScopeModifiers.weightFill(companion), Scrolls.rememberScrollState(composer), false, 14),
                         16, 0.0F, 2);
                 ColumnPolicy scrollPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                 int scrollKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap scrollLocals = composer.currentCompositionLocalMap();
-                Modifier scrollMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
+                U0.q_2 scrollMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1565,7 +1562,7 @@ public abstract class GoldExchangeScreensKt {
                 }
                 // `dirtyAll >> 24 & 0x70` moves `onDismissResult` from slot 9 to slot 1. The same
                 // callback closes both the result dialogs and this one.
-                showAuthStatusButton(condition, onDismissResult, (NoArgFunction) onAction, composer, WorkTaskInfo.TaskCondition.$stable | dirtyAll >> 24 & 0x70);
+                showAuthStatusButton(condition, onDismissResult, (Pa.a_2) onAction, composer, WorkTaskInfo.TaskCondition.$stable | dirtyAll >> 24 & 0x70);
                 composer.end(false);
             }
             // The bind dialog and the account dialog are checked separately from `dialogState`.
@@ -1600,7 +1597,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows the WeChat account dialog with the nickname and a loading flag. Slots are assigned in
      * the order nickname, loading, onDismiss.
      */
-    public static final void showWechatBindCard(int changed, Composer composer, NoArgFunction onDismiss, String nickname, boolean loading) {
+    public static final void showWechatBindCard(int changed, I0.p_2 composer, Pa.a_2 onDismiss, String nickname, boolean loading) {
         composer.startRestartGroup(-441873882);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1629,7 +1626,7 @@ public abstract class GoldExchangeScreensKt {
     /**
      * Shows the WeChat binding row. The title, subtitle and button text depend on `bound`.
      */
-    public static final void showClickableLink(boolean bound, boolean loading, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void showClickableLink(boolean bound, boolean loading, Pa.a_2 onClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-1047580095);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1644,15 +1641,15 @@ public abstract class GoldExchangeScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float radius = 14;
             // The whole card ignores taps while `loading` is true, which stops a second bind
             // request from starting.
-            Modifier cardModifier = androidx.compose.foundation.a_2.f(ClipModifiers.clip(fillWidth, RoundedShapes.rounded(radius)), !loading, null, onClick, 6);
+            U0.q_2 cardModifier = androidx.compose.foundation.a_2.f(ClipModifiers.clip(fillWidth, RoundedShapes.rounded(radius)), !loading, null, onClick, 6);
             MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(Alignment.TOP_START, false);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
+            U0.q_2 cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1673,13 +1670,13 @@ public abstract class GoldExchangeScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             ButtonComposables.image(Icons.painterResource(2131624368, 0, composer), null, androidx.compose.foundation.layout.d_2.e(companion, 1.0F), null, ContentScales.FILL_WIDTH,
                     0.0F, null, composer, 25008, 104);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(boxScope.b(), radius, 12);
+            U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(boxScope.b(), radius, 12);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             HorizontalArrangement start = Arrangements.START;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            U0.q_2 rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1693,11 +1690,11 @@ public abstract class GoldExchangeScreensKt {
             }
             ComposeHelpers.setValue(composer, setModifier, rowMaterialized);
             // The 46 start padding leaves room for artwork in the card background image.
-            Modifier textsModifier = androidx.compose.foundation.layout.a_2.p(RowWeights.weight(companion, 1.0F), 46, 0.0F, 8, 0.0F, 10);
+            U0.q_2 textsModifier = androidx.compose.foundation.layout.a_2.p(RowWeights.weight(companion, 1.0F), 46, 0.0F, 8, 0.0F, 10);
             ColumnPolicy textsPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int textsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap textsLocals = composer.currentCompositionLocalMap();
-            Modifier textsMaterialized = ComposedModifierKt.materialize(composer, textsModifier);
+            U0.q_2 textsMaterialized = ComposedModifierKt.materialize(composer, textsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1720,19 +1717,19 @@ public abstract class GoldExchangeScreensKt {
             String subtitle = bound ? "提现将发放至已绑定微信"
                     : "绑定后可快速提现，到账更安全";
             float smallGap = 2;
-            Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            U0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, smallGap, 0.0F, 0.0F, 13);
             long subtitleSize = DimenRes.sp(10);
             FontWeight normal = FontWeight.NORMAL;
             Text.text(subtitle, subtitleModifier, ColorAlpha.withAlpha(primary, 0.75F), subtitleSize, normal, null, 0L, null, null, DimenRes.sp(11), 0, false, 0, 0, null, composer,
                     200112, 6, 130000);
             composer.end(true);
             float pillRadius = 999;
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion,
+            U0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion,
                     RoundedShapes.rounded(pillRadius)), Color2.fromArgb(4294951119L), Color2.RECTANGLE_SHAPE), 1, primary, RoundedShapes.rounded(pillRadius)), 13, 5);
             RowPolicy buttonPolicy = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
             int buttonKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
-            Modifier buttonMaterialized = ComposedModifierKt.materialize(composer, buttonModifier);
+            U0.q_2 buttonMaterialized = ComposedModifierKt.materialize(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

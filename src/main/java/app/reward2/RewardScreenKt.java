@@ -160,7 +160,7 @@ public abstract class RewardScreenKt {
                 composer.Y(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // default creation extras. Every other owner gets G2.a_2.b.
-                G2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : G2.a_2.b;
                 ViewModel created = J3.b_2.B(SignInViewModel.class, owner, factory, extras, composer);

@@ -3,7 +3,6 @@ package app.reward2;
 import app.functional.BinaryFunction;
 import app.lang.Unit;
 
-import app.compose.Composer;
 import app.compose.ComposerUtils;
 
 public final class SettlementTask implements BinaryFunction {
@@ -20,7 +19,7 @@ public final class SettlementTask implements BinaryFunction {
     @Override
     public final Object invoke2(Object composer, Object p2) {
         int _v = ComposerUtils.updateChangedFlags(391);
-        WithdrawScreens.StatRow(this.accountId, this.merchantId, this.timestamp, (Composer) composer, _v);
+        WithdrawScreens.StatRow(this.accountId, this.merchantId, this.timestamp, (I0.p_2) composer, _v);
         return Unit.INSTANCE;
     }
 }

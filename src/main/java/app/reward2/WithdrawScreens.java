@@ -59,11 +59,9 @@ import paths.PathSketch;
 import records.RecordItemCallback;
 import app.camera.ui.ComposeRenderer;
 import resources.Painters;
-import runtime.ComposeHost;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.ObservedState;
 import runtime.RestartScope;
 import app.lifecycle.compose.ScreenLambda;
 import shapes.DpUtil;
@@ -78,7 +76,6 @@ import ui.Alignments;
 import ui.HorizontalAlignment;
 import app.pending.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
 import app.pending.VerticalAlignment;
 import units.TextUnits;
 import vector.PathCommands;
@@ -106,7 +103,7 @@ public abstract class WithdrawScreens {
      * This page collects the view model's UI state and shows a spinner, an empty message or a lazy
      * list of records under a title bar. It also forwards system back presses to onBack.
      */
-    public static final void WithdrawPage(final NoArgFunction onBack, CommentCountEffect withdrawViewModel, ComposeHost $composer, final int $changed) {
+    public static final void WithdrawPage(final Pa.a_2 onBack, CommentCountEffect withdrawViewModel, I0.p_2 $composer, final int $changed) {
         final CommentCountEffect withdrawViewModel2;
         int localChanged2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -145,7 +142,7 @@ public abstract class WithdrawScreens {
                 localChanged2 = localChanged & -113;
             }
             $composer.endDefaults();
-            final ObservedState state$delegate = FlowStates.collectAsState(withdrawViewModel2.uiState, $composer);
+            final I0.b0_2 state$delegate = FlowStates.collectAsState(withdrawViewModel2.uiState, $composer);
             final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final ListState coroutineScope = ListStates.remember($composer);
             // This moves onBack's change bits from the first slot into the second slot. For
@@ -167,11 +164,11 @@ public abstract class WithdrawScreens {
             // remembered.
             ComposerUtils.launchedEffect($composer, (BinaryFunction) value$iv, coroutineScope);
             FillElement fillModifier = SizeKt.c;
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, colorAmberLight, GraphicsKit.rectangleShape);
+            U0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillModifier, colorAmberLight, GraphicsKit.rectangleShape);
             LayoutPolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
             int hash$iv = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv = ModifierMaterializer.materialize($composer, backgroundModifier);
+            U0.q_2 modifier$iv = ModifierMaterializer.materialize($composer, backgroundModifier);
             UiNode.Companion.getClass();
             SetFactory factory$iv2 = NodeSetters.constructor;
             // The node pattern is fixed: start a reusable node, create it on insert or reuse it
@@ -195,11 +192,11 @@ public abstract class WithdrawScreens {
             }
             NodeSetter SetHighContrastFill = NodeSetters.setModifier;
             ComposerUtils.update($composer, SetHighContrastFill, modifier$iv);
-            UiModifier modifier$iv2 = LayoutKit.safePadding(fillModifier);
+            U0.q_2 modifier$iv2 = LayoutKit.safePadding(fillModifier);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, $composer, 0);
             int hash$iv2 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv3 = ModifierMaterializer.materialize($composer, modifier$iv2);
+            U0.q_2 modifier$iv3 = ModifierMaterializer.materialize($composer, modifier$iv2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv2);
@@ -222,7 +219,7 @@ public abstract class WithdrawScreens {
                 LayoutPolicy boxPolicy2 = BoxPolicies.box(Alignments.center, false);
                 int hash$iv3 = $composer.compoundKeyHash;
                 ComposeScope currentCompositionLocalMap$iv3 = $composer.currentCompositionLocalMap();
-                UiModifier modifier$iv4 = ModifierMaterializer.materialize($composer, fillModifier);
+                U0.q_2 modifier$iv4 = ModifierMaterializer.materialize($composer, fillModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory$iv2);
@@ -245,7 +242,7 @@ public abstract class WithdrawScreens {
                 LayoutPolicy boxPolicy3 = BoxPolicies.box(Alignments.center, false);
                 int hash$iv4 = $composer.compoundKeyHash;
                 ComposeScope currentCompositionLocalMap$iv4 = $composer.currentCompositionLocalMap();
-                UiModifier modifier$iv5 = ModifierMaterializer.materialize($composer, fillModifier);
+                U0.q_2 modifier$iv5 = ModifierMaterializer.materialize($composer, fillModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory$iv2);
@@ -293,21 +290,21 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void ServiceNotice(final NoArgFunction onContactClick, ComposeHost $composer, final int $changed) {
+    public static final void ServiceNotice(final Pa.a_2 onContactClick, I0.p_2 $composer, final int $changed) {
         $composer.startRestartGroup(2032212638);
         // onContactClick is compared by instance identity, so a new lambda on every call defeats
         // skipping.
         if ((($changed | ($composer.changedInstance(onContactClick) ? 4 : 2)) & 3) != 2 || !$composer.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier modifier$iv = SizeKt.e(modifier, 1.0f);
-            UiModifier modifier2 = PaddingHelper.clip(modifier$iv, DpUtil.roundedShape(12));
-            UiModifier modifier3 = PaddingKt.m(androidx.compose.foundation.a_2.b(modifier2, colorCream, GraphicsKit.rectangleShape), 12, 12);
+            U0.q_2 modifier$iv = SizeKt.e(modifier, 1.0f);
+            U0.q_2 modifier2 = PaddingHelper.clip(modifier$iv, DpUtil.roundedShape(12));
+            U0.q_2 modifier3 = PaddingKt.m(androidx.compose.foundation.a_2.b(modifier2, colorCream, GraphicsKit.rectangleShape), 12, 12);
             VerticalAlignment alignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.row(arrangement, alignment, $composer, 48);
             int i2 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv2 = ModifierMaterializer.materialize($composer, modifier3);
+            U0.q_2 modifier$iv2 = ModifierMaterializer.materialize($composer, modifier3);
             UiNode.Companion.getClass();
             SetFactory factory$iv = NodeSetters.constructor;
             $composer.startReusableNode();
@@ -329,13 +326,13 @@ public abstract class WithdrawScreens {
             // The icon is fixed at 20 dp. The weighted column next to it takes the rest of the
             // row's width.
             Images.image(Painters.painter(2131623964, 0, $composer), null, SizeKt.l(modifier, 20), null, null, 0.0f, null, $composer, 432, 120);
-            UiModifier modifier$iv3 = Weights.weight(modifier, 1.0f);
-            UiModifier modifier4 = PaddingKt.p(modifier$iv3, 8, 0.0f, 0.0f, 0.0f, 14);
+            U0.q_2 modifier$iv3 = Weights.weight(modifier, 1.0f);
+            U0.q_2 modifier4 = PaddingKt.p(modifier$iv3, 8, 0.0f, 0.0f, 0.0f, 14);
             VerticalArrangement verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.column(verticalArrangement, Alignments.start, $composer, 0);
             int i3 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv4 = ModifierMaterializer.materialize($composer, modifier4);
+            U0.q_2 modifier$iv4 = ModifierMaterializer.materialize($composer, modifier4);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -349,7 +346,7 @@ public abstract class WithdrawScreens {
             }
             ComposerUtils.update($composer, SetHighContrastFill, modifier$iv4);
             MaterialText.text("温馨提示", null, colorGreen, TextUnits.sp(12), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
-            UiModifier modifier5 = PaddingKt.p(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
+            U0.q_2 modifier5 = PaddingKt.p(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
             long sp = TextUnits.sp(11);
             MaterialText.text("提现一般1-3个工作日到账，如有疑问请联系客服", modifier5, colorGray, sp, FontWeights.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200118, 0, 131024);
             $composer.end(true);
@@ -357,11 +354,11 @@ public abstract class WithdrawScreens {
             // The order is clip, then background, then the click handler, then padding. The 12×6
             // dp padding therefore lies inside the clickable, rounded area and is part of the
             // touch target.
-            UiModifier modifier7 = PaddingKt.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), GraphicsKit.color(4294951175L), GraphicsKit.rectangleShape), false, null, onContactClick, 7), 12, 6);
+            U0.q_2 modifier7 = PaddingKt.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), GraphicsKit.color(4294951175L), GraphicsKit.rectangleShape), false, null, onContactClick, 7), 12, 6);
             RowPolicy rowPolicy2 = RowPolicies.row(arrangement, alignment, $composer, 48);
             int i4 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv3 = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv5 = ModifierMaterializer.materialize($composer, modifier7);
+            U0.q_2 modifier$iv5 = ModifierMaterializer.materialize($composer, modifier7);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -386,22 +383,22 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void ErrorState(final String message, final NoArgFunction onRetry, ComposeHost $composer, final int $changed) {
+    public static final void ErrorState(final String message, final Pa.a_2 onRetry, I0.p_2 $composer, final int $changed) {
         $composer.startRestartGroup(-293109415);
         // message is compared by equals and onRetry by instance identity. Their slots are bits 1
         // to 3 (4 or 2) and bits 4 to 6 (32 or 16).
         int localChanged = $changed | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onRetry) ? 32 : 16);
         if ((localChanged & 19) != 18 || !$composer.getSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier modifier$iv = SizeKt.e(modifier, 1.0f);
-            UiModifier modifier2 = PaddingHelper.clip(modifier$iv, DpUtil.roundedShape(12));
-            UiModifier modifier3 = androidx.compose.foundation.a_2.b(modifier2, GraphicsKit.color(4294961898L), GraphicsKit.rectangleShape);
-            UiModifier modifier4 = PaddingKt.l(modifier3, 16.0f);
+            U0.q_2 modifier$iv = SizeKt.e(modifier, 1.0f);
+            U0.q_2 modifier2 = PaddingHelper.clip(modifier$iv, DpUtil.roundedShape(12));
+            U0.q_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, GraphicsKit.color(4294961898L), GraphicsKit.rectangleShape);
+            U0.q_2 modifier4 = PaddingKt.l(modifier3, 16.0f);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, alignment, $composer, 48);
             int i3 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv2 = ModifierMaterializer.materialize($composer, modifier4);
+            U0.q_2 modifier$iv2 = ModifierMaterializer.materialize($composer, modifier4);
             UiNode.Companion.getClass();
             SetFactory factory$iv = NodeSetters.constructor;
             $composer.startReusableNode();
@@ -427,12 +424,12 @@ public abstract class WithdrawScreens {
             LayoutKit.spacer($composer, SizeKt.g(modifier, 8));
             // This uses the same order as the contact button: the padding added next sits inside
             // the clickable pill, so the whole visible button responds to taps.
-            UiModifier modifier5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), colorRed, GraphicsKit.rectangleShape), false, null, onRetry, 7);
-            UiModifier modifier6 = PaddingKt.m(modifier5, 16, 6);
+            U0.q_2 modifier5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), colorRed, GraphicsKit.rectangleShape), false, null, onRetry, 7);
+            U0.q_2 modifier6 = PaddingKt.m(modifier5, 16, 6);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.centerVertically, $composer, 48);
             int i4 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv3 = ModifierMaterializer.materialize($composer, modifier6);
+            U0.q_2 modifier$iv3 = ModifierMaterializer.materialize($composer, modifier6);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -461,7 +458,7 @@ public abstract class WithdrawScreens {
      * This draws one withdrawal record: an image, a text column with title, coins, time and
      * failure details, and an end-aligned amount with a status pill.
      */
-    public static final void WithdrawRecordItem(final WalletRecordPage.WalletRecord item, ComposeHost $composer, final int $changed) {
+    public static final void WithdrawRecordItem(final WalletRecordPage.WalletRecord item, I0.p_2 $composer, final int $changed) {
         $composer.startRestartGroup(-131618773);
         // When bits 1 to 2 of the item slot are empty, the caller gave no stability information,
         // so the item is compared here. Bit 8 selects instance identity (changedInstance) over
@@ -490,15 +487,15 @@ public abstract class WithdrawScreens {
             }
             PayStatus status = found == null ? PayStatus.Processing : found;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier modifier$iv = SizeKt.e(modifier, 1.0f);
-            UiModifier modifier2 = PaddingHelper.clip(modifier$iv, DpUtil.roundedShape(12));
-            UiModifier modifier3 = PaddingKt.m(androidx.compose.foundation.a_2.b(modifier2, ComposeColor.white, GraphicsKit.rectangleShape), 12, 14);
+            U0.q_2 modifier$iv = SizeKt.e(modifier, 1.0f);
+            U0.q_2 modifier2 = PaddingHelper.clip(modifier$iv, DpUtil.roundedShape(12));
+            U0.q_2 modifier3 = PaddingKt.m(androidx.compose.foundation.a_2.b(modifier2, ComposeColor.white, GraphicsKit.rectangleShape), 12, 14);
             HorizontalArrangement rowArrangement = Arrangements.start;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(rowArrangement, verticalAlignment, $composer, 48);
             int i2 = $composer.compoundKeyHash;
             ComposeScope compositionLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier modifier4 = ModifierMaterializer.materialize($composer, modifier3);
+            U0.q_2 modifier4 = ModifierMaterializer.materialize($composer, modifier3);
             UiNode.Companion.getClass();
             SetFactory ctor = NodeSetters.constructor;
             $composer.startReusableNode();
@@ -515,17 +512,17 @@ public abstract class WithdrawScreens {
             }
             NodeSetter updater2 = NodeSetters.setModifier;
             ComposerUtils.update($composer, updater2, modifier4);
-            UiModifier statusIconSize = SizeKt.l(modifier, 36);
+            U0.q_2 statusIconSize = SizeKt.l(modifier, 36);
             Images.image(Painters.painter(2131624003, 0, $composer), null, PaddingHelper.clip(statusIconSize, DpUtil.roundedShape(8)), null, null, 0.0f, null, $composer, 48, 120);
-            UiModifier weight$iv = Weights.weight(modifier, 1.0f);
+            U0.q_2 weight$iv = Weights.weight(modifier, 1.0f);
             // The 10 dp start padding goes after the weight, so it falls inside the weighted area
             // and separates the text from the 36 dp image.
-            UiModifier textWeight = PaddingKt.p(weight$iv, 10, 0.0f, 0.0f, 0.0f, 14);
+            U0.q_2 textWeight = PaddingKt.p(weight$iv, 10, 0.0f, 0.0f, 0.0f, 14);
             VerticalArrangement columnArrangement = Arrangements.top;
             ColumnPolicy measurePolicy$iv = ColumnPolicies.column(columnArrangement, Alignments.start, $composer, 0);
             int hash$iv = $composer.compoundKeyHash;
             ComposeScope compositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv2 = ModifierMaterializer.materialize($composer, textWeight);
+            U0.q_2 modifier$iv2 = ModifierMaterializer.materialize($composer, textWeight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ctor);
@@ -551,7 +548,7 @@ public abstract class WithdrawScreens {
             long sp = TextUnits.sp(14);
             MaterialText.text(itemTitle, null, colorGreen, sp, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 200064, 3072, 122834);
             String pointsText = StringConcat.concatWith(item.getCoins(), "消耗", "金币");
-            UiModifier modifier5 = PaddingKt.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+            U0.q_2 modifier5 = PaddingKt.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
             long sp2 = TextUnits.sp(12);
             long grayColor = colorGray;
             FontWeights pointsWt = FontWeights.normal;
@@ -561,7 +558,7 @@ public abstract class WithdrawScreens {
             if (!StringUtils.isBlank(item.getTime())) {
                 $composer.startReplaceGroup(1053817201);
                 String timeText = item.getTime();
-                UiModifier modifier6 = PaddingKt.p(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
+                U0.q_2 modifier6 = PaddingKt.p(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
                 long sp3 = TextUnits.sp(11);
                 MaterialText.text(timeText, modifier6, grayColor, sp3, pointsWt, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200112, 0, 131024);
             } else {
@@ -579,7 +576,7 @@ public abstract class WithdrawScreens {
                 if (failReason != null && !StringUtils.isBlank(failReason)) {
                     $composer.startReplaceGroup(1054244908);
                     String text = StringConcat.concat("失败原因：", item.getFailReason());
-                    UiModifier modifier7 = PaddingKt.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
+                    U0.q_2 modifier7 = PaddingKt.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13);
                     long sp4 = TextUnits.sp(11);
                     MaterialText.text(text, modifier7, colorRed, sp4, pointsWt, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200112, 0, 131024);
                     $composer.end(false);
@@ -593,7 +590,7 @@ public abstract class WithdrawScreens {
                 if (remark == null) {
                     remark = "扣除金币已退回至账户";
                 }
-                UiModifier modifier8 = PaddingKt.p(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
+                U0.q_2 modifier8 = PaddingKt.p(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
                 long sp5 = TextUnits.sp(11);
                 MaterialText.text(remark, modifier8, colorRed, sp5, pointsWt, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200112, 0, 131024);
                 $composer.end(false);
@@ -607,7 +604,7 @@ public abstract class WithdrawScreens {
             ColumnPolicy measurePolicy$iv2 = ColumnPolicies.column(columnArrangement, Alignments.end, $composer, 48);
             int hash$iv2 = $composer.compoundKeyHash;
             ComposeScope compositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv3 = ModifierMaterializer.materialize($composer, modifier);
+            U0.q_2 modifier$iv3 = ModifierMaterializer.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(ctor);
@@ -643,7 +640,7 @@ public abstract class WithdrawScreens {
      * This draws a pill with an icon and a label whose colors and icon depend on the status
      * ordinal.
      */
-    public static final void StatusIcon(final PayStatus status, ComposeHost $composer, final int $changed) {
+    public static final void StatusIcon(final PayStatus status, I0.p_2 $composer, final int $changed) {
         $composer.startRestartGroup(1649914020);
         // The change check compares the ordinal as an int, so two PayStatus values are the same
         // input exactly when their ordinals match.
@@ -711,11 +708,11 @@ public abstract class WithdrawScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The clip comes before the background so that the fill takes the pill shape. A radius
             // of 999 dp is clamped to half the height, which always gives fully rounded ends.
-            UiModifier modifier$iv = PaddingKt.m(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), bgColor, GraphicsKit.rectangleShape), 8, 3);
+            U0.q_2 modifier$iv = PaddingKt.m(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), bgColor, GraphicsKit.rectangleShape), 8, 3);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.centerVertically, $composer, 48);
             int i2 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv2 = ModifierMaterializer.materialize($composer, modifier$iv);
+            U0.q_2 modifier$iv2 = ModifierMaterializer.materialize($composer, modifier$iv);
             UiNode.Companion.getClass();
             SetFactory factory$iv = NodeSetters.constructor;
             $composer.startReusableNode();
@@ -732,7 +729,7 @@ public abstract class WithdrawScreens {
             }
             ComposerUtils.update($composer, NodeSetters.setModifier, modifier$iv2);
             MaterialIcon.icon(icon, null, SizeKt.l(modifier, 11), iconColor, $composer, 432, 0);
-            UiModifier modifier2 = PaddingKt.p(modifier, 2, 0.0f, 0.0f, 0.0f, 14);
+            U0.q_2 modifier2 = PaddingKt.p(modifier, 2, 0.0f, 0.0f, 0.0f, 14);
             long sp = TextUnits.sp(11);
             MaterialText.text(status.label, modifier2, iconColor, sp, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199728, 0, 131024);
             $composer.end(true);
@@ -745,19 +742,19 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void SummarySection(final WithdrawSummary summary, ComposeHost $composer, final int $changed) {
+    public static final void SummarySection(final WithdrawSummary summary, I0.p_2 $composer, final int $changed) {
         $composer.startRestartGroup(1998667074);
         // The summary is compared by equals. Skipping needs its slot to read "same" with no forced
         // recomposition.
         if (((($composer.changed(summary) ? 4 : 2) | $changed) & 3) != 2 || !$composer.getSkipping()) {
-            UiModifier modifier = PaddingHelper.clip(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), DpUtil.roundedShape(12));
+            U0.q_2 modifier = PaddingHelper.clip(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), DpUtil.roundedShape(12));
             // Only vertical padding of 18 dp is added. The spread arrangement then shares the
             // horizontal space among the three statistics.
-            UiModifier modifier2 = PaddingKt.n(androidx.compose.foundation.a_2.b(modifier, colorPinkBackground, GraphicsKit.rectangleShape), 0.0f, 18, 1);
+            U0.q_2 modifier2 = PaddingKt.n(androidx.compose.foundation.a_2.b(modifier, colorPinkBackground, GraphicsKit.rectangleShape), 0.0f, 18, 1);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.spread, Alignments.top, $composer, 6);
             int i2 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier2);
+            U0.q_2 modifier$iv = ModifierMaterializer.materialize($composer, modifier2);
             UiNode.Companion.getClass();
             SetFactory factory$iv = NodeSetters.constructor;
             $composer.startReusableNode();
@@ -793,7 +790,7 @@ public abstract class WithdrawScreens {
     /**
      * This draws a centered label above a larger bold value in the given color.
      */
-    public static final void StatRow(final String label, final String value, final long valueColor, ComposeHost $composer, final int $changed) {
+    public static final void StatRow(final String label, final String value, final long valueColor, I0.p_2 $composer, final int $changed) {
         $composer.startRestartGroup(-1571821834);
         // Only the value is checked here. The label and the color rely on the caller's slots: mask
         // 147 covers the force bit and the value's slot, plus one bit in each of the label and
@@ -805,7 +802,7 @@ public abstract class WithdrawScreens {
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, centerHorizontally, $composer, 48);
             int i3 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
-            UiModifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
+            U0.q_2 modifier$iv = ModifierMaterializer.materialize($composer, modifier);
             UiNode.Companion.getClass();
             SetFactory factory$iv = NodeSetters.constructor;
             $composer.startReusableNode();
@@ -825,7 +822,7 @@ public abstract class WithdrawScreens {
             long r = TextUnits.sp(12);
             FontWeights labelWt = FontWeights.normal;
             MaterialText.text(label, null, colorGray, r, labelWt, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
-            UiModifier modifier2 = PaddingKt.p(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
+            U0.q_2 modifier2 = PaddingKt.p(modifier, 0.0f, 6, 0.0f, 0.0f, 13);
             long r2 = TextUnits.sp(18);
             FontWeights valueWt = FontWeights.bold;
             // `(localChanged >> 3) & 14` moves the value's slot down into the first slot for the

@@ -3,7 +3,7 @@ package app.screens;
 import android.content.Context;
 
 import app.data.DatabaseHelper;
-import app.records.DraftRecord;
+import app.data.records.DraftRecord;
 
 public final class LoadWorkEffect extends Ha.i implements Pa.e_2 {
     public final Context context;

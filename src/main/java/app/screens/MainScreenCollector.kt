@@ -1,7 +1,7 @@
 package app.screens
 
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
+import I0.b0_2 as MutableState
 import app.nav.NavController
 import app.webview.EventFlows
 
@@ -11,7 +11,7 @@ internal suspend fun MainScreenCollector(
     navController: NavController,
     innerNavController: NavController,
     snackbarHostState: MutableState<SnackbarHostState?>,
-    selectedItemState: androidx.compose.runtime.MutableIntState
+    selectedItemState: androidx.compose.runtime.ParcelableSnapshotMutableIntState
 ) {
     // collect suspends until the flow completes or the caller is cancelled.
     EventFlows.readOnlyEventFlow.collect(NavEventHandler(onBackSelected, onMenuDismiss, navController, innerNavController, snackbarHostState, selectedItemState))

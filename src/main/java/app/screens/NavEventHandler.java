@@ -10,7 +10,7 @@ import app.webview.BridgeAction;
 import app.webview.CompleteTask;
 import app.webview.FinishEvent;
 import app.webview.IdentityAuth;
-import webview.RegisterEvent;
+import app.webview.RegisterEvent;
 import app.webview.WebViewLauncher;
 
 import ui.UiKt;

@@ -26,11 +26,11 @@ internal suspend fun OpenEditorSession(navController: NavController, context: Co
     )
     // Shared editor state is replaced and reset here so values from an earlier pattern are not
     // carried over.
-    PatternImageUtils.currentParams = params
+    PatternImageUtils.settings = params
     PatternImageUtils.cachedCount = null
     PatternImageUtils.brandLabelOption = null
     ClockTaskStore.instance.restorePending()
-    PatternImageUtils.displayModeValue = BackgroundMode.NONE
+    PatternImageUtils.displayMode = BackgroundMode.NONE
     // launchSingleTop keeps a second editor entry from stacking on top of an existing one.
     navController.navigate("editor") { launchSingleTop = true }
 }

@@ -48,77 +48,77 @@ public final class RouteContent implements Pa.g_2 {
             // The integers that pick each L2.l_2 variant do not follow call order (4, 10 to 13, 15
             // to 19, then 5 to 9). Each number must stay paired with its position in the
             // MineScreen call.
-            rememberedValue = new L2.l_2(navController, 4);
+            rememberedValue = new app.nav.RouteLambda(navController, 4);
             composer.h0(rememberedValue);
         }
         Pa.a_2 noArgFunction = (Pa.a_2) rememberedValue;
         boolean changed2 = composer.i(navController);
         Object rememberedValue2 = composer.N();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new L2.l_2(navController, 10);
+            rememberedValue2 = new app.nav.RouteLambda(navController, 10);
             composer.h0(rememberedValue2);
         }
         Pa.a_2 noArgFunction2 = (Pa.a_2) rememberedValue2;
         boolean changed3 = composer.i(navController);
         Object rememberedValue3 = composer.N();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new L2.l_2(navController, 11);
+            rememberedValue3 = new app.nav.RouteLambda(navController, 11);
             composer.h0(rememberedValue3);
         }
         Pa.a_2 noArgFunction3 = (Pa.a_2) rememberedValue3;
         boolean changed4 = composer.i(navController);
         Object rememberedValue4 = composer.N();
         if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = new L2.l_2(navController, 12);
+            rememberedValue4 = new app.nav.RouteLambda(navController, 12);
             composer.h0(rememberedValue4);
         }
         Pa.a_2 noArgFunction4 = (Pa.a_2) rememberedValue4;
         boolean changed5 = composer.i(navController);
         Object rememberedValue5 = composer.N();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new L2.l_2(navController, 13);
+            rememberedValue5 = new app.nav.RouteLambda(navController, 13);
             composer.h0(rememberedValue5);
         }
         Pa.a_2 noArgFunction5 = (Pa.a_2) rememberedValue5;
         boolean changed6 = composer.i(navController);
         Object rememberedValue6 = composer.N();
         if (changed6 || rememberedValue6 == empty) {
-            rememberedValue6 = new L2.l_2(navController, 15);
+            rememberedValue6 = new app.nav.RouteLambda(navController, 15);
             composer.h0(rememberedValue6);
         }
         Pa.a_2 noArgFunction6 = (Pa.a_2) rememberedValue6;
         boolean changed7 = composer.i(navController);
         Object rememberedValue7 = composer.N();
         if (changed7 || rememberedValue7 == empty) {
-            rememberedValue7 = new L2.l_2(navController, 16);
+            rememberedValue7 = new app.nav.RouteLambda(navController, 16);
             composer.h0(rememberedValue7);
         }
         Pa.a_2 noArgFunction7 = (Pa.a_2) rememberedValue7;
         boolean changed8 = composer.i(navController);
         Object rememberedValue8 = composer.N();
         if (changed8 || rememberedValue8 == empty) {
-            rememberedValue8 = new L2.l_2(navController, 17);
+            rememberedValue8 = new app.nav.RouteLambda(navController, 17);
             composer.h0(rememberedValue8);
         }
         Pa.a_2 noArgFunction8 = (Pa.a_2) rememberedValue8;
         boolean changed9 = composer.i(navController);
         Object rememberedValue9 = composer.N();
         if (changed9 || rememberedValue9 == empty) {
-            rememberedValue9 = new L2.l_2(navController, 18);
+            rememberedValue9 = new app.nav.RouteLambda(navController, 18);
             composer.h0(rememberedValue9);
         }
         Pa.a_2 noArgFunction9 = (Pa.a_2) rememberedValue9;
         boolean changed10 = composer.i(navController);
         Object rememberedValue10 = composer.N();
         if (changed10 || rememberedValue10 == empty) {
-            rememberedValue10 = new L2.l_2(navController, 19);
+            rememberedValue10 = new app.nav.RouteLambda(navController, 19);
             composer.h0(rememberedValue10);
         }
         Pa.a_2 noArgFunction10 = (Pa.a_2) rememberedValue10;
         boolean changed11 = composer.i(navController);
         Object rememberedValue11 = composer.N();
         if (changed11 || rememberedValue11 == empty) {
-            rememberedValue11 = new L2.l_2(navController, 5);
+            rememberedValue11 = new app.nav.RouteLambda(navController, 5);
             composer.h0(rememberedValue11);
         }
         Pa.a_2 noArgFunction11 = (Pa.a_2) rememberedValue11;
@@ -135,14 +135,14 @@ public final class RouteContent implements Pa.g_2 {
         boolean changed13 = composer.i(navController);
         Object rememberedValue13 = composer.N();
         if (changed13 || rememberedValue13 == empty) {
-            rememberedValue13 = new L2.l_2(navController, 6);
+            rememberedValue13 = new app.nav.RouteLambda(navController, 6);
             composer.h0(rememberedValue13);
         }
         Pa.a_2 noArgFunction13 = (Pa.a_2) rememberedValue13;
         boolean changed14 = composer.i(navController);
         Object rememberedValue14 = composer.N();
         if (changed14 || rememberedValue14 == empty) {
-            rememberedValue14 = new L2.l_2(navController, 7);
+            rememberedValue14 = new app.nav.RouteLambda(navController, 7);
             composer.h0(rememberedValue14);
         }
         Pa.a_2 noArgFunction14 = (Pa.a_2) rememberedValue14;
@@ -156,14 +156,14 @@ public final class RouteContent implements Pa.g_2 {
         boolean changed16 = composer.i(navController);
         Object rememberedValue16 = composer.N();
         if (changed16 || rememberedValue16 == empty) {
-            rememberedValue16 = new L2.l_2(navController, 8);
+            rememberedValue16 = new app.nav.RouteLambda(navController, 8);
             composer.h0(rememberedValue16);
         }
         Pa.a_2 noArgFunction16 = (Pa.a_2) rememberedValue16;
         boolean changed17 = composer.i(navController);
         Object rememberedValue17 = composer.N();
         if (changed17 || rememberedValue17 == empty) {
-            rememberedValue17 = new L2.l_2(navController, 9);
+            rememberedValue17 = new app.nav.RouteLambda(navController, 9);
             composer.h0(rememberedValue17);
         }
         // onBack and onNavigate come from the constructor and are passed through uncached. The

@@ -109,35 +109,35 @@ public final class SettingsNavHost implements Pa.g_2 {
         boolean changed5 = composer.i(navController2);
         Object rememberedValue5 = composer.N();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new L2.l_2(navController2, 21);
+            rememberedValue5 = new app.nav.RouteLambda(navController2, 21);
             composer.h0(rememberedValue5);
         }
         Pa.a_2 noArgFunction3 = (Pa.a_2) rememberedValue5;
         boolean changed6 = composer.i(navController2);
         Object rememberedValue6 = composer.N();
         if (changed6 || rememberedValue6 == empty) {
-            rememberedValue6 = new L2.l_2(navController2, 22);
+            rememberedValue6 = new app.nav.RouteLambda(navController2, 22);
             composer.h0(rememberedValue6);
         }
         Pa.a_2 noArgFunction4 = (Pa.a_2) rememberedValue6;
         boolean changed7 = composer.i(navController2);
         Object rememberedValue7 = composer.N();
         if (changed7 || rememberedValue7 == empty) {
-            rememberedValue7 = new L2.l_2(navController2, 23);
+            rememberedValue7 = new app.nav.RouteLambda(navController2, 23);
             composer.h0(rememberedValue7);
         }
         Pa.a_2 noArgFunction5 = (Pa.a_2) rememberedValue7;
         boolean changed8 = composer.i(navController2);
         Object rememberedValue8 = composer.N();
         if (changed8 || rememberedValue8 == empty) {
-            rememberedValue8 = new L2.l_2(navController2, 1);
+            rememberedValue8 = new app.nav.RouteLambda(navController2, 1);
             composer.h0(rememberedValue8);
         }
         Pa.a_2 noArgFunction6 = (Pa.a_2) rememberedValue8;
         boolean changed9 = composer.i(navController2);
         Object rememberedValue9 = composer.N();
         if (changed9 || rememberedValue9 == empty) {
-            rememberedValue9 = new L2.l_2(navController2, 2);
+            rememberedValue9 = new app.nav.RouteLambda(navController2, 2);
             composer.h0(rememberedValue9);
         }
         Pa.a_2 noArgFunction7 = (Pa.a_2) rememberedValue9;
@@ -167,7 +167,7 @@ public final class SettingsNavHost implements Pa.g_2 {
         boolean changed13 = composer.i(navController2);
         Object rememberedValue13 = composer.N();
         if (changed13 || rememberedValue13 == empty) {
-            rememberedValue13 = new L2.l_2(navController2, 14);
+            rememberedValue13 = new app.nav.RouteLambda(navController2, 14);
             composer.h0(rememberedValue13);
         }
         Pa.a_2 noArgFunction10 = (Pa.a_2) rememberedValue13;
@@ -189,7 +189,7 @@ public final class SettingsNavHost implements Pa.g_2 {
         boolean changed14 = composer.i(navController2);
         Object rememberedValue15 = composer.N();
         if (changed14 || rememberedValue15 == empty) {
-            rememberedValue15 = new L2.l_2(navController2, 20);
+            rememberedValue15 = new app.nav.RouteLambda(navController2, 20);
             composer.h0(rememberedValue15);
         }
         // showBanner is fixed at construction, while the other two flags are read again on each

@@ -62,7 +62,7 @@ public final class TabBarContent implements Pa.g_2 {
         boolean changed3 = composer.i(navController);
         Object rememberedValue3 = composer.N();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new L2.l_2(navController, 3);
+            rememberedValue3 = new app.nav.RouteLambda(navController, 3);
             composer.h0(rememberedValue3);
         }
         Pa.a_2 noArgFunction = (Pa.a_2) rememberedValue3;

@@ -6,15 +6,15 @@ public final class CallbackRunnable implements Runnable {
 
     public final int kind;
     public final String value;
-    public final UnaryFunction callback;
+    public final Pa.c_2 callback;
 
-    public CallbackRunnable(int kind, String value, UnaryFunction callback) {
+    public CallbackRunnable(int kind, String value, Pa.c_2 callback) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
     }
 
-    public CallbackRunnable(UnaryFunction callback, String value) {
+    public CallbackRunnable(Pa.c_2 callback, String value) {
         this.kind = 2;
         this.callback = callback;
         this.value = value;
@@ -30,7 +30,7 @@ public final class CallbackRunnable implements Runnable {
                 this.callback.invoke(this.value);
                 return;
             default:
-                UnaryFunction unaryFunction = this.callback;
+                Pa.c_2 unaryFunction = this.callback;
                 if (unaryFunction != null) {
                     unaryFunction.invoke(this.value);
                     return;

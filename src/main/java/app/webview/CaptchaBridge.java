@@ -8,11 +8,11 @@ import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
 
 public final class CaptchaBridge {
-    public final UnaryFunction onSuccess;
+    public final Pa.c_2 onSuccess;
 
-    public final NoArgFunction onDismiss;
+    public final Pa.a_2 onDismiss;
 
-    public CaptchaBridge(NoArgFunction onDismiss, UnaryFunction onSuccess) {
+    public CaptchaBridge(Pa.a_2 onDismiss, Pa.c_2 onSuccess) {
         this.onSuccess = onSuccess;
         this.onDismiss = onDismiss;
     }

@@ -2,7 +2,7 @@ package app.webview;
 
 import n0.HashCombiner;
 
-public final class CompleteTask implements UiMessage {
+public final class CompleteTask implements BridgeAction {
     public final int type;
 
     public CompleteTask(int i) {

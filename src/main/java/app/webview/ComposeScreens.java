@@ -9,12 +9,10 @@ import E0.TopBarColors;
 
 import H0.ColorIndices;
 
-import I0.Composer;
 import I0.ComposerEmpty;
 import I0.ComposerUtils;
 import I0.EmptyMarker;
 import I0.LocalsMap;
-import I0.MutableState;
 import I0.RecomposeScope;
 
 import Q0.ComposableLambda;
@@ -41,7 +39,6 @@ import app.functional.UnaryFunction;
 import app.model.ConfigEntity;
 import app.pending.Alignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.ui.dialog2.Callback;
 import app.ui.dialog2.CommentMenuEffect;
@@ -83,7 +80,7 @@ public abstract class ComposeScreens {
         footerContent = new ComposableLambda(contentLambda5, 1445937151, false);
     }
 
-    public static final void showCaptchaDialog(NoArgFunction onDismiss, UnaryFunction onSuccess, Composer composer, int changed) {
+    public static final void showCaptchaDialog(NoArgFunction onDismiss, UnaryFunction onSuccess, I0.p_2 composer, int changed) {
         Intrinsics.e(onDismiss, "onDismiss");
         Intrinsics.e(onSuccess, "onSuccess");
         composer.Z(-1850881806);
@@ -128,7 +125,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showWebScreen(String url, String title, boolean includeAuthHeaders, boolean showTopBar, boolean showDialog, boolean showSecondDialog,
-            ParcelableSnapshotMutableState titleState, UnaryFunction onPageEvent, UnaryFunction onNavigation, UnaryFunction onResult, NoArgFunction onBack, Composer composer, int changed) {
+            ParcelableSnapshotMutableState titleState, UnaryFunction onPageEvent, UnaryFunction onNavigation, UnaryFunction onResult, NoArgFunction onBack, I0.p_2 composer, int changed) {
         composer.Z(1820402403);
         int dirty = changed | (composer.g(url) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.h(includeAuthHeaders) ? 256 : 128) | (composer.h(showTopBar) ? 2048 : 1024)
                 | (composer.h(showDialog) ? 16384 : 8192) | (composer.h(showSecondDialog) ? 131072 : 65536) | (composer.g(titleState) ? 1048576 : 524288)
@@ -138,12 +135,12 @@ public abstract class ComposeScreens {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            Modifier modifier = ModifierCompanion.a;
+            U0.q_2 modifier = ModifierCompanion.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy measurePolicy = RowColumnLayout.a(Arrangements.c, Alignment.m, composer, 0);
             int compositeKey = composer.P;
             LocalsMap localsMap = composer.n();
-            Modifier materialized = ComposedModifierKt.c(composer, fillMaxSize);
+            U0.q_2 materialized = ComposedModifierKt.c(composer, fillMaxSize);
             ComposeUiNodes.V0.getClass();
             SetFactory nodeFactory = ComposeNodeSetters.b;
             composer.b0();
@@ -196,7 +193,7 @@ public abstract class ComposeScreens {
                 long resolvedTitle = contentCompare == 0 ? defaultColors.d : contentColor;
                 long resolvedAction = navigationCompare != 0 ? navigationColor : defaultColors.e;
                 TopBarColors barColors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedNavigation, resolvedTitle, resolvedAction);
-                Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 SurfaceComposables.b(ComposableLambdas.b(-1943567888, new Callback(15, titleState), composer), fillWidth,
                         ComposableLambdas.b(747940526, new FaceCallback(17, onBack), composer), null, 0.0F, null, barColors, composer, 438);
             } else {
@@ -247,7 +244,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void showWebView(String url, String title, boolean includeAuthHeaders, UnaryFunction onPageEvent, UnaryFunction onNavigation, UnaryFunction onResult,
-            UnaryFunction onWebResult, Modifier modifier, Composer composer, int changed) {
+            UnaryFunction onWebResult, U0.q_2 modifier, I0.p_2 composer, int changed) {
         Intrinsics.e(url, "url");
         composer.Z(-1407817002);
         int dirty = (composer.g(url) ? 4 : 2) | changed | (composer.h(includeAuthHeaders) ? 256 : 128);
@@ -259,7 +256,7 @@ public abstract class ComposeScreens {
         }
         int allDirty = ((0x30000 & changed) == 0 ? dirty | (composer.i(onResult) ? 131072 : 65536) : dirty) | (composer.i(onWebResult) ? 1048576 : 524288)
                 | 0xc00000;
-        Modifier usedModifier;
+        U0.q_2 usedModifier;
         if ((0x492483 & allDirty) == 4793474 && composer.E()) {
             composer.R();
             usedModifier = modifier;
@@ -272,7 +269,7 @@ public abstract class ComposeScreens {
                 rememberedState = ComposerUtils.O(null, EmptyMarker.f);
                 composer.h0(rememberedState);
             }
-            MutableState webState = (MutableState) rememberedState;
+            I0.b0_2 webState = (I0.b0_2) rememberedState;
             boolean effectChanged = (allDirty & 0x380000) == 1048576 | composer.i(context);
             Object effect = composer.N();
             if (effectChanged || effect == empty) {

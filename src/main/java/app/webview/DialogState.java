@@ -8,4 +8,9 @@ public final class DialogState {
     public static final DialogState instance = new DialogState();
     public static final MutableStateFlow showDialog = StateFlowFactory.c(Boolean.FALSE);
     public static final ReadOnlyUiState showDialogFlow = new ReadOnlyUiState(DialogState.showDialog);
+
+    /** Hides the dialog. */
+    public final void dismiss() {
+        showDialog.k(null, Boolean.FALSE);
+    }
 }

@@ -21,12 +21,12 @@ import app.text.IntParser;
 
 public final class HybridWebViewClient extends WebViewClient {
 
-    public final UnaryFunction pageFinishedCallback;
-    public final UnaryFunction titleCallback;
+    public final Pa.c_2 pageFinishedCallback;
+    public final Pa.c_2 titleCallback;
     public final Context context;
     public final boolean injectAuthHeaders;
 
-    public HybridWebViewClient(UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Context context, boolean z) {
+    public HybridWebViewClient(Pa.c_2 unaryFunction, Pa.c_2 unaryFunction2, Context context, boolean z) {
         this.pageFinishedCallback = unaryFunction;
         this.titleCallback = unaryFunction2;
         this.context = context;
@@ -38,7 +38,7 @@ public final class HybridWebViewClient extends WebViewClient {
         String title;
         super.onPageFinished(webView, str);
         if (str != null) {
-            UnaryFunction unaryFunction = this.pageFinishedCallback;
+            Pa.c_2 unaryFunction = this.pageFinishedCallback;
             if (unaryFunction != null) {
                 unaryFunction.invoke(str);
             }
@@ -49,7 +49,7 @@ public final class HybridWebViewClient extends WebViewClient {
         if (webView == null || (title = webView.getTitle()) == null || title.length() <= 0) {
             return;
         }
-        UnaryFunction unaryFunction2 = this.titleCallback;
+        Pa.c_2 unaryFunction2 = this.titleCallback;
         if (unaryFunction2 != null) {
             unaryFunction2.invoke(title);
         }

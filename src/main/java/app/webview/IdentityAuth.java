@@ -2,7 +2,7 @@ package app.webview;
 
 import n0.HashCombiner;
 
-public final class IdentityAuth implements UiMessage {
+public final class IdentityAuth implements BridgeAction {
     public final int stage;
 
     public IdentityAuth(int i) {

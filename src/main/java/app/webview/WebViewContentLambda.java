@@ -9,7 +9,6 @@ import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
 import app.lambdas.ComposableLambdas;
 import app.reward2.CaptureCameraAction;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 import app.theme.LocalThemeColors;
@@ -42,7 +41,7 @@ public final class WebViewContentLambda implements BinaryFunction {
         switch (this.mode) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    I0.p_2 composer = (I0.p_2) p1;
                     int changed = (Integer) p2;
                     // 参数未变化且可跳过时不重组
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -57,7 +56,7 @@ public final class WebViewContentLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) p1;
+                    I0.p_2 composer = (I0.p_2) p1;
                     int changed = (Integer) p2;
                     // Same skip rule as case 0: the content is rebuilt unless the flags report no
                     // change and the composer allows skipping.
@@ -72,7 +71,7 @@ public final class WebViewContentLambda implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
+                    I0.p_2 composer = (I0.p_2) p1;
                     if ((((Integer) p2).intValue() & 3) == 2) {
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();

@@ -6,7 +6,6 @@ import app.base.Unit;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
-import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**
@@ -48,7 +47,7 @@ public final class WebViewScreenLambda implements BinaryFunction {
 
     @Override
     public final Object invoke2(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        I0.p_2 composer = (I0.p_2) p1;
         // The flags come from the fixed value 1 passed through updateChangedFlags, not from p2,
         // which is ignored.
         int changed = ComposerUtils.updateChangedFlags(1);

@@ -72,7 +72,7 @@ import faceverify.AuthUiState;
 import faceverify.ShowToast;
 import faceverify.UploadViewModel;
 
-import guide.CalibrationDraw;
+import app.calibration.CalibrationDraw;
 import guide.NextPageCoroutine;
 
 import app.actions.ActionLambda;

@@ -418,7 +418,7 @@ public abstract class UnlockRecordScreenKt {
                 wa.e_2 scope = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
                 // Owners without a default factory get the empty extras.
-                G2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 ViewModel created = J3.b_2.B(UnlockRecordViewModel.class, owner, scope, extras, composer);
                 composer.q(false);

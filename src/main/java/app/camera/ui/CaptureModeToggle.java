@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import runtime.MutableState;
 
 import editor.EntryMode;
 
@@ -20,12 +19,12 @@ import base.Unit;
  */
 public final class CaptureModeToggle implements NoArgFunction {
     public final int kind;
-    public final MutableState state;
-    public final MutableState flagB;
-    public final MutableState flagC;
-    public final MutableState flagD;
+    public final I0.b0_2 state;
+    public final I0.b0_2 flagB;
+    public final I0.b0_2 flagC;
+    public final I0.b0_2 flagD;
 
-    public CaptureModeToggle(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public CaptureModeToggle(I0.b0_2 mutableState, I0.b0_2 mutableState2, I0.b0_2 mutableState3, I0.b0_2 mutableState4, int i) {
         this.kind = i;
         this.state = mutableState;
         this.flagB = mutableState2;
@@ -37,7 +36,7 @@ public final class CaptureModeToggle implements NoArgFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableState mutableState = this.state;
+                I0.b0_2 mutableState = this.state;
                 // Turning an option on clears flagB; turning it off leaves flagB alone.
                 boolean toggled = !((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(toggled));
@@ -49,7 +48,7 @@ public final class CaptureModeToggle implements NoArgFunction {
                 ConfigValueParser.applyCameraOptions(this.flagD, (CameraInfoHolder) this.flagC.getValue(), toggled, false);
                 break;
             case 1:
-                MutableState mutableState2 = this.state;
+                I0.b0_2 mutableState2 = this.state;
                 boolean toggled2 = !((Boolean) mutableState2.getValue()).booleanValue();
                 mutableState2.setValue(Boolean.valueOf(toggled2));
                 if (toggled2) {
@@ -58,7 +57,7 @@ public final class CaptureModeToggle implements NoArgFunction {
                 ConfigValueParser.applyCameraOptions(this.flagD, (CameraInfoHolder) this.flagC.getValue(), false, toggled2);
                 break;
             default:
-                MutableState mutableState3 = this.state;
+                I0.b0_2 mutableState3 = this.state;
                 // The pending mode is consumed: state is cleared before the mode is applied, so it
                 // is handled once. Null does nothing.
                 EntryMode entryMode = (EntryMode) mutableState3.getValue();
@@ -69,8 +68,8 @@ public final class CaptureModeToggle implements NoArgFunction {
                     // flagC/secondModeEnabled or flagD/thirdModeEnabled and turn the other off, so
                     // those two never end up both on. Any other ordinal throws.
                     if (ordinal != 0) {
-                        MutableState mutableState4 = this.flagC;
-                        MutableState mutableState5 = this.flagD;
+                        I0.b0_2 mutableState4 = this.flagC;
+                        I0.b0_2 mutableState5 = this.flagD;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new IllegalStateError(0);

@@ -1,13 +1,11 @@
 package app.camera.ui;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 import res.Icons;
 
 import graphics.Painter;
 
-import app.pending.Modifier;
 
 import layout.ContentScale;
 import layout.ContentScales;
@@ -35,7 +33,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
     public final boolean enabled;
     public final Object content;
 
-    public ComposeLambdaWrapper(int i, int i2, NoArgFunction noArgFunction, boolean enabled) {
+    public ComposeLambdaWrapper(int i, int i2, Pa.a_2 noArgFunction, boolean enabled) {
         this.kind = 0;
         this.flag = i;
         this.enabled = enabled;
@@ -49,7 +47,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
         this.enabled = enabled;
     }
 
-    public ComposeLambdaWrapper(boolean enabled, NoArgFunction noArgFunction, int i) {
+    public ComposeLambdaWrapper(boolean enabled, Pa.a_2 noArgFunction, int i) {
         this.kind = 1;
         this.enabled = enabled;
         this.content = noArgFunction;
@@ -62,20 +60,20 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
         Object obj3 = this.content;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(385);
-                ConfigValueParser.ActionButton(this.flag, changedFlags, composer, (NoArgFunction) obj3, this.enabled);
+                ConfigValueParser.ActionButton(this.flag, changedFlags, composer, (Pa.a_2) obj3, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                I0.p_2 composer2 = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is OR'd into the stored flags before they are passed on.
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flag | 1);
-                BeadPickerScreens.ActionRow(this.enabled, (NoArgFunction) obj3, composer2, changedFlags2);
+                BeadPickerScreens.ActionRow(this.enabled, (Pa.a_2) obj3, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                I0.p_2 composer3 = (I0.p_2) obj;
                 // When the low two bits equal 2 and the composer may skip, the whole group is
                 // skipped instead of redrawn.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -83,7 +81,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 } else {
                     Painter painter = Icons.loadPainter(this.flag, 0, composer3);
                     // The disabled image is drawn at 35% opacity; the enabled one is fully opaque.
-                    Modifier modifier = CrashReporter.alpha(androidx.compose.foundation.layout.d_2.c, this.enabled ? 1.0f : 0.35f);
+                    U0.q_2 modifier = CrashReporter.alpha(androidx.compose.foundation.layout.d_2.c, this.enabled ? 1.0f : 0.35f);
                     ContentScale contentScale = ContentScales.defaultScale;
                     // obj3 holds the String from the kind 2 constructor and is used as the image's
                     // description.

@@ -2,7 +2,6 @@ package app.camera.ui;
 
 import util.CameraControl;
 
-import runtime.MutableState;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,9 +22,9 @@ import cameracore.MeteringPointFactory;
  */
 public final class FocusTouchListener implements View.OnTouchListener {
     public final PreviewView previewView;
-    public final MutableState state;
+    public final I0.b0_2 state;
 
-    public FocusTouchListener(PreviewView previewView, MutableState mutableState) {
+    public FocusTouchListener(PreviewView previewView, I0.b0_2 mutableState) {
         this.previewView = previewView;
         this.state = mutableState;
     }

@@ -6,11 +6,9 @@ import app.material.ProgressIndicator;
 import app.material.Text;
 
 import app.runtime.ComposeScope;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
 import app.runtime.RecomposeScope;
 
 import app.ui.dialog2.BrandSelectAction;
@@ -51,7 +49,6 @@ import app.layout.WindowInsetsPadding;
 import app.pending.Alignment;
 import app.pending.Alignment2;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 
@@ -119,8 +116,8 @@ public abstract class IdentifyScreen {
      * here. Whether onBack and right count as changed comes entirely from the flags the caller
      * puts in i.
      */
-    public static final void IdentifyTopBar(final String title, final NoArgFunction onBack, final UnaryFunction right, Composer composer, final int i) {
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1893645968);
+    public static final void IdentifyTopBar(final String title, final NoArgFunction onBack, final UnaryFunction right, I0.p_2 composer, final int i) {
+        I0.p_2 composerStartRestartGroup = composer.startRestartGroup(-1893645968);
         int i2 = (composerStartRestartGroup.changed(title) ? 4 : 2) | i;
         // Bits of i2 are per-argument change flags: changed(title) adds 2 when equal and 4 when
         // not. Mask 147 keeps the force bit 1 and the lowest flag bit of each argument's slot (2,
@@ -148,10 +145,10 @@ public abstract class IdentifyScreen {
      * selected brand, loading flag, match list and menu visibility are remembered for as long as
      * this call stays in composition.
      */
-    public static final void IdentifyResultScreen(final NoArgFunction onBack, final NoArgFunction onReIdentify, Composer composer, final int i) {
+    public static final void IdentifyResultScreen(final NoArgFunction onBack, final NoArgFunction onReIdentify, I0.p_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onReIdentify, "onReIdentify");
-        Composer composerStartRestartGroup = composer.startRestartGroup(-1359073341);
+        I0.p_2 composerStartRestartGroup = composer.startRestartGroup(-1359073341);
         int i2 = i | (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(onReIdentify) ? 32 : 16);
         // Mask 19 keeps the force bit 1 and the lowest flag bit of each callback slot (2 and 16).
@@ -177,14 +174,14 @@ public abstract class IdentifyScreen {
                 objRememberedValue = ComposerUtils.mutableStateOf(StringUtils.isBlank(current) ? BeadInventoryStore.getSelectedBrandId() : current, policy);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final MutableState mutableState = (MutableState) objRememberedValue;
+            final I0.b0_2 mutableState = (I0.b0_2) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == emptyMarker) {
                 // Loading flag. It starts true.
                 objRememberedValue2 = ComposerUtils.mutableStateOf(Boolean.TRUE, policy);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            final MutableState mutableState2 = (MutableState) objRememberedValue2;
+            final I0.b0_2 mutableState2 = (I0.b0_2) objRememberedValue2;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 // The match list starts empty and is handed to the effect block and to the list
@@ -192,14 +189,14 @@ public abstract class IdentifyScreen {
                 objRememberedValue3 = ComposerUtils.mutableStateOf(EmptyList.Instance, policy);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            final MutableState mutableState3 = (MutableState) objRememberedValue3;
+            final I0.b0_2 mutableState3 = (I0.b0_2) objRememberedValue3;
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue4 == emptyMarker) {
                 // Filter menu visibility. It starts hidden.
                 objRememberedValue4 = ComposerUtils.mutableStateOf(Boolean.FALSE, policy);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            final MutableState mutableState4 = (MutableState) objRememberedValue4;
+            final I0.b0_2 mutableState4 = (I0.b0_2) objRememberedValue4;
             String str = (String) mutableState.getValue();
             // The effect block is rebuilt only when the photo path or the context changes. It is
             // handed the state objects themselves, not their values, and is not rebuilt when the
@@ -221,12 +218,12 @@ public abstract class IdentifyScreen {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             RectangleShape rectangleShape = Color2.Rectangle;
-            Modifier modifierBackground = androidx.compose.foundation.a_2.b(fillElement, accentColor, rectangleShape);
+            U0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(fillElement, accentColor, rectangleShape);
             Alignment2 topStart = Alignment.TopStart;
             ClickableLayout clickableLayoutBoxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed = ComposedModifierKt.composed(composerStartRestartGroup, modifierBackground);
+            U0.q_2 modifierComposed = ComposedModifierKt.composed(composerStartRestartGroup, modifierBackground);
             ComposeUiNodes.Constructor.getClass();
             SetFactory setFactory = ComposeNodeSetters.Factory;
             // Every node here follows the same sequence. Start the node, create it on insert or
@@ -250,11 +247,11 @@ public abstract class IdentifyScreen {
             }
             NodeSetter nodeSetter4 = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(composerStartRestartGroup, nodeSetter4, modifierComposed);
-            Modifier modifierInsets = WindowInsetsPadding.navigationBarsPadding(WindowInsetsPadding.statusBarsPadding(fillElement));
+            U0.q_2 modifierInsets = WindowInsetsPadding.navigationBarsPadding(WindowInsetsPadding.statusBarsPadding(fillElement));
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnPolicy(Arrangements.Top, Alignment.Start, composerStartRestartGroup, 0);
             int currentCompositeKeyHash2 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap2 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed2 = ComposedModifierKt.composed(composerStartRestartGroup, modifierInsets);
+            U0.q_2 modifierComposed2 = ComposedModifierKt.composed(composerStartRestartGroup, modifierInsets);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory);
@@ -268,14 +265,14 @@ public abstract class IdentifyScreen {
             }
             ComposerUtils.set(composerStartRestartGroup, nodeSetter4, modifierComposed2);
             // 顶部栏：返回按钮 + 标题
-            Modifier modifierE = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            U0.q_2 modifierE = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             float f3 = 12;
             float f4 = 6;
-            Modifier modifierHeader = androidx.compose.foundation.layout.a_2.m(modifierE, f3, f4);
+            U0.q_2 modifierHeader = androidx.compose.foundation.layout.a_2.m(modifierE, f3, f4);
             ClickableLayout clickableLayoutBoxMeasurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash3 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap3 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed3 = ComposedModifierKt.composed(composerStartRestartGroup, modifierHeader);
+            U0.q_2 modifierComposed3 = ComposedModifierKt.composed(composerStartRestartGroup, modifierHeader);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory);
@@ -293,24 +290,24 @@ public abstract class IdentifyScreen {
                     androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(boxScope.a(companion, Alignment.CenterStart), 36),
                     false, null, onBack, 7), null, null, 0.0f, null, composerStartRestartGroup, 48, 120);
             Alignment2 center = Alignment.Center;
-            Modifier modifierTitle = boxScope.a(companion, center);
+            U0.q_2 modifierTitle = boxScope.a(companion, center);
             long sp17 = DimenRes.sp(17);
             FontWeight bold = FontWeight.Bold;
             Text.Text("识别完成", modifierTitle, Color2.of(4280232247L), sp17, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composerStartRestartGroup, 200070, 0, 131024);
             composerStartRestartGroup.end(true);
             // 提示行
-            Modifier modifierE2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+            U0.q_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
             float f5 = 16;
-            Modifier modifierPadded = androidx.compose.foundation.layout.a_2.n(modifierE2, f5, 0.0f, 2);
+            U0.q_2 modifierPadded = androidx.compose.foundation.layout.a_2.n(modifierE2, f5, 0.0f, 2);
             float f6 = 8;
-            Modifier modifierHint = androidx.compose.foundation.layout.a_2.p(modifierPadded, 0.0f, f6, 0.0f, 0.0f, 13);
+            U0.q_2 modifierHint = androidx.compose.foundation.layout.a_2.p(modifierPadded, 0.0f, f6, 0.0f, 0.0f, 13);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowMeasurePolicy = RowColumnLayout.rowPolicy(start, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash4 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap4 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed4 = ComposedModifierKt.composed(composerStartRestartGroup, modifierHint);
+            U0.q_2 modifierComposed4 = ComposedModifierKt.composed(composerStartRestartGroup, modifierHint);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory);
@@ -325,7 +322,7 @@ public abstract class IdentifyScreen {
             ComposerUtils.set(composerStartRestartGroup, nodeSetter4, modifierComposed4);
             ButtonComposables.Image(Icons.painterResource(2131624019, 0, composerStartRestartGroup), null,
                     androidx.compose.foundation.layout.d_2.l(companion, 28), null, null, 0.0f, null, composerStartRestartGroup, 432, 120);
-            Modifier modifierHintText = androidx.compose.foundation.layout.a_2.p(companion, f6, 0.0f, 0.0f, 0.0f, 14);
+            U0.q_2 modifierHintText = androidx.compose.foundation.layout.a_2.p(companion, f6, 0.0f, 0.0f, 0.0f, 14);
             FontWeight medium = FontWeight.Medium;
             long sp14 = DimenRes.sp(14);
             Text.Text("已为你找到最匹配的拼豆色号", modifierHintText, Color2.of(4279310375L), sp14, medium, null, 0L, null, null,
@@ -337,12 +334,12 @@ public abstract class IdentifyScreen {
                     f5, f3), 1.0f), 160), DpUtil.roundedShape(f5)), Color2.of(4294178038L), rectangleShape),
                     ContentScale.Crop, null, composerStartRestartGroup, 1572912, 4024);
             // 匹配结果标题 + 品牌筛选按钮
-            Modifier modifierResultRow = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
+            U0.q_2 modifierResultRow = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
                     f5, 0.0f, 2);
             RowMeasurePolicy rowMeasurePolicy2 = RowColumnLayout.rowPolicy(start, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash5 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap5 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed5 = ComposedModifierKt.composed(composerStartRestartGroup, modifierResultRow);
+            U0.q_2 modifierComposed5 = ComposedModifierKt.composed(composerStartRestartGroup, modifierResultRow);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory);
@@ -355,15 +352,15 @@ public abstract class IdentifyScreen {
                 A_2.r(currentCompositeKeyHash5, composerStartRestartGroup, currentCompositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.set(composerStartRestartGroup, nodeSetter4, modifierComposed5);
-            Modifier modifierWeight = RowScope.weight(companion, 1.0f);
+            U0.q_2 modifierWeight = RowScope.weight(companion, 1.0f);
             long sp15 = DimenRes.sp(15);
             Text.Text("跨品牌匹配结果", modifierWeight, Color2.of(4279310375L), sp15, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composerStartRestartGroup, 200070, 0, 131024);
             // Clip, white fill and border share a 50 percent corner, which gives the filter chip
             // its pill shape.
-            Modifier modifierClip = PaddingHelper.clip(companion, DpUtil.roundedShapePercent(50));
+            U0.q_2 modifierClip = PaddingHelper.clip(companion, DpUtil.roundedShapePercent(50));
             long white = ColorAlpha.White;
-            Modifier modifierBorder = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(modifierClip, white, rectangleShape), 1,
+            U0.q_2 modifierBorder = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(modifierClip, white, rectangleShape), 1,
                     Color2.of(4293257195L), DpUtil.roundedShapePercent(50));
             Object objRememberedValue6 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue6 == emptyMarker) {
@@ -373,13 +370,13 @@ public abstract class IdentifyScreen {
                 objRememberedValue6 = new MenuToggle(mutableState4, 4);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
-            Modifier modifierClickable = androidx.compose.foundation.a_2.f(modifierBorder, false, null, (NoArgFunction) objRememberedValue6, 7);
+            U0.q_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierBorder, false, null, (NoArgFunction) objRememberedValue6, 7);
             float f8 = 10;
-            Modifier modifierFilter = androidx.compose.foundation.layout.a_2.m(modifierClickable, f8, f4);
+            U0.q_2 modifierFilter = androidx.compose.foundation.layout.a_2.m(modifierClickable, f8, f4);
             RowMeasurePolicy rowMeasurePolicy3 = RowColumnLayout.rowPolicy(start, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash6 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap6 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed6 = ComposedModifierKt.composed(composerStartRestartGroup, modifierFilter);
+            U0.q_2 modifierComposed6 = ComposedModifierKt.composed(composerStartRestartGroup, modifierFilter);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory);
@@ -394,7 +391,7 @@ public abstract class IdentifyScreen {
             ComposerUtils.set(composerStartRestartGroup, nodeSetter4, modifierComposed6);
             ButtonComposables.Image(Icons.painterResource(2131624020, 0, composerStartRestartGroup), null,
                     androidx.compose.foundation.layout.d_2.l(companion, 14), null, null, 0.0f, null, composerStartRestartGroup, 432, 120);
-            Modifier modifierFilterText = androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 0.0f, 14);
+            U0.q_2 modifierFilterText = androidx.compose.foundation.layout.a_2.p(companion, 4, 0.0f, 0.0f, 0.0f, 14);
             long sp12 = DimenRes.sp(12);
             long surface = surfaceColor;
             Text.Text("筛选品牌", modifierFilterText, surface, sp12, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -408,11 +405,11 @@ public abstract class IdentifyScreen {
                 // The two branches use distinct group keys, so switching between loading and list
                 // replaces the content instead of reusing it.
                 composerStartRestartGroup.startReplaceGroup(649104901);
-                Modifier modifierLoading = androidx.compose.foundation.layout.d_2.e(ColumnScope.clipToBounds(companion), 1.0f);
+                U0.q_2 modifierLoading = androidx.compose.foundation.layout.d_2.e(ColumnScope.clipToBounds(companion), 1.0f);
                 ClickableLayout clickableLayoutBoxMeasurePolicy3 = BoxMeasurePolicy.boxMeasurePolicy(center, false);
                 int currentCompositeKeyHash7 = composerStartRestartGroup.currentCompositeKeyHash;
                 ComposeScope compositionLocalMap7 = composerStartRestartGroup.currentComposeScope();
-                Modifier modifierComposed7 = ComposedModifierKt.composed(composerStartRestartGroup, modifierLoading);
+                U0.q_2 modifierComposed7 = ComposedModifierKt.composed(composerStartRestartGroup, modifierLoading);
                 composerStartRestartGroup.startNode();
                 if (composerStartRestartGroup.inserting) {
                     composerStartRestartGroup.createNode(setFactory);
@@ -431,7 +428,7 @@ public abstract class IdentifyScreen {
                 composerStartRestartGroup.end(false);
             } else {
                 composerStartRestartGroup.startReplaceGroup(649421411);
-                Modifier modifierList = ColumnScope.clipToBounds(companion);
+                U0.q_2 modifierList = ColumnScope.clipToBounds(companion);
                 // 16 on every side around the list, with 10 between cards.
                 PaddingValues paddingValues = new PaddingValues(f5, f5, f5, f5);
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(f8);
@@ -448,13 +445,13 @@ public abstract class IdentifyScreen {
                 composerStartRestartGroup.end(false);
             }
             // 底部 "重新识别" 按钮
-            Modifier modifierReIdentify = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion,
+            U0.q_2 modifierReIdentify = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0f), 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, f5, 7), 50), DpUtil.roundedShapePercent(50)), surface, rectangleShape), false, null,
                     onReIdentify, 7);
             ClickableLayout clickableLayoutBoxMeasurePolicy4 = BoxMeasurePolicy.boxMeasurePolicy(center, false);
             int currentCompositeKeyHash8 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap8 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed8 = ComposedModifierKt.composed(composerStartRestartGroup, modifierReIdentify);
+            U0.q_2 modifierComposed8 = ComposedModifierKt.composed(composerStartRestartGroup, modifierReIdentify);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory);
@@ -516,8 +513,8 @@ public abstract class IdentifyScreen {
      * One match card showing rank, color swatch, code, brand and color name, and a match bar with
      * its percentage. i is the rank.
      */
-    public static final void ColorCard(final int i, final ColorIdentifyMatch colorIdentifyMatch, Composer composer, final int i2) {
-        Composer composerStartRestartGroup = composer.startRestartGroup(-524701583);
+    public static final void ColorCard(final int i, final ColorIdentifyMatch colorIdentifyMatch, I0.p_2 composer, final int i2) {
+        I0.p_2 composerStartRestartGroup = composer.startRestartGroup(-524701583);
         int i3 = i2 | (composerStartRestartGroup.changed(i) ? 4 : 2)
                 | (composerStartRestartGroup.changed(colorIdentifyMatch) ? 32 : 16);
         // Same skip rule as the result page. changed(i) adds 2 or 4, and
@@ -527,15 +524,15 @@ public abstract class IdentifyScreen {
             // leaves null and falls through to the number text below.
             Integer numValueOf = i == 1 ? Integer.valueOf(2131624024) : i == 2 ? Integer.valueOf(2131624023) : i == 3 ? Integer.valueOf(2131624022) : null;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifierClip = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), DpUtil.roundedShape(16));
+            U0.q_2 modifierClip = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), DpUtil.roundedShape(16));
             long white = ColorAlpha.White;
             RectangleShape rectangleShape = Color2.Rectangle;
-            Modifier modifierCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierClip, white, rectangleShape), 12);
+            U0.q_2 modifierCard = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierClip, white, rectangleShape), 12);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowColumnLayout.rowPolicy(Arrangements.Start, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed = ComposedModifierKt.composed(composerStartRestartGroup, modifierCard);
+            U0.q_2 modifierComposed = ComposedModifierKt.composed(composerStartRestartGroup, modifierCard);
             ComposeUiNodes.Constructor.getClass();
             SetFactory setFactory = ComposeNodeSetters.Factory;
             composerStartRestartGroup.startNode();
@@ -555,11 +552,11 @@ public abstract class IdentifyScreen {
             NodeSetter nodeSetter4 = ComposeNodeSetters.SetModifier;
             ComposerUtils.set(composerStartRestartGroup, nodeSetter4, modifierComposed);
             // 排名：前三名显示图标，其余显示数字
-            Modifier modifierRank = androidx.compose.foundation.layout.d_2.p(companion, 28);
+            U0.q_2 modifierRank = androidx.compose.foundation.layout.d_2.p(companion, 28);
             ClickableLayout clickableLayoutBoxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Center, false);
             int currentCompositeKeyHash2 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap2 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed2 = ComposedModifierKt.composed(composerStartRestartGroup, modifierRank);
+            U0.q_2 modifierComposed2 = ComposedModifierKt.composed(composerStartRestartGroup, modifierRank);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory);
@@ -588,10 +585,10 @@ public abstract class IdentifyScreen {
             composerStartRestartGroup.end(true);
             // 色块
             float f2 = 6;
-            Modifier modifierSwatch = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(companion, f2, 0.0f,
+            U0.q_2 modifierSwatch = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(companion, f2, 0.0f,
                     0.0f, 0.0f, 14), 48);
             float f3 = 10;
-            Modifier modifierSwatchClip = PaddingHelper.clip(modifierSwatch, DpUtil.roundedShape(f3));
+            U0.q_2 modifierSwatchClip = PaddingHelper.clip(modifierSwatch, DpUtil.roundedShape(f3));
             String hex = colorIdentifyMatch.hex;
             long color;
             try {
@@ -609,11 +606,11 @@ public abstract class IdentifyScreen {
             BoxMeasurePolicy.Box(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(modifierSwatchClip, color, rectangleShape), 1,
                     ColorAlpha.withAlpha(ColorAlpha.Black, 0.06f), DpUtil.roundedShape(f3)), composerStartRestartGroup, 0);
             // 色号信息 + 匹配度
-            Modifier modifierInfo = androidx.compose.foundation.layout.a_2.p(RowScope.weight(companion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14);
+            U0.q_2 modifierInfo = androidx.compose.foundation.layout.a_2.p(RowScope.weight(companion, 1.0f), f3, 0.0f, 0.0f, 0.0f, 14);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnPolicy(Arrangements.Top, Alignment.Start, composerStartRestartGroup, 0);
             int currentCompositeKeyHash3 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap3 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed3 = ComposedModifierKt.composed(composerStartRestartGroup, modifierInfo);
+            U0.q_2 modifierComposed3 = ComposedModifierKt.composed(composerStartRestartGroup, modifierInfo);
             ComposeUiNodes.Constructor.getClass();
             SetFactory setFactory2 = ComposeNodeSetters.Factory;
             composerStartRestartGroup.startNode();
@@ -641,11 +638,11 @@ public abstract class IdentifyScreen {
             long sp12 = DimenRes.sp(12);
             Text.Text(detail, null, Color2.of(4285231744L), sp12, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composerStartRestartGroup, 3456, 0, 131058);
-            Modifier modifierProgressRow = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, f2, 0.0f, 0.0f, 13);
+            U0.q_2 modifierProgressRow = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, f2, 0.0f, 0.0f, 13);
             RowMeasurePolicy rowMeasurePolicy2 = RowColumnLayout.rowPolicy(Arrangements.Start, centerVertically, composerStartRestartGroup, 48);
             int currentCompositeKeyHash4 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap4 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed4 = ComposedModifierKt.composed(composerStartRestartGroup, modifierProgressRow);
+            U0.q_2 modifierComposed4 = ComposedModifierKt.composed(composerStartRestartGroup, modifierProgressRow);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory2);
@@ -658,12 +655,12 @@ public abstract class IdentifyScreen {
                 A_2.r(currentCompositeKeyHash4, composerStartRestartGroup, currentCompositeKeyHash4, nodeSetter7);
             }
             ComposerUtils.set(composerStartRestartGroup, nodeSetter8, modifierComposed4);
-            Modifier modifierTrack = androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(RowScope.weight(companion,
+            U0.q_2 modifierTrack = androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(RowScope.weight(companion,
                     1.0f), f2), DpUtil.roundedShapePercent(50)), Color2.of(4294764531L), rectangleShape);
             ClickableLayout clickableLayoutBoxMeasurePolicy2 = BoxMeasurePolicy.boxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash5 = composerStartRestartGroup.currentCompositeKeyHash;
             ComposeScope compositionLocalMap5 = composerStartRestartGroup.currentComposeScope();
-            Modifier modifierComposed5 = ComposedModifierKt.composed(composerStartRestartGroup, modifierTrack);
+            U0.q_2 modifierComposed5 = ComposedModifierKt.composed(composerStartRestartGroup, modifierTrack);
             composerStartRestartGroup.startNode();
             if (composerStartRestartGroup.inserting) {
                 composerStartRestartGroup.createNode(setFactory2);
@@ -680,7 +677,7 @@ public abstract class IdentifyScreen {
             // percent / 100f turns the integer into a fraction, so 87 gives 0.87. There is no
             // clamping here, so values outside 0..100 pass straight through. The same number is
             // printed as text after the track.
-            Modifier modifierBar = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
+            U0.q_2 modifierBar = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                     percent / 100.0f), f2), DpUtil.roundedShapePercent(50));
             long surface = surfaceColor;
             BoxMeasurePolicy.Box(androidx.compose.foundation.a_2.b(modifierBar, surface, rectangleShape), composerStartRestartGroup, 0);

@@ -1,6 +1,5 @@
 package app.camera.ui;
 
-import runtime.MutableState;
 
 import editor.PickerSelectionAction;
 
@@ -21,20 +20,20 @@ import base.Unit;
 public final class ShowToastAction implements NoArgFunction {
     public final int kind;
     public final Context context;
-    public final NoArgFunction onDone;
-    public final MutableState state;
+    public final Pa.a_2 onDone;
+    public final I0.b0_2 state;
 
     /**
      * This constructor always yields kind 2.
      */
-    public ShowToastAction(MutableState mutableState, NoArgFunction noArgFunction, Context context) {
+    public ShowToastAction(I0.b0_2 mutableState, Pa.a_2 noArgFunction, Context context) {
         this.kind = 2;
         this.context = context;
         this.state = mutableState;
         this.onDone = noArgFunction;
     }
 
-    public ShowToastAction(Context context, NoArgFunction noArgFunction, MutableState mutableState, int i) {
+    public ShowToastAction(Context context, Pa.a_2 noArgFunction, I0.b0_2 mutableState, int i) {
         this.kind = i;
         this.context = context;
         this.onDone = noArgFunction;

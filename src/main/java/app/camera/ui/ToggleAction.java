@@ -2,7 +2,6 @@ package app.camera.ui;
 
 import util.CameraControl;
 
-import runtime.MutableState;
 
 import app.editor.PublishDialogs;
 import app.functional.NoArgFunction;
@@ -22,10 +21,10 @@ import base.Unit;
  */
 public final class ToggleAction implements NoArgFunction {
     public final int kind;
-    public final NoArgFunction onDone;
-    public final MutableState state;
+    public final Pa.a_2 onDone;
+    public final I0.b0_2 state;
 
-    public ToggleAction(NoArgFunction noArgFunction, MutableState mutableState, int i) {
+    public ToggleAction(Pa.a_2 noArgFunction, I0.b0_2 mutableState, int i) {
         this.kind = i;
         this.onDone = noArgFunction;
         this.state = mutableState;
@@ -70,7 +69,7 @@ public final class ToggleAction implements NoArgFunction {
                 this.onDone.invoke();
                 break;
             case 5:
-                MutableState mutableState = this.state;
+                I0.b0_2 mutableState = this.state;
                 // If the flag is true, it is only cleared; otherwise onDone runs. A null value
                 // here throws on unboxing.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -2,7 +2,6 @@ package app.camera.ui;
 
 import util.CameraControl;
 
-import runtime.MutableState;
 
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
@@ -24,10 +23,10 @@ import cameracore.CameraInfoHolder;
  */
 public final class UserIdCallback implements UnaryFunction {
     public final int kind;
-    public final NoArgFunction onDone;
-    public final MutableState state;
+    public final Pa.a_2 onDone;
+    public final I0.b0_2 state;
 
-    public UserIdCallback(NoArgFunction noArgFunction, MutableState mutableState, int i) {
+    public UserIdCallback(Pa.a_2 noArgFunction, I0.b0_2 mutableState, int i) {
         this.kind = i;
         this.onDone = noArgFunction;
         this.state = mutableState;
@@ -58,10 +57,10 @@ public final class UserIdCallback implements UnaryFunction {
                 break;
             default:
                 if (str != null && !StringUtils.isBlank(str)) {
-                    MutableState mutableState = this.state;
+                    I0.b0_2 mutableState = this.state;
                     // Sets the pixel background and marks the image as updated and needing reload,
                     // then clears the flag and calls onDone.
-                    PatternImageUtils.backgroundMode = BackgroundMode.PIXEL;
+                    PatternImageUtils.displayMode = BackgroundMode.PIXEL;
                     PatternImageUtils.setSource(str);
                     PatternImageUtils.imageUpdated = true;
                     PatternImageUtils.needsReload = true;

@@ -11,9 +11,9 @@ public final class DraftActionCallback implements NoArgFunction {
      * kind is stored, but every value runs the same steps.
      */
     public final int kind;
-    public final NoArgFunction onDismiss;
-    public final UnaryFunction onAction; public final DraftSummary draft;
-    public DraftActionCallback(NoArgFunction onDismiss, UnaryFunction onAction, DraftSummary draft, int kind){ super(); this.kind=kind; this.onDismiss=onDismiss; this.onAction=onAction; this.draft=draft; }
+    public final Pa.a_2 onDismiss;
+    public final Pa.c_2 onAction; public final DraftSummary draft;
+    public DraftActionCallback(Pa.a_2 onDismiss, Pa.c_2 onAction, DraftSummary draft, int kind){ super(); this.kind=kind; this.onDismiss=onDismiss; this.onAction=onAction; this.draft=draft; }
     @Override
     public final Object invoke() {
         // onDismiss always runs before onAction receives draft. If onDismiss throws, onAction is

@@ -6,7 +6,6 @@ import app.works.DraftSummary;
 
 import core.Unit;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class DraftDialogWrapper implements BinaryFunction {
@@ -29,7 +28,7 @@ public final class DraftDialogWrapper implements BinaryFunction {
     @Override
     public final Object invoke2(Object p1, Object p2) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
+        I0.p_2 composer = (I0.p_2) p1;
         ((Integer) p2).getClass();
         switch(kind){
     case 0: {

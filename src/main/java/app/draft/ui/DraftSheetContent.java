@@ -14,7 +14,6 @@ import app.functional.UnaryFunction;
 import app.pending.Alignment;
 import app.pending.ComposedModifierKt;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import app.text.StringUtils;
@@ -68,7 +67,6 @@ import platform.CompositionLocals;
 
 import res.Icons;
 
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -95,17 +93,17 @@ public final class DraftSheetContent implements BinaryFunction {
      * constructor always sets 0.
      */
     public final int kind;
-    public final NoArgFunction onClose;
-    public final UnaryFunction onDraftAction;
+    public final Pa.a_2 onClose;
+    public final Pa.c_2 onDraftAction;
     public final DraftSummary draft;
-    public final UnaryFunction onRename;
-    public final UnaryFunction onDelete;
+    public final Pa.c_2 onRename;
+    public final Pa.c_2 onDelete;
 
     /**
      * Used for the inline sheet (kind 0). The callbacks are stored as given and read again on
      * every composition, so a new instance carries new callbacks.
      */
-    public DraftSheetContent(NoArgFunction onClose, UnaryFunction onDraftAction, DraftSummary draft, UnaryFunction onRename, UnaryFunction onDelete) {
+    public DraftSheetContent(Pa.a_2 onClose, Pa.c_2 onDraftAction, DraftSummary draft, Pa.c_2 onRename, Pa.c_2 onDelete) {
         super();
         this.kind = 0;
         this.onClose = onClose;
@@ -121,7 +119,7 @@ public final class DraftSheetContent implements BinaryFunction {
         switch (kind) {
             case 0:
                 {
-                    final Composer composer = (Composer) _ComposerParam_1;
+                    final I0.p_2 composer = (I0.p_2) _ComposerParam_1;
                     // Low two bits equal to 2 means the caller reports no changed input. If the
                     // composer also allows skipping, the previous output is kept and none of the
                     // sheet is rebuilt.
@@ -140,10 +138,10 @@ public final class DraftSheetContent implements BinaryFunction {
                             keepLive = new ViewObserver(1, collabView);
                             composer.updateRememberedValue(keepLive);
                         }
-                        // The cast requires the remembered value to be a NoArgFunction. Storing
+                        // The cast requires the remembered value to be a Pa.a_2. Storing
                         // anything else in this slot fails here.
                         ComposerUtils.observe(
-                                (NoArgFunction) keepLive,
+                                (Pa.a_2) keepLive,
                                 composer
                         );
 
@@ -167,22 +165,22 @@ public final class DraftSheetContent implements BinaryFunction {
                         // full-screen outer layer.
                         final long a2 = ColorAlpha.withAlpha(ColorAlpha.baseColor, 0.45F);
                         final LocalConfigStore localConfigStore = Color2.localConfigStore;
-                        final Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, a2, localConfigStore);
+                        final U0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, a2, localConfigStore);
                         final Object interactionState2 = composer.rememberedValue();
                         // The interaction source is created only when the slot is still empty, so
                         // later passes reuse the same instance.
                         final InteractionSource s4 = (InteractionSource) (interactionState2 == empty ? com.umeng.analytics.pro.A_2.p(composer) : interactionState2);
-                        final NoArgFunction onClose = this.onClose;
+                        final Pa.a_2 onClose = this.onClose;
                         // onClose goes on the outermost box, whose modifier covers the full-screen
                         // layer.
-                        final Modifier clickable = androidx.compose.foundation.a_2.e(backgroundModifier, s4, null, false, null, onClose, 28);
+                        final U0.q_2 clickable = androidx.compose.foundation.a_2.e(backgroundModifier, s4, null, false, null, onClose, 28);
                         final MeasurePolicy boxMeasurePolicy = Box.measurePolicy(Alignment.TOP_START, false);
                         // Compound key hash of the group that encloses the box. It is read before
                         // startNode, as are the scope and the materialized modifier. The setters
                         // below apply them to the node that startNode opens.
                         final int topPadding = composer.compoundKeyHash;
                         final ScopeUpdateScope scopeUpdateScope = composer.getCurrentScope();
-                        final Modifier combinedModifier = ComposedModifierKt.materialize(composer, clickable);
+                        final U0.q_2 combinedModifier = ComposedModifierKt.materialize(composer, clickable);
                         UiNode.COMPANION.getClass();
                         final SetFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -209,13 +207,13 @@ public final class DraftSheetContent implements BinaryFunction {
                         }
                         final NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                         ComposerUtils.set(composer, setModifier, combinedModifier);
-                        final Modifier a_2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                        final U0.q_2 a_2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                         // The same 28 gives the top corners of the sheet and is passed again to
                         // the close button's modifier.
                         final float cornerSize = 28;
                         // Only the top corners are rounded, with the sheet surface color applied
                         // after the clip.
-                        final Modifier clickable2 = androidx.compose.foundation.a_2.b(ClipModifier.clip(a_2, RoundedCorners.roundedTop(cornerSize, cornerSize)), ColorAlpha.white, localConfigStore);
+                        final U0.q_2 clickable2 = androidx.compose.foundation.a_2.b(ClipModifier.clip(a_2, RoundedCorners.roundedTop(cornerSize, cornerSize)), ColorAlpha.white, localConfigStore);
                         final Object o = composer.rememberedValue();
                         final InteractionSource s5 = (InteractionSource) (o == empty ? com.umeng.analytics.pro.A_2.p(composer) : o);
                         Object consumeClick = composer.rememberedValue();
@@ -225,16 +223,16 @@ public final class DraftSheetContent implements BinaryFunction {
                             consumeClick = new InitAction(7);
                             composer.updateRememberedValue(consumeClick);
                         }
-                        final Modifier clickable3 = androidx.compose.foundation.a_2.e(clickable2, s5, null, false, null, (NoArgFunction) consumeClick, 28);
+                        final U0.q_2 clickable3 = androidx.compose.foundation.a_2.e(clickable2, s5, null, false, null, (Pa.a_2) consumeClick, 28);
                         // 16 is passed into the sheet modifier chain and is reused as the draft
                         // card's corner radius.
                         final float h3 = 16;
-                        final Modifier h5 = androidx.compose.foundation.layout.a_2.n(clickable3, h3, 0.0F, 2);
+                        final U0.q_2 h5 = androidx.compose.foundation.layout.a_2.n(clickable3, h3, 0.0F, 2);
                         // This 10 is shared by many gaps: the top of the sheet column, the gap
                         // below the header, the draft row, the side of the text column and the
                         // spacer between action cards. Changing it moves all of them.
                         final float topHandlePadding = 10;
-                        final Modifier l7 = androidx.compose.foundation.layout.a_2.p(h5, 0.0F, topHandlePadding, 0.0F, bottomPadding, 5);
+                        final U0.q_2 l7 = androidx.compose.foundation.layout.a_2.p(h5, 0.0F, topHandlePadding, 0.0F, bottomPadding, 5);
                         final VerticalArrangement columnArrangement = Arrangements.TOP;
                         final HorizontalAlignment start = Alignment.START;
                         // Column with top arrangement and start alignment. It holds the handle,
@@ -242,7 +240,7 @@ public final class DraftSheetContent implements BinaryFunction {
                         final ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
                         final int handleCompoundKeyHash = composer.compoundKeyHash;
                         final ScopeUpdateScope handleCompositionLocalMap = composer.getCurrentScope();
-                        final Modifier handleComposed = ComposedModifierKt.materialize(composer, l7);
+                        final U0.q_2 handleComposed = ComposedModifierKt.materialize(composer, l7);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -260,12 +258,12 @@ public final class DraftSheetContent implements BinaryFunction {
                         // its size, so both ends come out fully round.
                         Box.emptyBox(androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(new HorizontalAlignElement(centerHorizontally),
                                 40), 4), RoundedCorners.rounded(999)), Color2.fromArgb(4293257195L), localConfigStore), composer, 0);
-                        final Modifier headerWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
+                        final U0.q_2 headerWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                         float headerTopPadding;
                         // The header top gap and the draft card bottom gap are both 14. They are
                         // set by one assignment.
                         float cardBottomPadding = headerTopPadding = 14;
-                        final Modifier headerModifier = androidx.compose.foundation.layout.a_2.p(headerWidth, 0.0F, headerTopPadding, 0.0F, topHandlePadding, 5);
+                        final U0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.p(headerWidth, 0.0F, headerTopPadding, 0.0F, topHandlePadding, 5);
                         //草稿箱固定文本
                         final long scaledDensity = DimenRes.sp(15);
                         final FontWeight bold = FontWeight.BOLD;
@@ -291,7 +289,7 @@ public final class DraftSheetContent implements BinaryFunction {
                                 130512
                         );
                         //草稿布局
-                        final Modifier l8 = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                        final U0.q_2 l8 = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                                 1.0F), 0.0F, 0.0F, 0.0F, cardBottomPadding, 7), RoundedCorners.rounded(h3)), Color2.fromArgb(4294965243L), localConfigStore), 1,
                                 Color2.fromArgb(4294764531L), RoundedCorners.rounded(h3)), topHandlePadding);
                         final VerticalAlignment vertical = Alignment.CENTER_VERTICALLY;
@@ -300,7 +298,7 @@ public final class DraftSheetContent implements BinaryFunction {
                         final RowMeasurePolicy draftMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                         final int draftCompoundKeyHash = composer.compoundKeyHash;
                         final ScopeUpdateScope draftCompositionLocalMap = composer.getCurrentScope();
-                        final Modifier draftComposed = ComposedModifierKt.materialize(composer, l8);
+                        final U0.q_2 draftComposed = ComposedModifierKt.materialize(composer, l8);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -318,12 +316,12 @@ public final class DraftSheetContent implements BinaryFunction {
                         DialogsKt.showFileImage(draft.data.thumbnail, 44, composer, 48);
                         // Weight 1 gives the text column whatever row width is left after the
                         // thumbnail and the close button.
-                        final Modifier contentModifier = androidx.compose.foundation.layout.a_2.n(RowScope.weight(modifierCompanion, 1.0F), topHandlePadding, 0.0F, 2);
+                        final U0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(RowScope.weight(modifierCompanion, 1.0F), topHandlePadding, 0.0F, 2);
                         final ColumnMeasurePolicy columnMeasurePolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
                         final int innerCompoundKeyHash2 = composer.compoundKeyHash;
                         final ScopeUpdateScope innerCompositionLocalMap2 =
                                 composer.getCurrentScope();
-                        final Modifier contentComposed = ComposedModifierKt.materialize(
+                        final U0.q_2 contentComposed = ComposedModifierKt.materialize(
                                 composer,
                                 contentModifier
                         );
@@ -472,7 +470,7 @@ public final class DraftSheetContent implements BinaryFunction {
                                 primaryColor,
                                 onPrimaryColor,
                                 2131624267,
-                                (NoArgFunction) checked$iv4,
+                                (Pa.a_2) checked$iv4,
                                 composer,
                                 1797552);
                         // Spacer between cards, built from the shared 10.
@@ -508,7 +506,7 @@ public final class DraftSheetContent implements BinaryFunction {
                                 highlightSecondary,
                                 onHighlightSecondary,
                                 2131624266,
-                                (NoArgFunction) checkRename,
+                                (Pa.a_2) checkRename,
                                 composer,
                                 1797552);
                         SpacerLayout.spacer(composer,
@@ -541,7 +539,7 @@ public final class DraftSheetContent implements BinaryFunction {
                                 primaryDanger,
                                 onPrimaryDanger,
                                 2131624266,
-                                (NoArgFunction) checkDelete,
+                                (Pa.a_2) checkDelete,
                                 composer,
                                 1797552);
                         // Closes the sheet column, then the outer box. These match the two
@@ -555,21 +553,21 @@ public final class DraftSheetContent implements BinaryFunction {
             // flags 27697 replace the caller's bits.
             case 1:
                 {
-                    final Composer composer = (Composer) _ComposerParam_1;
+                    final I0.p_2 composer = (I0.p_2) _ComposerParam_1;
                     ((Integer) _Integer_1).getClass();
                     int changed = ComposerUtils.changedFlags(27697);
-                    UnaryFunction onRename = this.onRename;
-                    UnaryFunction onDelete = this.onDelete;
+                    Pa.c_2 onRename = this.onRename;
+                    Pa.c_2 onDelete = this.onDelete;
                     DialogsKt.draftItemActionSheet(this.draft, onClose, onDraftAction, onRename, onDelete, composer, changed);
                     return unit;
                 }
             default:
                 {
-                    final Composer composer = (Composer) _ComposerParam_1;
+                    final I0.p_2 composer = (I0.p_2) _ComposerParam_1;
                     ((Integer) _Integer_1).getClass();
                     int changed = ComposerUtils.changedFlags(27697);
-                    UnaryFunction onRename = this.onRename;
-                    UnaryFunction onDelete = this.onDelete;
+                    Pa.c_2 onRename = this.onRename;
+                    Pa.c_2 onDelete = this.onDelete;
                     DialogsKt.draftItemActionSheet(this.draft, onClose, onDraftAction, onRename, onDelete, composer, changed);
                     return unit;
                 }
@@ -580,7 +578,7 @@ public final class DraftSheetContent implements BinaryFunction {
      * kind is stored exactly as given. Any value other than 0 takes the delegating branch in
      * invoke2.
      */
-    public DraftSheetContent(DraftSummary draft, NoArgFunction onClose, UnaryFunction onDraftAction, UnaryFunction onRename, UnaryFunction onDelete, int changed, int kind) {
+    public DraftSheetContent(DraftSummary draft, Pa.a_2 onClose, Pa.c_2 onDraftAction, Pa.c_2 onRename, Pa.c_2 onDelete, int changed, int kind) {
         super();
         this.kind = kind;
         this.draft = draft;

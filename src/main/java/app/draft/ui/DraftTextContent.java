@@ -4,7 +4,6 @@ import app.functional.BinaryFunction;
 
 import core.Unit;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class DraftTextContent implements BinaryFunction {
@@ -29,7 +28,7 @@ public final class DraftTextContent implements BinaryFunction {
    }
     @Override
     public final Object invoke2(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        I0.p_2 composer = (I0.p_2) p1;
         ((Integer) p2).getClass();
         // The flags are always built from the fixed 27649, independent of the incoming Integer.
         int changed = ComposerUtils.changedFlags(27649);

@@ -1,7 +1,7 @@
 package app.draft.ui;
 
 import app.data.DatabaseHelper;
-import app.entities.DraftRecord;
+import app.data.records.DraftRecord;
 import app.works.DraftSummary;
 import app.works.PageSourceType;
 import android.content.Context;

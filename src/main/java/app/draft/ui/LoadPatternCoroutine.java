@@ -1,7 +1,7 @@
 package app.draft.ui;
 
 import app.data.DatabaseHelper;
-import app.entities.PatternWorkRecord;
+import app.data.records.PatternWorkRecord;
 import app.works.PageSourceType;
 import app.works.PatternSummary;
 import android.content.Context;

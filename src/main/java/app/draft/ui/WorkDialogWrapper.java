@@ -7,7 +7,6 @@ import app.model.MyPublishedWorkItem;
 
 import core.Unit;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class WorkDialogWrapper implements BinaryFunction {
@@ -16,10 +15,10 @@ public final class WorkDialogWrapper implements BinaryFunction {
      */
     public final int kind;
     public final MyPublishedWorkItem work;
-    public final NoArgFunction onAction;
-    public final UnaryFunction onClick;
+    public final Pa.a_2 onAction;
+    public final Pa.c_2 onClick;
     public final int changedBits;
-    public WorkDialogWrapper(MyPublishedWorkItem work, NoArgFunction onAction, UnaryFunction onClick, int i, int kind) {
+    public WorkDialogWrapper(MyPublishedWorkItem work, Pa.a_2 onAction, Pa.c_2 onClick, int i, int kind) {
         super();
         this.kind = kind;
         this.work = work;
@@ -31,7 +30,7 @@ public final class WorkDialogWrapper implements BinaryFunction {
     @Override
     public final Object invoke2(Object p1, Object p2) {
         int kind = this.kind;
-        Composer composer = (Composer) p1;
+        I0.p_2 composer = (I0.p_2) p1;
         ((Integer) p2).intValue();
         switch (kind) {
             case 0: {

@@ -4,7 +4,6 @@ import app.functional.BinaryFunction;
 import app.model.MyPublishedWorkItem;
 import app.pending.Alignment;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import app.text.StringUtils;
@@ -36,7 +35,6 @@ import node.UiNode;
 
 import res.Icons;
 
-import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.ScopeUpdateScope;
 
@@ -60,7 +58,7 @@ public final class WorkPriceContent implements BinaryFunction {
     @Override
     public final Object invoke2(Object p1, Object p2) { switch(this.kind) {
         case 0: {
-            Composer composer = (Composer) p1;
+            I0.p_2 composer = (I0.p_2) p1;
             // Skips the group when the caller reports no change and the composer allows skipping.
             if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
@@ -71,7 +69,7 @@ public final class WorkPriceContent implements BinaryFunction {
                 int keyHash = composer.compoundKeyHash;
                 ScopeUpdateScope localMap = composer.getCurrentScope();
                 // The row gets the bare companion modifier, with no size or padding of its own.
-                Modifier rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                U0.q_2 rowModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                 UiNode.COMPANION.getClass();
                 SetFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startNode();
@@ -124,7 +122,7 @@ public final class WorkPriceContent implements BinaryFunction {
             return Unit.INSTANCE;
         }
         case 1: {
-            Composer composer = (Composer) p1;
+            I0.p_2 composer = (I0.p_2) p1;
             if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -144,7 +142,7 @@ public final class WorkPriceContent implements BinaryFunction {
             return Unit.INSTANCE;
         }
             default: {
-                Composer composer = (Composer) p1;
+                I0.p_2 composer = (I0.p_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

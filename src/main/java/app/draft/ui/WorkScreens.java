@@ -1776,7 +1776,7 @@ public abstract class WorkScreens {
                 composer.Y(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // G2.a_2.b.
-                G2.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 ViewModel created = J3.b_2.B(app.works.WorksViewModel.class, owner, factory, extras, composer);
                 composer.q(false);

@@ -150,10 +150,8 @@ import resources.Painters;
 import rsa.RsaCipher;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 
@@ -207,7 +205,6 @@ import tracing.TraceApi29;
 import app.pending.Alignment;
 import uikit.Alignments;
 import uikit.HorizontalAlignment;
-import app.pending.Modifier;
 import uikit.ModifierRoot;
 import uikit.Modifiers;
 import app.pending.VerticalAlignment;
@@ -232,7 +229,7 @@ public abstract class ConfigValueParser {
     /**
      * Must run during composition, because the Context is read from the composer.
      */
-    public static final long getDimensionPixels(int resourceId, Composer composer) {
+    public static final long getDimensionPixels(int resourceId, I0.p_2 composer) {
         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
         ColorResources colorResources = ColorResources.instance;
         return colorResources.resolve(context, resourceId);
@@ -721,7 +718,7 @@ public abstract class ConfigValueParser {
      * the control is disabled first, then the mode is set to 1 when visible and 2 when not. Any
      * throwable, a null from setEnabled(true) included, is caught and not rethrown.
      */
-    public static final void applyVisibilityState(MutableState stateHolder, CameraInfoHolder cameraHolder, boolean isVisible, boolean isFullscreen) {
+    public static final void applyVisibilityState(I0.b0_2 stateHolder, CameraInfoHolder cameraHolder, boolean isVisible, boolean isFullscreen) {
         if (cameraHolder != null) {
             try {
                 if (isFullscreen) {
@@ -1301,7 +1298,7 @@ public abstract class ConfigValueParser {
      * Full-screen capture page. onBack is wired both to the close button and to
      * BackHandlers.handleBack. onCaptured is handed to the gallery and capture actions.
      */
-    public static final void CameraScreen(Action onBack, Action onCaptured, Composer composer, int changed) {
+    public static final void CameraScreen(Action onBack, Action onCaptured, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCaptured, "onCaptured");
         composer.startRestartGroup(5453747);
@@ -1326,36 +1323,36 @@ public abstract class ConfigValueParser {
                 remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState flashState = (MutableState) remembered;
+            I0.b0_2 flashState = (I0.b0_2) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableState frontCameraState = (MutableState) remembered1;
+            I0.b0_2 frontCameraState = (I0.b0_2) remembered1;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableState cameraState = (MutableState) remembered2;
+            I0.b0_2 cameraState = (I0.b0_2) remembered2;
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = ComposeRuntime.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState captureState = (MutableState) remembered3;
+            I0.b0_2 captureState = (I0.b0_2) remembered3;
             // Shifts onBack's 0x0e bits into the 0x70 position of the callee's mask, e.g. 4
             // becomes 32.
             BackHandlers.handleBack(dirty << 3 & 0x70, 1, composer, onBack, false);
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.BLACK, RectangleShapes.RECTANGLE);
+            U0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, Colors.BLACK, RectangleShapes.RECTANGLE);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            Modifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
+            U0.q_2 rootMaterialized = Modifiers.materialize(composer, rootModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1386,23 +1383,23 @@ public abstract class ConfigValueParser {
             }
             androidx.compose.ui.viewinterop.a_2.b((UnaryFunction) viewFactory, fillMaxSize, null, composer, 48);
             Alignment center = Alignments.CENTER;
-            Modifier frameModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifierRoot, center), 160);
+            U0.q_2 frameModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifierRoot, center), 160);
             long white = Colors.WHITE;
             long frameColor = Colors.withAlpha(white, 0.85F);
             float spacing = 12;
             BoxLayout.box(com.bumptech.glide.c_2.e(frameModifier, 2, frameColor, RoundShapes.rounded(spacing)), composer, 0);
-            Modifier hintModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifierRoot, center), 0.0F, 200, 0.0F, 0.0F, 13);
+            U0.q_2 hintModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifierRoot, center), 0.0F, 200, 0.0F, 0.0F, 13);
             float horizontalPadding = 24;
             Text.text("请将镜头对准单颗拼豆，尽量靠近拍摄更清晰",
                     androidx.compose.foundation.layout.a_2.n(hintModifier, horizontalPadding, 0.0F, 2), white, TextUnits.sp(13),
                     FontWeight.MEDIUM, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
-            Modifier topBarModifier = androidx.compose.foundation.layout.a_2.m(LayoutHelpers.statusBarsPadding(
+            U0.q_2 topBarModifier = androidx.compose.foundation.layout.a_2.m(LayoutHelpers.statusBarsPadding(
                     androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F)), spacing, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, topBarModifier);
+            U0.q_2 rowMaterialized = Modifiers.materialize(composer, topBarModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1417,7 +1414,7 @@ public abstract class ConfigValueParser {
             ComposeRuntime.set(composer, setModifier, rowMaterialized);
             Painter closePainter = Painters.painterResource(2131624028, 0, composer);
             float sideSize = 36;
-            Modifier closeModifier = androidx.compose.foundation.layout.d_2.l(modifierRoot, sideSize);
+            U0.q_2 closeModifier = androidx.compose.foundation.layout.d_2.l(modifierRoot, sideSize);
             // (dirty & 0xe) == 4 means onBack changed, so the close action is rebuilt around the
             // new lambda.
             boolean onBackChanged = (dirty & 0xe) == 4;
@@ -1428,20 +1425,20 @@ public abstract class ConfigValueParser {
             }
             ButtonComposables.image(closePainter, "关闭", androidx.compose.foundation.a_2.f(closeModifier, false, null,
                     (Action) closeAction, 7), null, null, 0.0F, null, composer, 48, 120);
-            Modifier titleModifier = RowScopeInstance.weight(modifierRoot, 1.0F);
+            U0.q_2 titleModifier = RowScopeInstance.weight(modifierRoot, 1.0F);
             FontWeight bold = FontWeight.BOLD;
             Text.text("拍摄新照片", titleModifier, white, TextUnits.sp(17), bold, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, null, composer, 200070, 0, 130512);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.l(modifierRoot, sideSize));
             composer.end(true);
-            Modifier controlsModifier = androidx.compose.foundation.layout.a_2.p(LayoutHelpers.statusBarsPadding(
+            U0.q_2 controlsModifier = androidx.compose.foundation.layout.a_2.p(LayoutHelpers.statusBarsPadding(
                     boxScope.a(modifierRoot, Alignments.TOP_END)), 0.0F, 52, spacing, 0.0F, 9);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy controlsPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int controlsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap controlsLocals = composer.currentCompositionLocalMap();
-            Modifier controlsMaterialized = Modifiers.materialize(composer, controlsModifier);
+            U0.q_2 controlsMaterialized = Modifiers.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1476,13 +1473,13 @@ public abstract class ConfigValueParser {
             }
             CameraActionButton(2131624017, 384, composer, (Action) switchAction, frontCamera);
             composer.end(true);
-            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.p(LayoutHelpers.navigationBarsPadding(
+            U0.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.p(LayoutHelpers.navigationBarsPadding(
                     androidx.compose.foundation.layout.d_2.e(boxScope.a(modifierRoot, Alignments.BOTTOM_CENTER), 1.0F)),
                     0.0F, 0.0F, 0.0F, 28, 7);
             ColumnMeasurePolicy bottomPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int bottomKeyHash = composer.compoundKeyHash;
             CompositionLocalMap bottomLocals = composer.currentCompositionLocalMap();
-            Modifier bottomMaterialized = Modifiers.materialize(composer, bottomModifier);
+            U0.q_2 bottomMaterialized = Modifiers.materialize(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1500,11 +1497,11 @@ public abstract class ConfigValueParser {
             Text.text("请拍摄清晰、无阴影、无反光的拼豆照片，识别更准确",
                     androidx.compose.foundation.layout.a_2.m(modifierRoot, horizontalPadding, 10), tipColor, tipSize, null,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3510, 0, 130544);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
+            U0.q_2 buttonsModifier = androidx.compose.foundation.layout.d_2.e(modifierRoot, 1.0F);
             MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(topStart, false);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-            Modifier buttonsMaterialized = Modifiers.materialize(composer, buttonsModifier);
+            U0.q_2 buttonsMaterialized = Modifiers.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1518,7 +1515,7 @@ public abstract class ConfigValueParser {
             }
             ComposeRuntime.set(composer, setModifier, buttonsMaterialized);
             Painter galleryPainter = Painters.painterResource(2131624014, 0, composer);
-            Modifier galleryModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(
+            U0.q_2 galleryModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.p(
                     boxScope.a(modifierRoot, Alignments.CENTER_START), sideSize, 0.0F, 0.0F, 0.0F, 14), 40);
             boolean contextChanged = composer.changedInstance(context);
             int onCapturedBits = dirty & 0x70;
@@ -1533,7 +1530,7 @@ public abstract class ConfigValueParser {
             ButtonComposables.image(galleryPainter, "相册", androidx.compose.foundation.a_2.f(galleryModifier, false, null,
                     (Action) galleryAction, 7), null, null, 0.0F, null, composer, 48, 120);
             Painter capturePainter = Painters.painterResource(2131624018, 0, composer);
-            Modifier captureModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifierRoot, center), 72);
+            U0.q_2 captureModifier = androidx.compose.foundation.layout.d_2.l(boxScope.a(modifierRoot, center), 72);
             // Same reasoning as the gallery action: both operands always run.
             boolean captureChanged = composer.changedInstance(context) | onCapturedBits == 32;
             Object captureAction = composer.rememberedValue();
@@ -1568,7 +1565,7 @@ public abstract class ConfigValueParser {
      * 40-unit circular button, white at 25% alpha when active and transparent otherwise, with a
      * 28-unit icon fitted inside.
      */
-    public static final void CameraActionButton(int iconRes, int changed, Composer composer, Action onClick, boolean active) {
+    public static final void CameraActionButton(int iconRes, int changed, I0.p_2 composer, Action onClick, boolean active) {
         composer.startRestartGroup(327103959);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed | (composer.changedBoolean(active) ? 32 : 16);
         // 146 is 2 | 16 | 128: iconRes unchanged, active unchanged, and bit 0x80 from the caller.
@@ -1578,14 +1575,14 @@ public abstract class ConfigValueParser {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierClips.clip(
+            U0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(ModifierClips.clip(
                     androidx.compose.foundation.layout.d_2.l(modifierRoot, 40), RoundShapes.CIRCLE),
                     active ? Colors.withAlpha(Colors.WHITE, 0.25F) : Colors.TRANSPARENT, RectangleShapes.RECTANGLE), false,
                     null, onClick, 7);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, buttonModifier);
+            U0.q_2 materialized = Modifiers.materialize(composer, buttonModifier);
             NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

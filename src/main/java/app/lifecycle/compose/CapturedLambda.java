@@ -1,15 +1,12 @@
 package app.lifecycle.compose;
 
-import runtime.Composer;
 
 import runtime.ComposerUtils;
 
-import app.nav.NavController;
 
 import editor.BeadPickerScreens;
 import editor.PixelEditorUiState;
 
-import app.pending.Modifier;
 
 import effects.NetworkUtils;
 
@@ -114,76 +111,76 @@ public final class CapturedLambda implements BinaryFunction {
             case 0:
                 // Kind 0 never touches p2. All other kinds unbox it, so there a null p2 throws
                 // NullPointerException and a non-Integer p2 throws ClassCastException.
-                NetworkUtils.renderNetworkStatus(first, (LifecycleOwner) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                NetworkUtils.renderNetworkStatus(first, (LifecycleOwner) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
-                NetworkUtils.renderNetworkPanel((LifecycleOwner) second, (LifecycleOwnerHolder) first, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                NetworkUtils.renderNetworkPanel((LifecycleOwner) second, (LifecycleOwnerHolder) first, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) p2).intValue();
-                AchievementBadgeKt.AchievementCard((AchievementItem) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                AchievementBadgeKt.AchievementCard((AchievementItem) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();
-                FaceAuthScreenKt.renderFaceAuthContent((FaceAuthUiState) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                FaceAuthScreenKt.renderFaceAuthContent((FaceAuthUiState) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).intValue();
-                BeadPickerScreens.drawFilteredList((ArrayList) first, (PixelEditorUiState) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                BeadPickerScreens.drawFilteredList((ArrayList) first, (PixelEditorUiState) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) p2).intValue();
-                AppUtils.renderDraftList((List) first, (NoArgFunction) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                AppUtils.renderDraftList((List) first, (NoArgFunction) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) p2).intValue();
-                IdentityVerifyScreenKt.faceResultContent((AuthUiState) first, (NoArgFunction) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                IdentityVerifyScreenKt.faceResultContent((AuthUiState) first, (NoArgFunction) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) p2).intValue();
-                IdentityVerifyScreenKt.annotatedTextBlock((String) first, (AnnotatedString) second, (Modifier) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                IdentityVerifyScreenKt.annotatedTextBlock((String) first, (AnnotatedString) second, (U0.q_2) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) p2).intValue();
-                NavComposables.showNavigationHost((NavController) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                NavComposables.showNavigationHost((L2.z_2) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) p2).intValue();
-                ProfileScreenKt.UserInfoCard((UserInfo) first, (Modifier) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ProfileScreenKt.UserInfoCard((UserInfo) first, (U0.q_2) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) p2).intValue();
-                RewardScreenKt.showPlanGrid((List) first, (Integer) second, (UnaryFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                RewardScreenKt.showPlanGrid((List) first, (Integer) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) p2).intValue();
                 // Kind 11 passes a fixed 7 through updateChangedFlags instead of flags | 1, and
                 // hands the captured flags over as a separate trailing argument.
-                RewardScreenKt.showLabeledRow((String) first, (String) second, (String) third, (Composer) p1, ComposerUtils.updateChangedFlags(7), flags);
+                RewardScreenKt.showLabeledRow((String) first, (String) second, (String) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(7), flags);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) p2).intValue();
-                RewardScreenKt.showAuthStatusButton((Tasks.TaskCondition) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                RewardScreenKt.showAuthStatusButton((Tasks.TaskCondition) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) p2).intValue();
-                RewardScreenKt.showExchangePlanChip((RewardPlans.RewardPlanItem) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                RewardScreenKt.showExchangePlanChip((RewardPlans.RewardPlanItem) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) p2).intValue();
-                MineScreenKt.BadgeSection((List) first, (NoArgFunction) second, (Modifier) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                MineScreenKt.BadgeSection((List) first, (NoArgFunction) second, (U0.q_2) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) p2).intValue();
-                InteractionUi.ActivityItem((ActivityEntry) first, (InteractionState) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                InteractionUi.ActivityItem((ActivityEntry) first, (InteractionState) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // This branch also runs for any out-of-range kind, not only 16, so an unknown kind
             // ends up as a generation card.
             default:
                 // kind == 16
                 ((Integer) p2).intValue();
-                GenerationScreenKt.drawGenerationCard((GenerationRecord) first, (NoArgFunction) second, (NoArgFunction) third, (Composer) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                GenerationScreenKt.drawGenerationCard((GenerationRecord) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

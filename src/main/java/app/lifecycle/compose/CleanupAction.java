@@ -2,7 +2,6 @@ package app.lifecycle.compose;
 
 import runtime.DisposableHandle;
 import runtime.State;
-import runtime.MutableState;
 
 import app.functional.UnaryFunction;
 
@@ -156,7 +155,7 @@ public final class CleanupAction implements DisposableHandle {
                 ((Context) subject).getApplicationContext().unregisterComponentCallbacks((DensityCallbacks) key);
                 return;
             case 18: {
-                MutableState pressState = (MutableState) subject;
+                I0.b0_2 pressState = (I0.b0_2) subject;
                 Press press = (Press) pressState.getValue();
                 // With no press in progress, nothing is emitted. A null sink skips the emit but
                 // still clears the state.

@@ -1,6 +1,5 @@
 package app.lifecycle.compose;
 
-import I0.MutableState;
 
 import Pa.Function0;
 
@@ -33,7 +32,7 @@ public final class LifecycleDispatch implements LifecycleEventObserver {
          case 0:
             // The callback is read from the state when the event fires, so the latest one runs.
             if (event == (Lifecycle.Event) this.payload) {
-               ((Function0) ((MutableState) this.target).getValue()).invoke();
+               ((Function0) ((I0.b0_2) this.target).getValue()).invoke();
             }
             return;
          case 1:

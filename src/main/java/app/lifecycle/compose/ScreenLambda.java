@@ -2,7 +2,6 @@ package app.lifecycle.compose;
 
 import Ba.Unit;
 
-import I0.MutableState;
 
 import L2.NavGraphBuilder;
 import L2.z_2;
@@ -23,8 +22,8 @@ import app.lazy.KeyedItemLambda;
 import app.keys.KeyFactoryLambda;
 
 import app.ui.nav.LoginRouteLambda;
-import app.ui.nav.RouteContentLambda;
-import app.ui.nav.RouteLambda;
+import app.ui.nav.NavComposables;
+import app.ui.nav.ScreenRenderer;
 import app.ui.nav.RouteNavigator;
 
 import app.ui.dialog2.CommentLikeAction;
@@ -145,7 +144,7 @@ public final class ScreenLambda implements Function1 {
     * The three constructors differ only in argument order; all of them fill the same fields, so
     * callers must pass values in the order of the one they call.
     */
-   public ScreenLambda(Object owner, MutableState state, Object extra, int kind) {
+   public ScreenLambda(Object owner, I0.b0_2 state, Object extra, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.state = state;
@@ -159,7 +158,7 @@ public final class ScreenLambda implements Function1 {
       this.state = state;
    }
 
-   public ScreenLambda(MutableState state, Object owner, Object extra, int kind) {
+   public ScreenLambda(I0.b0_2 state, Object owner, Object extra, int kind) {
       this.kind = kind;
       this.state = state;
       this.owner = owner;
@@ -175,7 +174,7 @@ public final class ScreenLambda implements Function1 {
             // The observer reads the state's current value when the event fires, so a callback
             // swapped in later is used without registering again.
             LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
-            MutableState currentAction = (MutableState) this.state;
+            I0.b0_2 currentAction = (I0.b0_2) this.state;
             Lifecycle.Event event = (Lifecycle.Event) this.extra;
             LifecycleDispatch observer = new LifecycleDispatch(0, event, currentAction);
             lifecycleOwner.getLifecycle().addObserver(observer);
@@ -187,7 +186,7 @@ public final class ScreenLambda implements Function1 {
             // The same holder instance goes to both the observer and the release action so they
             // share what it holds.
             Qa.v_2 ref = new Qa.v_2();
-            CheckNumResult scope = (CheckNumResult) this.extra;
+            LifecycleOwnerHolder scope = (LifecycleOwnerHolder) this.extra;
             Function1 effect = (Function1) this.state;
             LifecycleEventAdapter observer = new LifecycleEventAdapter(scope, ref, effect, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
@@ -198,16 +197,16 @@ public final class ScreenLambda implements Function1 {
             NavGraphBuilder builder = (NavGraphBuilder) value;
             Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             BootstrapViewModel viewModel = (BootstrapViewModel) this.owner;
-            RouteLambda splash = new RouteLambda(viewModel, 0);
+            ScreenRenderer splash = new ScreenRenderer(viewModel, 0);
             // Route names registered here are what navigation calls use as destinations.
             a4.d_2.k(builder, "splash", null, new Q0.b_2(splash, 809227801, true), 254);
-            MutableState routeState = (MutableState) this.state;
-            RouteContentLambda privacy = new RouteContentLambda(0, viewModel, routeState);
+            I0.b0_2 routeState = (I0.b0_2) this.state;
+            NavComposables privacy = new NavComposables(0, viewModel, routeState);
             a4.d_2.k(builder, "privacy", null, new Q0.b_2(privacy, -1985089712, true), 254);
-            RouteLambda onboarding = new RouteLambda(viewModel, 1);
+            ScreenRenderer onboarding = new ScreenRenderer(viewModel, 1);
             a4.d_2.k(builder, "onboarding", null, new Q0.b_2(onboarding, -1975319151, true), 254);
             z_2 navController = (z_2) this.extra;
-            RouteContentLambda main = new RouteContentLambda(navController, viewModel);
+            NavComposables main = new NavComposables(navController, viewModel);
             a4.d_2.k(builder, "main", null, new Q0.b_2(main, -1965548590, true), 254);
             LoginRouteLambda login = new LoginRouteLambda(navController, 0);
             a4.d_2.k(builder, "login", null, new Q0.b_2(login, -1955778029, true), 254);
@@ -268,7 +267,7 @@ public final class ScreenLambda implements Function1 {
             // The choice is persisted before the in-memory state changes, so the selection is
             // already stored by the time observers of the state react.
             Session.prefs().putString("selected_brand_id", brandId);
-            ((MutableState) this.state).setValue(brandId);
+            ((I0.b0_2) this.state).setValue(brandId);
             String message = "已切换为 " + brand.name;
             // Toast duration 0 is Toast.LENGTH_SHORT. The extra callback runs last, after the
             // state update and the toast.
@@ -282,8 +281,8 @@ public final class ScreenLambda implements Function1 {
             if (imagePath != null && !Ya.i.r0(imagePath)) {
                // The shared selected image is set before the load job is launched.
                PatternImageUtils.selectedImage = imagePath;
-               MutableState loadingState = (MutableState) this.extra;
-               MutableState imageState = (MutableState) this.state;
+               I0.b0_2 loadingState = (I0.b0_2) this.extra;
+               I0.b0_2 imageState = (I0.b0_2) this.state;
                LoadCropBitmapJob job = new LoadCropBitmapJob(imagePath, imageState, loadingState, null);
                ab.x.q((fb.d_2) this.owner, null, job, 3);
             }
@@ -386,7 +385,7 @@ public final class ScreenLambda implements Function1 {
             KeyedItemLambda key = new KeyedItemLambda(25, keyLambda, items);
             ItemIndexAccessor contentType = new ItemIndexAccessor(12, items);
             Map values = (Map) this.extra;
-            MutableState selection = (MutableState) this.state;
+            I0.b0_2 selection = (I0.b0_2) this.state;
             ItemRenderer content = new ItemRenderer(items, values, selection, 2);
             scope.f(size, key, contentType, new Q0.b_2(content, -632812321, true));
             return Unit.INSTANCE;
@@ -403,7 +402,7 @@ public final class ScreenLambda implements Function1 {
          case 12: {
             Context context = (Context) this.owner;
             z_2 navController = (z_2) this.extra;
-            MutableState visible = (MutableState) this.state;
+            I0.b0_2 visible = (I0.b0_2) this.state;
             CommentLikeAction option = (CommentLikeAction) value;
             Intrinsics.checkNotNullParameter(option, "option");
             // The dialog is hidden first, so it closes whichever option was picked, including
@@ -537,7 +536,7 @@ public final class ScreenLambda implements Function1 {
          case 14: {
             o0.g_2 scope = (o0.g_2) value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-            MutableState uiState = (MutableState) this.state;
+            I0.b0_2 uiState = (I0.b0_2) this.state;
             InputPlaceholderContent banner = new InputPlaceholderContent(uiState, 6);
             // The stable keys let the list keep these fixed rows apart from item rows across
             // updates.
@@ -629,7 +628,7 @@ public final class ScreenLambda implements Function1 {
          case 16: {
             r0.d_2 scope = (r0.d_2) value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
-            List items = ((HomeUiState) ((MutableState) this.state).getValue()).items;
+            List items = ((HomeUiState) ((I0.b0_2) this.state).getValue()).items;
             DispatchLambda keyLambda = new DispatchLambda(16);
             int size = items.size();
             ItemKeyLambda key = new ItemKeyLambda(16, keyLambda, items);
@@ -656,7 +655,7 @@ public final class ScreenLambda implements Function1 {
             R3.a_2.F(dao.__db, false, true, deleteAction);
             PatternImageUtils.deleteDraftAssets(context, id);
             ((WorksViewModel) this.extra).refresh();
-            ((MutableState) this.state).setValue(null);
+            ((I0.b0_2) this.state).setValue(null);
             Toast.makeText(context, "已删除该草稿", 0).show();
             return Unit.INSTANCE;
          }
@@ -667,15 +666,15 @@ public final class ScreenLambda implements Function1 {
             if (item instanceof PatternSummary) {
                PatternSummary pattern = (PatternSummary) item;
                PatternItem patternItem = new PatternItem(pattern);
-               ((MutableState) this.state).setValue(patternItem);
-               ((MutableState) this.owner).setValue(Boolean.TRUE);
+               ((I0.b0_2) this.state).setValue(patternItem);
+               ((I0.b0_2) this.owner).setValue(Boolean.TRUE);
             } else {
                if (!(item instanceof DraftSummary)) {
                   // Any other subtype throws instead of being ignored.
                   throw new Ba.d_2(0);
                }
                DraftSummary draft = (DraftSummary) item;
-               ((MutableState) this.extra).setValue(draft);
+               ((I0.b0_2) this.extra).setValue(draft);
             }
             return Unit.INSTANCE;
          }

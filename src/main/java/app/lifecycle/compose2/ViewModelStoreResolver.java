@@ -1,6 +1,5 @@
 package app.lifecycle.compose2;
 
-import app.compose.Composer;
 import app.compose.ProvidableCompositionLocal;
 import app.lifecycle.compose.DefaultValueProvider;
 
@@ -22,7 +21,7 @@ public abstract class ViewModelStoreResolver {
      * Returns the owner from LocalViewModelStoreOwner, and only when none is provided falls back
      * to the one found from the current view.
      */
-    public static j0_2 resolveViewModelStoreOwner(final Composer composer) {
+    public static j0_2 resolveViewModelStoreOwner(final I0.p_2 composer) {
         j0_2 owner = (j0_2)composer.l(ViewModelStoreResolver.LocalViewModelStoreOwner);
         if (owner == null) {
             // nothing provided: fall back to the owner attached to the current view

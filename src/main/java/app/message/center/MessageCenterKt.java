@@ -374,7 +374,7 @@ public abstract class MessageCenterKt {
                 composer.Y(1729797275);
                 // Owners that are not HasDefaultViewModelProviderFactory fall back to the extras
                 // in G2.a_2.b.
-                G2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 ViewModel created = J3.b_2.B(MessageCenterViewModel.class, owner, factory, extras, composer);
                 composer.q(false);

@@ -9,7 +9,6 @@ import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
 import app.lang.Unit;
 import app.login.LoginScreen;
-import app.pending.Modifier;
 import com.mivalor.pindoututu.data.BeadBrand;
 import editor.BeadPickerScreens;
 import editor.BlankSizeOption;
@@ -18,7 +17,6 @@ import editor.EditorMode;
 import editor.GridMathKt;
 import editor.NewCanvasSheet;
 import ui.runtime.ComposeOps;
-import ui.runtime.UiComposer;
 import ui.vector.VectorIcon;
 
 /** Recomposition callback shared by several composables; mode selects which one is called again. */
@@ -34,9 +32,9 @@ public final class ComposableAdapter implements BinaryFunction {
     public final Object tertiaryArg;
 
     /**
-     * secondaryArg holds a NoArgFunction here, so mode must not be 1, which casts it to Activity.
+     * secondaryArg holds a Pa.a_2 here, so mode must not be 1, which casts it to Activity.
      */
-    public ComposableAdapter(int marker, int mode, NoArgFunction action, Object primaryArg, Object tertiaryArg, boolean flag) {
+    public ComposableAdapter(int marker, int mode, Pa.a_2 action, Object primaryArg, Object tertiaryArg, boolean flag) {
         this.mode = mode;
         this.primaryArg = primaryArg;
         this.flag = flag;
@@ -50,48 +48,48 @@ public final class ComposableAdapter implements BinaryFunction {
         // to the default branch.
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
-                DialogComponentsKt.ActionButton((String) this.primaryArg, (Modifier) this.tertiaryArg, this.flag, (NoArgFunction) this.secondaryArg, composer, ComposeOps.updateChangedFlags(7));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                DialogComponentsKt.ActionButton((String) this.primaryArg, (U0.q_2) this.tertiaryArg, this.flag, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
-                LoginScreen.agreementCheckbox(this.flag, (UnaryFunction) this.primaryArg, (Activity) this.secondaryArg, (Modifier) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(3073));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                LoginScreen.agreementCheckbox(this.flag, (Pa.c_2) this.primaryArg, (Activity) this.secondaryArg, (U0.q_2) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
-                ColorPalette.colorDetailPanel((BeadBrand) this.tertiaryArg, this.flag, (String) this.primaryArg, (NoArgFunction) this.secondaryArg, composer, ComposeOps.updateChangedFlags(1));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ColorPalette.colorDetailPanel((BeadBrand) this.tertiaryArg, this.flag, (String) this.primaryArg, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
-                NewCanvasSheet.SizeStateHost(this.flag, (NoArgFunction) this.secondaryArg, (NoArgFunction) this.primaryArg, (BinaryFunction) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(49));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                NewCanvasSheet.SizeStateHost(this.flag, (Pa.a_2) this.secondaryArg, (Pa.a_2) this.primaryArg, (BinaryFunction) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerArg;
-                NewCanvasSheet.SizeOption((BlankSizeOption) this.primaryArg, this.flag, (NoArgFunction) this.secondaryArg, (Modifier) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(1));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                NewCanvasSheet.SizeOption((BlankSizeOption) this.primaryArg, this.flag, (Pa.a_2) this.secondaryArg, (U0.q_2) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerArg;
-                CanvasScreensKt.ToolButton((String) this.primaryArg, (VectorIcon) this.tertiaryArg, this.flag, (NoArgFunction) this.secondaryArg, composer, ComposeOps.updateChangedFlags(7));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                CanvasScreensKt.ToolButton((String) this.primaryArg, (VectorIcon) this.tertiaryArg, this.flag, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) composerArg;
-                GridMathKt.IconToggle((VectorIcon) this.primaryArg, this.flag, (Modifier) this.tertiaryArg, (NoArgFunction) this.secondaryArg, composer, ComposeOps.updateChangedFlags(49));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                GridMathKt.IconToggle((VectorIcon) this.primaryArg, this.flag, (U0.q_2) this.tertiaryArg, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) composerArg;
-                BeadPickerScreens.ModeOption((String) this.primaryArg, this.flag, (NoArgFunction) this.secondaryArg, (EditorMode) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(3079));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                BeadPickerScreens.ModeOption((String) this.primaryArg, this.flag, (Pa.a_2) this.secondaryArg, (EditorMode) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
-                PublishComponentsKt.showLabeledRow((String) this.primaryArg, (String) this.tertiaryArg, this.flag, (NoArgFunction) this.secondaryArg, composer, ComposeOps.updateChangedFlags(55));
+                I0.p_2 composer = (I0.p_2) composerArg;
+                PublishComponentsKt.showLabeledRow((String) this.primaryArg, (String) this.tertiaryArg, this.flag, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
         }
@@ -100,7 +98,7 @@ public final class ComposableAdapter implements BinaryFunction {
     /**
      * Fixes mode 2: a brand, a flag, a label and an action, in the order colorDetailPanel expects.
      */
-    public ComposableAdapter(BeadBrand beadBrand, boolean flag, String label, NoArgFunction action, int marker) {
+    public ComposableAdapter(BeadBrand beadBrand, boolean flag, String label, Pa.a_2 action, int marker) {
         this.mode = 2;
         this.tertiaryArg = beadBrand;
         this.flag = flag;
@@ -111,7 +109,7 @@ public final class ComposableAdapter implements BinaryFunction {
     /**
      * Fixes mode 6: the icon goes in primaryArg, as IconToggle's cast expects.
      */
-    public ComposableAdapter(VectorIcon icon, boolean flag, Modifier modifier, NoArgFunction action, int marker) {
+    public ComposableAdapter(VectorIcon icon, boolean flag, U0.q_2 modifier, Pa.a_2 action, int marker) {
         this.mode = 6;
         this.primaryArg = icon;
         this.flag = flag;
@@ -123,7 +121,7 @@ public final class ComposableAdapter implements BinaryFunction {
      * primaryArg is a String, so mode must be 0, 5, 7 or the default. tertiaryArg must then be a
      * Modifier, a VectorIcon, an EditorMode or a String respectively.
      */
-    public ComposableAdapter(String label, Object tertiaryArg, boolean flag, NoArgFunction action, int marker, int mode) {
+    public ComposableAdapter(String label, Object tertiaryArg, boolean flag, Pa.a_2 action, int marker, int mode) {
         this.mode = mode;
         this.primaryArg = label;
         this.tertiaryArg = tertiaryArg;
@@ -134,7 +132,7 @@ public final class ComposableAdapter implements BinaryFunction {
     /**
      * Fixes mode 3; secondaryAction and primaryAction go to SizeStateHost in that order.
      */
-    public ComposableAdapter(boolean flag, NoArgFunction secondaryAction, NoArgFunction primaryAction, BinaryFunction content, int marker) {
+    public ComposableAdapter(boolean flag, Pa.a_2 secondaryAction, Pa.a_2 primaryAction, BinaryFunction content, int marker) {
         this.mode = 3;
         this.flag = flag;
         this.secondaryArg = secondaryAction;
@@ -145,7 +143,7 @@ public final class ComposableAdapter implements BinaryFunction {
     /**
      * Fixes mode 1, the only mode where secondaryArg is an Activity.
      */
-    public ComposableAdapter(boolean flag, UnaryFunction onChange, Activity activity, Modifier modifier, int marker) {
+    public ComposableAdapter(boolean flag, Pa.c_2 onChange, Activity activity, U0.q_2 modifier, int marker) {
         this.mode = 1;
         this.flag = flag;
         this.primaryArg = onChange;

@@ -6,13 +6,13 @@ import app.lang.Unit;
 public final class ConditionalInvoker implements NoArgFunction {
     public final int mode;
     public final boolean blocked;
-    public final NoArgFunction action;
+    public final Pa.a_2 action;
 
     /**
      * blocked is fixed at construction, so a changed condition needs a new instance. action must
      * be non-null whenever blocked is false.
      */
-    public ConditionalInvoker(boolean blocked, NoArgFunction action, int mode) {
+    public ConditionalInvoker(boolean blocked, Pa.a_2 action, int mode) {
         this.mode = mode;
         this.blocked = blocked;
         this.action = action;

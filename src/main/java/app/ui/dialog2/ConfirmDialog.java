@@ -5,7 +5,6 @@ import ui.dialogprops.DialogProps;
 import ui.graphics.Color2;
 import ui.lambda.ComposableLambdas;
 import ui.runtime.RecomposeScope;
-import ui.runtime.UiComposer;
 import ui.shapes.DpUtil;
 import ui.shapes.RoundedShape;
 import ui.window.DialogSupport;
@@ -19,7 +18,7 @@ public abstract class ConfirmDialog {
         surfaceColor = Color2.fromArgb(4293999245L);
     }
 
-    public static final void show(boolean visible, NoArgFunction onDismissRequest, String title, String subtitle, String message, NoArgFunction onPrimary, String primaryLabel, NoArgFunction onConfirm, String secondaryLabel, NoArgFunction onSecondaryClick, long color, UiComposer composer, int changed, int defaults) {
+    public static final void show(boolean visible, Pa.a_2 onDismissRequest, String title, String subtitle, String message, Pa.a_2 onPrimary, String primaryLabel, Pa.a_2 onConfirm, String secondaryLabel, Pa.a_2 onSecondaryClick, long color, I0.p_2 composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(-1246084003);
         // Change-tracking bits for each parameter.
@@ -59,7 +58,7 @@ public abstract class ConfirmDialog {
             dirty |= composer.changedObject(secondaryLabel) ? 67108864 : 33554432;
         }
         int secondaryClickDefault = defaults & 512;
-        NoArgFunction secondaryAction = onSecondaryClick;
+        Pa.a_2 secondaryAction = onSecondaryClick;
         if (secondaryClickDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {

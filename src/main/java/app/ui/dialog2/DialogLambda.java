@@ -171,7 +171,7 @@ public final class DialogLambda implements Pa.c_2 {
                 // example, quantity 10 with ordinal 0 and input -15 gives -5, which is stored as
                 // 0.
                 double amount = doubleValue < 0.0d ? 0.0d : doubleValue;
-                c7.n_2 shared = com.mivalor.pindoututu.data.BeadInventoryStore.shared;
+                com.google.gson.Gson shared = com.mivalor.pindoututu.data.BeadInventoryStore.shared;
                 String id = beadInventoryItem.getId();
                 String brandId = beadInventoryItem.getBrandId();
                 Context inventoryContext = (Context) second;

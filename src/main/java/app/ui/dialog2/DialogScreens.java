@@ -10,7 +10,6 @@ import app.lifecycle.compose.DefaultValueProvider;
 import app.pending.Alignments;
 import app.pending.BoxAlignment;
 import app.pending.HorizontalAlignment;
-import app.pending.ModifierChain;
 import app.pending.ModifierCompanion;
 import app.pending.ModifierMaterializer;
 import editor.BeadConfigScreen;
@@ -61,7 +60,6 @@ import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.NodeComposer;
 import shape.DpUtil;
 import shape.RoundedShape;
 import units.DimenRes;
@@ -74,14 +72,14 @@ public final class DialogScreens implements BinaryFunction {
      * Set once in the constructor and never changed, so one instance always renders the same body.
      */
     public final int screenId;
-    public final NoArgFunction dismissAction;
-    public final NoArgFunction confirmAction;
+    public final Pa.a_2 dismissAction;
+    public final Pa.a_2 confirmAction;
 
     /**
      * Stores both callbacks as given. screenId is not range-checked; any value outside 0 to 17
      * renders the default body.
      */
-    public DialogScreens(NoArgFunction dismissAction, NoArgFunction confirmAction, int screenId) {
+    public DialogScreens(Pa.a_2 dismissAction, Pa.a_2 confirmAction, int screenId) {
         this.screenId = screenId;
         this.dismissAction = dismissAction;
         this.confirmAction = confirmAction;
@@ -93,7 +91,7 @@ public final class DialogScreens implements BinaryFunction {
      * right one dismissAction.
      */
     private final Object showClearCanvasDialog(Object composerObj, Object changedObj) {
-        NodeComposer composer = (NodeComposer) composerObj;
+        I0.p_2 composer = (I0.p_2) composerObj;
         // Skip check repeated in every inline body. The whole group is skipped only when the low
         // two bits of the changed mask are exactly 2 and the composer reports that it may skip;
         // otherwise the body is emitted again.
@@ -104,7 +102,7 @@ public final class DialogScreens implements BinaryFunction {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long scrimColor = ColorAlpha.withAlpha(Color2.fromArgb(4279179050L), 0.55F);
             RectShape rectangle = Color2.rectangle;
-            ModifierChain scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+            U0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             // Remembered values are handed out by call position, so the sequence of
             // rememberedValue reads in each body must stay the same between compositions. Adding,
             // dropping or reordering one read shifts every later slot. While the slot still holds
@@ -114,8 +112,8 @@ public final class DialogScreens implements BinaryFunction {
             InteractionTracker scrimInteraction = (InteractionTracker) (scrimRemembered == emptyMarker
                     ? com.umeng.analytics.pro.A_2.p(composer) : scrimRemembered);
             // The same dismissAction serves both a tap on the scrim and the cancel button.
-            NoArgFunction onDismiss = dismissAction;
-            ModifierChain clickableScrim = androidx.compose.foundation.a_2.e(scrimModifier, scrimInteraction, null, false,
+            Pa.a_2 onDismiss = dismissAction;
+            U0.q_2 clickableScrim = androidx.compose.foundation.a_2.e(scrimModifier, scrimInteraction, null, false,
                     null, onDismiss, 28);
             BoxAlignment center = Alignments.center;
             ClickableLayout boxPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
@@ -123,7 +121,7 @@ public final class DialogScreens implements BinaryFunction {
             // to the position where this node is placed.
             int boxKey = composer.compoundKeyHash;
             ComposeScope boxScope = composer.currentScope();
-            ModifierChain boxModifier = ModifierMaterializer.materialize(composer, clickableScrim);
+            U0.q_2 boxModifier = ModifierMaterializer.materialize(composer, clickableScrim);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             // Each startReusableNode opens a node that needs exactly one matching
@@ -150,7 +148,7 @@ public final class DialogScreens implements BinaryFunction {
             }
             NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
             ComposerUtils.set(composer, modifierSetter, boxModifier);
-            ModifierChain cardModifier = androidx.compose.foundation.layout.d_2.e(
+            U0.q_2 cardModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n(modifier, 36, 0.0F, 2),
                             0.0F, 300, 1), 1.0F);
             // radius28 is also the second argument to a_2.m below, so changing the corner radius
@@ -160,10 +158,10 @@ public final class DialogScreens implements BinaryFunction {
             // radius16 is also the top argument of the title's a_2.p call, so shadow and title
             // spacing change together.
             float radius16 = 16;
-            ModifierChain clipModifier = PaddingHelper.clip(Shadows.shadow(cardModifier, radius16, cardShape, 0L, 28),
+            U0.q_2 clipModifier = PaddingHelper.clip(Shadows.shadow(cardModifier, radius16, cardShape, 0L, 28),
                     DpUtil.rounded(radius28));
             long white = ColorAlpha.white;
-            ModifierChain coloredModifier = androidx.compose.foundation.a_2.b(clipModifier, white, rectangle);
+            U0.q_2 coloredModifier = androidx.compose.foundation.a_2.b(clipModifier, white, rectangle);
             Object cardRemembered = composer.rememberedValue();
             InteractionTracker cardInteraction = (InteractionTracker) (cardRemembered == emptyMarker
                     ? com.umeng.analytics.pro.A_2.p(composer) : cardRemembered);
@@ -173,14 +171,14 @@ public final class DialogScreens implements BinaryFunction {
                 cardClick = new DefaultValueProvider(17);
                 composer.updateRememberedValue(cardClick);
             }
-            ModifierChain layoutWithPadding = androidx.compose.foundation.layout.a_2.m(
+            U0.q_2 layoutWithPadding = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.e(coloredModifier, cardInteraction, null, false, null,
-                            (NoArgFunction) cardClick, 28), 24, radius28);
+                            (Pa.a_2) cardClick, 28), 24, radius28);
             HorizontalAlignment contentAlignment = Alignments.centerHorizontally;
             ColumnPolicy contentColumnPolicy = RowColumnLayout.columnPolicy(Arrangements.top, contentAlignment, composer, 48);
             int contentKey = composer.compoundKeyHash;
             ComposeScope contentScope = composer.currentScope();
-            ModifierChain contentModifier = ModifierMaterializer.materialize(composer, layoutWithPadding);
+            U0.q_2 contentModifier = ModifierMaterializer.materialize(composer, layoutWithPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -200,14 +198,14 @@ public final class DialogScreens implements BinaryFunction {
                     25008, 104);
 
             // Title text
-            ModifierChain titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, radius16, 0.0F, 0.0F, 13);
+            U0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, radius16, 0.0F, 0.0F, 13);
             long titleFontSize = DimenRes.sp(20);
             TextWeight fontWeightBold = TextWeight.bold;
             TextLabel.text("\u6e05\u7a7a\u5e76\u66ff\u6362?", titleModifier, Color2.fromArgb(4279310375L), titleFontSize,
                     fontWeightBold, null, 0L, null, new ParagraphAlign(3), 0L, 0, false, 0, 0, null, composer, 200118, 0,
                     130512);
 
-            ModifierChain bodyModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 10, 0.0F, 22, 5);
+            U0.q_2 bodyModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 10, 0.0F, 22, 5);
             long bodyFontSize = DimenRes.sp(13);
             TextWeight fontWeightNormal = TextWeight.normal;
             long bodyColor = Color2.fromArgb(4288455599L);
@@ -217,11 +215,11 @@ public final class DialogScreens implements BinaryFunction {
                     bodyLineHeight, 0, false, 0, 0, null, composer, 200118, 6, 129488);
 
             // Row with two buttons
-            ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.spacedBy(12), Alignments.top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             ComposeScope rowScope = composer.currentScope();
-            ModifierChain rowFinalModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            U0.q_2 rowFinalModifier = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -236,18 +234,18 @@ public final class DialogScreens implements BinaryFunction {
             ComposerUtils.set(composer, modifierSetter, rowFinalModifier);
 
             // Confirm button
-            ModifierChain confirmBase = RowScopeWeights.weight(modifier, 1.0F);
+            U0.q_2 confirmBase = RowScopeWeights.weight(modifier, 1.0F);
             // buttonHeight is shared by both buttons. With roundedPercent(50), a 44-high button
             // gets corners of 50 percent of 44, which is 22.
             float buttonHeight = 44;
-            ModifierChain confirmClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+            U0.q_2 confirmClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     com.bumptech.glide.c_2.e(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(confirmBase,
                             buttonHeight), DpUtil.roundedPercent(50)), 1, Color2.fromArgb(4293257195L),
                             DpUtil.roundedPercent(50)), white, rectangle), false, null, confirmAction, 7);
             ClickableLayout confirmPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int confirmKey = composer.compoundKeyHash;
             ComposeScope confirmScope = composer.currentScope();
-            ModifierChain confirmModifier = ModifierMaterializer.materialize(composer, confirmClickable);
+            U0.q_2 confirmModifier = ModifierMaterializer.materialize(composer, confirmClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -269,14 +267,14 @@ public final class DialogScreens implements BinaryFunction {
             composer.end(true);
 
             // Cancel button
-            ModifierChain cancelClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+            U0.q_2 cancelClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(RowScopeWeights.weight(modifier, 1.0F),
                             buttonHeight), DpUtil.roundedPercent(50)), Color2.fromArgb(4294921581L), rectangle), false,
                     null, onDismiss, 7);
             ClickableLayout cancelPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int cancelKey = composer.compoundKeyHash;
             ComposeScope cancelScope = composer.currentScope();
-            ModifierChain cancelModifier = ModifierMaterializer.materialize(composer, cancelClickable);
+            U0.q_2 cancelModifier = ModifierMaterializer.materialize(composer, cancelClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -308,32 +306,32 @@ public final class DialogScreens implements BinaryFunction {
      * the buttons come from ButtonLayouts.button.
      */
     private final Object showUnlockFailedDialog(Object composerObj, Object changedObj) {
-        NodeComposer composer = (NodeComposer) composerObj;
+        I0.p_2 composer = (I0.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ModifierChain modifierWithWidth = androidx.compose.foundation.layout.d_2.e(modifier, 0.85F);
+            U0.q_2 modifierWithWidth = androidx.compose.foundation.layout.d_2.e(modifier, 0.85F);
             float cornerRadius = 32;
-            ModifierChain clipModifier = PaddingHelper.clip(modifierWithWidth, DpUtil.rounded(cornerRadius));
+            U0.q_2 clipModifier = PaddingHelper.clip(modifierWithWidth, DpUtil.rounded(cornerRadius));
             long white = ColorAlpha.white;
             RectShape rectangle = Color2.rectangle;
-            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(clipModifier, white, rectangle);
+            U0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clipModifier, white, rectangle);
             // borderWidth and borderColor also style the right button's border, so the card
             // outline and that button change together.
             float borderWidth = 2;
             long borderColor = ColorAlpha.black;
-            ModifierChain borderModifier = com.bumptech.glide.c_2.e(backgroundModifier, borderWidth, borderColor,
+            U0.q_2 borderModifier = com.bumptech.glide.c_2.e(backgroundModifier, borderWidth, borderColor,
                     DpUtil.rounded(cornerRadius));
             // paddingValue is the card's a_2.m argument, the row's top offset and both buttons'
             // corner radius; changing it moves all three.
             float paddingValue = 24;
-            ModifierChain paddingModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, paddingValue, 28);
+            U0.q_2 paddingModifier = androidx.compose.foundation.layout.a_2.m(borderModifier, paddingValue, 28);
             HorizontalAlignment alignmentCenter = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.top, alignmentCenter, composer, 48);
             int keyValue = composer.compoundKeyHash;
             ComposeScope currentScope = composer.currentScope();
-            ModifierChain currentModifier = ModifierMaterializer.materialize(composer, paddingModifier);
+            U0.q_2 currentModifier = ModifierMaterializer.materialize(composer, paddingModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -367,12 +365,12 @@ public final class DialogScreens implements BinaryFunction {
                     androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, rowSpaceBy, 0.0F, 0.0F, 13), errorColor,
                     DimenRes.sp(14), TextWeight.medium, null, 0L, null, new ParagraphAlign(3), 0L, 0, false, 0, 0, null,
                     composer, 200118, 0, 130512);
-            ModifierChain paddedRowModifier = androidx.compose.foundation.layout.a_2.p(
+            U0.q_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, paddingValue, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.spacedBy(rowSpaceBy), Alignments.top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             ComposeScope rowScope = composer.currentScope();
-            ModifierChain rowModifierFinal = ModifierMaterializer.materialize(composer, paddedRowModifier);
+            U0.q_2 rowModifierFinal = ModifierMaterializer.materialize(composer, paddedRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -385,13 +383,13 @@ public final class DialogScreens implements BinaryFunction {
                 com.umeng.analytics.pro.A_2.r(rowKey, composer, rowKey, setKey);
             }
             ComposerUtils.set(composer, setModifier, rowModifierFinal);
-            ModifierChain leftBtnModifier = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(
+            U0.q_2 leftBtnModifier = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(
                     PaddingHelper.clip(RowScopeWeights.weight(modifier, 1.0F), DpUtil.rounded(paddingValue)), 1,
                     Color2.fromArgb(4293060848L), DpUtil.rounded(paddingValue)), white, rectangle);
             ComposableContent leftContent = ButtonContents.dismissContent;
             ButtonLayouts.button(dismissAction, leftBtnModifier, false, null, null, null, leftContent, composer, 805306368,
                     508);
-            ModifierChain rightBtnModifier = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(
+            U0.q_2 rightBtnModifier = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(
                     PaddingHelper.clip(RowScopeWeights.weight(modifier, 1.0F), DpUtil.rounded(paddingValue)),
                     borderWidth, borderColor, DpUtil.rounded(paddingValue)), ButtonColors.confirmBackground, rectangle);
             ComposableContent rightContent = ButtonContents.confirmContent;
@@ -409,7 +407,7 @@ public final class DialogScreens implements BinaryFunction {
      * same container. Seven nodes are opened; the two endNodes calls each close three of them.
      */
     private final Object showBindWechatDialog(Object composerObj, Object changedObj) {
-        NodeComposer composer = (NodeComposer) composerObj;
+        I0.p_2 composer = (I0.p_2) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -417,15 +415,15 @@ public final class DialogScreens implements BinaryFunction {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long scrimColor = ColorAlpha.withAlpha(Color2.fromArgb(4279179050L), 0.6F);
             RectShape rectangle = Color2.rectangle;
-            ModifierChain scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
-            NoArgFunction onDismiss = dismissAction;
+            U0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+            Pa.a_2 onDismiss = dismissAction;
             // Unlike the clear-canvas scrim, this clickable is built without a remembered tracker.
-            ModifierChain clickableScrim = androidx.compose.foundation.a_2.f(scrimModifier, false, null, onDismiss, 7);
+            U0.q_2 clickableScrim = androidx.compose.foundation.a_2.f(scrimModifier, false, null, onDismiss, 7);
             BoxAlignment center = Alignments.center;
             ClickableLayout outerPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int outerKey = composer.compoundKeyHash;
             ComposeScope outerScope = composer.currentScope();
-            ModifierChain outerModifier = ModifierMaterializer.materialize(composer, clickableScrim);
+            U0.q_2 outerModifier = ModifierMaterializer.materialize(composer, clickableScrim);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -444,12 +442,12 @@ public final class DialogScreens implements BinaryFunction {
             }
             NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
             ComposerUtils.set(composer, modifierSetter, outerModifier);
-            ModifierChain containerModifier = androidx.compose.foundation.layout.d_2.e(
+            U0.q_2 containerModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.n(modifier, 40, 0.0F, 2), 1.0F);
             ClickableLayout containerPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
             int containerKey = composer.compoundKeyHash;
             ComposeScope containerScope = composer.currentScope();
-            ModifierChain containerFinal = ModifierMaterializer.materialize(composer, containerModifier);
+            U0.q_2 containerFinal = ModifierMaterializer.materialize(composer, containerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -463,26 +461,26 @@ public final class DialogScreens implements BinaryFunction {
             }
             ComposerUtils.set(composer, modifierSetter, containerFinal);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ModifierChain cardWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             // radius24 is the card's corner radius, the first a_2.m argument and the image's top
             // offset.
             float radius24 = 24;
-            ModifierChain cardClip = PaddingHelper.clip(cardWidth, DpUtil.rounded(radius24));
+            U0.q_2 cardClip = PaddingHelper.clip(cardWidth, DpUtil.rounded(radius24));
             long white = ColorAlpha.white;
-            ModifierChain cardBackground = androidx.compose.foundation.a_2.b(cardClip, white, rectangle);
+            U0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, white, rectangle);
             // Swallows clicks on the card so they do not reach the scrim
             Object cardClick = composer.rememberedValue();
             if (cardClick == ComposerEmpty.empty) {
                 cardClick = new InitAction(4);
                 composer.updateRememberedValue(cardClick);
             }
-            ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
-                    cardBackground, false, null, (NoArgFunction) cardClick, 6), radius24, 30);
+            U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(
+                    cardBackground, false, null, (Pa.a_2) cardClick, 6), radius24, 30);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKey = composer.compoundKeyHash;
             ComposeScope columnScope = composer.currentScope();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            U0.q_2 columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -501,7 +499,7 @@ public final class DialogScreens implements BinaryFunction {
             TextLabel.text("\u8bf7\u5148\u7ed1\u5b9a\u5fae\u4fe1\u63d0\u73b0\u8d26\u53f7", null, AccentColors.title,
                     titleFontSize, fontWeightBold, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, composer, 200070,
                     0, 130514);
-            ModifierChain subtitleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
+            U0.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 8, 0.0F, 0.0F, 13);
             long subtitleFontSize = DimenRes.sp(13);
             TextWeight fontWeightNormal = TextWeight.normal;
             TextLabel.text("\u7ed1\u5b9a\u540e\uff0c\u63d0\u73b0\u66f4\u5feb\u66f4\u5b89\u5168", subtitleModifier,
@@ -512,12 +510,12 @@ public final class DialogScreens implements BinaryFunction {
                             radius24, 0.0F, 0.0F, 13), 64), null, ScaleModes.fit, 0.0F, null, composer, 25008, 104);
             // The row is fixed at 44 high and each button fills that height through fillMaxHeight,
             // so button height is controlled here rather than on the buttons.
-            ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(
+            U0.q_2 rowModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 28, 0.0F, 0.0F, 13), 1.0F), 44);
             RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.spacedBy(12), Alignments.top, composer, 6);
             int rowKey = composer.compoundKeyHash;
             ComposeScope rowScope = composer.currentScope();
-            ModifierChain rowFinalModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            U0.q_2 rowFinalModifier = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -530,17 +528,17 @@ public final class DialogScreens implements BinaryFunction {
                 com.umeng.analytics.pro.A_2.r(rowKey, composer, rowKey, keySetter);
             }
             ComposerUtils.set(composer, modifierSetter, rowFinalModifier);
-            ModifierChain cancelWeight = RowScopeWeights.weight(modifier, 1.0F);
+            U0.q_2 cancelWeight = RowScopeWeights.weight(modifier, 1.0F);
             FillElement fillMaxHeight = androidx.compose.foundation.layout.d_2.b;
-            ModifierChain cancelFill = cancelWeight.then(fillMaxHeight);
+            U0.q_2 cancelFill = cancelWeight.then(fillMaxHeight);
             float pillRadius = 999;
-            ModifierChain cancelClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+            U0.q_2 cancelClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     PaddingHelper.clip(cancelFill, DpUtil.rounded(pillRadius)), Color2.fromArgb(4294178038L), rectangle),
                     false, null, onDismiss, 7);
             ClickableLayout cancelPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int cancelKey = composer.compoundKeyHash;
             ComposeScope cancelScope = composer.currentScope();
-            ModifierChain cancelModifier = ModifierMaterializer.materialize(composer, cancelClickable);
+            U0.q_2 cancelModifier = ModifierMaterializer.materialize(composer, cancelClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -558,14 +556,14 @@ public final class DialogScreens implements BinaryFunction {
                     null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             // Closes the cancel box so the bind box becomes its sibling in the row.
             composer.end(true);
-            ModifierChain bindClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+            U0.q_2 bindClickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                     PaddingHelper.clip(RowScopeWeights.weight(modifier, 1.0F).then(fillMaxHeight),
                             DpUtil.rounded(pillRadius)), Color2.fromArgb(4280232247L), rectangle), false, null,
                     confirmAction, 7);
             ClickableLayout bindPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int bindKey = composer.compoundKeyHash;
             ComposeScope bindScope = composer.currentScope();
-            ModifierChain bindModifier = ModifierMaterializer.materialize(composer, bindClickable);
+            U0.q_2 bindModifier = ModifierMaterializer.materialize(composer, bindClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -584,16 +582,16 @@ public final class DialogScreens implements BinaryFunction {
             // that follows is therefore a sibling of the card inside the container, emitted after
             // it.
             NodeEnder.endNodes(composer, true, true, true);
-            ModifierChain badgeSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(
+            U0.q_2 badgeSize = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.j(
                     boxScope.a(modifier, Alignments.topCenter), 0.0F, -24, 1), 48);
             RoundedShape circle = DpUtil.circle;
-            ModifierChain badgeModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(
+            U0.q_2 badgeModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(
                     PaddingHelper.clip(badgeSize, circle), Color2.fromArgb(4294951175L), rectangle), 1,
                     Color2.fromArgb(4280232247L), circle);
             ClickableLayout badgePolicy = BoxMeasurePolicy2.measurePolicy(center, false);
             int badgeKey = composer.compoundKeyHash;
             ComposeScope badgeScope = composer.currentScope();
-            ModifierChain badgeFinal = ModifierMaterializer.materialize(composer, badgeModifier);
+            U0.q_2 badgeFinal = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -621,12 +619,12 @@ public final class DialogScreens implements BinaryFunction {
      * image calls confirmAction. Two nodes are opened and two are closed.
      */
     private final Object showCouponDialog(Object composerObj, Object changedFlag) {
-        NodeComposer composer = (NodeComposer) composerObj;
+        I0.p_2 composer = (I0.p_2) composerObj;
         if ((((Integer) changedFlag).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            ModifierChain backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            U0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ColorAlpha.withAlpha(ColorAlpha.black, 0.5F), Color2.rectangle);
             Object scrollStateWrapper = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.empty;
@@ -637,12 +635,12 @@ public final class DialogScreens implements BinaryFunction {
                 tapHandler = new InitAction(10);
                 composer.updateRememberedValue(tapHandler);
             }
-            ModifierChain scrimModifier = androidx.compose.foundation.a_2.e(backgroundModifier, scrimInteraction, null,
-                    false, null, (NoArgFunction) tapHandler, 28);
+            U0.q_2 scrimModifier = androidx.compose.foundation.a_2.e(backgroundModifier, scrimInteraction, null,
+                    false, null, (Pa.a_2) tapHandler, 28);
             ClickableLayout boxPolicy1 = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
             int boxKey1 = composer.compoundKeyHash;
             ComposeScope boxScope1 = composer.currentScope();
-            ModifierChain boxModifier1 = ModifierMaterializer.materialize(composer, scrimModifier);
+            U0.q_2 boxModifier1 = ModifierMaterializer.materialize(composer, scrimModifier);
             ComposeUiNodes.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
@@ -661,7 +659,7 @@ public final class DialogScreens implements BinaryFunction {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, boxModifier1);
-            ModifierChain cardWidth = androidx.compose.foundation.layout.d_2.e(modifier, 0.86F);
+            U0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(modifier, 0.86F);
             // The card's tracker and handler take the slots right after the scrim's, so card taps
             // are handled apart from scrim taps.
             Object scrollStateWrapper2 = composer.rememberedValue();
@@ -672,12 +670,12 @@ public final class DialogScreens implements BinaryFunction {
                 tapHandler2 = new InitAction(10);
                 composer.updateRememberedValue(tapHandler2);
             }
-            ModifierChain cardModifier = androidx.compose.foundation.a_2.e(cardWidth, cardInteraction, null, false, null,
-                    (NoArgFunction) tapHandler2, 28);
+            U0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardWidth, cardInteraction, null, false, null,
+                    (Pa.a_2) tapHandler2, 28);
             ClickableLayout boxPolicy2 = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
             int boxKey2 = composer.compoundKeyHash;
             ComposeScope boxScope2 = composer.currentScope();
-            ModifierChain boxModifier2 = ModifierMaterializer.materialize(composer, cardModifier);
+            U0.q_2 boxModifier2 = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -694,12 +692,12 @@ public final class DialogScreens implements BinaryFunction {
             // The coupon image is emitted first; the close and claim images come after it in the
             // card box's child order.
             PainterSource painter1 = Icons.painterResource(2131624247, 0, composer);
-            ModifierChain fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            U0.q_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             ScaleMode fillWidthScale = ScaleModes.fillWidth;
             ButtonComposables.image(painter1, "\u4f18\u60e0\u5238", fillMaxWidth, null, fillWidthScale, 0.0F, null,
                     composer, 25008, 104);
             PainterSource painter2 = Icons.painterResource(2131624246, 0, composer);
-            ModifierChain closeButtonModifier = androidx.compose.foundation.layout.d_2.l(
+            U0.q_2 closeButtonModifier = androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, Alignments.topEnd), 6, -10), 30);
             Object closeInteraction = composer.rememberedValue();
             ButtonComposables.image(painter2, "\u5173\u95ed",
@@ -707,7 +705,7 @@ public final class DialogScreens implements BinaryFunction {
                             ? com.umeng.analytics.pro.A_2.p(composer) : closeInteraction), null, false, null,
                             dismissAction, 28), null, ScaleModes.fit, 0.0F, null, composer, 24624, 104);
             PainterSource painter3 = Icons.painterResource(2131624249, 0, composer);
-            ModifierChain claimModifier = androidx.compose.foundation.layout.a_2.p(
+            U0.q_2 claimModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.foundation.layout.d_2.e(boxScope.a(modifier, Alignments.bottomCenter), 0.91F), 0.0F,
                     0.0F, 0.0F, 48, 7);
             Object claimInteraction = composer.rememberedValue();
@@ -737,7 +735,7 @@ public final class DialogScreens implements BinaryFunction {
                 {
                     // Cases 0 and 1 both show DialogComponents.showCheckInCard. Case 0 honours the
                     // skip check and passes 0, while case 1 always calls it with fixed flags.
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -747,7 +745,7 @@ public final class DialogScreens implements BinaryFunction {
                 }
             case 1:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // The callee gets the fixed value from updateChangedFlags(1), not the caller's
                     // bits, and there is no skip check at this level, so this case always calls
@@ -762,12 +760,12 @@ public final class DialogScreens implements BinaryFunction {
                     // remembered InitAction rather than dismissAction, so only the close image
                     // dismisses; the second image calls confirmAction. Three nodes are opened:
                     // scrim box, container and column.
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        ModifierChain scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                        U0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                 ColorAlpha.withAlpha(ColorAlpha.black, 0.55F), Color2.rectangle);
                         Object rememberedState = composer.rememberedValue();
                         EmptyMarker emptyMarker = ComposerEmpty.empty;
@@ -778,12 +776,12 @@ public final class DialogScreens implements BinaryFunction {
                             onClickChain = new InitAction(10);
                             composer.updateRememberedValue(onClickChain);
                         }
-                        ModifierChain scrimModifier = androidx.compose.foundation.a_2.e(scrim, scrollState, null, false,
-                                null, (NoArgFunction) onClickChain, 28);
+                        U0.q_2 scrimModifier = androidx.compose.foundation.a_2.e(scrim, scrollState, null, false,
+                                null, (Pa.a_2) onClickChain, 28);
                         ClickableLayout boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
                         int boxKey = composer.compoundKeyHash;
                         ComposeScope boxScopeMap = composer.currentScope();
-                        ModifierChain boxMod = ModifierMaterializer.materialize(composer, scrimModifier);
+                        U0.q_2 boxMod = ModifierMaterializer.materialize(composer, scrimModifier);
                         ComposeUiNodes.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
@@ -802,13 +800,13 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
                         ComposerUtils.set(composer, modifierSetter, boxMod);
-                        ModifierChain modifiedCardModifier = androidx.compose.foundation.layout.d_2.q(
+                        U0.q_2 modifiedCardModifier = androidx.compose.foundation.layout.d_2.q(
                                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
                                         28, 0.0F, 2), 1.0F), 0.0F, 360, 1);
                         ClickableLayout containerPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
                         int currKey = composer.compoundKeyHash;
                         ComposeScope currScope = composer.currentScope();
-                        ModifierChain containerModifier = ModifierMaterializer.materialize(composer, modifiedCardModifier);
+                        U0.q_2 containerModifier = ModifierMaterializer.materialize(composer, modifiedCardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -828,7 +826,7 @@ public final class DialogScreens implements BinaryFunction {
                         int layoutKey = composer.compoundKeyHash;
                         ComposeScope layoutScope = composer.currentScope();
                         // The column gets the bare modifier, so its size comes from its children.
-                        ModifierChain layoutModifier = ModifierMaterializer.materialize(composer, modifier);
+                        U0.q_2 layoutModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -842,14 +840,14 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         ComposerUtils.set(composer, modifierSetter, layoutModifier);
                         PainterSource painter1 = Icons.painterResource(2131624007, 0, composer);
-                        ModifierChain iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        U0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         ScaleMode fillWidthScale = ScaleModes.fillWidth;
                         ButtonComposables.image(painter1, "\u4efb\u52a1\u5df2\u5b8c\u6210", iconModifier, null,
                                 fillWidthScale, 0.0F, null, composer, 25008, 104);
                         // Spacer of 12 between the two images.
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
                         PainterSource painter3 = Icons.painterResource(2131624006, 0, composer);
-                        ModifierChain iconModifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 0.92F);
+                        U0.q_2 iconModifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 0.92F);
                         Object backInteraction = composer.rememberedValue();
                         ButtonComposables.image(painter3,
                                 "\u8fd4\u56de\u6253\u5361\u9875\u9762\u67e5\u770b\u4efb\u52a1\u72b6\u6001",
@@ -863,7 +861,7 @@ public final class DialogScreens implements BinaryFunction {
                         // Alignments.topEnd is passed for it through iconBoxScope.
                         composer.end(true);
                         PainterSource painter4 = Icons.painterResource(2131624005, 0, composer);
-                        ModifierChain iconModifierSmall = androidx.compose.foundation.layout.d_2.l(
+                        U0.q_2 iconModifierSmall = androidx.compose.foundation.layout.d_2.l(
                                 androidx.compose.foundation.layout.a_2.i(iconBoxScope.a(modifier, Alignments.topEnd), 4,
                                         -4), 32);
                         Object closeInteraction = composer.rememberedValue();
@@ -885,12 +883,12 @@ public final class DialogScreens implements BinaryFunction {
                     // Same structure as case 2, with different images. The second image calls
                     // confirmAction, the close image dismissAction, and a tap on the scrim goes to
                     // a remembered InitAction.
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        ModifierChain scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                        U0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                 ColorAlpha.withAlpha(ColorAlpha.black, 0.55F), Color2.rectangle);
                         Object rememberedState = composer.rememberedValue();
                         EmptyMarker emptyMarker = ComposerEmpty.empty;
@@ -901,12 +899,12 @@ public final class DialogScreens implements BinaryFunction {
                             spinChainItem = new InitAction(10);
                             composer.updateRememberedValue(spinChainItem);
                         }
-                        ModifierChain chainItemModifier = androidx.compose.foundation.a_2.e(scrim, scrollState, null, false,
-                                null, (NoArgFunction) spinChainItem, 28);
+                        U0.q_2 chainItemModifier = androidx.compose.foundation.a_2.e(scrim, scrollState, null, false,
+                                null, (Pa.a_2) spinChainItem, 28);
                         ClickableLayout boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
                         int keyValue = composer.compoundKeyHash;
                         ComposeScope localBuilder = composer.currentScope();
-                        ModifierChain boxModifier = ModifierMaterializer.materialize(composer, chainItemModifier);
+                        U0.q_2 boxModifier = ModifierMaterializer.materialize(composer, chainItemModifier);
                         ComposeUiNodes.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
@@ -925,13 +923,13 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
                         ComposerUtils.set(composer, modifierSetter, boxModifier);
-                        ModifierChain spinContainerModifier = androidx.compose.foundation.layout.d_2.q(
+                        U0.q_2 spinContainerModifier = androidx.compose.foundation.layout.d_2.q(
                                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.n(modifier,
                                         28, 0.0F, 2), 1.0F), 0.0F, 360, 1);
                         ClickableLayout boxPolicy2 = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
                         int centerBoxParam = composer.compoundKeyHash;
                         ComposeScope scope2 = composer.currentScope();
-                        ModifierChain boxModifier2 = ModifierMaterializer.materialize(composer, spinContainerModifier);
+                        U0.q_2 boxModifier2 = ModifierMaterializer.materialize(composer, spinContainerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -950,7 +948,7 @@ public final class DialogScreens implements BinaryFunction {
                                 composer, 48);
                         int columnKey = composer.compoundKeyHash;
                         ComposeScope columnScope2 = composer.currentScope();
-                        ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        U0.q_2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -964,13 +962,13 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         ComposerUtils.set(composer, modifierSetter, columnModifier);
                         PainterSource painter1 = Icons.painterResource(2131624009, 0, composer);
-                        ModifierChain modifier3 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        U0.q_2 modifier3 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         ScaleMode fillWidthScale = ScaleModes.fillWidth;
                         ButtonComposables.image(painter1, "\u9a8c\u8bc1\u5931\u8d25", modifier3, null, fillWidthScale,
                                 0.0F, null, composer, 25008, 104);
                         SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, 12));
                         PainterSource painter3 = Icons.painterResource(2131624008, 0, composer);
-                        ModifierChain clipModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.92F);
+                        U0.q_2 clipModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.92F);
                         Object adjustInteraction = composer.rememberedValue();
                         ButtonComposables.image(painter3, "\u77e5\u9053\u4e86\uff0c\u53bb\u8c03\u6574",
                                 androidx.compose.foundation.a_2.e(clipModifier,
@@ -982,7 +980,7 @@ public final class DialogScreens implements BinaryFunction {
                         // container, as in case 2.
                         composer.end(true);
                         PainterSource painter4 = Icons.painterResource(2131624005, 0, composer);
-                        ModifierChain closeModifier = androidx.compose.foundation.layout.d_2.l(
+                        U0.q_2 closeModifier = androidx.compose.foundation.layout.d_2.l(
                                 androidx.compose.foundation.layout.a_2.i(columnScope.a(modifier, Alignments.topEnd), 4, -4),
                                 32);
                         Object closeInteraction = composer.rememberedValue();
@@ -999,7 +997,7 @@ public final class DialogScreens implements BinaryFunction {
                 }
             case 4:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
                     ConfigValueParser.dialog(dismissAction, confirmAction, composer, changedFlag);
@@ -1007,7 +1005,7 @@ public final class DialogScreens implements BinaryFunction {
                 }
             case 5:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
                     IdentifyScreen.dialog(dismissAction, confirmAction, composer, changedFlag);
@@ -1015,7 +1013,7 @@ public final class DialogScreens implements BinaryFunction {
                 }
             case 6:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
                     CanvasScreensKt.dialog(dismissAction, confirmAction, composer, changedFlag);
@@ -1023,7 +1021,7 @@ public final class DialogScreens implements BinaryFunction {
                 }
             case 7:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
                     CropScreen.dialog(dismissAction, confirmAction, composer, changedFlag);
@@ -1035,18 +1033,18 @@ public final class DialogScreens implements BinaryFunction {
                     // beside the card triggers nothing here. The card holds an image, a title, a
                     // styled description and a row with cancel and confirm. Five nodes are opened
                     // and closed.
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        ModifierChain outerModifier = androidx.compose.foundation.layout.a_2.n(
+                        U0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 36, 0.0F, 2);
                         BoxAlignment boxAlignment = Alignments.center;
                         ClickableLayout boxPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
                         int boxParam = composer.compoundKeyHash;
                         ComposeScope boxScope = composer.currentScope();
-                        ModifierChain boxModifier = ModifierMaterializer.materialize(composer, outerModifier);
+                        U0.q_2 boxModifier = ModifierMaterializer.materialize(composer, outerModifier);
                         ComposeUiNodes.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
@@ -1065,19 +1063,19 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         NodeSetter modifierSetter = ComposeNodeSetters.setModifier;
                         ComposerUtils.set(composer, modifierSetter, boxModifier);
-                        ModifierChain cardClip = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
+                        U0.q_2 cardClip = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                                 DpUtil.rounded(28));
                         long white = ColorAlpha.white;
                         RectShape rectangle = Color2.rectangle;
-                        ModifierChain cardBackground = androidx.compose.foundation.a_2.b(cardClip, white, rectangle);
+                        U0.q_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, white, rectangle);
                         float cardPadding = 22;
-                        ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.m(cardBackground, cardPadding,
+                        U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(cardBackground, cardPadding,
                                 cardPadding);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.top, alignment, composer, 48);
                         int columnKey = composer.compoundKeyHash;
                         ComposeScope columnScope = composer.currentScope();
-                        ModifierChain columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+                        U0.q_2 columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1093,7 +1091,7 @@ public final class DialogScreens implements BinaryFunction {
                         ButtonComposables.image(Icons.painterResource(2131624004, 0, composer), null,
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
                                         0.78F), 2.5294118F), null, ScaleModes.fit, 0.0F, null, composer, 25008, 104);
-                        ModifierChain textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 14, 0.0F, 0.0F,
+                        U0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 14, 0.0F, 0.0F,
                                 13);
                         long fontSize = DimenRes.sp(18);
                         TextWeight bold = TextWeight.bold;
@@ -1118,7 +1116,7 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         annotatedBuilder.append(" \u5206\u949f\u54e6\u3002\u786e\u5b9a\u8981\u5f00\u542f\u5417\uff1f");
                         StyledText annotatedString = annotatedBuilder.toStyledText();
-                        ModifierChain annotatedTextModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 10,
+                        U0.q_2 annotatedTextModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 10,
                                 0.0F, 0.0F, 13);
                         long descFontSize = DimenRes.sp(13);
                         TextWeight descWeight = TextWeight.normal;
@@ -1127,13 +1125,13 @@ public final class DialogScreens implements BinaryFunction {
                         TextLabel.styledText(annotatedString, annotatedTextModifier, descColor, descFontSize, descWeight, 0L,
                                 new ParagraphAlign(3), descLineHeight, 0, false, 0, 0, null, null, null, composer, 200112, 6,
                                 260560);
-                        ModifierChain buttonModifier = androidx.compose.foundation.layout.a_2.p(
+                        U0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13);
                         RowPolicy buttonPolicy = RowPolicyFactory.rowPolicy(Arrangements.spacedBy(12), Alignments.top,
                                 composer, 6);
                         int buttonParam = composer.compoundKeyHash;
                         ComposeScope buttonScope = composer.currentScope();
-                        ModifierChain buttonModifierFull = ModifierMaterializer.materialize(composer, buttonModifier);
+                        U0.q_2 buttonModifierFull = ModifierMaterializer.materialize(composer, buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1146,18 +1144,18 @@ public final class DialogScreens implements BinaryFunction {
                             com.umeng.analytics.pro.A_2.r(buttonParam, composer, buttonParam, keySetter);
                         }
                         ComposerUtils.set(composer, modifierSetter, buttonModifierFull);
-                        ModifierChain leftButtonModifier = RowScopeWeights.weight(modifier, 1.0F);
+                        U0.q_2 leftButtonModifier = RowScopeWeights.weight(modifier, 1.0F);
                         // leftButtonHeight also sets the right button's height, so changing it
                         // resizes both.
                         float leftButtonHeight = 44;
-                        ModifierChain clickModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(
+                        U0.q_2 clickModifier = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(
                                 PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(leftButtonModifier,
                                         leftButtonHeight), DpUtil.roundedPercent(50)), 1, Color2.fromArgb(4293257195L),
                                 DpUtil.roundedPercent(50)), false, null, dismissAction, 7);
                         ClickableLayout leftBoxPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
                         int leftBoxParam = composer.compoundKeyHash;
                         ComposeScope leftBoxScope = composer.currentScope();
-                        ModifierChain finalLeftBoxModifier = ModifierMaterializer.materialize(composer, clickModifier);
+                        U0.q_2 finalLeftBoxModifier = ModifierMaterializer.materialize(composer, clickModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1177,14 +1175,14 @@ public final class DialogScreens implements BinaryFunction {
                         // Closes the left box before the right one opens, keeping dismissAction on
                         // the left and confirmAction on the right.
                         composer.end(true);
-                        ModifierChain rightButtonClick = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
+                        U0.q_2 rightButtonClick = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(
                                 PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(RowScopeWeights.weight(modifier,
                                         1.0F), leftButtonHeight), DpUtil.roundedPercent(50)), highlightColor, rectangle),
                                 false, null, confirmAction, 7);
                         ClickableLayout rightBoxPolicy = BoxMeasurePolicy2.measurePolicy(boxAlignment, false);
                         int rightBoxParam = composer.compoundKeyHash;
                         ComposeScope rightBoxScope = composer.currentScope();
-                        ModifierChain finalRightBoxModifier = ModifierMaterializer.materialize(composer, rightButtonClick);
+                        U0.q_2 finalRightBoxModifier = ModifierMaterializer.materialize(composer, rightButtonClick);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1209,7 +1207,7 @@ public final class DialogScreens implements BinaryFunction {
                 }
             case 9:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
                     GridMathKt.dialog(dismissAction, confirmAction, composer, changedFlag);
@@ -1217,7 +1215,7 @@ public final class DialogScreens implements BinaryFunction {
                 }
             case 10:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
                     GridMathKt.secondaryDialog(dismissAction, confirmAction, composer, changedFlag);
@@ -1228,24 +1226,24 @@ public final class DialogScreens implements BinaryFunction {
                     // Card over a 0.55-alpha scrim. Both a tap on the scrim and the close image
                     // call dismissAction, and the image inside the card calls confirmAction. Three
                     // nodes are opened.
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        ModifierChain scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                        U0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                 ColorAlpha.withAlpha(Color2.fromArgb(4279179050L), 0.55F), Color2.rectangle);
                         Object scrollState = composer.rememberedValue();
                         EmptyMarker emptyMarker = ComposerEmpty.empty;
                         InteractionTracker scroll = (InteractionTracker) (scrollState == emptyMarker
                                 ? com.umeng.analytics.pro.A_2.p(composer) : scrollState);
-                        NoArgFunction backgroundClick = dismissAction;
-                        ModifierChain scrollableModifier = androidx.compose.foundation.a_2.e(scrim, scroll, null, false,
+                        Pa.a_2 backgroundClick = dismissAction;
+                        U0.q_2 scrollableModifier = androidx.compose.foundation.a_2.e(scrim, scroll, null, false,
                                 null, backgroundClick, 28);
                         ClickableLayout boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
                         int boxKey = composer.compoundKeyHash;
                         ComposeScope boxScope = composer.currentScope();
-                        ModifierChain boxModifier = ModifierMaterializer.materialize(composer, scrollableModifier);
+                        U0.q_2 boxModifier = ModifierMaterializer.materialize(composer, scrollableModifier);
                         ComposeUiNodes.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
@@ -1264,7 +1262,7 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerUtils.set(composer, setModifier, boxModifier);
-                        ModifierChain columnModifier = androidx.compose.foundation.layout.d_2.e(
+                        U0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.e(
                                 androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n(modifier,
                                         28, 0.0F, 2), 0.0F, 340, 1), 1.0F);
                         Object cardScrollState = composer.rememberedValue();
@@ -1277,13 +1275,13 @@ public final class DialogScreens implements BinaryFunction {
                             cardClickIter = new DefaultValueProvider(17);
                             composer.updateRememberedValue(cardClickIter);
                         }
-                        ModifierChain scrollableCardModifier = androidx.compose.foundation.a_2.e(columnModifier, cardScroll,
-                                null, false, null, (NoArgFunction) cardClickIter, 28);
+                        U0.q_2 scrollableCardModifier = androidx.compose.foundation.a_2.e(columnModifier, cardScroll,
+                                null, false, null, (Pa.a_2) cardClickIter, 28);
                         ColumnPolicy columnPolicy = RowColumnLayout.columnPolicy(Arrangements.top,
                                 Alignments.centerHorizontally, composer, 48);
                         int columnKey = composer.compoundKeyHash;
                         ComposeScope columnScope = composer.currentScope();
-                        ModifierChain columnModifierFull = ModifierMaterializer.materialize(composer, scrollableCardModifier);
+                        U0.q_2 columnModifierFull = ModifierMaterializer.materialize(composer, scrollableCardModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1296,11 +1294,11 @@ public final class DialogScreens implements BinaryFunction {
                             com.umeng.analytics.pro.A_2.r(columnKey, composer, columnKey, setKey);
                         }
                         ComposerUtils.set(composer, setModifier, columnModifierFull);
-                        ModifierChain fillMaxWidthModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        U0.q_2 fillMaxWidthModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         ClickableLayout imageBoxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.topStart, false);
                         int imageBoxKey = composer.compoundKeyHash;
                         ComposeScope imageBoxScope = composer.currentScope();
-                        ModifierChain finalBoxModifier = ModifierMaterializer.materialize(composer, fillMaxWidthModifier);
+                        U0.q_2 finalBoxModifier = ModifierMaterializer.materialize(composer, fillMaxWidthModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1315,7 +1313,7 @@ public final class DialogScreens implements BinaryFunction {
                         ComposerUtils.set(composer, setModifier, finalBoxModifier);
                         androidx.compose.foundation.layout.b_2 packBoxScope = androidx.compose.foundation.layout.b_2.a;
                         PainterSource packIcon = Icons.painterResource(2131624216, 0, composer);
-                        ModifierChain packModifier = androidx.compose.foundation.layout.a_2.d(
+                        U0.q_2 packModifier = androidx.compose.foundation.layout.a_2.d(
                                 androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0.67094016F);
                         ScaleMode fillBounds = ScaleModes.fillBounds;
                         ButtonComposables.image(packIcon, null, packModifier, null, fillBounds, 0.0F, null, composer, 25008,
@@ -1345,7 +1343,7 @@ public final class DialogScreens implements BinaryFunction {
                 }
             case 12:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // Unlike the other delegating cases, this one passes 49 to updateChangedFlags
                     // instead of 1.
@@ -1359,7 +1357,7 @@ public final class DialogScreens implements BinaryFunction {
                 return showUnlockFailedDialog(composerObj, changedObj);
             case 15:
                 {
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
                     PublishDialogs.dialog(dismissAction, confirmAction, composer, changedFlag);
@@ -1375,12 +1373,12 @@ public final class DialogScreens implements BinaryFunction {
                     // remembered InitAction and the card has its own handler. The close image
                     // calls dismissAction and the join image confirmAction. Three nodes are opened
                     // and closed by the final endNodes.
-                    NodeComposer composer = (NodeComposer) composerObj;
+                    I0.p_2 composer = (I0.p_2) composerObj;
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        ModifierChain scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                        U0.q_2 scrim = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                                 ColorAlpha.withAlpha(ColorAlpha.black, 0.5F), Color2.rectangle);
                         Object scrollState = composer.rememberedValue();
                         EmptyMarker emptyMarker = ComposerEmpty.empty;
@@ -1391,12 +1389,12 @@ public final class DialogScreens implements BinaryFunction {
                             scrimClick = new InitAction(10);
                             composer.updateRememberedValue(scrimClick);
                         }
-                        ModifierChain clickable1 = androidx.compose.foundation.a_2.e(scrim, scroll1, null, false, null,
-                                (NoArgFunction) scrimClick, 28);
+                        U0.q_2 clickable1 = androidx.compose.foundation.a_2.e(scrim, scroll1, null, false, null,
+                                (Pa.a_2) scrimClick, 28);
                         ClickableLayout boxPolicy = BoxMeasurePolicy2.measurePolicy(Alignments.center, false);
                         int boxKey = composer.compoundKeyHash;
                         ComposeScope boxScope = composer.currentScope();
-                        ModifierChain boxModifier = ModifierMaterializer.materialize(composer, clickable1);
+                        U0.q_2 boxModifier = ModifierMaterializer.materialize(composer, clickable1);
                         ComposeUiNodes.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composer.startReusableNode();
@@ -1415,7 +1413,7 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerUtils.set(composer, setModifier, boxModifier);
-                        ModifierChain columnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.86F);
+                        U0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 0.86F);
                         Object nestedScroll = composer.rememberedValue();
                         InteractionTracker nestedScroll2 = (InteractionTracker) (nestedScroll == emptyMarker
                                 ? com.umeng.analytics.pro.A_2.p(composer) : nestedScroll);
@@ -1424,13 +1422,13 @@ public final class DialogScreens implements BinaryFunction {
                             nestedClick = new InitAction(10);
                             composer.updateRememberedValue(nestedClick);
                         }
-                        ModifierChain clippedColumnModifier = androidx.compose.foundation.a_2.e(columnModifier,
-                                nestedScroll2, null, false, null, (NoArgFunction) nestedClick, 28);
+                        U0.q_2 clippedColumnModifier = androidx.compose.foundation.a_2.e(columnModifier,
+                                nestedScroll2, null, false, null, (Pa.a_2) nestedClick, 28);
                         BoxAlignment topStart = Alignments.topStart;
                         ClickableLayout columnBoxPolicy = BoxMeasurePolicy2.measurePolicy(topStart, false);
                         int columnBoxKey = composer.compoundKeyHash;
                         ComposeScope columnBoxScope = composer.currentScope();
-                        ModifierChain columnBoxModifier = ModifierMaterializer.materialize(composer, clippedColumnModifier);
+                        U0.q_2 columnBoxModifier = ModifierMaterializer.materialize(composer, clippedColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1445,16 +1443,16 @@ public final class DialogScreens implements BinaryFunction {
                         ComposerUtils.set(composer, setModifier, columnBoxModifier);
                         androidx.compose.foundation.layout.b_2 memberBoxScope = androidx.compose.foundation.layout.b_2.a;
                         PainterSource memberIcon1 = Icons.painterResource(2131624248, 0, composer);
-                        ModifierChain memberIconSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        U0.q_2 memberIconSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         ScaleMode memberScale = ScaleModes.fillWidth;
                         ButtonComposables.image(memberIcon1, "\u4f1a\u5458\u633d\u7559", memberIconSize, null, memberScale,
                                 0.0F, null, composer, 25008, 104);
                         PainterSource closeIcon = Icons.painterResource(2131624246, 0, composer);
-                        ModifierChain topEndModifier = memberBoxScope.a(modifier, Alignments.topEnd);
+                        U0.q_2 topEndModifier = memberBoxScope.a(modifier, Alignments.topEnd);
                         // edgeOffset is both the close image's a_2.i argument and the join box's
                         // a_2.n argument.
                         float edgeOffset = 6;
-                        ModifierChain topOffsetModifier = androidx.compose.foundation.layout.d_2.l(
+                        U0.q_2 topOffsetModifier = androidx.compose.foundation.layout.d_2.l(
                                 androidx.compose.foundation.layout.a_2.i(topEndModifier, edgeOffset, -10), 30);
                         Object closeClick = composer.rememberedValue();
                         ButtonComposables.image(closeIcon, "\u5173\u95ed",
@@ -1463,7 +1461,7 @@ public final class DialogScreens implements BinaryFunction {
                                                 ? com.umeng.analytics.pro.A_2.p(composer) : closeClick),
                                         null, false, null, dismissAction, 28),
                                 null, ScaleModes.fit, 0.0F, null, composer, 24624, 104);
-                        ModifierChain rowLayoutModifier2 = androidx.compose.foundation.layout.a_2.p(
+                        U0.q_2 rowLayoutModifier2 = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(
                                         memberBoxScope.a(modifier, Alignments.bottomCenter), 1.0F), edgeOffset, 0.0F, 2),
                                 0.0F, 0.0F, 0.0F, 40, 7);
@@ -1472,7 +1470,7 @@ public final class DialogScreens implements BinaryFunction {
                         ClickableLayout joinBoxPolicy = BoxMeasurePolicy2.measurePolicy(topStart, false);
                         int joinBoxKey = composer.compoundKeyHash;
                         ComposeScope joinBoxScope = composer.currentScope();
-                        ModifierChain joinBoxModifier = ModifierMaterializer.materialize(composer, rowLayoutModifier2);
+                        U0.q_2 joinBoxModifier = ModifierMaterializer.materialize(composer, rowLayoutModifier2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -1486,7 +1484,7 @@ public final class DialogScreens implements BinaryFunction {
                         }
                         ComposerUtils.set(composer, setModifier, joinBoxModifier);
                         PainterSource joinIcon = Icons.painterResource(2131624250, 0, composer);
-                        ModifierChain joinWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                        U0.q_2 joinWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         Object joinClick = composer.rememberedValue();
                         ButtonComposables.image(joinIcon, "\u7acb\u5373\u5f00\u901a\u6c38\u4e45\u4f1a\u5458",
                                 androidx.compose.foundation.a_2.e(joinWidth,
@@ -1505,7 +1503,7 @@ public final class DialogScreens implements BinaryFunction {
     /**
      * Same as the three-argument constructor; unusedFlags is never read.
      */
-    public DialogScreens(NoArgFunction dismissAction, NoArgFunction confirmAction, int unusedFlags, int screenId) {
+    public DialogScreens(Pa.a_2 dismissAction, Pa.a_2 confirmAction, int unusedFlags, int screenId) {
         this.screenId = screenId;
         this.dismissAction = dismissAction;
         this.confirmAction = confirmAction;

@@ -36,16 +36,13 @@ import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.ranges.NumberRange;
 import app.ranges.NumberRangeIterator;
 import app.runtime.ComposeScope;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
 import app.runtime.lambda.ComposableLambdas;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -60,17 +57,17 @@ public final class FeedbackDialogContent implements BinaryFunction {
      * Holds the feedback text. It is read for the text field and the submit check, and handed as
      * the holder to the change handler, the field slot and the submit action.
      */
-    public final MutableState text;
+    public final I0.b0_2 text;
     public final boolean submitting;
-    public final UnaryFunction onSubmit;
-    public final NoArgFunction onClose;
+    public final Pa.c_2 onSubmit;
+    public final Pa.a_2 onClose;
     /**
      * A plain int captured at construction, unlike the rating state in the star card. The stars
      * here only display it and have no click handler.
      */
     public final int rating;
 
-    public FeedbackDialogContent(MutableState text, boolean submitting, UnaryFunction onSubmit, NoArgFunction onClose, int rating, int kind) {
+    public FeedbackDialogContent(I0.b0_2 text, boolean submitting, Pa.c_2 onSubmit, Pa.a_2 onClose, int rating, int kind) {
         this.kind = kind;
         this.text = text;
         this.submitting = submitting;
@@ -84,13 +81,13 @@ public final class FeedbackDialogContent implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 // Low two bits equal to 2 mean the arguments are unchanged, and only a composer
                 // that permits skipping may then jump to the group end.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NoArgFunction close = this.onClose;
+                    Pa.a_2 close = this.onClose;
                     int currentRating = this.rating;
                     // The integer keys the wrapped lambda and must stay fixed so recomposition
                     // finds the same slot.
@@ -98,20 +95,20 @@ public final class FeedbackDialogContent implements BinaryFunction {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
+                I0.p_2 composer2 = (I0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier clippedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 380, 1), Shapes.rounded(22));
+                    U0.q_2 clippedModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 380, 1), Shapes.rounded(22));
                     long background = Colors.WHITE;
                     BasicShape rectangle = Color2.RECTANGLE;
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clippedModifier, background, rectangle), 20);
+                    U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clippedModifier, background, rectangle), 20);
                     HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     ComposeScope localMap = composer2.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
+                    U0.q_2 materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
                     ComposeUiNodes.COMPANION.getClass();
                     NodeFactory constructor = NodeProperties.CONSTRUCTOR;
                     // Node order as in the other layouts: start a reusable node, create or reuse
@@ -135,13 +132,13 @@ public final class FeedbackDialogContent implements BinaryFunction {
                     }
                     NodeSetter setModifier = NodeProperties.SET_MODIFIER;
                     ComposerUtils.setNodeValue(composer2, setModifier, materialized);
-                    Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                    U0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     // This box holds both the title and the close button. The title is aligned to
                     // the centre and the close button to the centre end, so they share one line.
                     MeasurePolicy headerPolicy = Box.boxMeasurePolicy(Alignment.TOP_START, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposeScope localMap2 = composer2.currentLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, headerModifier);
+                    U0.q_2 materialized2 = ComposedModifierKt.materializeModifier(composer2, headerModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -156,20 +153,20 @@ public final class FeedbackDialogContent implements BinaryFunction {
                     ComposerUtils.setNodeValue(composer2, setModifier, materialized2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     BiasAlignment center = Alignment.CENTER;
-                    Modifier titleModifier = boxScope.a(companion, center);
+                    U0.q_2 titleModifier = boxScope.a(companion, center);
                     long titleSize = DimenRes.sp(18);
                     FontWeight fontWeight = FontWeight.BOLD;
                     Text.text("感谢您的反馈", titleModifier, Color2.color(4280427042L), titleSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131024);
-                    Modifier closeBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(boxScope.a(companion, Alignment.CENTER_END), 30), Shapes.CIRCLE), Color2.color(4294375160L), rectangle);
+                    U0.q_2 closeBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.d_2.l(boxScope.a(companion, Alignment.CENTER_END), 30), Shapes.CIRCLE), Color2.color(4294375160L), rectangle);
                     boolean busy = this.submitting;
                     boolean enabled = !busy;
                     // The close button uses the same enabled flag as the text field, so it cannot
                     // be tapped while a submission is running.
-                    Modifier closeModifier = androidx.compose.foundation.a_2.f(closeBackground, enabled, null, this.onClose, 6);
+                    U0.q_2 closeModifier = androidx.compose.foundation.a_2.f(closeBackground, enabled, null, this.onClose, 6);
                     MeasurePolicy closePolicy = Box.boxMeasurePolicy(center, false);
                     int keyHash3 = composer2.compoundKeyHash;
                     ComposeScope localMap3 = composer2.currentLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, closeModifier);
+                    U0.q_2 materialized3 = ComposedModifierKt.materializeModifier(composer2, closeModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -191,7 +188,7 @@ public final class FeedbackDialogContent implements BinaryFunction {
                     RowMeasurePolicy starRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), Alignment.TOP, composer2, 6);
                     int keyHash4 = composer2.compoundKeyHash;
                     ComposeScope localMap4 = composer2.currentLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
+                    U0.q_2 materialized4 = ComposedModifierKt.materializeModifier(composer2, companion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -212,7 +209,7 @@ public final class FeedbackDialogContent implements BinaryFunction {
                         int currentRating = this.rating;
                         VectorIcon starIcon = star <= currentRating ? FilledStar.get() : OutlinedStar.get();
                         long tint = star <= currentRating ? WorkBottomBar.starColor : Color2.color(4285965784L);
-                        Modifier starModifier = androidx.compose.foundation.layout.d_2.l(companion, 28);
+                        U0.q_2 starModifier = androidx.compose.foundation.layout.d_2.l(companion, 28);
                         Icon.icon(starIcon, null, starModifier, tint, composer2, 432, 0);
                     }
                     // endGroup(false) closes the replace group around the loop; endGroup(true)
@@ -220,7 +217,7 @@ public final class FeedbackDialogContent implements BinaryFunction {
                     composer2.endGroup(false);
                     composer2.endGroup(true);
                     SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.d_2.g(companion, 18));
-                    MutableState mutableState = this.text;
+                    I0.b0_2 mutableState = this.text;
                     String str = (String) mutableState.getValue();
                     // The change handler is rebuilt only when a different state holder arrives or
                     // the slot is still empty.
@@ -232,7 +229,7 @@ public final class FeedbackDialogContent implements BinaryFunction {
                         composer2.updateRememberedValue(onValueChange);
                     }
                     // The field is disabled while a submission is running.
-                    TextField.textField(str, (UnaryFunction) onValueChange,
+                    TextField.textField(str, (Pa.c_2) onValueChange,
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 150), enabled, false, null, DialogComposables.textFieldHint, null, null, null,
                             ComposableLambdas.create(-2047442950, new FeedbackTextSlot(mutableState, 0), composer2), false, null, null, null, false, 0, 0,
                             Shapes.rounded(14), null, composer2, 12583296, 384, 6287216);
@@ -240,11 +237,11 @@ public final class FeedbackDialogContent implements BinaryFunction {
                     // Text that Strings.isBlank reports as blank keeps submit disabled, and so
                     // does a running submission.
                     boolean canSubmit = !Strings.isBlank((String) mutableState.getValue()) && !busy;
-                    Modifier submitModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 48);
+                    U0.q_2 submitModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 48);
                     ContentPadding padding = ButtonStyle.PADDING;
                     ButtonColorSet colors = ButtonStyle.colors(WorkBottomBar.buttonColor, 0L, composer2, 14);
                     RoundedShape shape = Shapes.rounded(24);
-                    UnaryFunction submit = this.onSubmit;
+                    Pa.c_2 submit = this.onSubmit;
                     // Bitwise | rather than || so both changedInstance calls always run. A
                     // short-circuit would skip a slot read and shift every remembered value after
                     // it.
@@ -254,7 +251,7 @@ public final class FeedbackDialogContent implements BinaryFunction {
                         onClick = new SubmitAction(0, mutableState, submit);
                         composer2.updateRememberedValue(onClick);
                     }
-                    Button.button((NoArgFunction) onClick, submitModifier, canSubmit, shape, colors, null, null, null,
+                    Button.button((Pa.a_2) onClick, submitModifier, canSubmit, shape, colors, null, null, null,
                             ComposableLambdas.create(-1186617327, new SubmitButtonContent(busy, 0), composer2), composer2, 805306416, 480);
                     // Closes the card column opened at the top of this branch.
                     composer2.endGroup(true);

@@ -11,7 +11,6 @@ import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.text.StringUtils;
 import ui.arrange.Arrangements;
@@ -37,7 +36,6 @@ import ui.runtime.ComposeOps;
 import ui.runtime.ComposerDefaults;
 import ui.runtime.EmptyMarker;
 import ui.runtime.LocalMap;
-import ui.runtime.UiComposer;
 import ui.shapes.DpUtil;
 import ui.shapes.RoundedShape;
 import ui.style.TextAlignment;
@@ -53,19 +51,19 @@ public final class MessageDialogContent implements BinaryFunction {
      * Action fields are passed straight to click handlers and not checked here, so
      * onContainerClick, onCancel and any action that is used must be non-null.
      */
-    public final NoArgFunction onContainerClick;
+    public final Pa.a_2 onContainerClick;
     public final RoundedShape shape;
     public final String title;
     public final String subtitle;
     public final long backgroundColor;
-    public final NoArgFunction onCancel;
+    public final Pa.a_2 onCancel;
     public final String primaryLabel;
-    public final NoArgFunction onConfirm;
+    public final Pa.a_2 onConfirm;
     public final String secondaryLabel;
-    public final NoArgFunction onSecondaryClick;
+    public final Pa.a_2 onSecondaryClick;
     public final String message;
 
-    public MessageDialogContent(NoArgFunction onContainerClick, RoundedShape shape, String title, String subtitle, long backgroundColor, NoArgFunction onCancel, String primaryLabel, NoArgFunction onConfirm, String secondaryLabel, NoArgFunction onSecondaryClick, String message) {
+    public MessageDialogContent(Pa.a_2 onContainerClick, RoundedShape shape, String title, String subtitle, long backgroundColor, Pa.a_2 onCancel, String primaryLabel, Pa.a_2 onConfirm, String secondaryLabel, Pa.a_2 onSecondaryClick, String message) {
         this.onContainerClick = onContainerClick;
         this.shape = shape;
         this.title = title;
@@ -86,7 +84,7 @@ public final class MessageDialogContent implements BinaryFunction {
      */
     @Override
     public final Object invoke2(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        I0.p_2 composer = (I0.p_2) composerArg;
         // If bits 0-1 of the changed flags read 0b10 and the composer can skip, the previous
         // output is kept and nothing below runs. Any other combination recomposes the whole body.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -97,18 +95,18 @@ public final class MessageDialogContent implements BinaryFunction {
             long scrimColor = ColorAlpha.withAlpha(Color2.fromArgb(4279179050L), 0.6F);
             RectShape rectangle = Color2.RECTANGLE;
             // Full-screen scrim; tapping it calls onContainerClick.
-            Modifier scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
+            U0.q_2 scrim = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangle);
             // This slot read is the scrim's. Only the EMPTY marker means nothing is stored yet;
             // any other value is the stored source and is reused.
             Object scrimSource = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            Modifier scrimClickable = androidx.compose.foundation.a_2.e(scrim,
+            U0.q_2 scrimClickable = androidx.compose.foundation.a_2.e(scrim,
                     (MutableInteractions) (scrimSource == empty ? com.umeng.analytics.pro.A_2.p(composer) : scrimSource), null, false, null, this.onContainerClick, 28);
             BiasAlignment center = Alignment.CENTER;
             MeasurePolicy scrimPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int scrimHash = composer.compoundKeyHash;
             LocalMap scrimLocals = composer.currentLocalMap();
-            Modifier scrimModifier = ComposedModifierKt.materialize(composer, scrimClickable);
+            U0.q_2 scrimModifier = ComposedModifierKt.materialize(composer, scrimClickable);
             SetFactory nodeFactory = NodeOps.CONSTRUCTOR;
             // Node pattern used for every box and column below: start a reusable node, create it
             // on first insertion or reuse it otherwise, then set the measure policy, locals, key
@@ -131,7 +129,7 @@ public final class MessageDialogContent implements BinaryFunction {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeOps.setNodeValue(composer, setModifier, scrimModifier);
-            Modifier cardBounds = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n(base,
+            U0.q_2 cardBounds = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n(base,
                     28, 0.0F, 2), 0.0F, 320, 1), 1.0F);
             // Second positional slot read, for the card. It must stay after the scrim's read, or
             // each would get the other's stored value.
@@ -146,12 +144,12 @@ public final class MessageDialogContent implements BinaryFunction {
             }
             // The card has its own clickable, so taps on it are handled there rather than by the
             // scrim's onContainerClick.
-            Modifier cardClickable = androidx.compose.foundation.a_2.e(cardBounds, cardInteractions, null, false, null, (NoArgFunction) cardClick, 28);
+            U0.q_2 cardClickable = androidx.compose.foundation.a_2.e(cardBounds, cardInteractions, null, false, null, (Pa.a_2) cardClick, 28);
             BiasAlignment topStart = Alignment.TOP_START;
             MeasurePolicy cardPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int cardHash = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentLocalMap();
-            Modifier cardModifier = ComposedModifierKt.materialize(composer, cardClickable);
+            U0.q_2 cardModifier = ComposedModifierKt.materialize(composer, cardClickable);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -166,12 +164,12 @@ public final class MessageDialogContent implements BinaryFunction {
             ComposeOps.setNodeValue(composer, setModifier, cardModifier);
             // The 55 here and the -55 given to the logo belong together; change them together or
             // the logo will overlap the panel or float apart from it.
-            Modifier panelHolder = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
+            U0.q_2 panelHolder = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     0.0F, 55, 0.0F, 0.0F, 13);
             MeasurePolicy holderPolicy = BoxMeasurePolicy2.boxPolicy(topStart, false);
             int holderHash = composer.compoundKeyHash;
             LocalMap holderLocals = composer.currentLocalMap();
-            Modifier holderModifier = ComposedModifierKt.materialize(composer, panelHolder);
+            U0.q_2 holderModifier = ComposedModifierKt.materialize(composer, panelHolder);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -186,13 +184,13 @@ public final class MessageDialogContent implements BinaryFunction {
             ComposeOps.setNodeValue(composer, setModifier, holderModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Panel column: title, optional subtitle, then the actions.
-            Modifier panelArea = DialogSupport.minHeight(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 40);
+            U0.q_2 panelArea = DialogSupport.minHeight(androidx.compose.foundation.layout.d_2.e(base, 1.0F), 40);
             RoundedShape panelShape = this.shape;
             // The clip comes first, so what is layered after it follows panelShape; the same shape
             // is passed again for the outline.
-            Modifier clippedPanel = Clipping.clip(panelArea, panelShape);
+            U0.q_2 clippedPanel = Clipping.clip(panelArea, panelShape);
             long panelColor = ColorAlpha.PANEL;
-            Modifier panel = androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clippedPanel,
+            U0.q_2 panel = androidx.compose.foundation.layout.a_2.m(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clippedPanel,
                     panelColor, rectangle), 2, ColorAlpha.OUTLINE, panelShape), 22, 24);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             // All children of the column are centred horizontally, so the title, the buttons and
@@ -200,7 +198,7 @@ public final class MessageDialogContent implements BinaryFunction {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.DEFAULT_VERTICAL, centerHorizontally, composer, 48);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, panel);
+            U0.q_2 columnModifier = ComposedModifierKt.materialize(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -228,7 +226,7 @@ public final class MessageDialogContent implements BinaryFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1104486265);
-                Modifier subtitlePadding = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 8, 0.0F, 18, 5);
+                U0.q_2 subtitlePadding = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 8, 0.0F, 18, 5);
                 long subtitleSize = TextUnits.sp(12);
                 FontWeight subtitleWeight = FontWeight.SUBTLE;
                 long subtitleColor = Color2.fromArgb(4288455599L);
@@ -237,18 +235,18 @@ public final class MessageDialogContent implements BinaryFunction {
                         129488);
                 composer.endGroup(false);
             }
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+            U0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             // Both pill buttons share this height. percentShape(50) on a 48 height gives rounded
             // ends of radius 24.
             float buttonHeight = 48;
             // The filled button shows message, not a label field. Its click calls onCancel, which
             // ConfirmDialog fills with onPrimary.
-            Modifier primaryButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.g(fullWidth,
+            U0.q_2 primaryButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.g(fullWidth,
                     buttonHeight), DpUtil.percentShape(50)), this.backgroundColor, rectangle), false, null, this.onCancel, 7);
             MeasurePolicy primaryPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int primaryHash = composer.compoundKeyHash;
             LocalMap primaryLocals = composer.currentLocalMap();
-            Modifier primaryModifier = ComposedModifierKt.materialize(composer, primaryButton);
+            U0.q_2 primaryModifier = ComposedModifierKt.materialize(composer, primaryButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -268,7 +266,7 @@ public final class MessageDialogContent implements BinaryFunction {
             composer.endGroup(true);
             // Outlined button, shown only with a non-blank label and a handler.
             String outlineText = this.primaryLabel;
-            NoArgFunction outlineAction;
+            Pa.a_2 outlineAction;
             // The outlined button needs a label that is not null or blank and a non-null
             // onConfirm. Without them an empty group is still opened and closed, so the group
             // structure stays balanced.
@@ -277,13 +275,13 @@ public final class MessageDialogContent implements BinaryFunction {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1105918961);
-                Modifier outlineButton = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(Clipping.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(base,
+                U0.q_2 outlineButton = androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(Clipping.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(base,
                         0.0F, 10, 0.0F, 0.0F, 13), 1.0F), buttonHeight), DpUtil.percentShape(50)), 1, Color2.fromArgb(4293257195L), DpUtil.percentShape(50)),
                         false, null, outlineAction, 7);
                 MeasurePolicy outlinePolicy = BoxMeasurePolicy2.boxPolicy(center, false);
                 int outlineHash = composer.compoundKeyHash;
                 LocalMap outlineLocals = composer.currentLocalMap();
-                Modifier outlineModifier = ComposedModifierKt.materialize(composer, outlineButton);
+                U0.q_2 outlineModifier = ComposedModifierKt.materialize(composer, outlineButton);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -306,11 +304,11 @@ public final class MessageDialogContent implements BinaryFunction {
             }
             // Text link, shown only with a non-blank label and a handler.
             String linkText = this.secondaryLabel;
-            NoArgFunction linkAction;
+            Pa.a_2 linkAction;
             // The link gets no node of its own: its text carries the click modifier directly.
             if (linkText != null && !StringUtils.isBlank(linkText) && (linkAction = this.onSecondaryClick) != null) {
                 composer.startReplaceGroup(1106954733);
-                Modifier linkModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 14,
+                U0.q_2 linkModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.p(base, 0.0F, 14,
                         0.0F, 0.0F, 13), false, null, linkAction, 7);
                 long linkSize = TextUnits.sp(13);
                 FontWeight linkWeight = FontWeight.ACCENT;

@@ -13,7 +13,6 @@ import app.lifecycle.compose.DefaultValueProvider;
 import app.pending.Alignment;
 import app.pending.AlignmentValue;
 import app.pending.ComposedModifierKt;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 
 import app.task.Intrinsics;
@@ -21,7 +20,6 @@ import app.task.Intrinsics;
 import app.payment.Color2;
 import app.payment.ColorAlpha;
 
-import app.runtime.Composer;
 import app.runtime.ComposeScope;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
@@ -98,7 +96,7 @@ public final class SignInDialog implements BinaryFunction {
 
     @Override
     public final Object invoke2(Object arg1, Object arg2) {
-        Composer $composer = (Composer) arg1;
+        I0.p_2 $composer = (I0.p_2) arg1;
         // Bits 0–1 of the change flags equal to 2, together with a skipping composer, mean nothing
         // this body reads has changed, so the whole group is skipped and the previous UI is kept.
         if ((((Integer) arg2).intValue() & 3) == 2 && $composer.isSkipping()) {
@@ -122,7 +120,7 @@ public final class SignInDialog implements BinaryFunction {
             ModifierCompanion companion = ModifierCompanion.Companion;
 
             // Dimmed full-screen background; tapping it dismisses the dialog
-            Modifier dimMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            U0.q_2 dimMod = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ColorAlpha.withAlpha(Color2.of(0xFF0F172AL), 0.6F),
                     Color2.Transparent);
             // Remembered so that pressed state on the dimmed background survives recomposition.
@@ -131,12 +129,12 @@ public final class SignInDialog implements BinaryFunction {
                     ? com.umeng.analytics.pro.A_2.p($composer) : rememberedBgSource);
             NoArgFunction onDismiss = this.onDismiss;
             // Taps on the dimmed area outside the card call onDismiss.
-            Modifier dimMod2 = androidx.compose.foundation.a_2.e(dimMod, bgIS, null, false, null, onDismiss, 28);
+            U0.q_2 dimMod2 = androidx.compose.foundation.a_2.e(dimMod, bgIS, null, false, null, onDismiss, 28);
 
             ClickableLayout dimLayout = BoxMeasurePolicy2.measurePolicy(Alignment.TopStart, false);
             int dimKeyHash = $composer.compoundKeyHash;
             ComposeScope dimCompSearch = $composer.currentCompositionLocalScope();
-            Modifier dimDim = ComposedModifierKt.materializeModifier($composer, dimMod2);
+            U0.q_2 dimDim = ComposedModifierKt.materializeModifier($composer, dimMod2);
             ComposeUiNodes.Constructor.getClass();
             SetFactory dimFac = ComposeNodeSetters.Constructor;
             // Every node below follows the same order: start, create or reuse, set the measure
@@ -156,14 +154,14 @@ public final class SignInDialog implements BinaryFunction {
             ComposerUtils.setNodeValue($composer, setDim, dimDim);
 
             // Centred modal box, at most 400dp wide
-            Modifier modal = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(companion, 28, 20), 1.0F);
+            U0.q_2 modal = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.m(companion, 28, 20), 1.0F);
             // Caps the modal at 400dp wide, so on wide screens the fill-width card stops growing.
             modal = androidx.compose.foundation.layout.d_2.q(modal, 0.0F, 400, 1);
             AlignmentValue center = Alignment.Center;
             ClickableLayout centreLayout = BoxMeasurePolicy2.measurePolicy(center, false);
             int centreKeyHash = $composer.compoundKeyHash;
             ComposeScope centreCompSearch = $composer.currentCompositionLocalScope();
-            Modifier centreDim = ComposedModifierKt.materializeModifier($composer, modal);
+            U0.q_2 centreDim = ComposedModifierKt.materializeModifier($composer, modal);
             $composer.startReusableNode();
             if ($composer.inserting) $composer.createNode(dimFac);
             else $composer.useNode();
@@ -176,7 +174,7 @@ public final class SignInDialog implements BinaryFunction {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 
             // Content card with rounded corners; the remembered callback receives its layout
-            Modifier cardMod = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), cardPadding);
+            U0.q_2 cardMod = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), cardPadding);
             Object rememberedLayoutCallback = $composer.rememberedValue();
             if (rememberedLayoutCallback == empty) {
                 // Writes the card's measured width into boxWidthPx$delegate, which drives the
@@ -184,7 +182,7 @@ public final class SignInDialog implements BinaryFunction {
                 rememberedLayoutCallback = new ScreenContent(boxWidthPx$delegate, 0);
                 $composer.updateRememberedValue(rememberedLayoutCallback);
             }
-            Modifier capturedMod = androidx.compose.ui.layout.a_2.d(cardMod, (UnaryFunction) rememberedLayoutCallback);
+            U0.q_2 capturedMod = androidx.compose.ui.layout.a_2.d(cardMod, (UnaryFunction) rememberedLayoutCallback);
             Object rememberedCardSource = $composer.rememberedValue();
             MutableInteractionSource cardIS = (MutableInteractionSource) (rememberedCardSource == empty
                     ? com.umeng.analytics.pro.A_2.p($composer) : rememberedCardSource);
@@ -195,12 +193,12 @@ public final class SignInDialog implements BinaryFunction {
                 rememberedCardClick = new DefaultValueProvider(3);
                 $composer.updateRememberedValue(rememberedCardClick);
             }
-            Modifier cardMod2 = androidx.compose.foundation.a_2.e(capturedMod, cardIS, null, false, null, (NoArgFunction) rememberedCardClick, 28);
+            U0.q_2 cardMod2 = androidx.compose.foundation.a_2.e(capturedMod, cardIS, null, false, null, (NoArgFunction) rememberedCardClick, 28);
 
             ClickableLayout cardLayout = BoxMeasurePolicy2.measurePolicy(center, false);
             int cardKeyHash = $composer.compoundKeyHash;
             ComposeScope cardCompSearch = $composer.currentCompositionLocalScope();
-            Modifier cardDim = ComposedModifierKt.materializeModifier($composer, cardMod2);
+            U0.q_2 cardDim = ComposedModifierKt.materializeModifier($composer, cardMod2);
             $composer.startReusableNode();
             if ($composer.inserting) $composer.createNode(dimFac);
             else $composer.useNode();
@@ -222,7 +220,7 @@ public final class SignInDialog implements BinaryFunction {
             float spacerHeight = 14;
             // spacerHeight (14) is reused here as the lower bound of the close size.
             DpValue closeSize = (DpValue) MathUtil.coerceIn(closeSizeRaw, new DpValue(spacerHeight), new DpValue(22));
-            Modifier headerMod = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
+            U0.q_2 headerMod = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float headerPadBot = 10;
             // The side padding equals the close size, so the padding grows and shrinks with the
             // close size.
@@ -231,7 +229,7 @@ public final class SignInDialog implements BinaryFunction {
             ColumnPolicy headerRow = RowColumnLayout.columnPolicy(Arrangements.Top, Alignment.CenterHorizontally, $composer, 0);
             int headerKeyHash = $composer.compoundKeyHash;
             ComposeScope headerCompSearch = $composer.currentCompositionLocalScope();
-            Modifier headerDim = ComposedModifierKt.materializeModifier($composer, headerMod);
+            U0.q_2 headerDim = ComposedModifierKt.materializeModifier($composer, headerMod);
             $composer.startReusableNode();
             if ($composer.inserting) $composer.createNode(dimFac);
             else $composer.useNode();
@@ -282,7 +280,7 @@ public final class SignInDialog implements BinaryFunction {
             $composer.endReplaceableGroup(true);
 
             // Close (×) button
-            Modifier closeMod = androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, Alignment.CenterStart), 6, -10);
+            U0.q_2 closeMod = androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, Alignment.CenterStart), 6, -10);
             closeMod = androidx.compose.foundation.layout.d_2.l(closeMod, 36);
             closeMod = androidx.compose.foundation.a_2.f(closeMod, false, null, onDismiss, 7);
             ButtonComposables.image(Icons.getPainterResource(2131623970, 0, $composer),

@@ -35,14 +35,12 @@ import app.node.NodeSetter;
 import app.pending.Alignment;
 import app.pending.ComposedModifierKt;
 import app.pending.HorizontalAlignment;
-import app.pending.Modifier;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import app.ranges.NumberRange;
 import app.ranges.NumberRangeIterator;
 import app.res.Icons;
 import app.runtime.ComposeScope;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
@@ -66,10 +64,10 @@ public final class StarRatingContent implements BinaryFunction {
      * the submit action receive this holder, not a copy of its current value.
      */
     public final ParcelableSnapshotMutableIntState rating;
-    public final NoArgFunction onCancel;
-    public final UnaryFunction onSubmit;
+    public final Pa.a_2 onCancel;
+    public final Pa.c_2 onSubmit;
 
-    public StarRatingContent(boolean submitting, ParcelableSnapshotMutableIntState rating, NoArgFunction onCancel, UnaryFunction onSubmit, int kind) {
+    public StarRatingContent(boolean submitting, ParcelableSnapshotMutableIntState rating, Pa.a_2 onCancel, Pa.c_2 onSubmit, int kind) {
         this.kind = kind;
         this.submitting = submitting;
         this.rating = rating;
@@ -81,39 +79,39 @@ public final class StarRatingContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                I0.p_2 composer = (I0.p_2) obj;
                 // Low two bits equal to 2 mean the arguments are unchanged. Only then, and only if
                 // the composer permits skipping, is the whole body skipped instead of emitted
                 // again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NoArgFunction cancel = this.onCancel;
-                    UnaryFunction submit = this.onSubmit;
+                    Pa.a_2 cancel = this.onCancel;
+                    Pa.c_2 submit = this.onSubmit;
                     // The integer is the group key of the wrapped lambda. It must stay fixed so
                     // recomposition finds the same slot.
                     WorkBottomBar.dialogFrame(ComposableLambdas.create(-377774800, new StarRatingContent(this.submitting, this.rating, cancel, submit, 1), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                I0.p_2 composer2 = (I0.p_2) obj;
                 // Same skip rule as kind 0, inverted so the body sits in the if branch.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 360, 1);
+                    U0.q_2 widthModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 360, 1);
                     // used both as the card corner radius and as a spacer height
                     float radius = 22;
-                    Modifier clippedModifier = ClipModifiers.clip(widthModifier, Shapes.rounded(radius));
+                    U0.q_2 clippedModifier = ClipModifiers.clip(widthModifier, Shapes.rounded(radius));
                     long background = Colors.WHITE;
                     BasicShape rectangle = Color2.RECTANGLE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangle);
+                    U0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, background, rectangle);
                     float sectionGap = 24;
-                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, 0.0f, sectionGap, 0.0f, 0.0f, 13);
+                    U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.p(backgroundModifier, 0.0f, sectionGap, 0.0f, 0.0f, 13);
                     HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     ColumnMeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     ComposeScope localMap = composer2.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
+                    U0.q_2 materialized = ComposedModifierKt.materializeModifier(composer2, cardModifier);
                     ComposeUiNodes.COMPANION.getClass();
                     NodeFactory constructor = NodeProperties.CONSTRUCTOR;
                     // Every layout node here follows one order: start a reusable node, create it
@@ -149,13 +147,13 @@ public final class StarRatingContent implements BinaryFunction {
                     long hintSize = DimenRes.sp(14);
                     Text.text("轻点星星，为我们评分", null, Color2.color(4284900966L), hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.d_2.g(companion, radius));
-                    Modifier starRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 26, 0.0f, 2);
+                    U0.q_2 starRowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 26, 0.0f, 2);
                     BothAxesArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                     VerticalAlignment top = Alignment.TOP;
                     RowMeasurePolicy starRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, top, composer2, 6);
                     int keyHash2 = composer2.compoundKeyHash;
                     ComposeScope localMap2 = composer2.currentLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, starRowModifier);
+                    U0.q_2 materialized2 = ComposedModifierKt.materializeModifier(composer2, starRowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -182,7 +180,7 @@ public final class StarRatingContent implements BinaryFunction {
                         VectorIcon starIcon = star <= currentRating.getIntValue() ? FilledStar.get() : OutlinedStar.get();
                         String description = HashCombiner.concat(star, " 星");
                         long tint = star <= currentRating.getIntValue() ? WorkBottomBar.starColor : Color2.color(4285965784L);
-                        Modifier starModifier = androidx.compose.foundation.layout.d_2.l(companion, 34);
+                        U0.q_2 starModifier = androidx.compose.foundation.layout.d_2.l(companion, 34);
                         boolean enabled = !busy;
                         // changed(star) has to run on every iteration because each call consumes a
                         // slot. The click handler is rebuilt only when the star number changes or
@@ -194,19 +192,19 @@ public final class StarRatingContent implements BinaryFunction {
                             composer2.updateRememberedValue(onStarClick);
                         }
                         // Taps are disabled while a submission is running.
-                        Icon.icon(starIcon, description, androidx.compose.foundation.a_2.f(starModifier, enabled, null, (NoArgFunction) onStarClick, 6), tint, composer2, 0, 0);
+                        Icon.icon(starIcon, description, androidx.compose.foundation.a_2.f(starModifier, enabled, null, (Pa.a_2) onStarClick, 6), tint, composer2, 0, 0);
                     }
                     composer2.endGroup(false);
                     // Closes the star row node. The card column opened above is still open.
                     composer2.endGroup(true);
                     SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.d_2.g(companion, sectionGap));
-                    Modifier buttonRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                    U0.q_2 buttonRowWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     float buttonHeight = 52;
-                    Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.g(buttonRowWidth, buttonHeight);
+                    U0.q_2 buttonRowModifier = androidx.compose.foundation.layout.d_2.g(buttonRowWidth, buttonHeight);
                     RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, top, composer2, 0);
                     int keyHash3 = composer2.compoundKeyHash;
                     ComposeScope localMap3 = composer2.currentLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer2, buttonRowModifier);
+                    U0.q_2 materialized3 = ComposedModifierKt.materializeModifier(composer2, buttonRowModifier);
                     ComposeUiNodes.COMPANION.getClass();
                     NodeFactory constructor2 = NodeProperties.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -225,11 +223,11 @@ public final class StarRatingContent implements BinaryFunction {
                     WorkBottomBar.actionButton("取消", RowScope.weight(companion, 1.0f), !this.submitting, this.onCancel, composer2, 6);
                     // The separator between the two buttons reuses buttonHeight.
                     Box.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 1, buttonHeight), Color2.color(4293454056L), rectangle), composer2, 6);
-                    Modifier submitModifier = RowScope.weight(companion, 1.0f);
+                    U0.q_2 submitModifier = RowScope.weight(companion, 1.0f);
                     // Submit stays disabled until a star is chosen (rating above 0) and while a
                     // submission is running.
                     boolean canSubmit = this.rating.getIntValue() > 0 && !this.submitting;
-                    UnaryFunction submit = this.onSubmit;
+                    Pa.c_2 submit = this.onSubmit;
                     // The action is keyed only on the submit callback. The rating holder goes in,
                     // not its current value, so a new rating alone does not rebuild it.
                     boolean submitChanged = composer2.changedInstance(submit);
@@ -238,7 +236,7 @@ public final class StarRatingContent implements BinaryFunction {
                         lambdaValue = new ActionRunner(2, submit, this.rating);
                         composer2.updateRememberedValue(lambdaValue);
                     }
-                    WorkBottomBar.actionButton("提交", submitModifier, canSubmit, (NoArgFunction) lambdaValue, composer2, 6);
+                    WorkBottomBar.actionButton("提交", submitModifier, canSubmit, (Pa.a_2) lambdaValue, composer2, 6);
                     // The first call closes the button row, the second the card column.
                     composer2.endGroup(true);
                     composer2.endGroup(true);

@@ -147,7 +147,7 @@ public final class TextInputHandler implements Pa.c_2 {
                 Double parsed2 = Ya.o_2.U(it);
                 String scaled = "";
                 if (parsed2 != null) {
-                    c7.n_2 config = com.mivalor.pindoututu.data.ConfigHolder.config;
+                    com.google.gson.Gson config = com.mivalor.pindoututu.data.ConfigHolder.config;
                     // Reverses kind 8 to two decimals. 250 / 125 = 2.0, which gives "2.0". 1 / 125
                     // = 0.008, times 100 is 0.8, rint gives 1, and divided by 100 that is "0.01".
                     // String.valueOf of a double always keeps a decimal part.

@@ -13,7 +13,6 @@ import app.calibration.CalibrationEntry;
 
 import app.common.StringUtils;
 
-import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 
@@ -34,7 +33,6 @@ import app.lazy.LazyListScope;
 import app.model.PindouTaskListItem;
 
 import app.nav.NavBackStackEntry;
-import app.nav.NavController;
 
 import app.pager.PagerScope;
 import app.pager.PagerState;
@@ -69,7 +67,7 @@ public final class ComposableScreens implements QuaternaryFunction {
             case 0: {
                 AnimatedContentScope composable = (AnimatedContentScope) arg0;
                 NavBackStackEntry entry = (NavBackStackEntry) arg1;
-                Composer composer = (Composer) arg2;
+                I0.p_2 composer = (I0.p_2) arg2;
                 StringUtils.checkComposableArgs((Integer) arg3, composable, "$this$composable", entry, "entry");
                 BaseBundle arguments = entry.impl.getArguments();
                 // workId falls back to "" when the bundle or the key is absent.
@@ -77,7 +75,7 @@ public final class ComposableScreens implements QuaternaryFunction {
                 if (workId == null) {
                     workId = "";
                 }
-                NavController navController = (NavController) this.primary;
+                L2.z_2 navController = (L2.z_2) this.primary;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -117,7 +115,7 @@ public final class ComposableScreens implements QuaternaryFunction {
             case 1: {
                 PagerScope pagerScope = (PagerScope) arg0;
                 int pageIndex = (Integer) arg1;
-                Composer composer = (Composer) arg2;
+                I0.p_2 composer = (I0.p_2) arg2;
                 ((Integer) arg3).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // pageIndex must be a valid index into CalibrationDraw.entries, otherwise get
@@ -142,7 +140,7 @@ public final class ComposableScreens implements QuaternaryFunction {
             default: {
                 LazyListScope itemScope = (LazyListScope) arg0;
                 int index = (Integer) arg1;
-                Composer composer = (Composer) arg2;
+                I0.p_2 composer = (I0.p_2) arg2;
                 int flags = (Integer) arg3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If neither bit of mask 48 is set, the index is compared here: 32 is added when

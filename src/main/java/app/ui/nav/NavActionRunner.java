@@ -9,7 +9,6 @@ import app.functional.NoArgFunction;
 import app.lang.Unit;
 
 import app.nav.NavBackStackEntry;
-import app.nav.NavController;
 import app.nav.NavGraph;
 
 import app.reward2.AppConstants;
@@ -33,9 +32,9 @@ import java.util.Iterator;
  */
 public final class NavActionRunner implements NoArgFunction {
     public final int kind;
-    public final NavController navController;
+    public final L2.z_2 navController;
 
-    public NavActionRunner(NavController navController, int kind) {
+    public NavActionRunner(L2.z_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -43,7 +42,7 @@ public final class NavActionRunner implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        NavController navController = this.navController;
+        L2.z_2 navController = this.navController;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -68,11 +67,11 @@ public final class NavActionRunner implements NoArgFunction {
                 return unit;
             }
             case 5: {
-                NavController.navigateTo(navController, "color_identify");
+                L2.z_2.navigateTo(navController, "color_identify");
                 return unit;
             }
             case 6: {
-                NavController.navigateTo(navController, "color_identify");
+                L2.z_2.navigateTo(navController, "color_identify");
                 return unit;
             }
             case 7: {
@@ -85,9 +84,9 @@ public final class NavActionRunner implements NoArgFunction {
             }
             case 9: {
                 MutableStateFlow intentState = WorksIntentSender.intentState;
-                PatternImageUtils patternImageUtils = PatternImageUtils.beadStyle;
+                com.mivalor.pindoututu.data.ImageStyle patternImageUtils = PatternImageUtils.beadStyle;
                 WorksIntentSender.sendImageGenToast(patternImageUtils, null);
-                NavController.navigateTo(navController, "main_overlay_empty");
+                L2.z_2.navigateTo(navController, "main_overlay_empty");
                 return unit;
             }
             case 10: {
@@ -122,7 +121,7 @@ public final class NavActionRunner implements NoArgFunction {
                 return unit;
             }
             case 17: {
-                NavController.navigateTo(navController, "main_overlay_empty");
+                L2.z_2.navigateTo(navController, "main_overlay_empty");
                 return unit;
             }
             case 18: {
@@ -173,7 +172,7 @@ public final class NavActionRunner implements NoArgFunction {
                 return unit;
             }
             case 27: {
-                NavController.navigateTo(navController, "main_overlay_empty");
+                L2.z_2.navigateTo(navController, "main_overlay_empty");
                 return unit;
             }
             case 28: {

@@ -8,7 +8,6 @@ import app.animation.AnimatedContentScope;
 
 import app.common.StringUtils;
 
-import app.compose.Composer;
 import app.compose.ComposerEmpty;
 import app.compose.EmptyMarker;
 
@@ -19,7 +18,6 @@ import app.functional.UnaryFunction;
 import app.lang.Unit;
 
 import app.nav.NavBackStackEntry;
-import app.nav.NavController;
 
 import app.reward2.CoinRechargeKt;
 import app.reward2.GoldExchangeScreensKt;
@@ -38,9 +36,9 @@ import work.unlock.UnlockRecordScreenKt;
  */
 public final class NavHostComposables implements QuaternaryFunction {
     public final int id;
-    public final NavController navController;
+    public final L2.z_2 navController;
 
-    public NavHostComposables(NavController navController, int i) {
+    public NavHostComposables(L2.z_2 navController, int i) {
         this.id = i;
         this.navController = navController;
     }
@@ -52,10 +50,10 @@ public final class NavHostComposables implements QuaternaryFunction {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj3;
+                I0.p_2 composer = (I0.p_2) obj3;
                 // The argument check runs before any remembered slot is read.
                 StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-                NavController navController = this.navController;
+                L2.z_2 navController = this.navController;
                 // The callback is cached in the composition. It is rebuilt only when a different
                 // NavController instance arrives or the slot is still empty, so recomposition
                 // hands the screen the same object.
@@ -79,14 +77,14 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj3;
+                I0.p_2 composer = (I0.p_2) obj3;
                 StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "entry");
                 // A missing arguments bundle and a missing "mode" key both become the empty
                 // string, so StyleScreen never receives null.
                 BaseBundle arguments = navBackStackEntry.impl.getArguments();
                 String string = arguments != null ? arguments.getString("mode") : null;
                 String mode = string == null ? "" : string;
-                NavController navController = this.navController;
+                L2.z_2 navController = this.navController;
                 // The seven remembered callbacks occupy consecutive slots. Their order must stay
                 // the same on every recomposition, or each read would pick up another callback's
                 // cached value.
@@ -145,9 +143,9 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj3;
+                I0.p_2 composer = (I0.p_2) obj3;
                 StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-                NavController navController = this.navController;
+                L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -158,9 +156,9 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj3;
+                I0.p_2 composer = (I0.p_2) obj3;
                 StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-                NavController navController = this.navController;
+                L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -203,9 +201,9 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj3;
+                I0.p_2 composer = (I0.p_2) obj3;
                 StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-                NavController navController = this.navController;
+                L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.EMPTY) {
@@ -218,9 +216,9 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj3;
+                I0.p_2 composer = (I0.p_2) obj3;
                 StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-                NavController navController = this.navController;
+                L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -242,9 +240,9 @@ public final class NavHostComposables implements QuaternaryFunction {
             }
             // Any id outside 0 to 5 renders the unlock record screen.
             default: {
-                Composer composer = (Composer) obj3;
+                I0.p_2 composer = (I0.p_2) obj3;
                 StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-                NavController navController = this.navController;
+                L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -2,7 +2,7 @@ package app.ui.nav;
 
 import L2.D_2;
 import L2.I;
-import app.actions.DatabaseAction;
+import app.actions.QueryAction;
 import app.calibration.CalibrationAction;
 import app.routes.RouteUtils;
 import app.util.StringHelpers;
@@ -43,7 +43,7 @@ public final class RouteNavigator implements Function1 {
                         String route = "work_detail/".concat(workId);
                         // Labels 0, 1, 2, 5, 6 and 9 build the same route and differ only in the
                         // options object passed with it.
-                        navController.a(new DatabaseAction(24), route);
+                        navController.a(new QueryAction(24), route);
                     }
                     return unit;
                 }
@@ -53,7 +53,7 @@ public final class RouteNavigator implements Function1 {
                     Intrinsics.checkNotNullParameter(workId, "workId");
                     if (!StringsKt.isBlank(workId)) {
                         String route = "work_detail/".concat(workId);
-                        navController.a(new DatabaseAction(29), route);
+                        navController.a(new QueryAction(29), route);
                     }
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class RouteNavigator implements Function1 {
                 {
                     // Takes a Long rather than a String, and has no parameter check.
                     String route = StringHelpers.prefixed((Long) obj, "publish_edit/");
-                    navController.a(new DatabaseAction(27), route);
+                    navController.a(new QueryAction(27), route);
                     return unit;
                 }
             case 5:
@@ -124,7 +124,7 @@ public final class RouteNavigator implements Function1 {
                     // Same as label 3, but without the PublishPrep call.
                     SharedState.publishWorkId = workId;
                     String route = "publish/".concat(workId);
-                    navController.a(new DatabaseAction(28), route);
+                    navController.a(new QueryAction(28), route);
                     return unit;
                 }
             case 9:

@@ -1,8 +1,7 @@
 package app.ui.nav;
 
 import app.vip.state.BootstrapViewModel;
-import calibration.CalibrationDraw;
-import screen.ScreenContent;
+import app.calibration.CalibrationDraw;
 
 /**
  * Index 0 renders ScreenContent with the retry command (BootstrapCommand 2). Any other index

@@ -67,7 +67,7 @@ public final class ScreenStateCollector extends Ha.i implements Pa.e_2 {
                 BuildFlags.visible = true;
                 BuildFlags.screenId = str2;
                 BuildFlags.callback = null;
-                navController.a(new ScreenContent(source, 1), "open_pay");
+                navController.a(new HomeOverlayNav(source, 1), "open_pay");
             } else {
                 StartupScreens.navigateToHome(navController, 4);
             }

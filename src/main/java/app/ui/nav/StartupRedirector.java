@@ -8,7 +8,7 @@ import app.actions.QueryAction;
 import app.vip.state.AuthState;
 import app.vip.state.HomeRoute;
 import app.vip.state.LoadingState;
-import app.vip.state.MainRoute;
+import app.vip.state.LoginRoute;
 import app.vip.state.NetworkError;
 import app.vip.state.OnboardingRoute;
 import app.vip.state.PrivacyState;
@@ -65,7 +65,7 @@ public final class StartupRedirector extends Ha.i implements Function2 {
                 L2.u_2 current = navController.b.g();
                 // A null current destination counts as a mismatch, so "privacy" is requested.
                 if (!Intrinsics.areEqual(current != null ? (String) current.b.e : route, "privacy")) {
-                    navController.a(new DatabaseAction(8), "privacy");
+                    navController.a(new QueryAction(8), "privacy");
                     return unit;
                 }
             } else if (Intrinsics.areEqual(authState, OnboardingRoute.INSTANCE)) {
@@ -75,13 +75,13 @@ public final class StartupRedirector extends Ha.i implements Function2 {
                 }
                 if (!Intrinsics.areEqual(route, "onboarding")) {
                     // The route being left, which may be null, is passed into QueryAction.
-                    navController.a(new QueryAction(route, 4), "onboarding");
+                    navController.a(new DatabaseAction(route, 4), "onboarding");
                     return unit;
                 }
-            } else if (Intrinsics.areEqual(authState, MainRoute.INSTANCE)) {
+            } else if (Intrinsics.areEqual(authState, LoginRoute.INSTANCE)) {
                 L2.u_2 current3 = navController.b.g();
                 if (!Intrinsics.areEqual(current3 != null ? (String) current3.b.e : route, "login")) {
-                    navController.a(new DatabaseAction(12), "login");
+                    navController.a(new QueryAction(12), "login");
                     return unit;
                 }
             } else if (Intrinsics.areEqual(authState, HomeRoute.INSTANCE)) {
@@ -94,7 +94,7 @@ public final class StartupRedirector extends Ha.i implements Function2 {
                 // no current destination, nothing happens.
                 if ((Intrinsics.areEqual(route, "splash") || Intrinsics.areEqual(route, "privacy") || Intrinsics.areEqual(route, "onboarding") || Intrinsics.areEqual(route, "main"))
                         && !Intrinsics.areEqual(route, "main")) {
-                    navController.a(new QueryAction(route, 5), "main");
+                    navController.a(new DatabaseAction(route, 5), "main");
                     return unit;
                 }
             } else {
@@ -107,7 +107,7 @@ public final class StartupRedirector extends Ha.i implements Function2 {
                 Toast.makeText(this.$context, "\u9274\u6743\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc", 1).show();
                 L2.u_2 current5 = navController.b.g();
                 if (!Intrinsics.areEqual(current5 != null ? (String) current5.b.e : route, "login")) {
-                    navController.a(new DatabaseAction(13), "login");
+                    navController.a(new QueryAction(13), "login");
                     return unit;
                 }
             }

@@ -13,7 +13,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.account2.InitAction;
-import app.actions.DatabaseAction;
+import app.actions.QueryAction;
 import app.api.SessionLoader;
 import app.lifecycle.compose.PublishScreen;
 import app.lifecycle.compose.ScreenLambda;
@@ -73,7 +73,7 @@ public abstract class StartupScreens {
                 wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
                 // If the owner supplies no default extras, G2.a_2.b is used.
-                G2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 ViewModel viewModel = J3.b_2.B(BootstrapViewModel.class, owner, factory, extras, composer);
                 // These two q(false) calls match, in number, the two Y calls above.
@@ -187,7 +187,7 @@ public abstract class StartupScreens {
             boolean effectChanged = composer.i(bootstrapViewModel) | composer.i(navController);
             Object effect = composer.N();
             if (effectChanged || effect == empty) {
-                effect = new MainScreenEffect(bootstrapViewModel, navController, null);
+                effect = new ScreenStateCollector(bootstrapViewModel, navController, null);
                 composer.h0(effect);
             }
             I0.d_2.f(composer, (Function2) effect, unit);
@@ -272,7 +272,7 @@ public abstract class StartupScreens {
             Function1 popEnterTransition = (Function1) popEnter;
             Object popExit = composer.N();
             if (popExit == empty) {
-                popExit = new DatabaseAction(22);
+                popExit = new QueryAction(22);
                 composer.h0(popExit);
             }
             Function1 popExitTransition = (Function1) popExit;
@@ -378,6 +378,6 @@ public abstract class StartupScreens {
         BuildFlags.homeFlag = target == home;
         BuildFlags.lastTab = tab;
         BuildFlags.lastRoute = lastRoute;
-        navController.a(new VipRouteOptions(target, 0), "vip");
+        navController.a(new HomeOverlayNav(target, 0), "vip");
     }
 }

@@ -11,7 +11,6 @@ import app.functional.NoArgFunction;
 
 import app.lang.Unit;
 
-import app.nav.NavController;
 
 import app.navsetup.WorksNavSetup;
 
@@ -26,9 +25,9 @@ import app.text.TextChecks;
 public final class WorkTrackingAction implements NoArgFunction {
     public final int id;
     public final Context context;
-    public final NavController navController;
+    public final L2.z_2 navController;
 
-    public WorkTrackingAction(Context context, NavController navController, int i) {
+    public WorkTrackingAction(Context context, L2.z_2 navController, int i) {
         this.id = i;
         this.context = context;
         this.navController = navController;
@@ -38,7 +37,7 @@ public final class WorkTrackingAction implements NoArgFunction {
     public final Object invoke() {
         int i = this.id;
         Context context = this.context;
-        NavController navController = this.navController;
+        L2.z_2 navController = this.navController;
         Unit unit;
         switch (i) {
             case 0:

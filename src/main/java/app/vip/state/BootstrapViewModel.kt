@@ -17,8 +17,8 @@ class BootstrapViewModel(
     private val context: Context
 ) : ViewModel() {
 
-    private val _step = MutableStateFlow<Any>(LoadingState)
-    val step: StateFlow<Any> = _step.asStateFlow()
+    private val _step = db.M_2(LoadingState)
+    val step: StateFlow<Any?> = _step.asStateFlow()
 
     /**
      * True only while bootstrap() runs; the finally block resets it after success or failure.
@@ -26,7 +26,13 @@ class BootstrapViewModel(
     private val _privacyAgreed = MutableStateFlow(false)
     val privacyAgreed: StateFlow<Boolean> = _privacyAgreed.asStateFlow()
 
-    private val _accountType = MutableStateFlow(VipType.None)
+    private val _accountType = db.M_2(VipType.None)
+
+    // The names that the Java callers read.
+    @JvmField val authState = step
+    @JvmField val uiState = privacyAgreed
+    @JvmField val mutableStep = _step
+    @JvmField val mutableAccountType = _accountType
 
 
 
@@ -136,7 +142,7 @@ class BootstrapViewModel(
                 if (!user.isNullOrBlank()) {
                     viewModel._step.value = HomeRoute
                 } else {
-                    viewModel._step.value = MainRoute
+                    viewModel._step.value = LoginRoute
                 }
 
             } else {

@@ -49,7 +49,7 @@ public final class RetryCoroutine extends SuspendLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         BootstrapViewModel bootstrapViewModel = this.viewModel;
         if (!z) {
-            NoAuth noAuth = NoAuth.INSTANCE;
+            LoginRoute noAuth = LoginRoute.INSTANCE;
             MutableStateFlow mutableStateFlow = bootstrapViewModel.mutableStep;
             mutableStateFlow.setValue(noAuth);
             return unit;

@@ -6,7 +6,7 @@ import app.di.ApplicationComponent;
 
 import app.calibration.CalibrationHandle;
 
-import app.lifecycle.compose.HttpConfigProvider;
+import app.lifecycle.compose.ScreenLambda;
 
 import platform.ConfigStore;
 
@@ -57,6 +57,9 @@ public final class Application extends android.app.Application implements Config
     public static Application instance;
 
     public String tag = "";
+
+    /** ANDROID_ID, read and cached by the request-header provider (ScreenLambda kind 15). */
+    public String deviceId;
 
     public boolean injected = false;
 
@@ -118,7 +121,7 @@ public final class Application extends android.app.Application implements Config
         ConfigStore configStore = ConfigStore.instance;
         configStore.settings = httpClient;
         configStore.client = new CalibrationHandle(22);
-        HttpConfigProvider provider = new HttpConfigProvider(this, channelName, appVersion, 15);
+        ScreenLambda provider = new ScreenLambda(this, channelName, appVersion, 15);
         configStore.helper = new Logger(21, provider);
 
         // Analytics pre-init is best effort: any Throwable is logged and startup continues.
@@ -164,7 +167,7 @@ public final class Application extends android.app.Application implements Config
 
         // Resets the clock-task state under the store's lock: each key from NumberRange(1, 8, 1)
         // maps to "", the pending type is 0, and the dialog is hidden.
-        synchronized (ClockTaskStore.INSTANCE) {
+        synchronized (ClockTaskStore.instance) {
             NumberRangeIterator iterator = new NumberRange(1, 8, 1).iterator();
             while (iterator.hasNext) {
                 int i = iterator.nextInt();
@@ -172,7 +175,7 @@ public final class Application extends android.app.Application implements Config
             }
             ClockTaskStore.pendingTaskType = 0;
             Boolean bool = Boolean.FALSE;
-            DialogState dialogState = DialogState.INSTANCE;
+            DialogState dialogState = DialogState.instance;
             StateValue stateValue = DialogState.showDialog;
             stateValue.getClass();
             stateValue.updateState(null, bool);

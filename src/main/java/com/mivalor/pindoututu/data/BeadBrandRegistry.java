@@ -36,6 +36,10 @@ public abstract class BeadBrandRegistry {
      * including a missing file or a document that parses to null and then throws at parsed.size().
      * A broken asset is therefore not retried.
      */
+    public static List<BeadBrand> getBrands(Context context) {
+        return loadBrands(context);
+    }
+
     public static List<BeadBrand> loadBrands(Context context) {
         List<BeadBrand> cached = cachedBrands;
         if (cached != null) {

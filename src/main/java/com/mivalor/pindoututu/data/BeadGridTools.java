@@ -35,6 +35,42 @@ public final class BeadGridTools {
     * Grid edge lengths offered, in ascending order.
     */
    public static final List GRID_SIZES = ArrayUtils.listOf(new Integer[]{Integer.valueOf(36), Integer.valueOf(52), Integer.valueOf(72), Integer.valueOf(104), Integer.valueOf(156)});
+   /** GRID_SIZES under the other names the screens read. */
+   public static final List gridSizes = GRID_SIZES;
+   public static final List colorList = GRID_SIZES;
+   public static final List colors = GRID_SIZES;
+   public static final List DEFAULTS = GRID_SIZES;
+   public static final List defaultGrid = GRID_SIZES;
+
+   /** buildArtwork, as the converter's BeadPattern. */
+   public static BeadPattern buildSummary(String brandId, ArrayList grid, List palette) {
+      Artwork artwork = buildArtwork(brandId, grid, palette);
+      return new BeadPattern(artwork.brand, artwork.width, artwork.height, artwork.grid, artwork.colors);
+   }
+
+   public static ArrayList bresenhamLine(int startX, int startY, int endX, int endY) {
+      return linePoints(startX, startY, endX, endY);
+   }
+
+   public static List groupByCategory(List palette, boolean includeAll) {
+      return groupPalette(palette, includeAll);
+   }
+
+   public static LinkedHashMap buildNameMap(List palette) {
+      return buildHexToNameMap(palette);
+   }
+
+   public static LinkedHashMap buildColorNameMap(List palette) {
+      return buildHexToNameMap(palette);
+   }
+
+   public static ArrayList flattenGrid(List grid) {
+      return toMutableGrid(grid);
+   }
+
+   public static ArrayList toCellList(ArrayList grid) {
+      return copyGrid(grid);
+   }
 
    // Replaces every cell whose upper-case hex is a key of the map; returns the number of changed cells.
    public static int replaceColors(ArrayList grid, LinkedHashMap replacements) {

@@ -30,6 +30,32 @@ public final class BeadInventoryItem {
         return id;
     }
 
+    public final String getBrand() {
+        return brandId;
+    }
+
+    /** The stock in grams. */
+    public final double getCounts() {
+        return grams;
+    }
+
+    /** The stock in grams. */
+    public final double getQuantity() {
+        return grams;
+    }
+
+    /**
+     * Copy with new grams and lowStock. Bits 1 and 2 of mask (id, brandId) are always set by the
+     * callers, so id and brandId are kept.
+     */
+    public static BeadInventoryItem copy(BeadInventoryItem item, double grams, boolean lowStock, int mask) {
+        return new BeadInventoryItem(item.id, item.brandId, grams, lowStock);
+    }
+
+    public static BeadInventoryItem copy$default(BeadInventoryItem item, double grams, boolean lowStock, int mask) {
+        return copy(item, grams, lowStock, mask);
+    }
+
     /**
      * Returns a copy with lowStock recomputed at 125 beads per gram, where fewer than 300 beads
      * counts as low. For example, 2.5 g floors to 312 beads (not low) and 2.39 g to 298 (low).

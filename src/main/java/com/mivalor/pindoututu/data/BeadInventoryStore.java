@@ -16,6 +16,10 @@ import java.util.List;
 public abstract class BeadInventoryStore {
     public static final Gson gson = new Gson();
     public static final Type itemListType = new BeadInventoryListType().getType();
+    /** The store's Gson under the names other callers read. */
+    public static final Gson shared = gson;
+    public static final Gson json = gson;
+    public static final Gson HOLDER = gson;
 
     public static String getSelectedBrandId() {
         String raw = Session.getBrandId();
@@ -58,7 +62,7 @@ public abstract class BeadInventoryStore {
         return seedInventory(context);
     }
 
-    public static void saveInventory(ArrayList<BeadInventoryItem> items) {
+    public static void saveInventory(List<BeadInventoryItem> items) {
         MMKV.mmkvWithID("bead_inventory").l("pindoutu_inventory", gson.toJson(items));
     }
 
@@ -83,5 +87,37 @@ public abstract class BeadInventoryStore {
             MMKV.mmkvWithID("bead_inventory").h(32500.0);
         }
         return items;
+    }
+
+    public static String getSelectedBrand() {
+        return getSelectedBrandId();
+    }
+
+    public static List<BeadInventoryItem> load(Context context) {
+        return loadInventory(context);
+    }
+
+    public static List<BeadInventoryItem> loadAll(Context context) {
+        return loadInventory(context);
+    }
+
+    public static int totalCount(double grams) {
+        return gramsToBeads(grams);
+    }
+
+    public static double getTotalConsumed() {
+        return getConsumedBeads();
+    }
+
+    public static void save(List<BeadInventoryItem> items) {
+        saveInventory(items);
+    }
+
+    public static int toCount(double grams) {
+        return gramsToBeads(grams);
+    }
+
+    public static double getTotal() {
+        return getConsumedBeads();
     }
 }

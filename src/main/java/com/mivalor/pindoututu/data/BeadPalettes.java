@@ -26,6 +26,9 @@ public abstract class BeadPalettes {
      * failure.
      */
     public static Object mardRgbCache;
+    /** Read by callers only to reach this loader; not filled. */
+    public static Map<String, List<BeadColor>> paletteCache;
+    public static Map<String, List<BeadColor>> palettes;
 
     static {
         // Brand display names; the map is built but not kept

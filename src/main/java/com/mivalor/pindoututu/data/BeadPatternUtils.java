@@ -83,7 +83,7 @@ public final class BeadPatternUtils {
             }
             arrayList.add(new ColorEntry(intValue, key, findColorName, null));
         }
-        return CollectionsKt.sortedWith(arrayList, new EntryComparator(4));
+        return CollectionsKt.sortedWith(arrayList, new SortComparator(4));
     }
 
     /**
@@ -133,7 +133,7 @@ public final class BeadPatternUtils {
         float baseWidth = (gridWidth * 18.0f) + 64.0f;
         float baseHeight = (gridHeight * 18.0f) + 64.0f;
         int longSide = Math.max(gridWidth, gridHeight);
-        float rawPreferred = RangesKt.coerceIn(deviceDensity, 1.0f, 2.5f);
+        float rawPreferred = RangesKt.coerceIn((float) deviceDensity, 1.0f, 2.5f);
         float wallLimit = 4096.0f;
         // The scale is the device density clamped to 1..2.5, then lowered so neither side exceeds
         // 4096 px. A 100x50 grid is 1864x964 units, so density 3 becomes 2.5, then about 2.197,
@@ -228,7 +228,7 @@ public final class BeadPatternUtils {
         ArrayList<List<String>> grid;
         try {
             // The argument order is height first, then width.
-            grid = PatternImageUtils.buildColorGrid(croppedBitmap, gridH, gridW, usablePalette, hasTransparent);
+            grid = (ArrayList) PatternImageUtils.buildColorGrid(croppedBitmap, gridH, gridW, usablePalette, hasTransparent);
         } finally {
             // Bitmap.createBitmap can hand back the source itself when the rectangle covers the
             // whole bitmap. Recycling then would destroy the caller's bitmap, so only a separate
@@ -521,7 +521,7 @@ public final class BeadPatternUtils {
             if (width >= 0) {
                 while (true) {
                     float lineX = rulerThickness + col2 * 18.0f;
-                    canvas.drawLine(lineX, rulerThickness, lineX, bottomY, BeadGridTools.isRulerTickCheck(col2, width) ? boldPaint : linePaint);
+                    canvas.drawLine(lineX, rulerThickness, lineX, bottomY, BeadGridTools.isColumnGuideLine(col2, width) ? boldPaint : linePaint);
                     if (col2 == width) break;
                     col2++;
                 }
@@ -531,7 +531,7 @@ public final class BeadPatternUtils {
                 // This draws height + 1 horizontal lines.
                 for (int r2 = 0; r2 <= height; r2++) {
                     float lineY = rulerThickness + r2 * 18.0f;
-                    canvas.drawLine(rulerThickness, lineY, rightX, lineY, BeadGridTools.isRulerTick(r2, height) ? boldPaint : linePaint);
+                    canvas.drawLine(rulerThickness, lineY, rightX, lineY, BeadGridTools.isRowGuideLine(r2, height) ? boldPaint : linePaint);
                 }
             }
         }
@@ -651,6 +651,18 @@ public final class BeadPatternUtils {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    public static boolean hasTransparency(Bitmap bitmap) {
+        return hasTransparentPixels(bitmap);
+    }
+
+    public static ArrayList<PaletteRgbEntry> applyReferenceColors(ArrayList colors, Map codeToRgb) {
+        return toPaletteColors(colors, codeToRgb);
+    }
+
+    public static List<ColorEntry> countColors(ArrayList colors, ArrayList palette) {
+        return buildColorCounts(colors, palette);
     }
 
     public static boolean hasTransparentPixels(Bitmap bitmap) {

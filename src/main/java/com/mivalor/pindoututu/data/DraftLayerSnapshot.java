@@ -4,7 +4,7 @@ import app.support.HashCombiner;
 
 import com.umeng.analytics.pro.A_2;
 
-import java.util.AbstractList;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +19,15 @@ public final class DraftLayerSnapshot {
     public final int opacity;
     public final String imageSrc;
     public final String type;
-    public final AbstractList grid;
+    public final List grid;
+    /** imageSrc and opacity under the canvas's names. */
+    public final String imagePath;
+    public final int transparency;
 
     /**
      * A null id or name throws here. imageSrc, type and grid are not checked.
      */
-    public DraftLayerSnapshot(String id, String name, boolean visible, int opacity, String imageSrc, String type, AbstractList grid) {
+    public DraftLayerSnapshot(String id, String name, boolean visible, int opacity, String imageSrc, String type, List grid) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
@@ -34,6 +37,8 @@ public final class DraftLayerSnapshot {
         this.imageSrc = imageSrc;
         this.type = type;
         this.grid = grid;
+        this.imagePath = imageSrc;
+        this.transparency = opacity;
     }
 
     @Override
@@ -60,7 +65,7 @@ public final class DraftLayerSnapshot {
         int b = A_2.b(this.opacity, hash, 31);
         String str = this.imageSrc;
         int combine2 = HashCombiner.combine((b + (str == null ? 0 : str.hashCode())) * 31, 31, this.type);
-        AbstractList abstractList = this.grid;
+        List abstractList = this.grid;
         return combine2 + (abstractList != null ? abstractList.hashCode() : 0);
     }
 

@@ -31,6 +31,8 @@ public final class LocalDraft {
     public final long updatedAt;
     public final List layers;
     public final String activeLayerId;
+    /** The thumbnail path under the name the draft saver reads. */
+    public final String sourceThumbPath;
 
     /**
      * A null id, title, brandId or grid throws here.
@@ -52,6 +54,7 @@ public final class LocalDraft {
         this.updatedAt = updatedAt;
         this.layers = layers;
         this.activeLayerId = activeLayerId;
+        this.sourceThumbPath = thumbnailPath;
     }
 
     // Bit 0x100 of i leaves exportRecordId at its default (null).
@@ -81,6 +84,10 @@ public final class LocalDraft {
         List grid = localDraft.grid;
         Intrinsics.checkNotNullParameter(grid, "grid");
         return new LocalDraft(localDraft.width, localDraft.height, localDraft.updatedAt, (Integer) newExportRecord, id, title, brandId, newSourceImagePath, newThumbnail, (String) newActiveLayerIdToUse, (List) grid, (List) newLayersToUse);
+    }
+
+    public static LocalDraft copy$default(LocalDraft localDraft, String title, String sourceImagePath, String newThumbnailPath, Integer newExportRecordId, List newLayers, String newActiveLayerId, int i) {
+        return copy(localDraft, title, sourceImagePath, newThumbnailPath, newExportRecordId, newLayers, newActiveLayerId, i);
     }
 
     @Override

@@ -13,6 +13,8 @@ public final class LocalDraftSummary {
 
     public final String id;
     public final String title;
+    /** The title, as the rename dialog names it. */
+    public final String name;
     public final String thumbnailPath;
     public final long updatedAt;
     public final int width;
@@ -27,6 +29,7 @@ public final class LocalDraftSummary {
         Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.title = title;
+        this.name = title;
         this.thumbnailPath = thumbnailPath;
         this.updatedAt = updatedAt;
         this.width = width;

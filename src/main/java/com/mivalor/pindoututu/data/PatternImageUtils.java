@@ -39,8 +39,8 @@ import app.actions.PatternWorkSummaryRow;
 import app.actions.QueryAction;
 import app.actions.StringArgsBinder;
 import app.data.DatabaseHelper;
-import entity.DraftRecord;
-import entity.PatternWorkRecord;
+import app.data.records.DraftRecord;
+import app.data.records.PatternWorkRecord;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
@@ -193,6 +193,133 @@ public abstract class PatternImageUtils {
     public static String promptText = "";
     public static String brandLabel = "";
     public static String colorLabel = "";
+
+    // Converter and editor hand-over state, as the screens name it.
+    public static final String DEFAULT_BRAND = "Mard211";
+    public static final int DEFAULT_GRID_SIZE = 72;
+    public static final int MAX_GRID_SIZE = 72;
+    public static final boolean DEFAULT_CHIBI = false;
+    public static final boolean DEFAULT_PIXEL = false;
+    public static final boolean DEFAULT_REMOVE_BG = false;
+    public static final String DEFAULT_REFERENCE = null;
+    public static Params settings;
+    public static Integer cachedCount;
+    public static String brandLabelOption;
+    public static String brandId = "Mard211";
+    public static int gridSize = 72;
+    public static String cacheKey;
+    public static boolean canvasEditable;
+    public static ConvertOptions convertOptions;
+    public static ConvertStyle convertStyle;
+    public static String convertProgress = "0";
+    public static String convertPrompt = "";
+    public static String convertTask;
+    public static boolean convertStarted;
+    public static FlowSource flowSource = FlowSource.NONE;
+    public static boolean firstModeEnabled;
+    public static boolean secondModeEnabled;
+    public static boolean thirdModeEnabled;
+    public static boolean optionFirst;
+    public static boolean optionSecond;
+    public static boolean optionThird;
+    public static boolean inProgress;
+    public static boolean hasPendingSync;
+    public static boolean imageUpdated;
+    public static boolean needsRefresh;
+    public static boolean needsReload;
+    public static boolean isPreset;
+    public static boolean patternLoaded;
+    public static String imageUri;
+    public static String focusPosition;
+    public static String genderBead;
+    public static String parallax;
+    public static String layout;
+    public static Bitmap layoutClient;
+    public static Artwork pattern;
+    public static BeadPattern pendingPattern;
+    public static String pendingQuestionnaire;
+    public static String pixelImagePath;
+    public static Pxsz pixelImageSize;
+    public static String resultError;
+    public static Bitmap resultImage;
+    public static String resultPath;
+    public static String resultPreview;
+    public static String resultSource;
+    public static String selectedImage;
+    public static String selectedValue;
+    public static String showCanvas;
+    public static Bitmap sourceBitmap;
+    public static String sourceImage;
+    public static String sourceName;
+    public static String sourcePath;
+    public static String splashType;
+    public static String statusNote;
+    public static String styledImagePath;
+    public static String taskId;
+    public static String tipText;
+    public static String url;
+
+    /** setWorkInfo under the converter's name. */
+    public static void updatePrompt(String id, String prompt, String title) {
+        setWorkInfo(id, prompt, title);
+    }
+
+    /** Takes path as the image to convert. */
+    public static void setSource(String path) {
+        sourceImagePath = path;
+    }
+
+    public static void openImage(String path) {
+        sourceImagePath = path;
+    }
+
+    public static Artwork parse(String json) {
+        return parsePatternJson(json);
+    }
+
+    public static Artwork parseArtwork(String json) {
+        return parsePatternJson(json);
+    }
+
+    public static BookInfo getLastPattern(Context context, String id) {
+        return loadPattern(context, id);
+    }
+
+    /** Stores work as a pattern work (keeping the newest 100). */
+    public static void setLastPattern(Context context, BookInfo work) {
+        trimPatternWorks(context, work);
+    }
+
+    public static ArrayList<PatternWorkSummary> loadPatternList(Context context) {
+        return loadPatternWorkList(context);
+    }
+
+    public static String prepareSourceImage(Context context, String sourcePath) {
+        return prepareCutoutSource(context, sourcePath);
+    }
+
+    /** buildMappedGrid with the column count first. */
+    public static ArrayList<ArrayList<String>> sampleGrid(Bitmap bitmap, int cols, int rows, float scale, float offsetX, float offsetY, ArrayList<PaletteRgbEntry> paletteColors, boolean hasAlphaSource) {
+        return buildMappedGrid(bitmap, rows, cols, scale, offsetX, offsetY, paletteColors, hasAlphaSource);
+    }
+
+    /** Copies the image at path into the app's pictures folder; returns the copy's path, or null. */
+    @Nullable
+    public static String exportImage(Context context, String path) {
+        try {
+            File source = new File(path);
+            File dir = context.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES);
+            if (dir == null) {
+                dir = new File(context.getFilesDir(), "exports");
+            }
+            dir.mkdirs();
+            File target = new File(dir, "pindou_" + System.currentTimeMillis() + "_" + source.getName());
+            FilesKt.copyTo(source, target, true, 8192);
+            return target.getAbsolutePath();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
     public static void setWorkInfo(String id, String prompt, String title) {
         // A blank id is stored as "0", the same as the initial value. A blank or null title
@@ -381,7 +508,7 @@ public abstract class PatternImageUtils {
                         for (Map.Entry<Integer, Integer> entry : countByColor.entrySet()) {
                             int color = entry.getKey();
                             int count = entry.getValue();
-                            Triple<Double, Double, Double> matchedColor = ColorLab.srgbToLab(Color.red(color), Color.green(color), Color.blue(color));
+                            Triple<Double, Double, Double> matchedColor = ColorMath.rgbToLab(Color.red(color), Color.green(color), Color.blue(color));
                             // nearestCache is keyed by the full ARGB value and is passed in by the
                             // caller, so it is shared across calls. Entries are never removed.
                             PaletteRgbEntry paletteEntry = nearestCache.get(color);
@@ -392,7 +519,7 @@ public abstract class PatternImageUtils {
                             // paletteLabByHex must hold a Lab value for every hex in palette;
                             // zipToMap builds it from the same lists.
                             Triple<Double, Double, Double> paletteLabColor = paletteLabByHex.get(paletteEntry.hex);
-                            double matchedDistance = ColorLab.deltaE2000(matchedColor, paletteLabColor);
+                            double matchedDistance = ColorMath.deltaE2000(matchedColor, paletteLabColor);
                             double lightness = matchedColor.getFirst();
                             double labA = matchedColor.getSecond();
                             double labB = matchedColor.getThird();
@@ -580,7 +707,7 @@ public abstract class PatternImageUtils {
                         Integer key = pixel;
                         PaletteRgbEntry cached = nearestCache.get(key);
                         if (cached == null) {
-                            cached = nearestPaletteEntry(ColorLab.srgbToLab(Color.red(pixel), Color.green(pixel), Color.blue(pixel)), paletteColors, labColors);
+                            cached = nearestPaletteEntry(ColorMath.rgbToLab(Color.red(pixel), Color.green(pixel), Color.blue(pixel)), paletteColors, labColors);
                             nearestCache.put(key, cached);
                         }
                         entry = cached;
@@ -686,9 +813,9 @@ public abstract class PatternImageUtils {
         // because only a strictly smaller distance replaces the best.
         if (colorsSize <= 17) {
             PaletteRgbEntry bestColor = colors.get(0);
-            double bestColorDistance = ColorLab.deltaE2000(sourceLab, colorLabs.get(0));
+            double bestColorDistance = ColorMath.deltaE2000(sourceLab, colorLabs.get(0));
             for (int i = 1; i < colorsSize; i++) {
-                double d2 = ColorLab.deltaE2000(sourceLab, colorLabs.get(i));
+                double d2 = ColorMath.deltaE2000(sourceLab, colorLabs.get(i));
                 if (d2 < bestColorDistance) {
                     bestColor = colors.get(i);
                     bestColorDistance = d2;
@@ -723,7 +850,7 @@ public abstract class PatternImageUtils {
             }
             if (bestIndex >= 0) {
                 used[bestIndex] = true;
-                double d22 = ColorLab.deltaE2000(sourceLab, colorLabs.get(bestIndex));
+                double d22 = ColorMath.deltaE2000(sourceLab, colorLabs.get(bestIndex));
                 if (d22 < nearestDistance) {
                     nearest = colors.get(bestIndex);
                     nearestDistance = d22;

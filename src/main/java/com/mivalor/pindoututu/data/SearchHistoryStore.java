@@ -16,6 +16,12 @@ public abstract class SearchHistoryStore {
     * Captured once and shared by every read.
     */
    public static final Type historyType = (new StringListTypeToken()).type;
+   /** The parser under the name the history writer uses. */
+   public static final Config gson = parser;
+
+   public static List loadSearchHistory() {
+      return readHistory();
+   }
 
    // Returns the stored search history, or an empty list when nothing is stored or parsing fails.
    public static List readHistory() {

@@ -1,0 +1,18 @@
+package app.screens;
+
+/** popUpTo block that also pops the named route. */
+public final class ScreenNavSetup implements Pa.c_2 {
+    public final int kind;
+
+    public ScreenNavSetup(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        L2.PopUpToBuilder builder = (L2.PopUpToBuilder) obj;
+        Qa.k_2.e(builder, "$this$popUpTo");
+        builder.inclusive = true;
+        return Ba.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.nav;
+
+/**
+ * Options of the navigations from the overlay actions (creation reward, invite binding, editor):
+ * one copy on top of the stack.
+ */
+public final class ScreenDestination implements Pa.c_2 {
+    public final int kind;
+
+    public ScreenDestination(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        L2.D_2 builder = (L2.D_2) obj;
+        Qa.k_2.e(builder, "$this$navigate");
+        builder.b = true;
+        return Ba.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.nav;
+
+/** Options of the navigations to a work's detail or publish screens: one copy on top of the stack. */
+public final class WorkRouteOptions implements Pa.c_2 {
+    public final int kind;
+
+    public WorkRouteOptions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        L2.D_2 builder = (L2.D_2) obj;
+        Qa.k_2.e(builder, "$this$navigate");
+        builder.b = true;
+        return Ba.p_2.a;
+    }
+}

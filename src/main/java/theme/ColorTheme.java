@@ -1,0 +1,30 @@
+package theme;
+
+/**
+ * The app's colours, as packed colour values: the pink brand colour and the grey text and
+ * surface tones used throughout the screens.
+ */
+public final class ColorTheme {
+    public static final long primary = b1.q_2.d(4293999245L);
+    public static final long PRIMARY = primary;
+    public static final long primaryColor = primary;
+    public static final long accent = primary;
+    public static final long ACCENT = primary;
+    public static final long Accent = primary;
+    public static final long Tint = primary;
+    public static final long highlight = primary;
+    public static final long indicatorColor = primary;
+    public static final long progressColor = primary;
+    public static final long buttonColor = primary;
+    public static final long badgeColor = primary;
+    public static final long actionTextColor = primary;
+    public static final long textPrimary = b1.q_2.d(4279310375L);
+    public static final long TEXT_PRIMARY = textPrimary;
+    public static final long primaryText = textPrimary;
+    public static final long hint = b1.q_2.d(4288455599L);
+    public static final long background = b1.q_2.d(4294507260L);
+    public static final long surface = b1.q_2.d(4294967295L);
+
+    private ColorTheme() {
+    }
+}

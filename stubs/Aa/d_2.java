@@ -1,0 +1,6 @@
+package Aa;
+
+/** Dagger stand-in: Provider. */
+public interface d_2 {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package B1;
+
+/** Stand-in for PlatformTextStyle (includeFontPadding off). */
+public class w_2 {
+    public w_2() {}
+}

@@ -1,0 +1,21 @@
+// The key lambda of items(list, key = { ... }): index -> key(list[index]) (one shape for every kind).
+package E0;
+
+import java.util.List;
+
+public final class T0_2 implements Pa.c_2 {
+    public final int kind;
+    public final Object keyOf;
+    public final List list;
+
+    public T0_2(int kind, Object keyOf, List list) {
+        this.kind = kind;
+        this.keyOf = keyOf;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return I0.p_2.invoke1(keyOf, list.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (minified holder H2.a_2): a(composer)
+// answers the owner provided by the host (the activity).
+package H2;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class a_2 {
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner =
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    private a_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current (null when none is provided); the caller's type is androidx.lifecycle.j0_2. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(I0.p_2 composer) {
+        return (T) composer.l(LocalViewModelStoreOwner);
+    }
+}

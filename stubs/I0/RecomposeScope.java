@@ -1,0 +1,5 @@
+// Name of Compose's RecomposeScope in this package (joined by subtyping; see androidx.compose.runtime.RecomposeScopeImpl).
+package I0;
+
+public abstract class RecomposeScope extends runtime.RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Name of Compose's State in this package (I0.b0_2 and the derived state extend it).
+package I0;
+
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}

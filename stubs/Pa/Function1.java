@@ -1,0 +1,5 @@
+// Kotlin stand-in name: readable alias of Pa.c_2.
+package Pa;
+
+public interface Function1 extends c_2 {
+}

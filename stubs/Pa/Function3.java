@@ -1,0 +1,5 @@
+// Kotlin stand-in name: readable alias of Pa.f_2.
+package Pa;
+
+public interface Function3 extends f_2 {
+}

@@ -1,0 +1,15 @@
+// Compose UI stand-in: Dialog(onDismissRequest, properties, content). It stands in the tree while
+// composed; back press calls onDismissRequest when the properties allow it.
+package R1;
+
+import androidx.compose.material3.ComponentNodes;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void show(Object onDismissRequest, Object properties, Object content, I0.p_2 c) {
+        boolean back = !(properties instanceof t_2) || ((t_2) properties).dismissOnBackPress;
+        ComponentNodes.overlay(c, "Dialog", true, back ? onDismissRequest : null, null, null, content);
+    }
+}

@@ -1,0 +1,5 @@
+package U0;
+
+/** Stand-in for Alignment.Horizontal. */
+public interface g_2 {
+}

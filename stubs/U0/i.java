@@ -1,0 +1,5 @@
+package U0;
+
+/** Stand-in for Compose's Alignment (two axes). */
+public interface i {
+}

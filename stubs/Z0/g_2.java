@@ -1,0 +1,5 @@
+package Z0;
+
+/** Stand-in for FocusOwner. */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package Z0;
+
+/** Stand-in for FocusPropertiesModifierNode. */
+public interface n_2 {
+}

@@ -1,0 +1,9 @@
+package Z0;
+
+/** Stand-in for FocusRequester; `b` is Default and `c` Cancel. Nothing takes focus here. */
+public class p_2 {
+    public static final p_2 b = new p_2();
+    public static final p_2 c = new p_2();
+
+    public p_2() {}
+}

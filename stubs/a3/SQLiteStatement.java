@@ -1,0 +1,5 @@
+// Room stand-in: androidx.sqlite.SQLiteStatement under its minified package a3.
+package a3;
+
+public interface SQLiteStatement extends app.sqlite.SQLiteStatement {
+}

@@ -1,0 +1,14 @@
+// Kotlin stand-in name: kotlin.Unit under an invented name; its single value.
+package app.base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

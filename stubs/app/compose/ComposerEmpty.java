@@ -1,0 +1,5 @@
+// Compose's Composer.Empty marker and mutation policies under this package's name (see ComposerMarkers).
+package app.compose;
+
+public interface ComposerEmpty extends androidx.compose.runtime.ComposerMarkers {
+}

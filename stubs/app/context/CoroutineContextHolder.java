@@ -1,0 +1,5 @@
+// Kotlinx stand-in name: a coroutine dispatcher under an invented name (hb.e_2 is one).
+package app.context;
+
+public interface CoroutineContextHolder extends kotlin.coroutines.CoroutineContext {
+}

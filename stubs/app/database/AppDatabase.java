@@ -1,0 +1,5 @@
+// Room stand-in: RoomDatabase as a configuration callback receives it.
+package app.database;
+
+public abstract class AppDatabase extends RoomDatabase {
+}

@@ -1,0 +1,6 @@
+package app.graphics.shape;
+
+/** Stand-in: a Shape under this spelling. */
+public interface RectangleShape extends U7.a_2 {
+
+}

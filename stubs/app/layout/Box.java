@@ -1,0 +1,22 @@
+package app.layout;
+
+/** Stand-in: layout helpers under this spelling. */
+public final class Box {
+    private Box() {}
+
+    public static void box(U0.q_2 modifier, Object composer, int changed) {
+        n0.o_2.a(modifier, (I0.p_2) composer, changed);
+    }
+
+    public static n0.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new n0.BoxPolicy((U0.i) alignment, propagateMinConstraints);
+    }
+
+    public static n0.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new n0.BoxPolicy((U0.i) alignment, propagateMinConstraints);
+    }
+
+    public static n0.l0_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new n0.l0_2((n0.P_2) arrangement, (U0.h_2) alignment);
+    }
+}

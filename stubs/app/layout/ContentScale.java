@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in: ContentScale under this spelling. */
+public interface ContentScale extends q1.L_2 {
+
+}

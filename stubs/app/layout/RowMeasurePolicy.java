@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in: a MeasurePolicy under this spelling. */
+public interface RowMeasurePolicy extends q1.H_2 {
+
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in: an arrangement under this spelling. */
+public interface VerticalArrangement extends T6.h_2 {
+
+}

@@ -1,0 +1,5 @@
+// Navigation stand-in: NavOptions under its app.nav name.
+package app.nav;
+
+public class NavOptions {
+}

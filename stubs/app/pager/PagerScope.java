@@ -1,0 +1,5 @@
+// Foundation stand-in: PagerScope under the name app.pager.PagerScope.
+package app.pager;
+
+public interface PagerScope {
+}

@@ -1,0 +1,8 @@
+// Foundation stand-in: PagerState under the name app.pager.PagerState (the class rememberPagerState makes).
+package app.pager;
+
+public class PagerState extends pager.PagerState {
+    public PagerState(int initialPage, Object pageCount) {
+        super(initialPage, pageCount);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: painterResource under the name app.res.Icons.
+package app.res;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static f1.b_2 iconPainter(int id, int flags, Object c) {
+        return new f1.b_2(id, null);
+    }
+
+    public static f1.b_2 painterResource(int id, int flags, Object c) {
+        return new f1.b_2(id, null);
+    }
+}

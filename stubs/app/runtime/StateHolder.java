@@ -1,0 +1,5 @@
+// Name of Compose's MutableState in this package (the canonical I0.b0_2 extends it).
+package app.runtime;
+
+public interface StateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,6 @@
+package app.shape;
+
+/** Stand-in: a Shape under this spelling. */
+public interface RoundedShape extends U7.a_2 {
+
+}

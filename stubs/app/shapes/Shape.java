@@ -1,0 +1,6 @@
+package app.shapes;
+
+/** Stand-in: a Shape under this spelling. */
+public interface Shape extends U7.a_2 {
+
+}

@@ -1,0 +1,5 @@
+// Name of Compose's CompositionLocalMap in this package (an interface of I0.i0_2).
+package app.state;
+
+public interface ComposeScope {
+}

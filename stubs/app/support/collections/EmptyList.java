@@ -1,0 +1,20 @@
+// Kotlin stand-in name: kotlin.collections.EmptyList under an invented name: an empty read-only list.
+package app.support.collections;
+
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList Instance = INSTANCE;
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

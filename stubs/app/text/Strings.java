@@ -1,0 +1,15 @@
+// Kotlin stand-in name: kotlin.text helpers under an invented name, written from the call sites.
+package app.text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return Ya.i.r0(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return Ya.i.trim(text);
+    }
+}

@@ -1,0 +1,5 @@
+package b1;
+
+/** Stand-in: Brush under this spelling. */
+public interface BrushStyle {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: BackHandler under the name back.BackHandlers.
+package back;
+
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    public static void handleBack(int changed, int defaults, Object c, Object onBack, boolean enabled) {
+        back.BackHandler.handle(changed, defaults, c, onBack, enabled);
+    }
+}

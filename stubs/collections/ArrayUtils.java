@@ -1,0 +1,12 @@
+// Kotlin stand-in name: kotlin.collections helpers under an invented name, written from the call sites.
+package collections;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** listOf(vararg) */
+    public static java.util.List listOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+}

@@ -1,0 +1,19 @@
+// Kotlin stand-in name: kotlin.collections.EmptyList under an invented name: an empty read-only list.
+package collections;
+
+public final class EmptyItems extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyItems INSTANCE = new EmptyItems();
+
+    private EmptyItems() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + '.');
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Kotlin stand-in name: kotlin.collections.builders.ListBuilder under an invented name.
+package collections;
+
+public class MutableListBuilder extends java.util.ArrayList {
+}

@@ -1,0 +1,48 @@
+// Stand-in for the customer-service SDK's chat page: a plain activity that opens the "extra_link"
+// extra in a WebView, titled by "extra_nav_name".
+package com.fl.flpush.manager;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class FLKefuWebActivity extends Activity {
+    /** Whether the page title replaces the bar title ("extra_is_nav_bar"); d is the same flag. */
+    public boolean useWebTitle;
+    public boolean d;
+    /** The file chooser callback waiting for a picked file. */
+    public ValueCallback<Uri[]> filePathCallback;
+    public WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        useWebTitle = getIntent().getBooleanExtra("extra_is_nav_bar", false);
+        d = useWebTitle;
+        String title = getIntent().getStringExtra("extra_nav_name");
+        if (!TextUtils.isEmpty(title)) {
+            setTitle(title);
+        }
+        webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        setContentView(webView);
+        String link = getIntent().getStringExtra("extra_link");
+        if (!TextUtils.isEmpty(link)) {
+            webView.loadUrl(link);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (filePathCallback != null) {
+            filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the face SDK's dimming mask over the camera preview.
+package com.tencent.cloud.huiyansdkface.facelight.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class PreviewMask extends View {
+    public PreviewMask(Context context) {
+        super(context);
+    }
+
+    public PreviewMask(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Umeng's PushAgent: registration makes a local device token; no push server is reached.
+package com.umeng.message;
+
+import android.content.Context;
+
+import com.umeng.message.api.UPushRegisterCallback;
+
+import java.util.UUID;
+
+public final class PushAgent {
+    private static PushAgent instance;
+
+    private String deviceToken;
+    private UmengMessageHandler messageHandler;
+
+    private PushAgent() {}
+
+    public static synchronized PushAgent getInstance(Context context) {
+        if (instance == null) {
+            instance = new PushAgent();
+        }
+        return instance;
+    }
+
+    public void register(UPushRegisterCallback callback) {
+        synchronized (this) {
+            if (deviceToken == null) {
+                deviceToken = UUID.randomUUID().toString().replace("-", "");
+            }
+        }
+        if (callback != null) {
+            callback.onSuccess(deviceToken);
+        }
+    }
+
+    public void setMessageHandler(UmengMessageHandler handler) {
+        this.messageHandler = handler;
+    }
+
+    public UmengMessageHandler getMessageHandler() {
+        return messageHandler;
+    }
+
+    public synchronized String getRegistrationId() {
+        return deviceToken;
+    }
+}

@@ -1,0 +1,5 @@
+// Name of Compose's ComposableLambda in this package (Q0.b_2 implements it).
+package composable;
+
+public interface ComposableLambda {
+}

@@ -1,0 +1,15 @@
+// Kotlin stand-in name: kotlin.Unit under an invented name; its single value.
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,10 @@
+package drawing;
+
+/** Stand-in: clip (accepted and dropped; nothing is drawn) under this spelling. */
+public final class PaddingHelper {
+    private PaddingHelper() {}
+
+    public static U0.q_2 clip(U0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+}

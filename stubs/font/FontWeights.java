@@ -1,0 +1,14 @@
+package font;
+
+/** Stand-in: FontWeight under this spelling (one chain of classes, so every spelling takes every value). */
+public class FontWeights extends font.FontWeight {
+    public static final androidx.compose.ui.text.font.FontWeight BOLD = new androidx.compose.ui.text.font.FontWeight(700);
+    public static final androidx.compose.ui.text.font.FontWeight MEDIUM = new androidx.compose.ui.text.font.FontWeight(500);
+    public static final androidx.compose.ui.text.font.FontWeight SEMI_BOLD = new androidx.compose.ui.text.font.FontWeight(600);
+    public static final androidx.compose.ui.text.font.FontWeight bold = new androidx.compose.ui.text.font.FontWeight(700);
+    public static final androidx.compose.ui.text.font.FontWeight medium = new androidx.compose.ui.text.font.FontWeight(500);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,12 @@
+// Kotlin stand-in name: string outlines, written from the call sites.
+package format;
+
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    /** first + separator + second */
+    public static String joinNumbers(Object first, Object second, String separator) {
+        return String.valueOf(first) + separator + second;
+    }
+}

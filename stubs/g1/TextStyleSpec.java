@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in: a text style spec type (TextStyle values implement it). */
+public interface TextStyleSpec {
+}

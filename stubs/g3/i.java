@@ -1,0 +1,22 @@
+// lifecycle-runtime-compose stand-in: collectAsStateWithLifecycle (f): the flow's values as state.
+package g3;
+
+public final class i {
+    private i() {
+    }
+
+    public static I0.b0_2 f(Object flow, I0.p_2 c) {
+        return I0.d_2.y(flow, null, null, c, 0, 0);
+    }
+
+    /** Icon cache slot (filled by the caller). */
+    public static g1.f_2 b;
+
+    private static g1.f_2 lIcon;
+
+    /** Icons.Filled.Person */
+    public static g1.f_2 l() {
+        if (lIcon == null) lIcon = new g1.f_2("Filled.Person");
+        return lIcon;
+    }
+}

@@ -1,0 +1,6 @@
+package geometry;
+
+/** Stand-in: a Shape under this spelling. */
+public interface Rectangle extends U7.a_2 {
+
+}

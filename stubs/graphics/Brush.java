@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in: Brush under this spelling. */
+public interface Brush {
+}

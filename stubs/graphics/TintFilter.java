@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in: BlendModeColorFilter (tint, blend mode, android filter) under this spelling. */
+public class TintFilter extends b1.n_2 {
+    public TintFilter(long color, int blendMode, android.graphics.ColorFilter filter) {
+        super(color, blendMode, filter);
+    }
+}

@@ -1,0 +1,5 @@
+// Foundation stand-in: GridCells (adaptive; the count is not used here).
+package grid;
+
+public class GridColumns {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: Image under the name image.Images.
+package image;
+
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Object painter, Object description, Object modifier, Object alignment, Object contentScale, Object alpha, Object colorFilter, Object c, int changed, int defaults) {
+        ub.g_2.show(painter, (String) description, modifier, (I0.p_2) c);
+    }
+}

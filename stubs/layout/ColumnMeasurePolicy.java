@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in: a MeasurePolicy under this spelling. */
+public interface ColumnMeasurePolicy extends q1.H_2 {
+
+}

@@ -1,0 +1,6 @@
+package measure;
+
+/** Stand-in: ContentScale under this spelling. */
+public interface ScaleMode extends q1.L_2 {
+
+}

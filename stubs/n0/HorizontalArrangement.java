@@ -1,0 +1,6 @@
+package n0;
+
+/** Stand-in: an arrangement under this spelling. */
+public interface HorizontalArrangement extends T6.h_2 {
+
+}

@@ -1,0 +1,10 @@
+package n0;
+
+/** Stand-in: layout helpers under this spelling. */
+public final class RowColumnLayout {
+    private RowColumnLayout() {}
+
+    public static n0.v_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new n0.v_2((n0.c_2) arrangement, (U0.g_2) alignment);
+    }
+}

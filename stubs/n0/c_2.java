@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for Arrangement.Vertical. */
+public interface c_2 {
+}

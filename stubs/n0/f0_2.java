@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for PaddingValues. */
+public interface f0_2 {
+}

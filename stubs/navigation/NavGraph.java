@@ -1,0 +1,5 @@
+// Navigation stand-in: NavGraph under the name navigation.NavGraph (L2.NavGraph implements it).
+package navigation;
+
+public interface NavGraph {
+}

@@ -1,0 +1,5 @@
+// Navigation stand-in: NavHostController under the name navigation.NavHostController (L2.z_2 implements it).
+package navigation;
+
+public interface NavHostController {
+}

@@ -1,0 +1,10 @@
+package node;
+
+/** Stand-in: the node setters under this spelling. */
+public final class UiNode {
+    private UiNode() {}
+
+    public static final s1.k_2 COMPANION = s1.k_2.V0;
+
+    public static final s1.k_2 Companion = s1.k_2.V0;
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in: a node setter/factory under this spelling. */
+public interface NodeFactory extends s1.h_2, s1.i {
+
+}

@@ -1,0 +1,5 @@
+package platform;
+
+// The name PlatformSupport's loader uses for the Android platform.
+public class AndroidPlatformSupport extends AndroidPlatform {
+}

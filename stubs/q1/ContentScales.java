@@ -1,0 +1,8 @@
+package q1;
+
+/** Stand-in: ContentScale under this spelling. */
+public final class ContentScales {
+    private ContentScales() {}
+
+    public static final q1.j defaultScale = q1.i.b;
+}

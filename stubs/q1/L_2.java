@@ -1,0 +1,5 @@
+package q1;
+
+/** Stand-in for Compose's ContentScale. */
+public interface L_2 {
+}

@@ -1,0 +1,6 @@
+package q1;
+
+/** Stand-in: a MeasurePolicy under this spelling. */
+public interface LayoutMeasurePolicy extends q1.H_2 {
+
+}

@@ -1,0 +1,23 @@
+// Compose stand-in: painterResource under the name res.Icons.
+package res;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static f1.b_2 painterResource(int id, int flags, Object c) {
+        return new f1.b_2(id, null);
+    }
+
+    public static f1.b_2 painterOf(int id, int flags, Object c) {
+        return new f1.b_2(id, null);
+    }
+
+    public static f1.b_2 painter(int id, int flags, Object c) {
+        return new f1.b_2(id, null);
+    }
+
+    public static f1.b_2 loadPainter(int id, int flags, Object c) {
+        return new f1.b_2(id, null);
+    }
+}

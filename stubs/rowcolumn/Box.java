@@ -1,0 +1,14 @@
+package rowcolumn;
+
+/** Stand-in: layout helpers under this spelling. */
+public final class Box {
+    private Box() {}
+
+    public static n0.BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new n0.BoxPolicy((U0.i) alignment, propagateMinConstraints);
+    }
+
+    public static void layout(U0.q_2 modifier, Object composer, int changed) {
+        n0.o_2.a(modifier, (I0.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+package rowcolumn;
+
+/** Stand-in: layout helpers under this spelling. */
+public final class WindowInsetsPadding {
+    private WindowInsetsPadding() {}
+
+    public static U0.q_2 statusBarsPadding(U0.q_2 modifier) {
+        return modifier;
+    }
+}

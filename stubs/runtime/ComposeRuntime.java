@@ -1,0 +1,7 @@
+// Compose runtime top-level functions under this package's name (see runtime.ComposerUtils).
+package runtime;
+
+public final class ComposeRuntime extends runtime.ComposerUtils {
+    private ComposeRuntime() {
+    }
+}

@@ -1,0 +1,5 @@
+// Name of Compose's RecomposeScope in this package (joined by subtyping; see androidx.compose.runtime.RecomposeScopeImpl).
+package runtime;
+
+public abstract class RecomposeScope extends app.runtime.RecomposeScope {
+}

@@ -1,0 +1,5 @@
+package s1;
+
+/** Stand-in for DelegatableNode (a marker for modifier nodes). */
+public interface m_2 {
+}

@@ -1,0 +1,91 @@
+package server;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+
+// Stand-in backend (replacement server): the plain images it makes, since no generation model can
+// run here. An image task's result is its source image reduced to a coarse pixel grid; a text
+// task's is a pattern of colour blocks seeded by its prompt.
+final class Images {
+    private Images() {
+    }
+
+    static String sniff(byte[] data) {
+        if (data.length > 3 && (data[0] & 0xff) == 0x89 && data[1] == 'P' && data[2] == 'N') {
+            return "image/png";
+        }
+        if (data.length > 2 && (data[0] & 0xff) == 0xFF && (data[1] & 0xff) == 0xD8) {
+            return "image/jpeg";
+        }
+        if (data.length > 3 && data[0] == 'G' && data[1] == 'I' && data[2] == 'F') {
+            return "image/gif";
+        }
+        if (data.length > 11 && data[0] == 'R' && data[8] == 'W' && data[9] == 'E') {
+            return "image/webp";
+        }
+        return "application/octet-stream";
+    }
+
+    /** The image reduced to cells x cells blocks (each the mean colour of its area), as PNG; null if unreadable. */
+    static byte[] pixelate(byte[] source, int cells) throws IOException {
+        BufferedImage in = ImageIO.read(new ByteArrayInputStream(source));
+        if (in == null) {
+            return null;
+        }
+        int w = in.getWidth();
+        int h = in.getHeight();
+        int cols = Math.min(cells, w);
+        int rows = Math.max(1, Math.round((float) cols * h / w));
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        for (int r = 0; r < rows; r++) {
+            for (int c = 0; c < cols; c++) {
+                int x0 = c * w / cols, x1 = Math.max(x0 + 1, (c + 1) * w / cols);
+                int y0 = r * h / rows, y1 = Math.max(y0 + 1, (r + 1) * h / rows);
+                long sr = 0, sg = 0, sb = 0, n = 0;
+                for (int y = y0; y < y1 && y < h; y++) {
+                    for (int x = x0; x < x1 && x < w; x++) {
+                        int p = in.getRGB(x, y);
+                        sr += (p >> 16) & 0xff;
+                        sg += (p >> 8) & 0xff;
+                        sb += p & 0xff;
+                        n++;
+                    }
+                }
+                int rgb = n == 0 ? 0xffffff : (int) (sr / n) << 16 | (int) (sg / n) << 8 | (int) (sb / n);
+                for (int y = y0; y < y1 && y < h; y++) {
+                    for (int x = x0; x < x1 && x < w; x++) {
+                        out.setRGB(x, y, rgb);
+                    }
+                }
+            }
+        }
+        return png(out);
+    }
+
+    /** A size x size PNG of 16 x 16 colour blocks, chosen from the text's hash. */
+    static byte[] fromText(String text, int size) throws IOException {
+        java.util.Random rnd = new java.util.Random(text == null ? 0 : text.hashCode());
+        BufferedImage out = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        int cell = Math.max(1, size / 16);
+        for (int y = 0; y < size; y += cell) {
+            for (int x = 0; x < size; x += cell) {
+                int rgb = rnd.nextInt(0x1000000);
+                for (int yy = y; yy < Math.min(size, y + cell); yy++) {
+                    for (int xx = x; xx < Math.min(size, x + cell); xx++) {
+                        out.setRGB(xx, yy, rgb);
+                    }
+                }
+            }
+        }
+        return png(out);
+    }
+
+    private static byte[] png(BufferedImage img) throws IOException {
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", bos);
+        return bos.toByteArray();
+    }
+}

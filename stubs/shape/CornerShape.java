@@ -1,0 +1,6 @@
+package shape;
+
+/** Stand-in: a Shape under this spelling. */
+public interface CornerShape extends U7.a_2 {
+
+}

@@ -1,0 +1,12 @@
+package shape;
+
+/** Stand-in: a Shape under this spelling. */
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    public static final u0.d_2 CIRCLE = u0.e_2.a;
+
+    public static u0.d_2 rounded(float dp) {
+        return u0.e_2.b(dp);
+    }
+}

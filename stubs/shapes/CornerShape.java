@@ -1,0 +1,6 @@
+package shapes;
+
+/** Stand-in: a Shape under this spelling. */
+public interface CornerShape extends U7.a_2 {
+
+}

@@ -1,0 +1,9 @@
+package style;
+
+/** Stand-in: TextStyle under this spelling. */
+public class TextStyle extends B1.K_2 {
+    public TextStyle(long color, long fontSize, G1.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+}

@@ -1,0 +1,6 @@
+package textstyle;
+
+/** Stand-in: PlatformTextStyle under this spelling. */
+public class PlatformTextStyle extends B1.w_2 {
+    public PlatformTextStyle() {}
+}

@@ -1,0 +1,10 @@
+package ui.arrange;
+
+/** Stand-in: layout helpers under this spelling. */
+public final class ColumnLayouts {
+    private ColumnLayouts() {}
+
+    public static n0.v_2 columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new n0.v_2((n0.c_2) arrangement, (U0.g_2) alignment);
+    }
+}

@@ -1,0 +1,6 @@
+package uikit;
+
+/** Stand-in: an alignment under this spelling. */
+public interface HorizontalAlignment extends U0.i, U0.g_2, U0.h_2 {
+
+}

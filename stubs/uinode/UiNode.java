@@ -1,0 +1,8 @@
+package uinode;
+
+/** Stand-in: the node setters under this spelling. */
+public final class UiNode {
+    private UiNode() {}
+
+    public static final s1.k_2 Companion = s1.k_2.V0;
+}

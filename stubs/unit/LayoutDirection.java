@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in: LayoutDirection under this spelling. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

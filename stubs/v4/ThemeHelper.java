@@ -1,0 +1,29 @@
+// Foundation stand-in: rememberScrollState / verticalScroll / horizontalScroll under the name v4.ThemeHelper.
+package v4;
+
+public final class ThemeHelper {
+    private ThemeHelper() {
+    }
+
+    public static ScrollState rememberScrollState(Object c) {
+        return a_2.R((I0.p_2) c);
+    }
+
+    public static <M> M verticalScroll(M modifier, Object state, boolean reverse, int defaults) {
+        return modifier;
+    }
+
+    public static <M> M horizontalScroll(M modifier, Object state) {
+        return modifier;
+    }
+
+    /** horizontalScroll under another spelling. */
+    public static <M> M withTheme(M modifier, Object state) {
+        return modifier;
+    }
+
+    /** rememberScrollState under another spelling. */
+    public static ScrollState currentTheme(Object c) {
+        return a_2.R((I0.p_2) c);
+    }
+}

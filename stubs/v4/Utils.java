@@ -1,0 +1,31 @@
+// Foundation stand-in: rememberScrollState / verticalScroll / horizontalScroll under the name v4.Utils.
+package v4;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    public static ScrollState rememberScrollState(Object c) {
+        return a_2.R((I0.p_2) c);
+    }
+
+    public static <M> M verticalScroll(M modifier, Object state, boolean reverse, int defaults) {
+        return modifier;
+    }
+
+    public static <M> M horizontalScroll(M modifier, Object state) {
+        return modifier;
+    }
+
+    public static ScrollState R(Object c) {
+        return a_2.R((I0.p_2) c);
+    }
+
+    public static <M> M a0(M modifier, Object state, boolean reverse, int defaults) {
+        return modifier;
+    }
+
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        a_2.u(closeable, cause);
+    }
+}

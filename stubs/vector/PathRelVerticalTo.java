@@ -1,0 +1,8 @@
+package vector;
+
+/** Stand-in: the path command v. */
+public final class PathRelVerticalTo extends PathNode {
+    public PathRelVerticalTo(float a) {
+        super("v", a);
+    }
+}

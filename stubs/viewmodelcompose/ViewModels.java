@@ -1,0 +1,11 @@
+// lifecycle-viewmodel-compose stand-in under an invented name: viewModel(modelClass, owner, factory, extras).
+package viewmodelcompose;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static <T> T get(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return J3.ViewModelLookup.get(modelClass, owner, null, factory, extras);
+    }
+}

@@ -1,0 +1,5 @@
+package wa;
+
+/** Hilt stand-in: ActivityComponent marker. */
+public interface a_2 {
+}

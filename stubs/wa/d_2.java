@@ -1,0 +1,5 @@
+package wa;
+
+/** Hilt stand-in: ViewModelComponent marker. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package xa;
+
+/** Hilt stand-in: ActivityRetainedComponent marker. */
+public interface a_2 {
+}

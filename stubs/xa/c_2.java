@@ -1,0 +1,5 @@
+package xa;
+
+/** Hilt stand-in: SingletonComponent marker. */
+public interface c_2 {
+}

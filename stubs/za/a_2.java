@@ -1,0 +1,5 @@
+package za;
+
+/** Hilt stand-in: GeneratedComponent, the marker of every generated component. */
+public interface a_2 {
+}
