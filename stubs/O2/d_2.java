@@ -18,12 +18,8 @@ public final class d_2 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (a == 0) {
-            g_2 impl = (g_2) b;
-            L2.j top = impl.current();
-            if (top != null && event.getTargetState().compareTo(Lifecycle.State.CREATED) >= 0) {
-                Lifecycle.State s = event.getTargetState();
-                top.setMaxLifecycle(s.compareTo(Lifecycle.State.RESUMED) > 0 ? Lifecycle.State.RESUMED : s);
-            }
+            Lifecycle.State s = event.getTargetState();
+            if (s.compareTo(Lifecycle.State.CREATED) >= 0) ((g_2) b).hostMoved(s);
         }
     }
 }

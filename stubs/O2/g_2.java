@@ -190,11 +190,32 @@ public final class g_2 {
         return n;
     }
 
+    /** The host's lifecycle: entries never go above it. */
+    Lifecycle.State hostState = Lifecycle.State.RESUMED;
+
+    /** Follows the host's lifecycle owner (setLifecycleOwner). */
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner == null || owner.equals(n)) return;
+        if (n != null) n.getLifecycle().removeObserver(r);
+        n = owner;
+        owner.getLifecycle().addObserver(r);
+    }
+
+    void hostMoved(Lifecycle.State state) {
+        hostState = state;
+        L2.j top = current();
+        if (top != null) top.setMaxLifecycle(cap(Lifecycle.State.RESUMED));
+    }
+
+    private Lifecycle.State cap(Lifecycle.State s) {
+        return s.compareTo(hostState) > 0 ? hostState : s;
+    }
+
     private void changed() {
         version++;
         for (int i = 0; i < backQueue.size(); i++) {
             L2.j e = backQueue.get(i);
-            e.setMaxLifecycle(i == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+            e.setMaxLifecycle(cap(i == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED));
         }
         if (state != null) state.setValue(version);
         L2.j top = current();

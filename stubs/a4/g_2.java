@@ -34,6 +34,13 @@ public final class g_2 {
             built = graphBuilder;
             c.h0(built);
         }
+        Object host;
+        try {
+            host = c.l(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        } catch (IllegalStateException notProvided) {
+            host = null;
+        }
+        if (host instanceof androidx.lifecycle.LifecycleOwner) impl.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) host);
         // Recompose this host when the back stack changes.
         Object state = impl.state();
         if (state instanceof I0.b0_2) ((I0.b0_2) state).getValue();

@@ -4,7 +4,8 @@ package o0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 implements androidx.compose.material3.LazyItems.LazyState {
+public class w_2 extends androidx.compose.foundation.lazy.LazyListState
+        implements androidx.compose.material3.LazyItems.LazyState {
     private int total;
 
     @Override
@@ -17,5 +18,10 @@ public class w_2 implements androidx.compose.material3.LazyItems.LazyState {
         List<n_2> visible = new ArrayList<>();
         for (int i = 0; i < total; i++) visible.add(new n_2(i));
         return new m_2(visible, total);
+    }
+
+    @Override
+    public m_2 getLayoutInfo() {
+        return g();
     }
 }

@@ -82,6 +82,9 @@ final class BackendState {
         List<Interaction> interactions = new ArrayList<>();
         List<Invite> invites = new ArrayList<>();
         Set<String> clockTasks = new LinkedHashSet<>();
+        long noticesReadAt;
+        long interactionsReadAt;
+        List<String> feedback = new ArrayList<>();
     }
 
     static final class Sms {

@@ -18,3 +18,8 @@ internal suspend fun animateCropJob(
         val targets = GestureStateUpdater(minX, minY, maxX, maxY, maxScale, offsetX, offsetY, scale)
         m4.a_2.h(scope, PointPairScaleCoroutine(targets, null))
     }
+
+/** The coroutine object Java code builds and launches for [animateCropJob]; completion is unused. */
+class AnimateCropJob(scale: ParcelableSnapshotMutableFloatState, offsetX: ParcelableSnapshotMutableFloatState, offsetY: ParcelableSnapshotMutableFloatState,
+    minX: Float, minY: Float, maxX: Float, maxY: Float, maxScale: Float, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ animateCropJob(it as m1.C_2, offsetX, offsetY, scale, minX, minY, maxX, maxY, maxScale) })

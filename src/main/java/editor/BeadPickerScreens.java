@@ -562,7 +562,7 @@ public abstract class BeadPickerScreens {
 
     public static final long accentColor;
 
-    public static final void drawModeChip(final String text, final boolean selected, final NoArgFunction onClick, final EditorMode mode, I0.p_2 composer, int changed) {
+    public static final void drawModeChip(final String text, final boolean selected, final Pa.a_2 onClick, final EditorMode mode, I0.p_2 composer, int changed) {
         composer.startRestartGroup(981801781);
         // Each argument has a 3-bit slot in the change mask, starting at bit 1. In that slot, 2
         // means unchanged and 4 means changed. 0x493 reads bit 0 and the low bit of four slots.
@@ -707,7 +707,7 @@ public abstract class BeadPickerScreens {
         }
     }
 
-    public static final void drawListItemCard(final UsedColorRow usedColorRow, final boolean selected, final boolean highlighted, final NoArgFunction onClick, I0.p_2 composer, int changed) {
+    public static final void drawListItemCard(final UsedColorRow usedColorRow, final boolean selected, final boolean highlighted, final Pa.a_2 onClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-876362343);
         if (((changed | (composer.changed(usedColorRow) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024))
                 & 0x493) == 1170 && composer.getSkipping()) {
@@ -918,7 +918,7 @@ public abstract class BeadPickerScreens {
                 }
 
                 // Passing 0 marks every slot uncertain, so the card compares each argument itself.
-                drawListItemCard(usedColorRow, isSelected, isHighlighted, (NoArgFunction) rememberedCallback, composer, 0);
+                drawListItemCard(usedColorRow, isSelected, isHighlighted, (Pa.a_2) rememberedCallback, composer, 0);
 
             }
             // The first end closes the replace group around the loop, and the second closes the
@@ -932,7 +932,7 @@ public abstract class BeadPickerScreens {
         }
     }
 
-    public static final void drawToolButton(int iconRes, String label, boolean selected, boolean enabled, ToolButtonStyle style, NoArgFunction onClick, I0.p_2 composer, int changed, int defaults) {
+    public static final void drawToolButton(int iconRes, String label, boolean selected, boolean enabled, ToolButtonStyle style, Pa.a_2 onClick, I0.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1099617034);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,9 +9,9 @@ import java.io.FileOutputStream;
 // Writes the bitmap as a PNG into the cache directory; yields its path, or null on failure.
 public final class BitmapExporter extends Ha.i implements Pa.e_2 {
     public final Bitmap bitmap;
-    public final EditorViewModel viewModel;
+    public final PixelEditorViewModel viewModel;
 
-    public BitmapExporter(EditorViewModel editorViewModel, Bitmap bitmap, Fa.c_2 continuation) {
+    public BitmapExporter(PixelEditorViewModel editorViewModel, Bitmap bitmap, Fa.c_2 continuation) {
         super(2, continuation);
         this.viewModel = editorViewModel;
         this.bitmap = bitmap;

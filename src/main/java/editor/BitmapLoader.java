@@ -17,10 +17,10 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  */
 public final class BitmapLoader extends SuspendLambda implements BinaryFunction {
     public final List items;
-    public final EditorViewModel viewModel;
+    public final PixelEditorViewModel viewModel;
     public final String key;
 
-    public BitmapLoader(List items, EditorViewModel viewModel, String key, Continuation continuation) {
+    public BitmapLoader(List items, PixelEditorViewModel viewModel, String key, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.viewModel = viewModel;

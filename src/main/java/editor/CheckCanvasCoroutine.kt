@@ -5,7 +5,7 @@ import app.api.Session
 import com.mivalor.pindoututu.data.BeadGridTools
 import kotlinx.coroutines.flow.update
 
-internal suspend fun EditorViewModel.checkCanvas() {
+internal suspend fun PixelEditorViewModel.checkCanvas() {
     val mirroredGrid = layers.map { it.toList() }
     // An all-white grid counts as empty; stop before any VIP or trial check.
     if (BeadGridTools.isAllWhite(mirroredGrid)) {

@@ -13,7 +13,7 @@ suspend fun checkTrialBlock(
     allowRetry: Boolean,
     isVip: Boolean,
     routeKey: String,
-    viewModel: EditorViewModel,
+    viewModel: PixelEditorViewModel,
     pendingState: MutableState<Any?>,
     vipState: MutableState<Any?>,
     trialState: MutableState<Any?>,

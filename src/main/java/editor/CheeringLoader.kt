@@ -12,7 +12,7 @@ import app.api.Session
  * isImageLoading is set before any work; the finally block always clears it, even after an early
  * return or a caught exception.
  */
-internal suspend fun EditorViewModel.CheeringLoader(
+internal suspend fun PixelEditorViewModel.CheeringLoader(
     loader: CropResult2,
 ) {
     state.update { it.copy(isImageLoading = true) }

@@ -2,7 +2,7 @@ package editor
 
 import com.mivalor.pindoututu.data.PatternImageUtils
 
-internal suspend fun EditorViewModel.clearData(onDone: () -> Unit) {
+internal suspend fun PixelEditorViewModel.clearData(onDone: () -> Unit) {
     val result = runCatching {
         finishSave(saveDraft = true, onSuccess = onDone, onFailure = onDone)
     }

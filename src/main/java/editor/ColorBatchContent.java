@@ -31,7 +31,7 @@ public final class ColorBatchContent implements Pa.e_2 {
      * Variant 0 is the batch colour sheet. colorNumber is shown as text and colorValue drives the
      * swatch and the three ColorReplacer actions.
      */
-    public ColorBatchContent(EditorViewModel viewModel, String colorNumber, String colorValue, int count, boolean highlightEnabled, boolean mergeEnabled, I0.b0_2 handler) {
+    public ColorBatchContent(PixelEditorViewModel viewModel, String colorNumber, String colorValue, int count, boolean highlightEnabled, boolean mergeEnabled, I0.b0_2 handler) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.colorNumber = colorNumber;
@@ -83,7 +83,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                         scrimSource = com.umeng.analytics.pro.A_2.p(composer);
                     }
                     m0.j scrimInteraction = (m0.j) scrimSource;
-                    EditorViewModel editorViewModel = (EditorViewModel) this.viewModel;
+                    PixelEditorViewModel editorViewModel = (PixelEditorViewModel) this.viewModel;
                     boolean scrimViewModelChanged = composer.i(editorViewModel);
                     Object closeOnScrim = composer.N();
                     // Rebuilt when the view model changes, so the scrim never keeps a handler
@@ -92,7 +92,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                         // The scrim and the close icon both run closeColorAction, each with its
                         // own runner and final argument (19 here, 20 for the icon). Tapping
                         // outside the sheet and tapping the close icon therefore behave alike.
-                        EditorActionRunner actionRunner = new EditorActionRunner(0, editorViewModel, EditorViewModel.class, "closeColorAction", "closeColorAction()V", 0, 19);
+                        EditorActionRunner actionRunner = new EditorActionRunner(0, editorViewModel, PixelEditorViewModel.class, "closeColorAction", "closeColorAction()V", 0, 19);
                         composer.h0(actionRunner);
                         closeOnScrim = actionRunner;
                     }
@@ -201,7 +201,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                     // Same keying as the scrim handler: a view model change replaces the stored
                     // runner.
                     if (closeViewModelChanged || closeOnIcon == emptyMarker) {
-                        EditorActionRunner closeRunner = new EditorActionRunner(0, editorViewModel, EditorViewModel.class, "closeColorAction", "closeColorAction()V", 0, 20);
+                        EditorActionRunner closeRunner = new EditorActionRunner(0, editorViewModel, PixelEditorViewModel.class, "closeColorAction", "closeColorAction()V", 0, 20);
                         composer.h0(closeRunner);
                         closeOnIcon = closeRunner;
                     }
@@ -365,7 +365,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                     if (thresholdViewModelChanged || thresholdAction == emptyMarker) {
                         // Opens the merge threshold modal through its own runner (final argument
                         // 21), keyed only on the view model.
-                        EditorActionRunner thresholdRunner = new EditorActionRunner(0, editorViewModel, EditorViewModel.class, "openMergeThresholdModal", "openMergeThresholdModal()V", 0, 21);
+                        EditorActionRunner thresholdRunner = new EditorActionRunner(0, editorViewModel, PixelEditorViewModel.class, "openMergeThresholdModal", "openMergeThresholdModal()V", 0, 21);
                         composer.h0(thresholdRunner);
                         thresholdAction = thresholdRunner;
                     }

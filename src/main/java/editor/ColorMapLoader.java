@@ -10,9 +10,9 @@ import com.mivalor.pindoututu.data.BeadPalettes;
  */
 public final class ColorMapLoader extends Ha.i implements Pa.e_2 {
     public final String key;
-    public final EditorViewModel source;
+    public final PixelEditorViewModel source;
 
-    public ColorMapLoader(Fa.c_2 continuation, EditorViewModel viewModel, String paletteKey) {
+    public ColorMapLoader(Fa.c_2 continuation, PixelEditorViewModel viewModel, String paletteKey) {
         this.source = viewModel;
         this.key = paletteKey;
         super(2, continuation);

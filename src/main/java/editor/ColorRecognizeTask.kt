@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class ColorRecognizeTask(
-    private val viewModel: EditorViewModel,
+    private val viewModel: PixelEditorViewModel,
     private val state: PixelEditorUiState,
     private val index: Int,
     private val path: String
@@ -31,7 +31,7 @@ class ColorRecognizeTask(
                 // recentColors keeps a copy of the unreduced grid.
                 viewModel.recentColors = BeadGridTools.copyGrid(grid)
                 val list = if (state.removeNoiseColors) {
-                    EditorViewModel.Companion.reduceColors(grid, index)
+                    PixelEditorViewModel.Companion.reduceColors(grid, index)
                 } else {
                     val list1: List<MutableList<Int>> = BeadGridTools.flattenGrid(grid)
                     // The return value is ignored and list1 is read back afterwards, so the merge

@@ -166,7 +166,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showBrandPicker(EditorState2 state, Pa.c_2 onSelect, Pa.a_2 onDismiss, Pa.a_2 onConfirm, I0.p_2 composer, int changed) {
+    public static final void showBrandPicker(PixelEditorUiState state, Pa.c_2 onSelect, Pa.a_2 onDismiss, Pa.a_2 onConfirm, I0.p_2 composer, int changed) {
         composer.Z(-1149202651);
         int flags = (composer.g(state) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128)
                 | (composer.i(onConfirm) ? 2048 : 1024);
@@ -193,7 +193,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showMergeThresholdModal(EditorViewModel viewModel, I0.p_2 composer, int changed) {
+    public static final void showMergeThresholdModal(PixelEditorViewModel viewModel, I0.p_2 composer, int changed) {
         composer.Z(-2084401267);
         // The viewModel check runs only when bits 1–2 of changed are both clear. The mask 3
         // compared with 2 then requires bit 0 clear and bit 1 set.
@@ -215,7 +215,7 @@ public abstract class ComposeHelpers {
             if (viewModelChanged || obj == empty) {
                 // The delegate is recreated only when the viewModel check is true. Otherwise the
                 // stored delegate is reused.
-                EditorActionDelegate editorActionDelegate = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "closeMergeThresholdModal", "closeMergeThresholdModal()V", 0, 22);
+                EditorActionDelegate editorActionDelegate = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "closeMergeThresholdModal", "closeMergeThresholdModal()V", 0, 22);
                 composer.h0(editorActionDelegate);
                 obj = editorActionDelegate;
             }
@@ -359,7 +359,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showPaletteSheet(EditorState2 state, EditorViewModel viewModel, I0.p_2 composer, int changed) {
+    public static final void showPaletteSheet(PixelEditorUiState state, PixelEditorViewModel viewModel, I0.p_2 composer, int changed) {
         composer.Z(39037355);
         int k2;
         if ((changed & 6) == 0) {
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers {
             // This is rebuilt only on a viewModel change, so the sheet keeps the same close action
             // across passes.
             if (viewModelChanged || closeAction == empty) {
-                EditorActionDelegate editorActionDelegate = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "closePaletteSheet", "closePaletteSheet()V", 0, 26);
+                EditorActionDelegate editorActionDelegate = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "closePaletteSheet", "closePaletteSheet()V", 0, 26);
                 composer.h0(editorActionDelegate);
                 closeAction = editorActionDelegate;
             }
@@ -1041,8 +1041,8 @@ public abstract class ComposeHelpers {
      * 以及颜色列表和网格尺寸选择器。
      */
     public static final void PatternToolPanel(
-            EditorState2 state,
-            EditorViewModel viewModel,
+            PixelEditorUiState state,
+            PixelEditorViewModel viewModel,
             ArrayList colorList,
             Pa.a_2 onAutoCrop,
             Pa.a_2 onCustomResize,
@@ -1184,7 +1184,7 @@ public abstract class ComposeHelpers {
                 if (oc_undo || objN3 == empty) {
                     // Each toolbar action is rebuilt only when composer.i(viewModel) returns true
                     // or the slot holds the empty marker. Otherwise the earlier runner is reused.
-                    app.ui.nav.EditorActionRunner undoAction = new app.ui.nav.EditorActionRunner(0, viewModel, EditorViewModel.class, "undo", "undo()V", 0, 22);
+                    app.ui.nav.EditorActionRunner undoAction = new app.ui.nav.EditorActionRunner(0, viewModel, PixelEditorViewModel.class, "undo", "undo()V", 0, 22);
                     composer.h0(undoAction);
                     objN3 = undoAction;
                 }
@@ -1194,7 +1194,7 @@ public abstract class ComposeHelpers {
                 boolean oc_redo = composer.i(viewModel);
                 Object objN4 = composer.N();
                 if (oc_redo || objN4 == empty) {
-                    app.ui.nav.EditorActionRunner redoAction = new app.ui.nav.EditorActionRunner(0, viewModel, EditorViewModel.class, "redo", "redo()V", 0, 23);
+                    app.ui.nav.EditorActionRunner redoAction = new app.ui.nav.EditorActionRunner(0, viewModel, PixelEditorViewModel.class, "redo", "redo()V", 0, 23);
                     composer.h0(redoAction);
                     objN4 = redoAction;
                 }
@@ -1206,7 +1206,7 @@ public abstract class ComposeHelpers {
                 boolean oc_mirrorHorizontal = composer.i(viewModel);
                 Object objN5 = composer.N();
                 if (oc_mirrorHorizontal || objN5 == empty) {
-                    app.ui.nav.EditorActionRunner mirrorAction = new app.ui.nav.EditorActionRunner(0, viewModel, EditorViewModel.class, "mirrorHorizontal", "mirrorHorizontal()V", 0, 24);
+                    app.ui.nav.EditorActionRunner mirrorAction = new app.ui.nav.EditorActionRunner(0, viewModel, PixelEditorViewModel.class, "mirrorHorizontal", "mirrorHorizontal()V", 0, 24);
                     composer.h0(mirrorAction);
                     objN5 = mirrorAction;
                 }
@@ -1214,7 +1214,7 @@ public abstract class ComposeHelpers {
                 boolean oc_toggleBeadShape = composer.i(viewModel);
                 Object objN6 = composer.N();
                 if (oc_toggleBeadShape || objN6 == empty) {
-                    app.ui.nav.EditorActionRunner shapeAction = new app.ui.nav.EditorActionRunner(0, viewModel, EditorViewModel.class, "toggleBeadShape", "toggleBeadShape()V", 0, 25);
+                    app.ui.nav.EditorActionRunner shapeAction = new app.ui.nav.EditorActionRunner(0, viewModel, PixelEditorViewModel.class, "toggleBeadShape", "toggleBeadShape()V", 0, 25);
                     composer.h0(shapeAction);
                     objN6 = shapeAction;
                 }
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers {
                 boolean oc_toggleShowGrid = composer.i(viewModel);
                 Object objN7 = composer.N();
                 if (oc_toggleShowGrid || objN7 == empty) {
-                    app.ui.nav.EditorActionRunner gridAction = new app.ui.nav.EditorActionRunner(0, viewModel, EditorViewModel.class, "toggleShowGrid", "toggleShowGrid()V", 0, 26);
+                    app.ui.nav.EditorActionRunner gridAction = new app.ui.nav.EditorActionRunner(0, viewModel, PixelEditorViewModel.class, "toggleShowGrid", "toggleShowGrid()V", 0, 26);
                     composer.h0(gridAction);
                     objN7 = gridAction;
                 }
@@ -1230,7 +1230,7 @@ public abstract class ComposeHelpers {
                 boolean oc_toggleShowNumbers = composer.i(viewModel);
                 Object objN8 = composer.N();
                 if (oc_toggleShowNumbers || objN8 == empty) {
-                    app.ui.nav.EditorActionRunner numbersAction = new app.ui.nav.EditorActionRunner(0, viewModel, EditorViewModel.class, "toggleShowNumbers", "toggleShowNumbers()V", 0, 27);
+                    app.ui.nav.EditorActionRunner numbersAction = new app.ui.nav.EditorActionRunner(0, viewModel, PixelEditorViewModel.class, "toggleShowNumbers", "toggleShowNumbers()V", 0, 27);
                     composer.h0(numbersAction);
                     objN8 = numbersAction;
                 }
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpers {
                 boolean removeNoiseColors = composer.i(viewModel);
                 Object objN9 = composer.N();
                 if (removeNoiseColors || objN9 == empty) {
-                    app.ui.nav.EditorActionRunner noiseAction = new app.ui.nav.EditorActionRunner(0, viewModel, EditorViewModel.class, "toggleRemoveNoiseColors", "toggleRemoveNoiseColors()V", 0,
+                    app.ui.nav.EditorActionRunner noiseAction = new app.ui.nav.EditorActionRunner(0, viewModel, PixelEditorViewModel.class, "toggleRemoveNoiseColors", "toggleRemoveNoiseColors()V", 0,
                             28);
                     composer.h0(noiseAction);
                     objN9 = noiseAction;
@@ -1433,7 +1433,7 @@ public abstract class ComposeHelpers {
     }
 
     // Drawing canvas with a mode hint on top and, outside focus mode, a layers button in the corner.
-    public static final void renderEditorPanel(EditorState state, EditorViewModel viewModel, U0.q_2 modifier, I0.p_2 composer, int changed) {
+    public static final void renderEditorPanel(PixelEditorUiState state, PixelEditorViewModel viewModel, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.Z(-573503307);
         int flags;
         // A zero in the state slot means no prior information was passed, so the result of
@@ -1520,9 +1520,9 @@ public abstract class ComposeHelpers {
             // is empty. This keeps the same object, so the canvas sees identical callbacks between
             // passes.
             if (viewModelChanged || snapshotRef == empty) {
-                // The method name and descriptor strings must match the `EditorViewModel` method
+                // The method name and descriptor strings must match the `PixelEditorViewModel` method
                 // they refer to.
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, EditorViewModel.class, "readGridSnapshot", "readGridSnapshot()Ljava/util/List;", 0, 29);
+                BoundMethodRef ref = new BoundMethodRef(0, viewModel, PixelEditorViewModel.class, "readGridSnapshot", "readGridSnapshot()Ljava/util/List;", 0, 29);
                 composer.h0(ref);
                 snapshotRef = ref;
             }
@@ -1530,7 +1530,7 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged2 = composer.i(viewModel);
             Object paintAtRef = composer.N();
             if (viewModelChanged2 || paintAtRef == empty) {
-                ToolActionHandler handler = new ToolActionHandler(2, viewModel, EditorViewModel.class, "paintAt", "paintAt(II)V", 0, 2);
+                ToolActionHandler handler = new ToolActionHandler(2, viewModel, PixelEditorViewModel.class, "paintAt", "paintAt(II)V", 0, 2);
                 composer.h0(handler);
                 paintAtRef = handler;
             }
@@ -1538,7 +1538,7 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged3 = composer.i(viewModel);
             Object paintStrokeRef = composer.N();
             if (viewModelChanged3 || paintStrokeRef == empty) {
-                ToolActionHandler handler = new ToolActionHandler(2, viewModel, EditorViewModel.class, "paintStrokeCells",
+                ToolActionHandler handler = new ToolActionHandler(2, viewModel, PixelEditorViewModel.class, "paintStrokeCells",
                         "paintStrokeCells(Ljava/util/List;Ljava/lang/String;)V", 0, 3);
                 composer.h0(handler);
                 paintStrokeRef = handler;
@@ -1547,7 +1547,7 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged4 = composer.i(viewModel);
             Object selectHighlightRef = composer.N();
             if (viewModelChanged4 || selectHighlightRef == empty) {
-                ToolActionHandler handler = new ToolActionHandler(2, viewModel, EditorViewModel.class, "trySelectHighlightAt", "trySelectHighlightAt(II)Z", 0, 4);
+                ToolActionHandler handler = new ToolActionHandler(2, viewModel, PixelEditorViewModel.class, "trySelectHighlightAt", "trySelectHighlightAt(II)Z", 0, 4);
                 composer.h0(handler);
                 selectHighlightRef = handler;
             }
@@ -1555,7 +1555,7 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged5 = composer.i(viewModel);
             Object beginStrokeRef = composer.N();
             if (viewModelChanged5 || beginStrokeRef == empty) {
-                EditorActionDelegate delegate = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "beginStroke", "beginStroke()V", 0, 0);
+                EditorActionDelegate delegate = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "beginStroke", "beginStroke()V", 0, 0);
                 composer.h0(delegate);
                 beginStrokeRef = delegate;
             }
@@ -1563,7 +1563,7 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged6 = composer.i(viewModel);
             Object endStrokeRef = composer.N();
             if (viewModelChanged6 || endStrokeRef == empty) {
-                EditorActionDelegate delegate = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "endStroke", "endStroke()V", 0, 1);
+                EditorActionDelegate delegate = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "endStroke", "endStroke()V", 0, 1);
                 composer.h0(delegate);
                 endStrokeRef = delegate;
             }
@@ -1590,7 +1590,7 @@ public abstract class ComposeHelpers {
                 boolean viewModelChanged7 = composer.i(viewModel);
                 Object openLayersRef = composer.N();
                 if (viewModelChanged7 || openLayersRef == empty) {
-                    EditorActionDelegate delegate = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "openLayersPanel", "openLayersPanel()V", 0, 2);
+                    EditorActionDelegate delegate = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "openLayersPanel", "openLayersPanel()V", 0, 2);
                     composer.h0(delegate);
                     openLayersRef = delegate;
                 }
@@ -1712,7 +1712,7 @@ public abstract class ComposeHelpers {
     public static final Brush labelStyle;
     public static final Brush borderBrush;
 
-    public static final void showExportActions(EditorState2 state, EditorViewModel viewModel, Pa.a_2 onBack, Pa.a_2 onSave, Pa.a_2 onUpload, U0.q_2 modifier, I0.p_2 $composer, int $changed) {
+    public static final void showExportActions(PixelEditorUiState state, PixelEditorViewModel viewModel, Pa.a_2 onBack, Pa.a_2 onSave, Pa.a_2 onUpload, U0.q_2 modifier, I0.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1976390088);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1845,7 +1845,7 @@ public abstract class ComposeHelpers {
             Object highlightToggle = $composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;
             if (highlightChanged || highlightToggle == empty) {
-                EditorActionDelegate action = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "toggleHighlightMode", "toggleHighlightMode()V", 0, 16);
+                EditorActionDelegate action = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleHighlightMode", "toggleHighlightMode()V", 0, 16);
                 $composer.updateRememberedValue(action);
                 highlightToggle = action;
             }
@@ -1860,7 +1860,7 @@ public abstract class ComposeHelpers {
             boolean focusChanged = $composer.changedInstance(viewModel);
             Object focusToggle = $composer.rememberedValue();
             if (focusChanged || focusToggle == empty) {
-                EditorActionDelegate action = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "toggleFocusMode", "toggleFocusMode()V", 0, 17);
+                EditorActionDelegate action = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleFocusMode", "toggleFocusMode()V", 0, 17);
                 $composer.updateRememberedValue(action);
                 focusToggle = action;
             }
@@ -1965,7 +1965,7 @@ public abstract class ComposeHelpers {
 
     }
 
-    public static final void showExportDialog(EditorState2 state, EditorViewModel viewModel, I0.p_2 $composer, int $changed) {
+    public static final void showExportDialog(PixelEditorUiState state, PixelEditorViewModel viewModel, I0.p_2 $composer, int $changed) {
         $composer.startRestartGroup(1029737426);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -1984,7 +1984,7 @@ public abstract class ComposeHelpers {
             // The close action doubles as the dialog's dismiss callback. It is rebuilt when the
             // viewModel instance changes, so dismissal always reaches the current viewModel.
             if (viewModelChanged || close == ComposerEmpty.empty) {
-                EditorActionDelegate action = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "closeExportDialog", "closeExportDialog()V", 0, 18);
+                EditorActionDelegate action = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "closeExportDialog", "closeExportDialog()V", 0, 18);
                 $composer.updateRememberedValue(action);
                 close = action;
             }
@@ -2186,7 +2186,7 @@ public abstract class ComposeHelpers {
      * and modifier unchanged. Each parameter has three bits in $changed: viewState bits 0-2,
      * viewModel bits 3-5, modifier bits 6-8.
      */
-    public static final void timerControls(final EditorState2 viewState, final EditorViewModel viewModel, U0.q_2 modifier, I0.p_2 $composer, final int $changed) {
+    public static final void timerControls(final PixelEditorUiState viewState, final PixelEditorViewModel viewModel, U0.q_2 modifier, I0.p_2 $composer, final int $changed) {
         int $dirty;
         $composer.startRestartGroup(112270858);
         // When the caller has not already decided for viewState (bits 1-2 zero), the composer
@@ -2293,7 +2293,7 @@ public abstract class ComposeHelpers {
             // Rebuilt when the viewModel instance changes, so the click never calls a discarded
             // view model.
             if (boundsControl || focusAction == ComposerEmpty.EMPTY) {
-                focusAction = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "toggleFocusMode", "toggleFocusMode()V", 0, 20);
+                focusAction = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleFocusMode", "toggleFocusMode()V", 0, 20);
                 $composer.updateRememberedValue(focusAction);
             }
             // The focus button is clickable across its whole clipped pill, with horizontal padding
@@ -2323,7 +2323,7 @@ public abstract class ComposeHelpers {
             boolean boundsControl2 = $composer.changedInstance(viewModel);
             Object highlightAction = $composer.rememberedValue();
             if (boundsControl2 || highlightAction == ComposerEmpty.EMPTY) {
-                highlightAction = new EditorActionDelegate(0, viewModel, EditorViewModel.class, "toggleHighlightMode", "toggleHighlightMode()V", 0, 21);
+                highlightAction = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleHighlightMode", "toggleHighlightMode()V", 0, 21);
                 $composer.updateRememberedValue(highlightAction);
             }
             boolean highlighted = viewState.highlightMode;

@@ -12,7 +12,7 @@ public abstract class ComposeHelpersKt {
     public static final long accentColor;
 
     // Tool sidebar: collapse toggle, tool buttons, color library button and the recent brush colors beside it.
-    public static final void ToolSidebar(final EditorState2 editorState2, final EditorViewModel editorViewModel, U0.q_2 modifier, I0.p_2 composer, final int changed) {
+    public static final void ToolSidebar(final PixelEditorUiState editorState2, final PixelEditorViewModel editorViewModel, U0.q_2 modifier, I0.p_2 composer, final int changed) {
         composer.Z(1680381754);
         // Each parameter owns a bit pair in `changed`. When a pair is 0, the argument is checked
         // here: 4 means it differs from last time, 2 means it matches.
@@ -104,7 +104,7 @@ public abstract class ComposeHelpersKt {
             if (viewModelChanged || toggleAction == emptyMarker) {
                 // The cached action is rebuilt only when editorViewModel differs, so clicks always
                 // reach the current view model.
-                toggleAction = new EditorActionDelegate(0, editorViewModel, EditorViewModel.class, "toggleSidebarCollapsed", "toggleSidebarCollapsed()V", 0, 3);
+                toggleAction = new EditorActionDelegate(0, editorViewModel, PixelEditorViewModel.class, "toggleSidebarCollapsed", "toggleSidebarCollapsed()V", 0, 3);
                 composer.h0(toggleAction);
             }
             U0.q_2 modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(toggleModifier, false, null, (Pa.a_2) ((Qa.i) toggleAction), 7), 4);
@@ -158,7 +158,7 @@ public abstract class ComposeHelpersKt {
                 boolean libraryChanged = composer.i(editorViewModel);
                 Object libraryAction = composer.N();
                 if (libraryChanged || libraryAction == emptyMarker) {
-                    libraryAction = new EditorActionDelegate(0, editorViewModel, EditorViewModel.class, "openColorLibrarySheet", "openColorLibrarySheet()V", 0, 4);
+                    libraryAction = new EditorActionDelegate(0, editorViewModel, PixelEditorViewModel.class, "openColorLibrarySheet", "openColorLibrarySheet()V", 0, 4);
                     composer.h0(libraryAction);
                 }
                 LabelRow(2131624094, 48, 16, composer, (Pa.a_2) ((Qa.i) libraryAction), null, "色库", editorState2.colorLibraryOpen);
@@ -179,14 +179,14 @@ public abstract class ComposeHelpersKt {
                 boolean paletteChanged = composer.i(editorViewModel);
                 Object paletteAction = composer.N();
                 if (paletteChanged || paletteAction == emptyMarker) {
-                    paletteAction = new EditorActionDelegate(0, editorViewModel, EditorViewModel.class, "openPaletteSheet", "openPaletteSheet()V", 0, 5);
+                    paletteAction = new EditorActionDelegate(0, editorViewModel, PixelEditorViewModel.class, "openPaletteSheet", "openPaletteSheet()V", 0, 5);
                     composer.h0(paletteAction);
                 }
                 Pa.a_2 onPaletteClick = (Pa.a_2) ((Qa.i) paletteAction);
                 boolean recentChanged = composer.i(editorViewModel);
                 Object recentAction = composer.N();
                 if (recentChanged || recentAction == emptyMarker) {
-                    recentAction = new callbacks.UnaryMethodReference(1, editorViewModel, EditorViewModel.class, "onBrushRecentColorClick", "onBrushRecentColorClick(Ljava/lang/String;)V", 0, 10);
+                    recentAction = new callbacks.UnaryMethodReference(1, editorViewModel, PixelEditorViewModel.class, "onBrushRecentColorClick", "onBrushRecentColorClick(Ljava/lang/String;)V", 0, 10);
                     composer.h0(recentAction);
                 }
                 Pa.c_2 onRecentColorClick = (Pa.c_2) ((Qa.i) recentAction);

@@ -548,7 +548,7 @@ public abstract class ContentComposables {
     /**
      * Modal bottom sheet that lists the layers and edits the selected one.
      */
-    public static final void LayersPanel(EditorUiState uiState, EditorViewModel viewModel, I0.p_2 composer,
+    public static final void LayersPanel(PixelEditorUiState uiState, PixelEditorViewModel viewModel, I0.p_2 composer,
             int flags) {
         composer.startRestartGroup(-363491143);
         int dirty;
@@ -596,7 +596,7 @@ public abstract class ContentComposables {
             // The function reference is rebuilt only for a new viewModel instance, so the sheet
             // receives the same dismiss callback across recompositions.
             if (viewModelChanged || dismiss == empty) {
-                ViewModelReference reference = new ViewModelReference(0, viewModel, EditorViewModel.class,
+                ViewModelReference reference = new ViewModelReference(0, viewModel, PixelEditorViewModel.class,
                         "dismissLayersPanel", "dismissLayersPanel()V", 0, 7);
                 composer.updateRememberedValue(reference);
                 dismiss = reference;

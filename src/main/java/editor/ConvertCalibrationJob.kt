@@ -59,3 +59,8 @@ internal suspend fun convertCalibrationJob(
     converting.value = false
     onFinished()
 }
+
+/** The coroutine object Java code builds and launches for [convertCalibrationJob]; completion is unused. */
+class ConvertCalibrationJob(context: Context, fallbackTitle: String, onFinished: () -> Any?, source: Bitmap, splitXStart: ParcelableSnapshotMutableFloatState,
+    splitYStart: ParcelableSnapshotMutableFloatState, splitLen: ParcelableSnapshotMutableFloatState, converting: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ convertCalibrationJob(context, fallbackTitle, { onFinished() }, source, splitXStart, splitYStart, splitLen, converting) })

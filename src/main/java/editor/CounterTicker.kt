@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 private suspend fun CounterTicker(
-    state: EditorState2,
+    state: PixelEditorUiState,
     forcePlaceholder: MutableState<Boolean>,
     skipDraftLoadOnNextEntry: MutableIntState,
 ) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 private suspend fun DelayedCompletion(
     immediate: Boolean,
-    viewModel: EditorViewModel,
+    viewModel: PixelEditorViewModel,
     onComplete: () -> Unit,
     onDelayed: () -> Unit
 ) {

@@ -6,7 +6,7 @@ import app.account.BindAccountJob;
 import app.account.SubmitPostJob;
 import app.account.ToastMessage;
 import app.api.Session;
-import config.Config;
+import app.config.Config;
 import faceverify.AuthUiState;
 import faceverify.PickPhoto;
 import faceverify.ShowToast;

@@ -6,7 +6,7 @@ package editor;
  */
 public final class GridDrawAction implements Pa.a_2 {
     public final int $r8$classId;
-    public final EditorViewModel $viewModel;
+    public final PixelEditorViewModel $viewModel;
     public final ab.v_2 $scope;
     public final I0.b0_2 $showRectangle;
     public final I0.b0_2 $bgColorState;
@@ -16,7 +16,7 @@ public final class GridDrawAction implements Pa.a_2 {
     public final Pa.a_2 $onDone;
     public final Pa.a_2 $onCancel;
 
-    public GridDrawAction(EditorViewModel editorViewModel, ab.v_2 coroutineScope, I0.b0_2 mutableState, I0.b0_2 mutableState2, I0.b0_2 mutableState3, I0.b0_2 mutableState4, boolean z, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2, int i) {
+    public GridDrawAction(PixelEditorViewModel editorViewModel, ab.v_2 coroutineScope, I0.b0_2 mutableState, I0.b0_2 mutableState2, I0.b0_2 mutableState3, I0.b0_2 mutableState4, boolean z, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2, int i) {
         this.$r8$classId = i;
         this.$viewModel = editorViewModel;
         this.$scope = coroutineScope;

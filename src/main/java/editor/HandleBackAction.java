@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.internal.CallableReference;
 import app.internal.FunctionHost;
 import app.functional.NoArgFunction;
-import app.scope.ViewModelScope;
+import tasks.ViewModelScope;
 
 /**
  * Callable reference to handleBack. Its scope, states and onBack are captured at construction and

@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class LayerActionRunner implements Pa.a_2 {
     public final int mode;
-    public final EditorViewModel editor;
+    public final PixelEditorViewModel editor;
     public final EditorLayer layer;
 
-    public LayerActionRunner(EditorViewModel editorViewModel, EditorLayer editorLayer, int i) {
+    public LayerActionRunner(PixelEditorViewModel editorViewModel, EditorLayer editorLayer, int i) {
         this.mode = i;
         this.editor = editorViewModel;
         this.layer = editorLayer;
@@ -26,7 +26,7 @@ public final class LayerActionRunner implements Pa.a_2 {
         switch (this.mode) {
             case 0: {
                 String targetId = this.layer.id;
-                EditorViewModel viewModel = this.editor;
+                PixelEditorViewModel viewModel = this.editor;
                 Qa.k_2.e(targetId, "targetLayerId");
                 PixelEditorUiState uiState = (PixelEditorUiState) viewModel.state.getValue();
                 // Nothing happens when the layer is already active or its id is not in the list.
@@ -50,7 +50,7 @@ public final class LayerActionRunner implements Pa.a_2 {
             }
             case 1: {
                 String targetId = this.layer.id;
-                EditorViewModel viewModel = this.editor;
+                PixelEditorViewModel viewModel = this.editor;
                 Qa.k_2.e(targetId, "targetLayerId");
                 PixelEditorUiState uiState = (PixelEditorUiState) viewModel.state.getValue();
                 EditorLayer target = null;
@@ -81,7 +81,7 @@ public final class LayerActionRunner implements Pa.a_2 {
                             // A layer with no grid gets an empty height-by-width grid, and the
                             // same grid is stored on the layer and loaded into the editor.
                             if (grid == null) {
-                                grid = EditorViewModel.createEmptyGrid(uiState.height, uiState.width);
+                                grid = PixelEditorViewModel.createEmptyGrid(uiState.height, uiState.width);
                             }
                             ArrayList<EditorLayer> updatedLayers = new ArrayList<>(Ca.p_2.R(savedLayers, 10));
                             for (EditorLayer editorLayer : savedLayers) {
@@ -109,7 +109,7 @@ public final class LayerActionRunner implements Pa.a_2 {
             }
             default: {
                 String layerId = this.layer.id;
-                EditorViewModel viewModel = this.editor;
+                PixelEditorViewModel viewModel = this.editor;
                 Qa.k_2.e(layerId, "layerId");
                 PixelEditorUiState uiState = (PixelEditorUiState) viewModel.state.getValue();
                 EditorLayer target = null;
@@ -152,7 +152,7 @@ public final class LayerActionRunner implements Pa.a_2 {
                     }
                     // Unlike modes 0 and 1, the layers are not passed through applyPaletteToLayer
                     // first.
-                    EditorViewModel.applyLayersWithDefaults(viewModel, updatedLayers, 2);
+                    PixelEditorViewModel.applyLayersWithDefaults(viewModel, updatedLayers, 2);
                 }
                 return unit;
             }

@@ -9,11 +9,11 @@ import util.ObjectPrinter;
  * continuation.
  */
 public final class LayerImageLoader extends Ha.i implements Pa.e_2 {
-    public final EditorViewModel viewModel;
+    public final PixelEditorViewModel viewModel;
     public final int pageIndex;
     public final PixelEditorUiState editorState;
 
-    public LayerImageLoader(EditorViewModel editorViewModel, int i, PixelEditorUiState pixelEditorUiState, Fa.c_2 continuation) {
+    public LayerImageLoader(PixelEditorViewModel editorViewModel, int i, PixelEditorUiState pixelEditorUiState, Fa.c_2 continuation) {
         this.viewModel = editorViewModel;
         this.pageIndex = i;
         this.editorState = pixelEditorUiState;
@@ -36,7 +36,7 @@ public final class LayerImageLoader extends Ha.i implements Pa.e_2 {
     @Override
     public final Object m(Object result) {
         Sa.a_2.I(result);
-        EditorViewModel editorViewModel = this.viewModel;
+        PixelEditorViewModel editorViewModel = this.viewModel;
         String str = editorViewModel.sourceName;
         // Returns null without loading when the source name is missing, blank or rejected by
         // isValidSource.

@@ -10,7 +10,7 @@ import app.model.AuthorWork;
 import app.model.MyCollectItem;
 import app.model.PindouTaskListItem;
 import app.model.WorkSummary;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import java.util.List;
 import work.unlock.UnlockRecordScreenKt;
 

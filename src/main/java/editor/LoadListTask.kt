@@ -13,7 +13,7 @@ class LoadListTask(private val owner: ColorCount) : suspend (CoroutineScope) -> 
             val list = result.getOrThrow()
             val flow = owner.state
             // Success replaces the whole state and clears any earlier error.
-            flow.value = AnimeTaskListUiState(error = null, items = list, isLoading = false, isRefreshing = false)
+            flow.value = AnimeTaskListUiState(false, false, list, null)
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -22,7 +22,7 @@ class LoadListTask(private val owner: ColorCount) : suspend (CoroutineScope) -> 
             val message = error.message
             // Failure keeps the current items and uses a fallback text when the error has no
             // message.
-            flow.value = value.copy(error = message ?: "加载失败", isLoading = false, isRefreshing = false)
+            flow.value = AnimeTaskListUiState.copy\$default(value, false, false, message ?: "加载失败")
         }
     }
 }

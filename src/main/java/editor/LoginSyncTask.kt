@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun LoginSyncTask(
     userKey: String,
-    viewModel: EditorViewModel,
+    viewModel: PixelEditorViewModel,
     loadingState: MutableState<Boolean>,
     syncState: MutableState<Boolean>,
     doneState: MutableState<Boolean>,

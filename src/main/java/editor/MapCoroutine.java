@@ -5,16 +5,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Coroutine block that returns the result of EditorViewModel.mapColorsToPalette for the captured
+ * Coroutine block that returns the result of PixelEditorViewModel.mapColorsToPalette for the captured
  * items, list and map.
  */
 public final class MapCoroutine extends Ha.i implements Pa.e_2 {
-    public final EditorViewModel repository;
+    public final PixelEditorViewModel repository;
     public final ArrayList items;
     public final List list;
     public final Object map;
 
-    public MapCoroutine(EditorViewModel editorViewModel, ArrayList arrayList, List list, Map map, Fa.c_2 continuation) {
+    public MapCoroutine(PixelEditorViewModel editorViewModel, ArrayList arrayList, List list, Map map, Fa.c_2 continuation) {
         super(2, continuation);
         this.repository = editorViewModel;
         this.items = arrayList;
@@ -39,6 +39,6 @@ public final class MapCoroutine extends Ha.i implements Pa.e_2 {
     @Override
     public final Object m(Object result) {
         Sa.a_2.I(result);
-        return EditorViewModel.mapColorsToPalette(this.repository, this.items, this.list, (Map) this.map);
+        return PixelEditorViewModel.mapColorsToPalette(this.repository, this.items, this.list, (Map) this.map);
     }
 }

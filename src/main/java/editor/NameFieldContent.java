@@ -1,5 +1,7 @@
 package editor;
 
+import theme.ColorTheme;
+
 /**
  * Text content for three slots, selected by mode. Any mode other than 0 or 1 draws the highlight
  * toggle.

@@ -4,7 +4,7 @@ import com.mivalor.pindoututu.data.BookInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun EditorViewModel.publish(
+internal suspend fun PixelEditorViewModel.publish(
     name: String,
 ) {
     if (!checkPublishable()) return

@@ -2,7 +2,7 @@ package editor
 
 import util.beforePublish
 
-internal suspend fun publishPostJob(viewModel: EditorViewModel) {
+internal suspend fun publishPostJob(viewModel: PixelEditorViewModel) {
         if (!viewModel.publish()) return
         // A failed draft save does not stop publishing.
         runCatching { viewModel.saveDraft() }
@@ -17,3 +17,6 @@ internal suspend fun publishPostJob(viewModel: EditorViewModel) {
         viewModel.events.emit(OpenPublish(id))
 
     }
+
+/** The coroutine object Java code builds and launches for [publishPostJob]; completion is unused. */
+class PublishPostJob(viewModel: PixelEditorViewModel, completion: kotlin.coroutines.Continuation<*>?) : kotlinsupport.SuspendTask({ publishPostJob(viewModel) })

@@ -10,14 +10,14 @@ import Ba.Unit;
  */
 public final class RecomposeDispatcher implements BinaryFunction {
     public final int kind;
-    public final EditorUiState state;
-    public final EditorViewModel viewModel;
+    public final PixelEditorUiState state;
+    public final PixelEditorViewModel viewModel;
     public final int key;
 
     /**
      * kind is the last constructor argument, but it is assigned first.
      */
-    public RecomposeDispatcher(EditorUiState state, EditorViewModel viewModel, int key, int kind) {
+    public RecomposeDispatcher(PixelEditorUiState state, PixelEditorViewModel viewModel, int key, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun EditorViewModel.refreshCards() {
+internal suspend fun PixelEditorViewModel.refreshCards() {
     val cl = Dispatchers.Default
     // The noise-color remap runs only when editing is allowed, no remote work is pending, recent
     // colors are loaded and the option is on.

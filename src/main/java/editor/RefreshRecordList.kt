@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun refreshRecordList(
-    viewModel: EditorViewModel,
+    viewModel: PixelEditorViewModel,
     isRefresh: Boolean,
 ) {
     val value = viewModel.state.value

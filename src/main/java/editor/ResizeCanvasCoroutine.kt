@@ -1,6 +1,6 @@
 package editor
 
-internal suspend fun EditorViewModel.resizeCanvas(
+internal suspend fun PixelEditorViewModel.resizeCanvas(
     onSuccess: () -> Unit,
     onFailure: () -> Unit,
 ) {

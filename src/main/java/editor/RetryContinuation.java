@@ -3,9 +3,9 @@ package editor;
 public final class RetryContinuation extends Ha.c_2 {
     public int label;
     public Object result;
-    public final EditorViewModel owner;
+    public final PixelEditorViewModel owner;
 
-    public RetryContinuation(EditorViewModel editorViewModel, Ha.c_2 continuation) {
+    public RetryContinuation(PixelEditorViewModel editorViewModel, Ha.c_2 continuation) {
         super(continuation);
         this.owner = editorViewModel;
     }
@@ -16,6 +16,6 @@ public final class RetryContinuation extends Ha.c_2 {
         // Sets the sign bit of label, then re-enters refineRequestViaRetry with this object as its
         // state.
         this.label |= 0x80000000;
-        return EditorViewModel.refineRequestViaRetry(this.owner, this);
+        return PixelEditorViewModel.refineRequestViaRetry(this.owner, this);
     }
 }

@@ -2,7 +2,7 @@ package editor
 
 import app.draft.DraftEvents
 
-suspend fun saveDraftAndToast(viewModel: EditorViewModel) {
+suspend fun saveDraftAndToast(viewModel: PixelEditorViewModel) {
     val outcome = viewModel.saveDraft()
     // Both steps run only on SAVED, and the draft event fires before the message.
     if (outcome == SaveOutcome.SAVED) {
@@ -14,3 +14,6 @@ suspend fun saveDraftAndToast(viewModel: EditorViewModel) {
         )
     }
 }
+
+/** The coroutine object Java code builds and launches for [saveDraftAndToast]; completion is unused. */
+class SaveDraftAndToast(viewModel: PixelEditorViewModel, completion: kotlin.coroutines.Continuation<*>?) : kotlinsupport.SuspendTask({ saveDraftAndToast(viewModel) })

@@ -8,14 +8,14 @@ public final class ScopedDispatcher implements Pa.e_2 {
     // selects which branch of the shared lambda runs
     public final int kind;
     public final PixelEditorUiState state;
-    public final EditorViewModel stateHolder;
+    public final PixelEditorViewModel stateHolder;
     public final Pa.a_2 first;
     public final Pa.a_2 second;
     public final Pa.a_2 third;
     public final U0.q_2 modifier;
     public final int flags;
 
-    public ScopedDispatcher(PixelEditorUiState pixelEditorUiState, EditorViewModel editorViewModel, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2, Pa.a_2 noArgFunction3, U0.q_2 modifier, int flags, int kind) {
+    public ScopedDispatcher(PixelEditorUiState pixelEditorUiState, PixelEditorViewModel editorViewModel, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2, Pa.a_2 noArgFunction3, U0.q_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.state = pixelEditorUiState;
         this.stateHolder = editorViewModel;
@@ -43,7 +43,7 @@ public final class ScopedDispatcher implements Pa.e_2 {
         // Bit 0 is set on the stored flags before they are passed on, e.g. 4 becomes 5. The flags
         // argument from the caller is ignored.
         int changed = I0.d_2.a0(this.flags | 1);
-            EditorViewModel editorViewModel = this.stateHolder;
+            PixelEditorViewModel editorViewModel = this.stateHolder;
             Pa.a_2 noArgFunction = this.third;
             U0.q_2 modifier = this.modifier;
         BeadPickerScreens.showExportActions(this.state, editorViewModel, this.first, this.second, noArgFunction, modifier, composer, changed);

@@ -2,7 +2,7 @@ package editor
 
 import kotlinx.coroutines.CoroutineScope
 
-class SearchItemsTask(private val viewModel: EditorViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
+class SearchItemsTask(private val viewModel: PixelEditorViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val flow = viewModel.viewport

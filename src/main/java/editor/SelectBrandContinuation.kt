@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import prefs.PrefsHelper
 
-internal suspend fun EditorViewModel.selectBrand(uiState: EditorUiState, brandId: String) {
+internal suspend fun PixelEditorViewModel.selectBrand(uiState: PixelEditorUiState, brandId: String) {
     val cl = Dispatchers.Default
     val cards = withContext(cl) { FileUtils.loadColorMap(context, brandId) }
     // An empty palette stops here, before any grid or state change.

@@ -113,7 +113,7 @@ public abstract class SelectionScreens {
      * Otherwise it fills the screen with a top bar (back, title, save), the selection canvas with
      * a mode hint above it, and the toolbar.
      */
-    public static final void selectionPage(EditorUiState uiState, EditorViewModel viewModel, I0.p_2 composer,
+    public static final void selectionPage(PixelEditorUiState uiState, PixelEditorViewModel viewModel, I0.p_2 composer,
             int changed) {
         composer.Z(-790845383);
         int dirty;
@@ -638,7 +638,7 @@ public abstract class SelectionScreens {
      * Lays out four rows: display toggles, selection modes, edit actions, and zoom out/in around
      * the current percentage.
      */
-    public static final void selectionToolbar(EditorUiState uiState, EditorViewModel viewModel, I0.p_2 composer,
+    public static final void selectionToolbar(PixelEditorUiState uiState, PixelEditorViewModel viewModel, I0.p_2 composer,
             int changed) {
         composer.Z(-1529390717);
         int dirty;

@@ -10,10 +10,10 @@ import db.MutableStateFlow;
  */
 public final class SettingsAdjustAction implements NoArgFunction {
     private final int kind;
-    private final EditorViewModel viewModel;
-    private final EditorUiState state;
+    private final PixelEditorViewModel viewModel;
+    private final PixelEditorUiState state;
 
-    public SettingsAdjustAction(EditorViewModel viewModel, EditorUiState state, int kind) {
+    public SettingsAdjustAction(PixelEditorViewModel viewModel, PixelEditorUiState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -39,17 +39,17 @@ public final class SettingsAdjustAction implements NoArgFunction {
                 // The toggled value is fixed before the loop. A retry writes the same value even
                 // if uiState's showGrid changed in between.
                 boolean showGrid = !this.state.showGrid;
-                EditorViewModel viewModel = this.viewModel;
+                PixelEditorViewModel viewModel = this.viewModel;
                 MutableStateFlow uiState;
                 Object value;
-                EditorUiState current;
+                PixelEditorUiState current;
                 // Retries until the toggled copy replaces the current state.
                 do {
                     uiState = viewModel.uiState;
                     value = uiState.getValue();
-                    current = (EditorUiState) value;
+                    current = (PixelEditorUiState) value;
                 } while (!uiState.compareAndSet(value,
-                        EditorUiState.copy(current, null, 0, 0, 0, 0, null, null, null, null, null, null, false, false, false,
+                        PixelEditorUiState.copy(current, null, 0, 0, 0, 0, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, false, false, false, showGrid,
                         false, false, false, false, null, null, false, null, false, 0L, null, false, 0.0F, 0.0F,
                         false, null, null, null, false, null, null, false, null, false, null, false, false, false,
@@ -61,16 +61,16 @@ public final class SettingsAdjustAction implements NoArgFunction {
                 // The mask clears bit 30 (-1073741825 = 0xBFFFFFFF) instead of bit 29 (-536870913
                 // = 0xDFFFFFFF), so position and mask must change together.
                 boolean showLabels = !this.state.showLabels;
-                EditorViewModel viewModel = this.viewModel;
+                PixelEditorViewModel viewModel = this.viewModel;
                 MutableStateFlow uiState;
                 Object value;
-                EditorUiState current;
+                PixelEditorUiState current;
                 do {
                     uiState = viewModel.uiState;
                     value = uiState.getValue();
-                    current = (EditorUiState) value;
+                    current = (PixelEditorUiState) value;
                 } while (!uiState.compareAndSet(value,
-                        EditorUiState.copy(current, null, 0, 0, 0, 0, null, null, null, null, null, null, false, false, false,
+                        PixelEditorUiState.copy(current, null, 0, 0, 0, 0, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, false, false, false,
                         false, showLabels, false, false, false, null, null, false, null, false, 0L, null, false, 0.0F, 0.0F,
                         false, null, null, null, false, null, null, false, null, false, null, false, false, false,

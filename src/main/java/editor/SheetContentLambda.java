@@ -106,7 +106,7 @@ public final class SheetContentLambda implements Function3 {
      * Sheet variant. items is a list of Pair(group name, list of BeadColor). callback holds the
      * Set of expanded group names. selectedState holds the selected brand key as a String.
      */
-    public SheetContentLambda(EditorState2 viewModel, EditorViewModel onSelect, I0.b0_2 selectedState, List items, I0.b0_2 callback) {
+    public SheetContentLambda(PixelEditorUiState viewModel, PixelEditorViewModel onSelect, I0.b0_2 selectedState, List items, I0.b0_2 callback) {
         variant = 0;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -253,11 +253,11 @@ public final class SheetContentLambda implements Function3 {
                                 null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
 
-                        EditorState2 editorState = (EditorState2) viewModel;
+                        PixelEditorUiState editorState = (PixelEditorUiState) viewModel;
 
                         boolean editorStateChanged = composer.changed(editorState);
 
-                        EditorViewModel editorViewModel = (EditorViewModel) onSelect;
+                        PixelEditorViewModel editorViewModel = (PixelEditorViewModel) onSelect;
 
                         boolean dismissInputsChanged = editorStateChanged | composer.changedInstance(editorViewModel);
 

@@ -1,5 +1,6 @@
 package editor;
 
+import theme.ColorTheme;
 import android.content.Context;
 
 import app.galdalor.AdjustMode;

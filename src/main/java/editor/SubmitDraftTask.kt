@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 
 suspend fun submitDraftTask(
-    viewModel: EditorViewModel,
+    viewModel: PixelEditorViewModel,
     context: Context,
     draftKey: String,
     onSave: () -> Unit,

@@ -8,12 +8,12 @@ import java.util.Map;
  * every copy that j() makes.
  */
 public final class SuspendLoadContinuation extends Ha.i implements Pa.e_2 {
-    public final EditorViewModel repository;
+    public final PixelEditorViewModel repository;
     public final List keys;
     public final List items;
     public final Map options;
 
-    public SuspendLoadContinuation(EditorViewModel repository, List keys, List items, Map options, Fa.c_2 continuation) {
+    public SuspendLoadContinuation(PixelEditorViewModel repository, List keys, List items, Map options, Fa.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.keys = keys;
@@ -37,6 +37,6 @@ public final class SuspendLoadContinuation extends Ha.i implements Pa.e_2 {
     public final Object m(Object obj) {
         // Sa.a_2.I runs on the incoming result before any work, so it has to stay first.
         Sa.a_2.I(obj);
-        return EditorViewModel.mapColorsToPalette(this.repository, this.keys, this.items, this.options);
+        return PixelEditorViewModel.mapColorsToPalette(this.repository, this.keys, this.items, this.options);
     }
 }

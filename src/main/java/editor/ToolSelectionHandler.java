@@ -40,7 +40,7 @@ public final class ToolSelectionHandler implements Pa.c_2 {
                 // returned object is the effect's dispose result, carrying the same owner and
                 // observer.
                 Qa.k_2.e((I0.H_2) obj, "$this$DisposableEffect");
-                EditorViewModel viewModel = (EditorViewModel) this.onLibraryClick;
+                PixelEditorViewModel viewModel = (PixelEditorViewModel) this.onLibraryClick;
                 String source = (String) this.onFandomClick;
                 ab.v_2 scope = (ab.v_2) this.onColorClick;
                 I0.b0_2 paletteThumbnails = (I0.b0_2) this.onInventoryClick;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun updateStateJob(
-    viewModel: EditorViewModel,
+    viewModel: PixelEditorViewModel,
     beads: ArrayList<*>,
     originalBeads: List<*>
 ) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Builds the EditorViewModel with the arguments captured here. Only the application context is
+ * Builds the PixelEditorViewModel with the arguments captured here. Only the application context is
  * handed on, so the view model holds no reference to the passed context itself.
  */
 public final class ViewModelFactory implements androidx.lifecycle.f0_2 {
@@ -49,9 +49,9 @@ public final class ViewModelFactory implements androidx.lifecycle.f0_2 {
 
     @Override
     public final androidx.lifecycle.d0 a(Class modelClass) {
-        // Any class that EditorViewModel cannot be assigned to is rejected with
+        // Any class that PixelEditorViewModel cannot be assigned to is rejected with
         // IllegalArgumentException rather than returning a wrong type.
-        if (!modelClass.isAssignableFrom(EditorViewModel.class)) {
+        if (!modelClass.isAssignableFrom(PixelEditorViewModel.class)) {
             throw new IllegalArgumentException("Unknown ViewModel class");
         }
 
@@ -70,7 +70,7 @@ public final class ViewModelFactory implements androidx.lifecycle.f0_2 {
         Integer savedDraftId = this.savedDraftId;
         com.mivalor.pindoututu.data.CropResult2 savedDraft = this.savedDraft;
 
-        return new EditorViewModel(applicationContext, initialParsed, palette, initialTitle, underlayPath,
+        return new PixelEditorViewModel(applicationContext, initialParsed, palette, initialTitle, underlayPath,
                 sourceName, editable, isDraft, isLocked, draftId, savedDraftId, savedDraft);
     }
 }

@@ -1,7 +1,7 @@
 package editor;
 
 /**
- * Continuation frame for EditorViewModel.finishSave that holds the locals kept across its
+ * Continuation frame for PixelEditorViewModel.finishSave that holds the locals kept across its
  * suspension.
  */
 public final class VipCheckContinuation extends Ha.c_2 {
@@ -10,9 +10,9 @@ public final class VipCheckContinuation extends Ha.c_2 {
     public Pa.a_2 L$1;
     public Object result;
     public int label;
-    public final EditorViewModel this$0;
+    public final PixelEditorViewModel this$0;
 
-    public VipCheckContinuation(EditorViewModel editorViewModel, Ha.c_2 continuation) {
+    public VipCheckContinuation(PixelEditorViewModel editorViewModel, Ha.c_2 continuation) {
         super(continuation);
         this.this$0 = editorViewModel;
     }
@@ -23,6 +23,6 @@ public final class VipCheckContinuation extends Ha.c_2 {
         // The top bit of label is set before re-entering finishSave with this frame, so the call
         // resumes rather than starting a new save.
         this.label |= 0x80000000;
-        return EditorViewModel.finishSave(this.this$0, false, null, null, this);
+        return PixelEditorViewModel.finishSave(this.this$0, false, null, null, this);
     }
 }

@@ -13,10 +13,10 @@ import app.model.MyCollectItem;
  */
 public final class CallbackInvoker implements Function0 {
     public final int mode;
-    public final Function1 callback;
+    public final Pa.c_2 callback;
     public final MyCollectItem source;
 
-    public CallbackInvoker(Function1 callback, MyCollectItem source, int mode) {
+    public CallbackInvoker(Pa.c_2 callback, MyCollectItem source, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.source = source;

@@ -62,7 +62,7 @@ import ub.g_2;
 public abstract class FavoritesScreenKt {
     public static final long backgroundColor = q_2.d(4294899195L);
 
-    public static final void FavoritesScreen(Function0 onBack, Function1 onOpenWork, FavoritesViewModel favoritesViewModel, p_2 composer, int changed) {
+    public static final void FavoritesScreen(Pa.a_2 onBack, Pa.c_2 onOpenWork, FavoritesViewModel favoritesViewModel, p_2 composer, int changed) {
         FavoritesViewModel favoritesViewModel2 = favoritesViewModel;
         Intrinsics.e(onBack, "onBack");
         Intrinsics.e(onOpenWork, "onOpenWork");
@@ -180,7 +180,7 @@ public abstract class FavoritesScreenKt {
                     onItemClick = new ActionLambda(20, items, onOpenWork);
                     composer.h0(onItemClick);
                 }
-                J3.b_2.b(gridCells, listModifier, null, contentPadding, spacing, arrangementSpacing, null, false, (Function1) onItemClick, composer, 1772544, 404);
+                J3.b_2.b(gridCells, listModifier, null, contentPadding, spacing, arrangementSpacing, null, false, (Pa.c_2) onItemClick, composer, 1772544, 404);
                 // The footer is shown only while hasMore is true.
                 if (hasMore) {
                     // "Load more" footer below the list
@@ -193,7 +193,7 @@ public abstract class FavoritesScreenKt {
                         onLoadMore = new FailureLambda(10, favoritesViewModel2);
                         composer.h0(onLoadMore);
                     }
-                    U0.q_2 loadMoreModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fullWidth, false, null, (Function0) onLoadMore, 7), spacing);
+                    U0.q_2 loadMoreModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(fullWidth, false, null, (Pa.a_2) onLoadMore, 7), spacing);
                     M1.g_2 textAlign = new M1.g_2(3);
                     z2_2.b("加载更多", loadMoreModifier, ColorTheme.actionTextColor, 0L, G1.k_2.h, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 196998, 0, 130520);
                     composer.q(false);

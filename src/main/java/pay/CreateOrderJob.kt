@@ -64,3 +64,7 @@ suspend fun createOrderJob(state: VipUiState, productId: String?, payViewModel: 
         payViewModel.messageEvent.value = ToastAlert(e.message ?: "发起支付失败")
     }
 }
+
+/** The coroutine object Java code builds and launches for [createOrderJob]; completion is unused. */
+class CreateOrderJob(state: VipUiState, productId: String?, payViewModel: VipViewModel, activity: Activity, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ createOrderJob(state, productId, payViewModel, activity) })

@@ -40,3 +40,7 @@ suspend fun payCheckJob(fromVip: Boolean, orderSn: String?, payViewModel: VipVie
         payViewModel.isCheckingPay = false
     }
 }
+
+/** The coroutine object Java code builds and launches for [payCheckJob]; completion is unused. */
+class PayCheckJob(fromVip: Boolean, orderSn: String?, payViewModel: VipViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ payCheckJob(fromVip, orderSn, payViewModel) })

@@ -1,8 +1,8 @@
 package theme;
 
 /**
- * The app's colours, as packed colour values: the pink brand colour and the grey text and
- * surface tones used throughout the screens.
+ * The app's colours, as packed colour values: the pink brand colour, the grey text and surface
+ * tones used throughout the screens, and red for errors.
  */
 public final class ColorTheme {
     public static final long primary = b1.q_2.d(4293999245L);
@@ -18,12 +18,20 @@ public final class ColorTheme {
     public static final long buttonColor = primary;
     public static final long badgeColor = primary;
     public static final long actionTextColor = primary;
+    public static final long accentText = primary;
+    public static final long selectedColor = primary;
+    public static final long fillColor = primary;
     public static final long textPrimary = b1.q_2.d(4279310375L);
     public static final long TEXT_PRIMARY = textPrimary;
     public static final long primaryText = textPrimary;
+    public static final long textColor = textPrimary;
+    public static final long TITLE_COLOR = textPrimary;
+    public static final long disabledColor = b1.q_2.d(4291548641L);
+    public static final long alert = b1.q_2.d(4293870660L);
     public static final long hint = b1.q_2.d(4288455599L);
     public static final long background = b1.q_2.d(4294507260L);
     public static final long surface = b1.q_2.d(4294967295L);
+    public static final long onPrimary = surface;
 
     private ColorTheme() {
     }

@@ -115,16 +115,9 @@ public final class ComponentNodes {
         }
     };
 
-    private static final n0.m0_2 ROW = new n0.m0_2() {
-        @Override
-        public String toString() {
-            return "RowScope";
-        }
-    };
-
     /** The RowScope handed to Button/TextButton content. */
     public static Object rowScope() {
-        return ROW;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     /** The ColumnScope handed to Card, sheet and menu content. */
@@ -132,9 +125,9 @@ public final class ComponentNodes {
         return n0.w_2.a;
     }
 
-    /** A receiver for slots whose scope is not read (BoxScope, AnimatedVisibilityScope ...). */
+    /** A receiver for slots whose scope is not read beyond a null check (BoxScope, AnimatedVisibilityScope ...). */
     public static Object anyScope() {
-        return SCOPE;
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
     }
 
     /** An editable field: keeps value and onValueChange, runs its label/placeholder/icon slots inside. */

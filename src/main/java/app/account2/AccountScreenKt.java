@@ -100,7 +100,7 @@ import app.textinput.BasicTextFields;
 import app.textinput.KeyboardOptions;
 import app.textinput.TextFieldCallbacks;
 import app.textstyle.TextStyle;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import app.ui.dialog2.BindRowContent;
 import app.ui.dialog2.ButtonVariant;
 import app.ui.dialog2.ConfirmDialog;

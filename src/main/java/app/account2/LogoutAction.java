@@ -4,7 +4,7 @@ import app.api.Session;
 
 import common.NoResult;
 
-import core.Config;
+import app.config.Config;
 
 import app.detail.ProfileEditViewModel;
 import app.detail.ProfileUiState;

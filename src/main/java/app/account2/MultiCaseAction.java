@@ -24,7 +24,7 @@ import app.pay.ImageCompressor;
 
 import concurrent.QueueTasks;
 
-import core.Config;
+import app.config.Config;
 
 import app.detail.ProfileActionHandler;
 import app.detail.ProfileEditViewModel;

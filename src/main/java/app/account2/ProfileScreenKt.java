@@ -35,7 +35,7 @@ import app.image.ScreenRestartLambda;
 import app.model.AuthorHomepage;
 import app.model.AuthorWork;
 import app.model.WearBadgeItem;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import app.userinfo.UserInfoRestartLambda;
 
 import b1.v_2;

@@ -72,7 +72,7 @@ import app.screens.DispatchLambda;
 import app.ui.dialog2.FeedbackController;
 import app.ui.dialog2.FeedbackStateLambda;
 
-import c7.Config;
+import app.config.Config;
 
 import clock365.face.FaceAuthUiState;
 import clock365.face.FaceAuthViewModel;

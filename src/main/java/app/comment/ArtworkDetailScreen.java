@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.model.WorkDetailItem;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import app.ui.dialog2.FeedbackStateLambda;
 import clock365.face.FaceTask;
 import com.mivalor.pindoututu.data.Artwork;

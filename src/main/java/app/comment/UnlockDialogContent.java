@@ -54,7 +54,7 @@ import app.runtime.EmptyValue;
 import app.shapes.Shape;
 import app.text.AnnotatedString;
 import app.textstyle.TextAlign;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import app.units.DimenRes;
 
 /**

@@ -13,7 +13,7 @@ import com.mivalor.pindoututu.data.ReportReasons;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Pa.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ViewModelAction and ViewModelUpdater instances with fixed indexes as callbacks. For example,
  * case 0 uses action 11 and updater 5. Renumbering cases would rewire those links.
  */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements a_2 {
     public final int caseIndex;
     public final PatternViewModel viewModel;
 

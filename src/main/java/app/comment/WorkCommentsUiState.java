@@ -1,7 +1,7 @@
 package app.comment;
 
 import app.api.Session;
-import config.Config;
+import app.config.Config;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;

@@ -97,7 +97,7 @@ import font.FontWeight;
 
 import units.TextUnits;
 
-import config.Config;
+import app.config.Config;
 
 import app.api.Session;
 

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class DetailViewModel extends ViewModel {
-    public final MutableStateHolder messages;
+    public final db.M_2 messages;
     public final ReadOnlyUiState messageFlow;
     public final ReadOnlyUiState uiStateFlow;
     public final String userId;
-    public final MutableStateHolder uiState;
+    public final db.M_2 uiState;
 
     public DetailViewModel(SavedStateHandle savedStateHandle) {
         super();

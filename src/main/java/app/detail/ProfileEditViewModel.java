@@ -30,8 +30,8 @@ import app.flow.StateFlowFactory;
  */
 public final class ProfileEditViewModel extends ViewModel {
     public String originalNickname;
-    public final MutableStateFlow mutableToastEvents;
-    public final MutableStateFlow mutableUiState;
+    public final db.M_2 mutableToastEvents;
+    public final db.M_2 mutableUiState;
     public final ReadOnlyUiState toastEvents;
     public final ReadOnlyUiState uiState;
 
@@ -40,10 +40,10 @@ public final class ProfileEditViewModel extends ViewModel {
         UserInfoEntity user = Session.currentUser();
         // Starts with empty nickname and inputs. loadProfile must run after mutableUiState is
         // assigned, since it reads the flow's current value.
-        MutableStateFlow mutableStateFlowCreate = StateFlowFactory.create(new ProfileUiState(user, "", null, false, false, false, false, false, false, "", "", 0, false, false));
+        db.M_2 mutableStateFlowCreate = StateFlowFactory.create(new ProfileUiState(user, "", null, false, false, false, false, false, false, "", "", 0, false, false));
         this.mutableUiState = mutableStateFlowCreate;
         this.uiState = new ReadOnlyUiState(mutableStateFlowCreate);
-        MutableStateFlow mutableStateFlowCreate2 = StateFlowFactory.create(null);
+        db.M_2 mutableStateFlowCreate2 = StateFlowFactory.create(null);
         this.mutableToastEvents = mutableStateFlowCreate2;
         this.toastEvents = new ReadOnlyUiState(mutableStateFlowCreate2);
         this.originalNickname = "";

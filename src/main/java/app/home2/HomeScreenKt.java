@@ -156,8 +156,8 @@ public abstract class HomeScreenKt {
     public static final void WorkItem(
             WorksFeedItem item,
             int index,
-            Function0 onClick,
-            Function0 onAction,
+            Pa.a_2 onClick,
+            Pa.a_2 onAction,
             I0.p_2 $composer,
             int $changed
     ) {
@@ -466,7 +466,7 @@ public abstract class HomeScreenKt {
      * Shows one banner image at full width with 18 horizontal padding. Loading and error content
      * come from HomeComposableSingletons.
      */
-    public static final void ActivityBanner(HomeBannerItem banner, Function0 onClick, I0.p_2 $composer, int $changed) {
+    public static final void ActivityBanner(HomeBannerItem banner, Pa.a_2 onClick, I0.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-990165363);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -507,8 +507,8 @@ public abstract class HomeScreenKt {
      * outside 0..2 leaves every tab unselected.
      */
     public static final void HomeContent(
-            Function0 onSearchClick, HomeBannerItem banner, Function1 onBannerClick, int selectedTab,
-            Function1 onTabSelect, I0.p_2 $composer, int $changed
+            Pa.a_2 onSearchClick, HomeBannerItem banner, Pa.c_2 onBannerClick, int selectedTab,
+            Pa.c_2 onTabSelect, I0.p_2 $composer, int $changed
     ) {
         $composer.startRestartGroup(-374853719);
         int $dirty;
@@ -635,7 +635,7 @@ public abstract class HomeScreenKt {
                 }
                 // Only HomeBannerItem's stability bits are passed, so ActivityBanner compares both
                 // arguments itself.
-                ActivityBanner(banner, (Function0) bannerAction, $composer, HomeBannerItem.$stable);
+                ActivityBanner(banner, (Pa.a_2) bannerAction, $composer, HomeBannerItem.$stable);
                 $composer.end(false);
             }
             U0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.e(companion,
@@ -683,7 +683,7 @@ public abstract class HomeScreenKt {
                     tabAction = new IndexAction(tabIndex, 7, onTabSelect);
                     $composer.updateRememberedValue(tabAction);
                 }
-                U0.q_2 tabModifier = androidx.compose.foundation.a_2.e(companion, interactionSource, null, false, null, (Function0) tabAction, 28);
+                U0.q_2 tabModifier = androidx.compose.foundation.a_2.e(companion, interactionSource, null, false, null, (Pa.a_2) tabAction, 28);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnMeasurePolicy tabPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, $composer, 48);
                 int tabKeyHash = $composer.compoundKeyHash;
@@ -731,11 +731,11 @@ public abstract class HomeScreenKt {
 
     public static final void HomeScreen(
             int initialTab,
-            Function1 onOpenWork,
-            Function2 onPostClick,
-            Function0 onSearchClick,
-            Function0 onPublish,
-            Function1 onBannerClick,
+            Pa.c_2 onOpenWork,
+            Pa.e_2 onPostClick,
+            Pa.a_2 onSearchClick,
+            Pa.a_2 onPublish,
+            Pa.c_2 onBannerClick,
             SquareViewModel viewModel,
             I0.p_2 $composer,
             int $changed
@@ -802,7 +802,7 @@ public abstract class HomeScreenKt {
                 effect = new SelectTabEffect(initialTab, currentViewModel, null);
                 $composer.updateRememberedValue(effect);
             }
-            ComposerUtils.launchedEffect($composer, (Function2) effect, tabKey);
+            ComposerUtils.launchedEffect($composer, (Pa.e_2) effect, tabKey);
             // Reading uiState.getValue() below subscribes this scope, so every new SquareUiState
             // recomposes HomeScreen.
             State uiState = SnapshotFlows.collectAsState(currentViewModel.uiState, $composer);
@@ -823,7 +823,7 @@ public abstract class HomeScreenKt {
             }
             // Keyed on Unit.INSTANCE, this effect starts once when HomeScreen enters the
             // composition and is disposed only when it leaves.
-            UiHelpers.disposableEffect(unit, null, (Function1) setter, $composer, 390);
+            UiHelpers.disposableEffect(unit, null, (Pa.c_2) setter, $composer, 390);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Shape rectangle = ColorUtils.RECTANGLE;
@@ -878,7 +878,7 @@ public abstract class HomeScreenKt {
                 $composer.updateRememberedValue(reference);
                 selectReference = reference;
             }
-            Function1 selectTab = (Function1) (FunctionReference) selectReference;
+            Pa.c_2 selectTab = (Pa.c_2) (FunctionReference) selectReference;
             // Shifting right by 9 moves onSearchClick's slot (bits 10-12) onto HomeContent's first
             // slot (mask 0xe), and onBannerClick's slot (bits 16-18) onto its third slot (mask
             // 0x380). The banner slot carries only HomeBannerItem.$stable shifted left by 3. The
@@ -896,7 +896,7 @@ public abstract class HomeScreenKt {
                 $composer.updateRememberedValue(reference);
                 refreshReference = reference;
             }
-            PullToRefresh.PullToRefreshBox(refreshing, (Function0) (FunctionReference) refreshReference,
+            PullToRefresh.PullToRefreshBox(refreshing, (Pa.a_2) (FunctionReference) refreshReference,
                     androidx.compose.foundation.layout.d_2.e(InsetModifiers.applyInsets(companion), 1.0F), null, null,
                     null, ComposableLambdas.rememberComposableLambda(-998113403,
                     new FeedContentLambda(finalViewModel, uiState, onOpenWork, onPostClick, positionState), $composer), $composer, 1572864);

@@ -108,7 +108,7 @@ public final class SquareItemLambda implements Pa.f_2 {
                   A_2.r(compoundKey, composer, compoundKey, setKeyHash);
                }
                I0.d_2.W(composer, s1.j.d, materialized);
-               z1_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), app.theme.ColorTheme.Accent, 0.0F, 0L, 0, composer, 54, 28);
+               z1_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 24), theme.ColorTheme.Accent, 0.0F, 0L, 0, composer, 54, 28);
                composer.q(true);
             }
             return Ba.p_2.a;

@@ -132,7 +132,7 @@ public abstract class InviteBinding {
      * taps and shows a spinner instead of its label. changed carries the caller's per-parameter
      * stability bits, three bits per parameter starting at bit 1.
      */
-    public static final void showBindCard(String code, Pa.c_2 onCodeChange, boolean isLoading, NullaryFunction onBindClick, U0.q_2 modifier, I0.p_2 composer, int changed) {
+    public static final void showBindCard(String code, Pa.c_2 onCodeChange, boolean isLoading, Pa.a_2 onBindClick, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-2075848534);
         // Only code, isLoading and onBindClick are compared here; onCodeChange (mask 0x70) and
         // modifier (mask 0xe000) keep whatever the caller's changed bits say. Each compared slot
@@ -240,7 +240,7 @@ public abstract class InviteBinding {
      * ViewModelStoreOwner unless this is a restart with valid defaults, in which case the passed
      * instance is kept.
      */
-    public static final void showBindingScreen(NullaryFunction onBack, NullaryFunction onSubscribe, LoginViewModel viewModel, I0.p_2 composer, int changed) {
+    public static final void showBindingScreen(Pa.a_2 onBack, Pa.a_2 onSubscribe, LoginViewModel viewModel, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(814142501);
         // Group position recorded before anything else opens, so the early return in the loading
@@ -465,7 +465,7 @@ public abstract class InviteBinding {
                 copyAction = new ActionRunner(24, resolvedViewModel, context);
                 composer.updateRememberedValue(copyAction);
             }
-            NullaryFunction onCopyClick = (NullaryFunction) copyAction;
+            Pa.a_2 onCopyClick = (Pa.a_2) copyAction;
             float cardGap = 12;
             // Arguments follow showInviteCode's own order, with the flags word first.
             showInviteCode(384, composer, onCopyClick, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, cardGap, 0.0F, 0.0F, 13), inviteCode);
@@ -504,7 +504,7 @@ public abstract class InviteBinding {
                     composer.updateRememberedValue(bindAction);
                 }
                 // The binding flag drives the card's spinner and disables its button.
-                showBindCard(input, onCodeChange, binding, (NullaryFunction) bindAction, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, cardGap, 0.0F, 0.0F, 13),
+                showBindCard(input, onCodeChange, binding, (Pa.a_2) bindAction, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, cardGap, 0.0F, 0.0F, 13),
                         composer, 24624);
                 composer.end(false);
             }
@@ -710,7 +710,7 @@ public abstract class InviteBinding {
      * Invite-code row. A blank code shows placeholder text and no copy icon, so onCopyClick can
      * only fire when there is a code.
      */
-    public static final void showInviteCode(int changed, I0.p_2 composer, NullaryFunction onCopyClick, U0.q_2 modifier, String inviteCode) {
+    public static final void showInviteCode(int changed, I0.p_2 composer, Pa.a_2 onCopyClick, U0.q_2 modifier, String inviteCode) {
         composer.startRestartGroup(-62817163);
         // inviteCode (slot 0) and onCopyClick (slot 1) are compared; modifier's bits come from the
         // caller. The 0x93 and 146 test works as in showBindingScreen.

@@ -124,7 +124,7 @@ import app.screens.DispatchLambda;
 
 import app.selection.SelectionLambda;
 
-import app.settings.Config;
+import app.config.Config;
 
 import app.shape.ShapeSource;
 
@@ -138,7 +138,7 @@ import app.textfield.TextFieldValue;
 import app.textlayout.PointerHandler;
 import app.textlayout.TextLayoutHolder;
 
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 
 import app.tutorial.TutorialLambda;
 

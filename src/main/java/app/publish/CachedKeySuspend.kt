@@ -17,3 +17,7 @@ internal suspend inline fun cachedKeySuspend(packageName: String?,
         onFailure(error)
     }
 }
+
+/** The coroutine object Java code builds and launches for [cachedKeySuspend]; completion is unused. */
+class CachedKeySuspend(packageName: String?, onSuccess: InitAction, onFailure: ResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ cachedKeySuspend(packageName, onSuccess, onFailure) })

@@ -14,3 +14,7 @@ internal suspend inline fun checkSuspend(packageName: String, onSuccess: Payment
         onFailure(error)
     }
 }
+
+/** The coroutine object Java code builds and launches for [checkSuspend]; completion is unused. */
+class CheckSuspend(packageName: String, onSuccess: PaymentMethodAction, onFailure: PaymentResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ checkSuspend(packageName, onSuccess, onFailure) })

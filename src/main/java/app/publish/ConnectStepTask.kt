@@ -15,3 +15,7 @@ suspend fun connectStepTask(onConnected: UnaryFunction) {
         return
     }
 }
+
+/** The coroutine object Java code builds and launches for [connectStepTask]; completion is unused. */
+class ConnectStepTask(completion: kotlin.coroutines.Continuation<*>?, onConnected: UnaryFunction) :
+    kotlinsupport.SuspendTask({ connectStepTask(onConnected) })

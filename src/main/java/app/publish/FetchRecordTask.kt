@@ -20,3 +20,7 @@ suspend fun fetchRecordTask(
         onError.invoke(e)
     }
 }
+
+/** The coroutine object Java code builds and launches for [fetchRecordTask]; completion is unused. */
+class FetchRecordTask(onSuccess: UnaryFunction, key: String, count: Int, onError: UnaryFunction, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ fetchRecordTask(onSuccess, key, count, onError) })

@@ -20,3 +20,7 @@ suspend fun fetchSizedRecordTask(
         onResult.invoke(e)
     }
 }
+
+/** The coroutine object Java code builds and launches for [fetchSizedRecordTask]; completion is unused. */
+class FetchSizedRecordTask(source: ScreenLambda, key: String, name: String, size: Int, onResult: ReplyMetaErrorHandler, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ fetchSizedRecordTask(source, key, name, size, onResult) })

@@ -19,3 +19,7 @@ suspend fun listLoaderTask(
         onError.invoke(e)
     }
 }
+
+/** The coroutine object Java code builds and launches for [listLoaderTask]; completion is unused. */
+class ListLoaderTask(merger: PostsMerger, limit: Int, filter: String, onError: ResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ listLoaderTask(merger, limit, filter, onError) })

@@ -15,3 +15,7 @@ internal suspend inline fun CoroutineScope.queryStringSuspend(
         onFailure(error)
     }
 }
+
+/** The coroutine object Java code builds and launches for [queryStringSuspend]; completion is unused. */
+class QueryStringSuspend(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onFailure: UnaryFunction, commandName: String, queue: String) :
+    kotlinsupport.SuspendTask({ (it as CoroutineScope).queryStringSuspend(commandName, queue, onSuccess, onFailure) })

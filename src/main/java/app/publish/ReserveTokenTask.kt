@@ -21,3 +21,7 @@ suspend fun reserveTokenTask(
         onError.invoke(e)
     }
 }
+
+/** The coroutine object Java code builds and launches for [reserveTokenTask]; completion is unused. */
+class ReserveTokenTask(owner: String, onReserved: NoArgFunction, onError: UnaryFunction, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ reserveTokenTask(owner, onReserved, onError) })

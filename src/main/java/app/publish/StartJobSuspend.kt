@@ -16,3 +16,7 @@ internal suspend inline fun startJobSuspend(packageName: String, debugMode: Stri
         onError(error)
     }
 }
+
+/** The coroutine object Java code builds and launches for [startJobSuspend]; completion is unused. */
+class StartJobSuspend(packageName: String, debugMode: String, enablePreview: String, onSuccess: ViewModelAction, onError: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ startJobSuspend(packageName, debugMode, enablePreview, onSuccess, onError) })

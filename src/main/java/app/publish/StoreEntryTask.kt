@@ -17,3 +17,7 @@ suspend fun storeEntryTask(
         onError.invoke(e)
     }
 }
+
+/** The coroutine object Java code builds and launches for [storeEntryTask]; completion is unused. */
+class StoreEntryTask(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onError: UnaryFunction, key: String, value: String) :
+    kotlinsupport.SuspendTask({ storeEntryTask(onSuccess, key, value, onError) })

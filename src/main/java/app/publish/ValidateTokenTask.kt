@@ -20,3 +20,7 @@ suspend fun validateTokenTask(
         onError.invoke(e)
     }
 }
+
+/** The coroutine object Java code builds and launches for [validateTokenTask]; completion is unused. */
+class ValidateTokenTask(owner: String, clock: InitAction, onError: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ validateTokenTask(owner, clock, onError) })

@@ -18,7 +18,7 @@ import app.editor.CoinPackCardRenderer;
 import app.editor.CoinUsageRulesRenderer;
 import app.lifecycle.compose.PublishScreen;
 import app.model.GoldPurchaseInfo;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import app.ui.dialog2.DialogComponents;
 import app.ui.dialog2.FeedbackScaffold;
 import app.ui.nav.ComposeContentHandler;

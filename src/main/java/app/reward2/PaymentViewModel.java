@@ -24,19 +24,19 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public final class PaymentViewModel extends ViewModel {
     public final Config events = new Config();
-    public final MutableStateFlow uiState;
+    public final db.M_2 uiState;
     public final ReadOnlyUiState uiStateFlow;
-    public final MutableStateFlow resultState;
+    public final db.M_2 resultState;
     public final ReadOnlyUiState resultFlow;
     public String orderNo;
     public boolean paying;
 
     public PaymentViewModel() {
-        MutableStateFlow paymentUiState = StateFlowFactory.create(new EditMode(true, 0, "", "", 0L,
+        db.M_2 paymentUiState = StateFlowFactory.create(new EditMode(true, 0, "", "", 0L,
                 EmptyList.INSTANCE, null, PayMethod.WECHAT, false));
         this.uiState = paymentUiState;
         this.uiStateFlow = new ReadOnlyUiState(paymentUiState);
-        MutableStateFlow result = StateFlowFactory.create(null);
+        db.M_2 result = StateFlowFactory.create(null);
         this.resultState = result;
         this.resultFlow = new ReadOnlyUiState(result);
 

@@ -2,7 +2,7 @@ package app.screens
 
 import androidx.compose.material3.SnackbarHostState
 import I0.b0_2 as MutableState
-import app.nav.NavController
+import L2.z_2 as NavController
 import app.webview.EventFlows
 
 internal suspend fun MainScreenCollector(

@@ -2,6 +2,7 @@ package app.screens
 
 import android.content.Context
 import app.nav.NavController
+import app.nav.navigate
 import app.webview.ClockTaskStore
 import com.mivalor.pindoututu.data.Artwork
 import com.mivalor.pindoututu.data.BackgroundMode

@@ -11,7 +11,7 @@ import clock365.face.FaceTask;
 
 import app.ui.nav.ActionRunner;
 import app.ui.nav.ActivityActions;
-import nav.HomeActionHandler;
+import app.ui.nav.HomeActionHandler;
 import app.ui.nav.WorkTrackingAction;
 
 import app.payment.AppUtils;

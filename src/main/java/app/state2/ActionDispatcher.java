@@ -41,7 +41,7 @@ import app.detail.ProfileUiState;
 import app.detail.ToastMessage;
 import app.detail.BindPhoneJob;
 
-import config.Config;
+import app.config.Config;
 
 import app.model.ConfigEntity;
 

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.util.Log;
 import app.api.Session;
-import c7.Config;
+import app.config.Config;
 
 public final class CloseRunnable implements Runnable {
     public final int type;

@@ -43,7 +43,7 @@ import app.pending.ModifierCompanion;
 import app.ui.dialog2.Callback;
 import app.ui.dialog2.CommentMenuEffect;
 import b1.ColorAlpha;
-import c7.Config;
+import app.config.Config;
 import editor.ActionWrapper;
 import editor.WebBackHandler;
 import n0.Arrangements;

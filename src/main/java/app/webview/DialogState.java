@@ -6,7 +6,7 @@ import db.StateFlowFactory;
 
 public final class DialogState {
     public static final DialogState instance = new DialogState();
-    public static final MutableStateFlow showDialog = StateFlowFactory.c(Boolean.FALSE);
+    public static final db.M_2 showDialog = StateFlowFactory.c(Boolean.FALSE);
     public static final ReadOnlyUiState showDialogFlow = new ReadOnlyUiState(DialogState.showDialog);
 
     /** Hides the dialog. */

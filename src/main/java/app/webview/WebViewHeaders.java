@@ -29,7 +29,7 @@ import app.network.TokenChars;
 import app.payment.AppUtils;
 import app.publish.ChannelInfo;
 import app.runtime.Results;
-import app.settings.Config;
+import app.config.Config;
 import app.support.collections.AppLog;
 import app.text.IntParser;
 import app.text.StringUtils;

@@ -16,7 +16,7 @@ import runtime.Checks;
 public final class WorksIntentSender
 {
     public static final ReadOnlyUiState intentEvents;
-    public static final MutableUiState intentState;
+    public static final db.M_2 intentState;
     
     static {
         intentState = StateFlowFactory.create(null);

@@ -1,7 +1,7 @@
 package app.camera.ui;
 
 import editor.ComposeHelpers;
-import editor.EditorViewModel;
+import editor.PixelEditorViewModel;
 
 import app.reward2.GoldDetailsContent;
 import app.reward2.WithdrawScreens;
@@ -86,7 +86,7 @@ public final class ComposeRenderer implements Pa.e_2 {
             case 3: {
                 n.intValue();
                 int k = I0.d_2.a0(flags | 1);
-                ComposeHelpers.showMergeThresholdModal((EditorViewModel) payload, composer, k);
+                ComposeHelpers.showMergeThresholdModal((PixelEditorViewModel) payload, composer, k);
                 return Ba.p_2.a;
             }
             case 4: {

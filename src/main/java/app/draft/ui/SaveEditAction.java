@@ -9,7 +9,7 @@ import app.data.DatabaseHelper;
 import app.db.dao.KeyQuery;
 import app.actions.PatternWorkDao;
 import app.db.dao.RecordQuery;
-import app.db.entity.PatternWorkRecord;
+import app.data.records.PatternWorkRecord;
 import app.works.DraftListState;
 
 /** Mode 0 renames the work being edited; mode 1 deletes the work pending deletion. */
@@ -52,13 +52,13 @@ public final class SaveEditAction implements Pa.a_2 {
                                 Qa.k_2.e(gridJson, "gridJson");
                                 String colorsJson = record.colorsJson;
                                 Qa.k_2.e(colorsJson, "colorsJson");
-                                String backgroundColor = record.backgroundColor;
-                                String createdAt = record.createdAt;
+                                String backgroundColor = record.sourceImagePath;
+                                String createdAt = record.cartoonOriginalPath;
                                 int width = record.width;
                                 int height = record.height;
-                                String updatedAt = record.updatedAt;
-                                Integer category = record.category;
-                                long rowId = record.rowId;
+                                String updatedAt = record.thumbnailPath;
+                                Integer category = record.exportRecordId;
+                                long rowId = record.updatedAt;
                                 PatternWorkRecord renamed = new PatternWorkRecord(width, height, rowId, category, id, newName, brandId, gridJson, colorsJson, updatedAt, backgroundColor, createdAt);
                                 RecordQuery update = new RecordQuery(3, dao, renamed);
                                 R3.a_2.F(dao.database, false, true, update);

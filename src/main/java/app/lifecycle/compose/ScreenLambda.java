@@ -13,7 +13,7 @@ import Qa.Intrinsics;
 
 import app.coroutine.Job;
 
-import c7.Config;
+import app.config.Config;
 
 import db.M_2;
 
@@ -38,7 +38,7 @@ import app.screens.OpenEditorSession;
 
 import app.account2.MultiCaseAction;
 
-import editor.EditorViewModel;
+import editor.PixelEditorViewModel;
 import editor.LoadCropBitmapJob;
 import editor.PickerSelectionAction;
 import editor.PixelEditorUiState;
@@ -296,7 +296,7 @@ public final class ScreenLambda implements Function1 {
             int size = items.size();
             KeyedItemLambda key = new KeyedItemLambda(21, keyLambda, items);
             ItemIndexAccessor contentType = new ItemIndexAccessor(9, items);
-            EditorViewModel viewModel = (EditorViewModel) this.state;
+            PixelEditorViewModel viewModel = (PixelEditorViewModel) this.state;
             PixelEditorUiState uiState = (PixelEditorUiState) this.extra;
             ItemRenderer content = new ItemRenderer(items, uiState, viewModel, 1);
             scope.f(size, key, contentType, new Q0.b_2(content, 699646206, true));

@@ -23,7 +23,7 @@ import achievement.ActionLambda;
 import app.camera.ui.ComposeRenderer;
 import app.model.InteractiveMessageItem;
 import app.model.NoticeItem;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import app.ui.dialog2.ScreenRenderer;
 import app.ui.dialog2.SectionLabelLambda;
 

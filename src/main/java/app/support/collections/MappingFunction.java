@@ -8,8 +8,8 @@ import app.config.Config;
 import app.core.IllegalStateError;
 import app.database.AppDatabase;
 import editor.CanvasScreensKt;
-import app.edit.EditorState2;
-import app.edit.EditorViewModel;
+import editor.PixelEditorUiState;
+import editor.PixelEditorViewModel;
 import app.edit.LayerItem;
 import app.edit.LayerType;
 import editor.PendingUpload;
@@ -77,7 +77,7 @@ import java.util.regex.Pattern;
  * One Function1 whose behavior is chosen by kind. source holds the object that case works on, and
  * its runtime type must match the case or the cast throws ClassCastException.
  */
-public final class MappingFunction implements Function1 {
+public class MappingFunction implements Pa.c_2 {
     public final int kind;
     public final Object source;
 
@@ -194,13 +194,13 @@ public final class MappingFunction implements Function1 {
                 // Null or blank text adds no layer. prepareEdit runs before the trimmed text is
                 // checked again.
                 if (str != null && !Strings.isBlank(str)) {
-                    EditorViewModel editorViewModel = (EditorViewModel) source;
+                    PixelEditorViewModel editorViewModel = (PixelEditorViewModel) source;
                     editorViewModel.prepareEdit();
                     String string3 = Strings.trim(str).toString();
                     if (Strings.isBlank(string3)) {
                         return unit;
                     }
-                    List list2 = ((EditorState2) editorViewModel.uiState.getValue()).layers;
+                    List list2 = ((PixelEditorUiState) editorViewModel.uiState.getValue()).layers;
                     ArrayList listF0 = editorViewModel.mergeLayers(editorViewModel.baseLayers, list2);
                     // The new layer's id is built from the current time with a "ref-" prefix. The
                     // same id is passed to setLayers.

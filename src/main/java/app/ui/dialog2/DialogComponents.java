@@ -13,7 +13,7 @@ import app.account2.InitAction;
 import app.api.Session;
 import app.config.Config;
 import app.di.ScreenRenderer;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import app.ui.nav.ActionRunner;
 import app.ui.nav.ComposeContentHandler;
 import app.ui.nav.ContextListContent;

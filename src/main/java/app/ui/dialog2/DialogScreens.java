@@ -50,7 +50,7 @@ import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import painting.PainterSource;
-import palette.ColorTheme;
+import theme.ColorTheme;
 import paragraph.ParagraphAlign;
 import resources.Icons;
 import richtext.StyledText;

@@ -37,14 +37,14 @@ import app.message.center.MessageCenterKt;
 import app.message.center.MessageCenterViewModel;
 import app.message.center.MessageTab;
 import app.model.MyPublishedWorkItem;
-import app.theme.ColorTheme;
+import theme.ColorTheme;
 import app.ui.common.ClearTextAction;
 import app.ui.nav.ComposeContentHandler;
 import app.wallet.WithdrawColors;
 import app.wallet.WithdrawStatus;
 import app.works.DraftSummary;
 
-import com.mivalor.pindoututu.data.DraftEntity;
+import com.mivalor.pindoututu.data.LocalDraftSummary;
 
 import faceverify.AuthUiState;
 import faceverify.IdentityVerifyScreenKt;
@@ -436,7 +436,7 @@ public final class ScreenRenderer implements Pa.e_2 {
             Pa.a_2 onDismiss = (Pa.a_2) callback;
             DialogsKt.DialogHeader("重命名草稿图纸", onDismiss, 0L, headerIcon, composer, 6, 4);
             DraftSummary draftSummary = (DraftSummary) payload;
-            DraftEntity entity = draftSummary.entity;
+            LocalDraftSummary entity = draftSummary.data;
             String name = entity.name;
             // A name for which Ya.i.r0 returns true is shown as "未命名草稿" (untitled draft). The
             // stored entity name is left unchanged.

@@ -8,7 +8,7 @@ import app.vip.state.HomeRoute;
 import app.vip.state.LoginRoute;
 import app.vip.state.RetryCoroutine;
 import db.M_2;
-import store.Config;
+import app.config.Config;
 
 /**
  * Index 0 chooses the start route, 1 launches BootstrapStartCoroutine, and any other index

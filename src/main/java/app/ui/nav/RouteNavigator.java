@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 /**
  * label selects one of fifteen behaviours. Any label above 14 takes the default branch.
  */
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements Pa.c_2 {
     public final int label;
     public final L2.z_2 navController;
 

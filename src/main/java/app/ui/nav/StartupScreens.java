@@ -20,7 +20,7 @@ import app.lifecycle.compose.ScreenLambda;
 import app.model.UserInfoEntity;
 import pay.PayNavigation;
 import app.payment.BuildFlags;
-import app.pending.ColorTheme;
+import theme.ColorTheme;
 import app.routes.RouteUtils;
 import app.ui.dialog2.DialogComponents;
 import app.vip.state.AuthState;

@@ -15,6 +15,8 @@ public final class LocalDraftSummary {
     public final String title;
     /** The title, as the rename dialog names it. */
     public final String name;
+    /** updatedAt, as the rename dialog names it. */
+    public final long timestamp;
     public final String thumbnailPath;
     public final long updatedAt;
     public final int width;
@@ -30,6 +32,7 @@ public final class LocalDraftSummary {
         this.id = id;
         this.title = title;
         this.name = title;
+        this.timestamp = updatedAt;
         this.thumbnailPath = thumbnailPath;
         this.updatedAt = updatedAt;
         this.width = width;

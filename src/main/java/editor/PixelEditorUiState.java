@@ -13,7 +13,7 @@ import java.util.Set;
  * state holds. New states are made through the constructor or copy. A new field must be added to
  * the constructor, copy, equals, hashCode and toString together.
  */
-public final class EditorState2 {
+public final class PixelEditorUiState {
 	public final List grid;
 
 	public final int width;
@@ -61,7 +61,7 @@ public final class EditorState2 {
 	 * Argument order here sets the bit positions used by copy's masks. Field declaration order in
 	 * the class body does not matter, but this order does.
 	 */
-	public EditorState2(List grid, int width, int height, int gridSizeLabel, int colorLimit, String brandId, String workTitle, String selectedColor, ToolMode tool, List palette, List paletteSeries, List usedColors, boolean canUndo, boolean canRedo, boolean showGrid, boolean showNumbers, boolean removeNoiseColors, boolean useCircleBeads, boolean isMirrorActive, boolean isFocusMode, boolean isHighlightMode, boolean showBrushRecentColors, List recentColors, boolean isSidebarCollapsed, boolean showPaletteSheet, boolean showColorLibrarySheet, boolean showSizeMenu, boolean showSaveExportOptionsDialog, boolean showExportDialog, boolean exportGrid, boolean exportLegend, boolean isExporting, boolean isGenerating, boolean showDrawingVipGate, String highlightColor, String colorActionHex, boolean showReplacePicker, String replaceFromHex, boolean showMergeThresholdModal, long boardVersion, boolean isBoardBootstrapping, String referenceUnderlayPath, boolean showReferenceUnderlay, float referenceUnderlayAlpha, float canvasOpacity, boolean showLayersPanel, List layers, String activeLayerId, String editingCanvasLayerId, boolean showRenameLayerModal, String renameLayerId, String renameLayerName, boolean showDeleteLayerModal, String deleteLayerId, boolean showMergeLayerModal, Set mergeSourceIds, boolean showExitConfirmDialog, boolean showAddLayerChoiceModal, boolean showSelectionPage, SelectTool selectionTool, Set selectionSelectedCells, float selectionZoom, boolean selectionCanUndo, boolean selectionCanRedo, List selectionTempGrid, boolean selectionShowGrid, boolean selectionShowNumbers, List visibleRefDisplays, List visibleCanvasDisplays) {
+	public PixelEditorUiState(List grid, int width, int height, int gridSizeLabel, int colorLimit, String brandId, String workTitle, String selectedColor, ToolMode tool, List palette, List paletteSeries, List usedColors, boolean canUndo, boolean canRedo, boolean showGrid, boolean showNumbers, boolean removeNoiseColors, boolean useCircleBeads, boolean isMirrorActive, boolean isFocusMode, boolean isHighlightMode, boolean showBrushRecentColors, List recentColors, boolean isSidebarCollapsed, boolean showPaletteSheet, boolean showColorLibrarySheet, boolean showSizeMenu, boolean showSaveExportOptionsDialog, boolean showExportDialog, boolean exportGrid, boolean exportLegend, boolean isExporting, boolean isGenerating, boolean showDrawingVipGate, String highlightColor, String colorActionHex, boolean showReplacePicker, String replaceFromHex, boolean showMergeThresholdModal, long boardVersion, boolean isBoardBootstrapping, String referenceUnderlayPath, boolean showReferenceUnderlay, float referenceUnderlayAlpha, float canvasOpacity, boolean showLayersPanel, List layers, String activeLayerId, String editingCanvasLayerId, boolean showRenameLayerModal, String renameLayerId, String renameLayerName, boolean showDeleteLayerModal, String deleteLayerId, boolean showMergeLayerModal, Set mergeSourceIds, boolean showExitConfirmDialog, boolean showAddLayerChoiceModal, boolean showSelectionPage, SelectTool selectionTool, Set selectionSelectedCells, float selectionZoom, boolean selectionCanUndo, boolean selectionCanRedo, List selectionTempGrid, boolean selectionShowGrid, boolean selectionShowNumbers, List visibleRefDisplays, List visibleCanvasDisplays) {
 		super();
 
 		this.grid = grid;
@@ -133,7 +133,89 @@ public final class EditorState2 {
 		this.selectionShowNumbers = selectionShowNumbers;
 		this.visibleRefDisplays = visibleRefDisplays;
 		this.visibleCanvasDisplays = visibleCanvasDisplays;
+		// Other spellings of the same fields, as the screens read them.
+		this.cells = grid;
+		this.gridColumns = width;
+		this.gridRows = height;
+		this.gridSize = gridSizeLabel;
+		this.brandSource = brandId;
+		this.brushColor = selectedColor;
+		this.selectedColorCode = selectedColor;
+		this.primaryHex = selectedColor;
+		this.secondaryHex = colorActionHex;
+		this.toolMode = tool;
+		this.colors = palette;
+		this.colorSet = palette;
+		this.paletteColors = palette;
+		this.colorUsages = usedColors;
+		this.showColorCodes = showNumbers;
+		this.showLabels = showNumbers;
+		this.roundBeads = useCircleBeads;
+		this.focusMode = isFocusMode;
+		this.timerKey = Boolean.valueOf(isFocusMode);
+		this.highlightMode = isHighlightMode;
+		this.sortEnabled = isHighlightMode;
+		this.showRecentColors = showBrushRecentColors;
+		this.userColors = recentColors;
+		this.sidebarCollapsed = isSidebarCollapsed;
+		this.colorLibraryOpen = showColorLibrarySheet;
+		this.highlightedColor = highlightColor;
+		this.highlightedHex = highlightColor;
+		this.renderVersion = boardVersion;
+		this.selectedLayerId = activeLayerId;
+		this.baseLayerId = editingCanvasLayerId;
+		this.excludedOverlayId = editingCanvasLayerId;
+		this.overlays = visibleCanvasDisplays;
+		this.selectionPageVisible = showSelectionPage;
+		this.selectionMode = selectionTool;
+		this.selectTool = selectionTool;
+		this.selectedCells = selectionSelectedCells;
+		this.scaleFactor = selectionZoom;
+		this.outlineCells = selectionTempGrid;
+		this.secondaryToggle = selectionShowGrid;
+		this.primaryToggle = selectionShowNumbers;
 	}
+
+	public final List cells;
+	public final int gridColumns;
+	public final int gridRows;
+	public final int gridSize;
+	public final String brandSource;
+	public final String brushColor;
+	public final String selectedColorCode;
+	public final String primaryHex;
+	public final String secondaryHex;
+	public final ToolMode toolMode;
+	public final List colors;
+	public final List colorSet;
+	public final List paletteColors;
+	public final List colorUsages;
+	public final boolean showColorCodes;
+	public final boolean showLabels;
+	public final boolean roundBeads;
+	public final boolean focusMode;
+	public final Boolean timerKey;
+	public final boolean highlightMode;
+	public final boolean sortEnabled;
+	public final boolean showRecentColors;
+	public final List userColors;
+	public final boolean sidebarCollapsed;
+	public final boolean colorLibraryOpen;
+	public final String highlightedColor;
+	public final String highlightedHex;
+	public final long renderVersion;
+	public final String selectedLayerId;
+	public final String baseLayerId;
+	public final String excludedOverlayId;
+	public final List overlays;
+	public final boolean selectionPageVisible;
+	public final SelectTool selectionMode;
+	public final SelectTool selectTool;
+	public final Set selectedCells;
+	public final float scaleFactor;
+	public final List outlineCells;
+	public final boolean secondaryToggle;
+	public final boolean primaryToggle;
 
 	public final String brandId;
 	public final String workTitle;
@@ -181,15 +263,20 @@ public final class EditorState2 {
 
 	public final boolean isFocusMode;
 
+	/** The copy under its other spelling: same arguments and masks. */
+	public static PixelEditorUiState copy$default(PixelEditorUiState state, List newGrid, int newWidth, int newHeight, int newGridSizeLabel, int newColorLimit, String newBrandId, String newWorkTitle, String newSelectedColor, ToolMode newTool, List newPalette, List newUsedColors, boolean newCanUndo, boolean newCanRedo, boolean newShowGrid, boolean newShowNumbers, boolean newRemoveNoiseColors, boolean newUseCircleBeads, boolean newIsMirrorActive, boolean newIsFocusMode, boolean newIsHighlightMode, boolean newShowBrushRecentColors, List newRecentColors, boolean newIsSidebarCollapsed, boolean newShowPaletteSheet, boolean newShowColorLibrarySheet, boolean newShowSaveExportOptionsDialog, boolean newShowExportDialog, boolean newExportGrid, boolean newExportLegend, boolean newIsExporting, boolean newIsGenerating, boolean newShowDrawingVipGate, String newHighlightColor, String newColorActionHex, boolean newShowReplacePicker, String newReplaceFromHex, boolean newShowMergeThresholdModal, long newBoardVersion, String newReferenceUnderlayPath, boolean newShowReferenceUnderlay, float newReferenceUnderlayAlpha, float newCanvasOpacity, boolean newShowLayersPanel, List newLayers, String newActiveLayerId, String newEditingCanvasLayerId, boolean newShowRenameLayerModal, String newRenameLayerId, String newRenameLayerName, boolean newShowDeleteLayerModal, String newDeleteLayerId, boolean newShowMergeLayerModal, Set newMergeSourceIds, boolean newShowExitConfirmDialog, boolean newShowAddLayerChoiceModal, boolean newShowSelectionPage, SelectTool newSelectionTool, Set newSelectionSelectedCells, float newSelectionZoom, boolean newSelectionCanUndo, boolean newSelectionCanRedo, List newSelectionTempGrid, boolean newSelectionShowGrid, boolean newSelectionShowNumbers, List newVisibleRefDisplays, List newVisibleCanvasDisplays, int i, int i2, int i3) {
+		return copy(state, newGrid == null ? null : new ArrayList(newGrid), newWidth, newHeight, newGridSizeLabel, newColorLimit, newBrandId, newWorkTitle, newSelectedColor, newTool, newPalette, newUsedColors, newCanUndo, newCanRedo, newShowGrid, newShowNumbers, newRemoveNoiseColors, newUseCircleBeads, newIsMirrorActive, newIsFocusMode, newIsHighlightMode, newShowBrushRecentColors, newRecentColors, newIsSidebarCollapsed, newShowPaletteSheet, newShowColorLibrarySheet, newShowSaveExportOptionsDialog, newShowExportDialog, newExportGrid, newExportLegend, newIsExporting, newIsGenerating, newShowDrawingVipGate, newHighlightColor, newColorActionHex, newShowReplacePicker, newReplaceFromHex, newShowMergeThresholdModal, newBoardVersion, newReferenceUnderlayPath, newShowReferenceUnderlay, newReferenceUnderlayAlpha, newCanvasOpacity, newShowLayersPanel, newLayers == null ? null : new ArrayList(newLayers), newActiveLayerId, newEditingCanvasLayerId, newShowRenameLayerModal, newRenameLayerId, newRenameLayerName, newShowDeleteLayerModal, newDeleteLayerId, newShowMergeLayerModal, newMergeSourceIds, newShowExitConfirmDialog, newShowAddLayerChoiceModal, newShowSelectionPage, newSelectionTool, newSelectionSelectedCells, newSelectionZoom, newSelectionCanUndo, newSelectionCanRedo, newSelectionTempGrid, newSelectionShowGrid, newSelectionShowNumbers, newVisibleRefDisplays, newVisibleCanvasDisplays, i, i2, i3);
+	}
+
 	// Each bit set in the masks i, i2 and i3 keeps the current value of the matching field.
-	public static EditorState2 copy(EditorState2 state, ArrayList newGrid, int newWidth, int newHeight, int newGridSizeLabel, int newColorLimit, String newBrandId, String newWorkTitle, String newSelectedColor, ToolMode newTool, List newPalette, List newUsedColors, boolean newCanUndo, boolean newCanRedo, boolean newShowGrid, boolean newShowNumbers, boolean newRemoveNoiseColors, boolean newUseCircleBeads, boolean newIsMirrorActive, boolean newIsFocusMode, boolean newIsHighlightMode, boolean newShowBrushRecentColors, List newRecentColors, boolean newIsSidebarCollapsed, boolean newShowPaletteSheet, boolean newShowColorLibrarySheet, boolean newShowSaveExportOptionsDialog, boolean newShowExportDialog, boolean newExportGrid, boolean newExportLegend, boolean newIsExporting, boolean newIsGenerating, boolean newShowDrawingVipGate, String newHighlightColor, String newColorActionHex, boolean newShowReplacePicker, String newReplaceFromHex, boolean newShowMergeThresholdModal, long newBoardVersion, String newReferenceUnderlayPath, boolean newShowReferenceUnderlay, float newReferenceUnderlayAlpha, float newCanvasOpacity, boolean newShowLayersPanel, ArrayList newLayers, String newActiveLayerId, String newEditingCanvasLayerId, boolean newShowRenameLayerModal, String newRenameLayerId, String newRenameLayerName, boolean newShowDeleteLayerModal, String newDeleteLayerId, boolean newShowMergeLayerModal, Set newMergeSourceIds, boolean newShowExitConfirmDialog, boolean newShowAddLayerChoiceModal, boolean newShowSelectionPage, SelectTool newSelectionTool, Set newSelectionSelectedCells, float newSelectionZoom, boolean newSelectionCanUndo, boolean newSelectionCanRedo, List newSelectionTempGrid, boolean newSelectionShowGrid, boolean newSelectionShowNumbers, List newVisibleRefDisplays, List newVisibleCanvasDisplays, int i, int i2, int i3) {
+	public static PixelEditorUiState copy(PixelEditorUiState state, ArrayList newGrid, int newWidth, int newHeight, int newGridSizeLabel, int newColorLimit, String newBrandId, String newWorkTitle, String newSelectedColor, ToolMode newTool, List newPalette, List newUsedColors, boolean newCanUndo, boolean newCanRedo, boolean newShowGrid, boolean newShowNumbers, boolean newRemoveNoiseColors, boolean newUseCircleBeads, boolean newIsMirrorActive, boolean newIsFocusMode, boolean newIsHighlightMode, boolean newShowBrushRecentColors, List newRecentColors, boolean newIsSidebarCollapsed, boolean newShowPaletteSheet, boolean newShowColorLibrarySheet, boolean newShowSaveExportOptionsDialog, boolean newShowExportDialog, boolean newExportGrid, boolean newExportLegend, boolean newIsExporting, boolean newIsGenerating, boolean newShowDrawingVipGate, String newHighlightColor, String newColorActionHex, boolean newShowReplacePicker, String newReplaceFromHex, boolean newShowMergeThresholdModal, long newBoardVersion, String newReferenceUnderlayPath, boolean newShowReferenceUnderlay, float newReferenceUnderlayAlpha, float newCanvasOpacity, boolean newShowLayersPanel, ArrayList newLayers, String newActiveLayerId, String newEditingCanvasLayerId, boolean newShowRenameLayerModal, String newRenameLayerId, String newRenameLayerName, boolean newShowDeleteLayerModal, String newDeleteLayerId, boolean newShowMergeLayerModal, Set newMergeSourceIds, boolean newShowExitConfirmDialog, boolean newShowAddLayerChoiceModal, boolean newShowSelectionPage, SelectTool newSelectionTool, Set newSelectionSelectedCells, float newSelectionZoom, boolean newSelectionCanUndo, boolean newSelectionCanRedo, List newSelectionTempGrid, boolean newSelectionShowGrid, boolean newSelectionShowNumbers, List newVisibleRefDisplays, List newVisibleCanvasDisplays, int i, int i2, int i3) {
 		// Bits follow the constructor's argument order: i covers the first 32 arguments (grid is
 		// 1, isExporting is the sign bit), i2 the next 32 (isGenerating is 1, selectionCanRedo is
 		// the sign bit), and i3 the last five (selectionTempGrid is 1, visibleCanvasDisplays is
 		// 16). Inserting a constructor argument shifts every later bit, so every caller's masks
 		// must be recomputed. For example, to change only the tool, pass i = ~256 (-257), i2 = -1
 		// and i3 = 31; only bit 256 of i is clear, so only newTool is used.
-		return new EditorState2(
+		return new PixelEditorUiState(
 				(i & 1) != 0 ? state.grid : newGrid,
 				(i & 2) != 0 ? state.width : newWidth,
 				(i & 4) != 0 ? state.height : newHeight,
@@ -346,10 +433,10 @@ public final class EditorState2 {
 		if (this == o) {
 			return true;
 		}
-		if (!(o instanceof EditorState2)) {
+		if (!(o instanceof PixelEditorUiState)) {
 			return false;
 		}
-		EditorState2 other = (EditorState2) o;
+		PixelEditorUiState other = (PixelEditorUiState) o;
 		// Object fields use Objects.equals, so null equals null, and lists and sets compare by
 		// their elements' equals. tool and selectionTool are compared by reference.
 		return Objects.equals(grid, other.grid)
@@ -497,7 +584,7 @@ public final class EditorState2 {
 
 	@Override
 	public final String toString() {
-		// The output is labelled PixelEditorUiState, not EditorState2, so log searches for these
+		// The output is labelled PixelEditorUiState, not PixelEditorUiState, so log searches for these
 		// states must use that label.
 		StringBuilder w = new StringBuilder("PixelEditorUiState(grid=");
 		w.append(grid);

@@ -1,0 +1,20 @@
+package app.ui.nav;
+
+import app.webview.DialogState;
+import kotlin.jvm.functions.Function0;
+
+/** A bound method reference with no arguments: kind 0 is DialogState::dismiss. */
+public final class BoundMethodReference extends Qa.i implements Function0 {
+    public final int kind;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((DialogState) getBoundReceiver()).dismiss();
+        return Ba.p_2.a;
+    }
+}

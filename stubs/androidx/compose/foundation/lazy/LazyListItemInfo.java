@@ -1,0 +1,6 @@
+// Foundation stand-in: LazyListItemInfo.
+package androidx.compose.foundation.lazy;
+
+public interface LazyListItemInfo {
+    int getIndex();
+}
