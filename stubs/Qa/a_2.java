@@ -3,7 +3,7 @@ package Qa;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public abstract class a_2 extends AdaptedFunctionReference {
+public abstract class a_2 extends AdaptedFunctionReference implements ReferenceNames {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -5,7 +5,7 @@ package Qa;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i extends FunctionReferenceImpl {
+public abstract class i extends FunctionReferenceImpl implements ReferenceNames {
     /** (arity, owner, name, signature, flags) for top-level functions. */
     public i(int arity, Class owner, String name, String signature, int flags) {
         super(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);

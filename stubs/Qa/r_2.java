@@ -3,7 +3,7 @@ package Qa;
 
 import java.io.Serializable;
 
-public final class r_2 implements Serializable {
+public class r_2 implements Serializable {
     public boolean a;
 
     @Override

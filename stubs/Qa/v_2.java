@@ -3,7 +3,7 @@ package Qa;
 
 import java.io.Serializable;
 
-public final class v_2 implements Serializable {
+public class v_2 implements Serializable {
     public Object a;
 
     @Override

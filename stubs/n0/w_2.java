@@ -9,6 +9,6 @@ public final class w_2 {
     private w_2() {}
 
     public static U0.q_2 a(U0.q_2 modifier) {
-        return modifier.then(new LayoutWeightElement(1f, true));
+        return (modifier != null ? modifier : U0.n_2.a).then(new LayoutWeightElement(1f, true));
     }
 }

@@ -36,12 +36,4 @@ public final class DeviceStats {
             callback.onInitResult(true, "device " + (deviceId == null || deviceId.isEmpty() ? "(unknown)" : deviceId));
         }
     }
-
-    public synchronized boolean isInitialized() {
-        return initialized;
-    }
-
-    public synchronized String getChannel() {
-        return channel;
-    }
 }

@@ -11,8 +11,4 @@ public final class StatsUtil {
     public static void record() {
         records.incrementAndGet();
     }
-
-    public static int count() {
-        return records.get();
-    }
 }

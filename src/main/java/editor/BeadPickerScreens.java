@@ -83,7 +83,7 @@ import app.vector.VectorIconBuilder;
 import v4.ThemeHelper;
 import java.util.ArrayList;
 
-public abstract class BeadPickerScreens {
+public abstract class BeadPickerScreens extends ComposeHelpers {
     public static final long accentColor;
     public static final b1.J_2 borderBrush;
 

@@ -1471,8 +1471,8 @@ public abstract class CanvasScreensKt {
         while (referenceIndex < layerCount) {
             Object element = sortedLayers.get(referenceIndex);
             referenceIndex++;
-            LayerItem layer = (LayerItem) element;
-            if (layer.type == LayerType.Reference && layer.visible) {
+            EditorLayer layer = (EditorLayer) element;
+            if (layer.type == LayerKind.Reference && layer.visible) {
                 String path = layer.imagePath;
                 // References without a path, or with a path that fails the blank check, are left
                 // out entirely, not drawn empty.
@@ -1484,7 +1484,7 @@ public abstract class CanvasScreensKt {
         Iterable reversedReferences = (Iterable) Ca.o_2.q0(visibleReferences);
         int referenceCapacity = Ca.p_2.R(reversedReferences, 10);
         ArrayList references = new ArrayList<>(referenceCapacity);
-        for (LayerItem layer : (Iterable<LayerItem>) reversedReferences) {
+        for (EditorLayer layer : (Iterable<EditorLayer>) reversedReferences) {
             String path = layer.imagePath;
             // The filter above already kept only non-null paths, so this check holds.
             Qa.k_2.b(path);
@@ -1497,8 +1497,8 @@ public abstract class CanvasScreensKt {
         while (canvasIndex < sortedCount) {
             Object element = sortedLayers.get(canvasIndex);
             canvasIndex++;
-            LayerItem layer = (LayerItem) element;
-            if (layer.type == LayerType.Canvas && layer.visible) {
+            EditorLayer layer = (EditorLayer) element;
+            if (layer.type == LayerKind.Canvas && layer.visible) {
                 visibleCanvases.add(element);
             }
         }
@@ -1510,7 +1510,7 @@ public abstract class CanvasScreensKt {
             otherIndex++;
             // Every visible canvas with the editing id is left out here. Only the first one found
             // below is added back.
-            if (!Qa.k_2.a(((LayerItem) element).id, editingCanvasId)) {
+            if (!Qa.k_2.a(((EditorLayer) element).id, editingCanvasId)) {
                 otherCanvases.add(element);
             }
         }
@@ -1525,7 +1525,7 @@ public abstract class CanvasScreensKt {
             if (!hasNext) {
                 break;
             }
-            LayerItem layer = (LayerItem) iterator.next();
+            EditorLayer layer = (EditorLayer) iterator.next();
             List grid = emptyGrid;
             if (Qa.k_2.a(layer.id, editingCanvasId)) {
                 grid = activeGrid;
@@ -1552,8 +1552,8 @@ public abstract class CanvasScreensKt {
             }
             found = visibleCanvases.get(searchIndex);
             searchIndex++;
-        } while (!Qa.k_2.a(((LayerItem) found).id, editingCanvasId));
-        LayerItem editingLayer = (LayerItem) found;
+        } while (!Qa.k_2.a(((EditorLayer) found).id, editingCanvasId));
+        EditorLayer editingLayer = (EditorLayer) found;
         // When the editing canvas is hidden or absent, editingCell stays null. The canvases are
         // then returned without any active grid.
         if (editingLayer != null) {
@@ -1580,11 +1580,11 @@ public abstract class CanvasScreensKt {
         if (isCollection && ((Collection) iterable).isEmpty()) {
             return 0;
         }
-        for (LayerItem layer : (Iterable<LayerItem>) iterable) {
+        for (EditorLayer layer : (Iterable<EditorLayer>) iterable) {
             // ++count < 0 guards against int overflow. The branch ends in a throw once more than
             // Integer.MAX_VALUE canvases are counted. An empty collection returns 0 before
             // iterating.
-            if (layer.type == LayerType.Canvas && ++count < 0) {
+            if (layer.type == LayerKind.Canvas && ++count < 0) {
                 c6.a_2.P();
                 throw null;
             }
@@ -1652,18 +1652,18 @@ public abstract class CanvasScreensKt {
      * therefore lands after the last canvas whatever its own type. Layers of any other type are
      * dropped.
      */
-    public static final ArrayList mergeLayers(List layers, LayerItem layerItem) {
+    public static final ArrayList mergeLayers(List layers, EditorLayer layerItem) {
         Qa.k_2.e(layers, "layers");
         Iterable iterable = layers;
         ArrayList canvases = new ArrayList<>();
         for (Object element : iterable) {
-            if (((LayerItem) element).type == LayerType.Canvas) {
+            if (((EditorLayer) element).type == LayerKind.Canvas) {
                 canvases.add(element);
             }
         }
         ArrayList references = new ArrayList<>();
         for (Object element : iterable) {
-            if (((LayerItem) element).type == LayerType.Reference) {
+            if (((EditorLayer) element).type == LayerKind.Reference) {
                 references.add(element);
             }
         }
@@ -1678,13 +1678,13 @@ public abstract class CanvasScreensKt {
         Iterable iterable = layers;
         ArrayList canvases = new ArrayList<>();
         for (Object element : iterable) {
-            if (((LayerItem) element).type == LayerType.Canvas) {
+            if (((EditorLayer) element).type == LayerKind.Canvas) {
                 canvases.add(element);
             }
         }
         ArrayList references = new ArrayList<>();
         for (Object element : iterable) {
-            if (((LayerItem) element).type == LayerType.Reference) {
+            if (((EditorLayer) element).type == LayerKind.Reference) {
                 references.add(element);
             }
         }
@@ -1701,16 +1701,16 @@ public abstract class CanvasScreensKt {
             Iterable iterable = snapshots;
             ArrayList layers = new ArrayList<>();
             Iterator iterator = iterable.iterator();
-            LayerType canvasType;
+            LayerKind canvasType;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                canvasType = LayerType.Canvas;
+                canvasType = LayerKind.Canvas;
                 if (!hasNext) {
                     break;
                 }
                 DraftLayerSnapshot snapshot = (DraftLayerSnapshot) iterator.next();
                 Qa.k_2.e(snapshot, "<this>");
-                LayerItem layer;
+                EditorLayer layer;
                 // Only snapshots matching "Reference" become references. Any other type string,
                 // including unknown ones, becomes a Canvas layer.
                 if (Ya.p_2.W(snapshot.type, "Reference", true)) {
@@ -1722,7 +1722,7 @@ public abstract class CanvasScreensKt {
                             path = null;
                         }
                         if (path != null) {
-                            layer = new LayerItem(snapshot.id, snapshot.name, snapshot.visible, snapshot.transparency, path, LayerType.Reference, null);
+                            layer = new EditorLayer(snapshot.id, snapshot.name, snapshot.visible, snapshot.transparency, path, LayerKind.Reference, null);
                         } else {
                             layer = null;
                         }
@@ -1743,7 +1743,7 @@ public abstract class CanvasScreensKt {
                     } else {
                         grid = null;
                     }
-                    layer = new LayerItem(snapshot.id, snapshot.name, snapshot.visible, snapshot.transparency, null, canvasType, grid);
+                    layer = new EditorLayer(snapshot.id, snapshot.name, snapshot.visible, snapshot.transparency, null, canvasType, grid);
                 }
                 if (layer != null) {
                     layers.add(layer);
@@ -1758,7 +1758,7 @@ public abstract class CanvasScreensKt {
             while (index < size) {
                 Object element = layers.get(index);
                 index++;
-                if (((LayerItem) element).type == canvasType) {
+                if (((EditorLayer) element).type == canvasType) {
                     // At least one canvas was found, and the layers come back sorted with canvases
                     // first.
                     return sortLayers(layers);
@@ -1773,7 +1773,7 @@ public abstract class CanvasScreensKt {
      * Inverse of toLayerModels. The type strings written here must match the "Reference" check
      * there. Grid rows are rebuilt per row, and a null grid stays null.
      */
-    public static final DraftLayerSnapshot toDataLayer(LayerItem layerItem) {
+    public static final DraftLayerSnapshot toDataLayer(EditorLayer layerItem) {
         int ordinal = layerItem.type.ordinal();
         String type;
         if (ordinal != 0) {

@@ -358,7 +358,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                     }
                     // Only this merge button depends on mergeEnabled. The rare-colour button below
                     // always passes false.
-                    ComposeHelpers.ActionButton(2131624256, 432, 0, composer, (Pa.a_2) mergeAction, mergeSimilarModifier, "合并至相似色", this.mergeEnabled);
+                    BeadPickerScreens.ActionButton(2131624256, 432, 0, composer, (Pa.a_2) mergeAction, mergeSimilarModifier, "合并至相似色", this.mergeEnabled);
                     U0.q_2 mergeRareModifier = n0.m0_2.a(modifierCompanion, 1.0f);
                     boolean thresholdViewModelChanged = composer.i(editorViewModel);
                     Object thresholdAction = composer.N();
@@ -369,7 +369,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                         composer.h0(thresholdRunner);
                         thresholdAction = thresholdRunner;
                     }
-                    ComposeHelpers.ActionButton(2131624255, 432, 32, composer, (Pa.a_2) ((Qa.i) thresholdAction), mergeRareModifier, "批量合并不常用色", false);
+                    BeadPickerScreens.ActionButton(2131624255, 432, 32, composer, (Pa.a_2) ((Qa.i) thresholdAction), mergeRareModifier, "批量合并不常用色", false);
                     // Closes the actions row.
                     composer.q(true);
                     U0.q_2 deleteBorder = com.bumptech.glide.c_2.e(z.d_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, actionSpacing, 0.0f, 0.0f, 13), u0.e_2.b(cornerSize)), borderWidth, b1.q_2.d(0xFFFFB4C8L), u0.e_2.b(cornerSize));

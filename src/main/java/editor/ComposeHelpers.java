@@ -110,7 +110,66 @@ import text.FontFamilies;
 import text.FontWeight;
 import units.DimenRes;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends ComposeHelpersKt {
+
+    /**
+     * The pattern editor screen: the view model built for this pattern (ViewModelFactory), the
+     * toolbar, the canvas, the tool sidebar and, as the state asks, the palette sheet, the export
+     * dialog, the merge threshold modal, the layers panel and the selection page.
+     */
+    public static final void PixelEditorScreen(String routeKey, com.mivalor.pindoututu.data.Artwork pattern, List palette,
+            String underlayPath, String sourceName, String title, boolean editable, boolean isDraft, boolean isLocked,
+            String draftId, Integer savedDraftId, com.mivalor.pindoututu.data.CropResult2 savedDraft, String vipSource,
+            Pa.a_2 onBack, Pa.a_2 onOpenEditor, Pa.a_2 onImport, Pa.a_2 onPatternImport, Pa.a_2 onOpenVip,
+            Pa.c_2 onOpenPublish, Pa.a_2 goBack, PixelEditorViewModel viewModel, I0.p_2 composer, int changed, int changed1) {
+        composer.Z(-1286745310);
+        PixelEditorViewModel vm = viewModel;
+        if (vm == null) {
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.ViewModelStoreOwner owner = H2.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelFactory factory = new ViewModelFactory(context, pattern, palette, title == null ? "" : title, underlayPath,
+                    sourceName, editable, isDraft, isLocked, draftId == null ? "" : draftId, savedDraftId, savedDraft);
+            vm = J3.b_2.B(PixelEditorViewModel.class, owner, factory, G2.a_2.b, composer);
+        }
+        PixelEditorUiState state = (PixelEditorUiState) g3.i.f(vm.state, composer).getValue();
+        U0.q_2 modifier = U0.n_2.a;
+        final PixelEditorViewModel editor = vm;
+        Pa.a_2 onMenu = () -> {
+            editor.onExportButtonClick();
+            return Ba.p_2.a;
+        };
+        Pa.a_2 onColorCount = () -> {
+            editor.openPaletteSheet();
+            return Ba.p_2.a;
+        };
+        BeadPickerScreens.EditorToolbar(state, vm, goBack, onMenu, onColorCount, onImport, modifier, composer, 0);
+        renderEditorPanel(state, vm, modifier, composer, 0);
+        ToolSidebar(state, vm, modifier, composer, 0);
+        if (state.showPaletteSheet) {
+            showPaletteSheet(state, vm, composer, 0);
+        }
+        if (state.showExportDialog) {
+            showExportDialog(state, vm, composer, 0);
+        }
+        if (state.showMergeThresholdModal) {
+            showMergeThresholdModal(vm, composer, 0);
+        }
+        if (state.showLayersPanel) {
+            ContentComposables.LayersPanel(state, vm, composer, 0);
+        }
+        if (state.showSelectionPage) {
+            SelectionScreens.selectionPage(state, vm, composer, 0);
+        }
+        I0.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DetailContent(routeKey, pattern, palette, underlayPath, sourceName, title, editable, isDraft, isLocked,
+                    draftId, savedDraftId, savedDraft, vipSource, onBack, onOpenEditor, onImport, onPatternImport, onOpenVip,
+                    onOpenPublish, goBack, viewModel, changed, changed1);
+        }
+    }
 
     public static final b1.J_2 borderBrush;
     public static final b1.J_2 labelStyle;

@@ -461,7 +461,7 @@ public abstract class ConvertScreens {
             // 28-30; dirty << 15 moves onOpenVip (10-12) to 25-27. Only routeKey's slot passes
             // through unshifted, in the first word.
             int shiftedDirty = dirty << 9;
-            FeedbackScaffoldHolder.placeholder(routeKey, gridPattern, palette, subtitle, sourceName, title, convertFlow, fromHistory,
+            ComposeHelpers.PixelEditorScreen(routeKey, gridPattern, palette, subtitle, sourceName, title, convertFlow, fromHistory,
                     fromLibrary, patternId, savedCount, workspace, vipSource, onBack, onOpenEditor, openImport, openPatternImport,
                     onOpenVip, onOpenPublish, goBack, null, composer, dirty & 0xe | 0xc00,
                     dirty << 15 & 0xe000000 | (shiftedDirty & 0xe000 | 0x180 | shiftedDirty & 0x70000)

@@ -22,7 +22,7 @@ class LoadListTask(private val owner: ColorCount) : suspend (CoroutineScope) -> 
             val message = error.message
             // Failure keeps the current items and uses a fallback text when the error has no
             // message.
-            flow.value = AnimeTaskListUiState.copy\$default(value, false, false, message ?: "加载失败")
+            flow.value = AnimeTaskListUiState.`copy$default`(value, false, false, message ?: "加载失败")
         }
     }
 }

@@ -389,7 +389,7 @@ public final class ScreenBoxWithConstraints implements Pa.f_2 {
             boolean showGrid = this.showRuler;
             Map colorMap = this.colors;
 
-            ComposeHelpers.ChartPanel(virtualW, virtualH, layoutScale,
+            BeadPickerScreens.ChartPanel(virtualW, virtualH, layoutScale,
                     selectionActive, showGrid, colorMap, cols, rows, pendingUpload,
                     positionColumn, composer, 805306368);
 

@@ -49,7 +49,7 @@ public final class ScreenContent implements Pa.e_2 {
         // width, height, padding and margin are all int, and enabled and visible are both boolean.
         // Swapping any two of them still compiles, so keep the order matching ChartPanel's
         // parameters.
-        ComposeHelpers.ChartPanel(width, height, weight, enabled, visible, extras, padding, margin, pendingUpload, modifier, section, $changed);
+        BeadPickerScreens.ChartPanel(width, height, weight, enabled, visible, extras, padding, margin, pendingUpload, modifier, section, $changed);
         return Ba.p_2.a;
     }
 }

@@ -19,14 +19,9 @@ public final class ImageCapture {
     public static final int FLASH_MODE_OFF = 2;
     public static final int FLASH_MODE_SCREEN = 3;
 
-    private int flashMode = FLASH_MODE_OFF;
-
+    /** The stand-in camera has no flash. */
     public int getFlashMode() {
-        return flashMode;
-    }
-
-    public void setFlashMode(int flashMode) {
-        this.flashMode = flashMode;
+        return FLASH_MODE_OFF;
     }
 
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {

@@ -34,22 +34,6 @@ public abstract class CameraController {
         return bound;
     }
 
-    public void setCameraSelector(CameraSelector selector) {
-        this.a = selector;
-    }
-
-    public CameraSelector getCameraSelector() {
-        return a;
-    }
-
-    public void setEnabledUseCases(int useCases) {
-        this.b = useCases;
-    }
-
-    public void setImageCaptureFlashMode(int flashMode) {
-        d.setFlashMode(flashMode);
-    }
-
     void attach(PreviewView view, Window window) {
         this.screenFlash = window == null ? null : new ScreenFlash(window);
     }

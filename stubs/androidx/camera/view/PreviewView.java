@@ -32,16 +32,8 @@ public final class PreviewView extends FrameLayout {
         this.implementationMode = mode;
     }
 
-    public ImplementationMode getImplementationMode() {
-        return implementationMode;
-    }
-
     public void setScaleType(ScaleType type) {
         this.scaleType = type;
-    }
-
-    public ScaleType getScaleType() {
-        return scaleType;
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {
@@ -54,10 +46,6 @@ public final class PreviewView extends FrameLayout {
             Activity activity = activityOf(getContext());
             cameraController.attach(this, activity == null ? null : activity.getWindow());
         }
-    }
-
-    public CameraController getController() {
-        return controller;
     }
 
     private static Activity activityOf(Context context) {

@@ -24,12 +24,12 @@ public final class a_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick, $default); mask bit 4 = enabled defaulted */
     public static U0.q_2 e(U0.q_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Function0<?> onClick, int mask) {
-        return modifier.then(new ClickableElement(onClick, null, (mask & 4) != 0 || enabled, null));
+        return (modifier != null ? modifier : U0.n_2.a).then(new ClickableElement(onClick, null, (mask & 4) != 0 || enabled, null));
     }
 
     /** clickable(enabled, onClickLabel, onClick, $default); mask bit 1 = enabled defaulted */
     public static U0.q_2 f(U0.q_2 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
-        return modifier.then(new ClickableElement(onClick, null, (mask & 1) != 0 || enabled,
+        return (modifier != null ? modifier : U0.n_2.a).then(new ClickableElement(onClick, null, (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel));
     }
 }

@@ -26,8 +26,4 @@ public final class TuringFaceDefender {
             frames++;
         }
     }
-
-    public static synchronized long frameCount() {
-        return frames;
-    }
 }

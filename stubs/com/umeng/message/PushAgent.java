@@ -37,11 +37,4 @@ public final class PushAgent {
         this.messageHandler = handler;
     }
 
-    public UmengMessageHandler getMessageHandler() {
-        return messageHandler;
-    }
-
-    public synchronized String getRegistrationId() {
-        return deviceToken;
-    }
 }

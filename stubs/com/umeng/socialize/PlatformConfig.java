@@ -16,12 +16,4 @@ public final class PlatformConfig {
     public static synchronized void setWXFileProvider(String authority) {
         wxFileProvider = authority;
     }
-
-    public static synchronized String getWeixinAppId() {
-        return weixinAppId;
-    }
-
-    public static synchronized String getWXFileProvider() {
-        return wxFileProvider;
-    }
 }

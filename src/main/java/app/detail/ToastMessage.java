@@ -8,7 +8,7 @@ import app.util.HashCombiner;
  * Toast text posted to the profile toast flow. The constructor rejects null, so hashCode can read
  * message without a null check.
  */
-public final class ToastMessage implements CommentDraft {
+public final class ToastMessage implements ToastEvent {
     public final String message;
 
     public ToastMessage(String message) {

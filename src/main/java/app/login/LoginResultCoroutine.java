@@ -16,7 +16,7 @@ import app.functional.BinaryFunction;
 
 import intrinsics.Intrinsics;
 
-import quicklogin.LoginSuccess;
+import app.quicklogin.LoginSuccess;
 import app.quicklogin.LoginViewModel;
 import app.quicklogin.Message2;
 import app.quicklogin.UiEvent;

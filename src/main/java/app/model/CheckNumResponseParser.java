@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * CheckNumResponse 解析器
  *
  * 中文补充：
- * - 将服务端返回的 `free` 与 `num` 字段解析为 `CheckNumResult`。
+ * - 将服务端返回的 `free` 与 `num` 字段解析为 `CheckNumResponse`。
  * - 容错处理：若字段缺失、为 JSON null 或无法解析为整数，对应值取默认值 0。
  *
  */
@@ -59,13 +59,13 @@ public final class CheckNumResponseParser implements c7.q_2 {
     @Override
     public final Object a(JsonElement response, Aa.c_2 context) {
         if (response == null || (response instanceof JsonNull)) {
-            return new CheckNumResult(0, 0, 3, null);
+            return new CheckNumResponse(0, 0, 3, null);
         }
         // Any response that is neither null nor an object, such as an array or a bare primitive,
         // ends in the exception below instead of a default result.
         if (response instanceof JsonObject) {
             JsonObject obj = response.getAsJsonObject();
-            return new CheckNumResult(
+            return new CheckNumResponse(
                     toIntValue(obj.get("free")),
                     toIntValue(obj.get("num"))
             );

@@ -3,7 +3,9 @@ package app.quicklogin;
 import app.coroutine.F_2;
 import app.coroutine.x;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelKt;
+
+import app.functional.UnaryFunction;
 
 import app.login.LoginPlaceholder;
 
@@ -18,7 +20,7 @@ import Qa.Intrinsics;
 import db.M_2;
 
 // Single-argument callbacks of the login screen; action selects which one runs.
-public final class LoginActions implements Pa.c_2 {
+public class LoginActions implements UnaryFunction {
     public final int action;
     public final LoginViewModel viewModel;
 
@@ -118,7 +120,7 @@ public final class LoginActions implements Pa.c_2 {
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
                 uiEvents.k(null, message2);
-                x.q(Y_2.h(loginViewModel), null, new SmsCooldownTask(loginViewModel, null), 3);
+                x.q(ViewModelKt.getViewModelScope(loginViewModel), null, new SmsCooldownTask(loginViewModel, null), 3);
                 return unit;
             }
             case 7: {

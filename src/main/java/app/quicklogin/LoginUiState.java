@@ -25,6 +25,18 @@ public final class LoginUiState {
     public final String quickPhoneDisplay;
     public final String carrierLabel;
     public final boolean showCaptchaDialog;
+    // The same fields under the names the login screen and its actions read.
+    public final LoginMode mode;
+    public final String maskedPhone;
+    public final String oneTapNotice;
+    public final String phoneInput;
+    public final String smsCodeInput;
+    public final int countdown;
+    public final int codeCountdown;
+    public final boolean isLoading;
+    public final boolean wechatLoggingIn;
+    public final boolean guestLoggingIn;
+    public final String lastLoginMethod;
 
     /**
      * Only loginMode is checked here. phone, userInfo and lastLoginLabel may be null; copy$default
@@ -45,6 +57,17 @@ public final class LoginUiState {
         this.userInfo = userInfoEntity;
         this.showCaptchaDialog = z5;
         this.lastLoginLabel = str5;
+        this.mode = loginMode;
+        this.maskedPhone = str;
+        this.oneTapNotice = str2;
+        this.phoneInput = str3;
+        this.smsCodeInput = str4;
+        this.countdown = i;
+        this.codeCountdown = i;
+        this.isLoading = z2;
+        this.wechatLoggingIn = z3;
+        this.guestLoggingIn = z4;
+        this.lastLoginMethod = str5;
     }
 
     // Fields whose bit is set in mask are taken from loginUiState, the others from the arguments.

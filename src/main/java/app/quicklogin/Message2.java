@@ -8,7 +8,7 @@ import n0.F_2;
  * One-off UI message event. Equality and hash use only text, so two messages with the same text
  * are equal.
  */
-public final class Message2 implements UiEvent {
+public class Message2 implements UiEvent {
     public final String text;
 
     public Message2(String str) {

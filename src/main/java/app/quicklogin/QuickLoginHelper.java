@@ -1,6 +1,5 @@
 package app.quicklogin;
 
-import app.account2.InitAction;
 import app.quicklogin.ui.LifecycleCallbacks;
 
 import android.app.Activity;
@@ -23,7 +22,7 @@ public final class QuickLoginHelper {
      * loginFallback instead of propagating. Later outcomes arrive through TokenListener.
      */
     public static final void startOnePass(Activity activity, QuickLogin quickLogin, LoginBinding startLogin,
-                                          LoginActions loginFallback, InitAction loginAfterInit) {
+                                          LoginActions loginFallback, Pa.a_2 loginAfterInit) {
         try {
             float density = activity.getResources().getDisplayMetrics().density;
             int pixelWidth = activity.getResources().getDisplayMetrics().widthPixels;

@@ -1,6 +1,5 @@
 package app.quicklogin;
 
-import app.account2.InitAction;
 
 import com.netease.nis.quicklogin.QuickLogin;
 
@@ -46,7 +45,7 @@ public final class QuitActivityTask implements Runnable {
         }
     }
 
-    public QuitActivityTask(InitAction initAction, Qa.r_2 booleanRef, QuickLogin quickLogin, int i) {
+    public QuitActivityTask(Pa.a_2 initAction, Qa.r_2 booleanRef, QuickLogin quickLogin, int i) {
         this.mode = i;
         this.state = booleanRef;
         this.login = quickLogin;

@@ -1,6 +1,5 @@
 package app.quicklogin;
 
-import app.account2.InitAction;
 
 import com.netease.nis.quicklogin.QuickLogin;
 import com.netease.nis.quicklogin.listener.QuickLoginTokenListener;
@@ -18,7 +17,7 @@ public final class TokenListener implements QuickLoginTokenListener {
 
     public final LoginActions errorCallback;
 
-    public final InitAction tokenCallback;
+    public final Pa.a_2 tokenCallback;
 
     @Override // com.netease.nis.quicklogin.listener.QuickLoginTokenListener
     public final void onCancelGetToken() {
@@ -37,7 +36,7 @@ public final class TokenListener implements QuickLoginTokenListener {
         QuickLoginHelper.mainHandler.post(new TokenSuccessTask(this.callback, str, str2, this.state, this.login, 0));
     }
 
-    public TokenListener(LoginBinding loginBinding, Qa.r_2 booleanRef, QuickLogin quickLogin, LoginActions loginActions, InitAction initAction) {
+    public TokenListener(LoginBinding loginBinding, Qa.r_2 booleanRef, QuickLogin quickLogin, LoginActions loginActions, Pa.a_2 initAction) {
         this.callback = loginBinding;
         this.state = booleanRef;
         this.login = quickLogin;

@@ -241,7 +241,7 @@ public final class MultiModeWebChromeClient extends WebChromeClient {
             }
 
             // The box carries the chosen permission on to PermissionDialogClickListener.
-            box.value = permission;
+            box.a = permission;
             // When n returns true the picker opens directly, with 9 passed for type 1 and 1 for
             // any other type. Otherwise an explanation dialog is shown first.
             if (permission.n(activity, true)) {

@@ -18,17 +18,17 @@ public class d_2 {
 
     /** fillMaxSize() */
     public static U0.q_2 d(U0.q_2 modifier) {
-        return modifier.then(c);
+        return (modifier != null ? modifier : U0.n_2.a).then(c);
     }
 
     /** fillMaxWidth(fraction) */
     public static U0.q_2 e(U0.q_2 modifier, float fraction) {
-        return modifier.then(fraction == 1f ? a : new FillElement(1, fraction));
+        return (modifier != null ? modifier : U0.n_2.a).then(fraction == 1f ? a : new FillElement(1, fraction));
     }
 
     /** fillMaxHeight() */
     public static U0.q_2 f(U0.q_2 modifier) {
-        return modifier.then(b);
+        return (modifier != null ? modifier : U0.n_2.a).then(b);
     }
 
     /** height(dp) */

@@ -22,7 +22,6 @@ public final class QuickLogin {
 
     private String businessId;
     private UnifyUiConfig uiConfig;
-    private boolean pageOpen;
 
     private QuickLogin() {}
 
@@ -76,22 +75,11 @@ public final class QuickLogin {
             listener.onGetTokenError(ydToken, -2, "no SIM card with a carrier number");
             return;
         }
-        synchronized (this) {
-            pageOpen = true;
-        }
         listener.onGetTokenSuccess(ydToken, phone);
     }
 
-    public synchronized void quitActivity() {
-        pageOpen = false;
-    }
-
-    public synchronized boolean isPageOpen() {
-        return pageOpen;
-    }
-
-    public UnifyUiConfig getUnifyUiConfig() {
-        return uiConfig;
+    /** Closes the login page; the stand-in opens none, so there is nothing to close. */
+    public void quitActivity() {
     }
 
     private static String phone() {

@@ -101,7 +101,7 @@ public final class AppNavGraph implements Pa.c_2 {
                 a4.d_2.k(
                         g, "works_collection",
                         null,
-                        new Q0.b_2(new IndexedRouteContent(4, (L2.z_2) navController, (Context) context), -162592398, true), 254);
+                        new Q0.b_2(new NavComposables(4, (L2.z_2) navController, (Context) context), -162592398, true), 254);
 
                 a4.d_2.k(
                         g, "unlock_record", null,
@@ -211,7 +211,7 @@ public final class AppNavGraph implements Pa.c_2 {
                 a4.d_2.k(
                         g, "profile",
                         null,
-                        new Q0.b_2(new IndexedRouteContent(2, (L2.z_2) navController, (Pa.a_2) callback), -754923898, true), 254);
+                        new Q0.b_2(new NavComposables(2, (L2.z_2) navController, (Pa.a_2) callback), -754923898, true), 254);
 
                 a4.d_2.k(
                         g, "editor",
@@ -321,7 +321,7 @@ public final class AppNavGraph implements Pa.c_2 {
                 a4.d_2.k(
                         g, "publish_edit/{publishedWorkId}",
                         publishEditArgs,
-                        new Q0.b_2(new IndexedRouteContent(3, (L2.z_2) navController, (Activity) activity), 539131, true), 252);
+                        new Q0.b_2(new NavComposables(3, (L2.z_2) navController, (Activity) activity), 539131, true), 252);
 
                 return Ba.p_2.a;
 

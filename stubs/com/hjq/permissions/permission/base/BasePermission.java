@@ -29,9 +29,4 @@ public abstract class BasePermission implements IPermission {
     public int hashCode() {
         return a.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for NetEase one-key login's page settings: the builder keeps the values the app sets.
+// Stand-in for NetEase one-key login's page settings. The stand-in shows no login page, so the
+// builder takes the values and keeps none.
 package com.netease.nis.quicklogin.helper;
 
 import android.content.Context;
@@ -7,180 +8,152 @@ import android.graphics.drawable.Drawable;
 
 import com.netease.nis.quicklogin.listener.ActivityLifecycleCallbacks;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class UnifyUiConfig {
-    private final Map<String, Object> values;
-    private final ActivityLifecycleCallbacks lifecycleCallbacks;
-
-    private UnifyUiConfig(Builder builder) {
-        this.values = Collections.unmodifiableMap(new LinkedHashMap<>(builder.values));
-        this.lifecycleCallbacks = builder.lifecycleCallbacks;
-    }
-
-    /** A value set through the builder, by its setter's name without "set". */
-    public Object get(String name) {
-        return values.get(name);
-    }
-
-    public ActivityLifecycleCallbacks getActivityLifecycleCallbacks() {
-        return lifecycleCallbacks;
-    }
+    private UnifyUiConfig() {}
 
     public static final class Builder {
-        private final Map<String, Object> values = new LinkedHashMap<>();
-        private ActivityLifecycleCallbacks lifecycleCallbacks;
-
-        private Builder put(String name, Object value) {
-            values.put(name, value);
+        public Builder setHidePrivacyCheckBox(boolean value) {
             return this;
         }
 
-        public Builder setHidePrivacyCheckBox(boolean value) {
-            return put("HidePrivacyCheckBox", value);
-        }
-
         public Builder setDialogMode(boolean value) {
-            return put("DialogMode", value);
+            return this;
         }
 
         public Builder setProtocolDialogMode(boolean value) {
-            return put("ProtocolDialogMode", value);
+            return this;
         }
 
         public Builder setHideLogo(boolean value) {
-            return put("HideLogo", value);
+            return this;
         }
 
         public Builder setBottomDialog(boolean value) {
-            return put("BottomDialog", value);
+            return this;
         }
 
         public Builder setLoadingVisible(boolean value) {
-            return put("LoadingVisible", value);
+            return this;
         }
 
         public Builder setHideNavigationBackIcon(boolean value) {
-            return put("HideNavigationBackIcon", value);
+            return this;
         }
 
         public Builder setNavigationIcon(String value) {
-            return put("NavigationIcon", value);
+            return this;
         }
 
         public Builder setNavigationIconDrawable(Drawable value) {
-            return put("NavigationIconDrawable", value);
+            return this;
         }
 
         public Builder setNavigationIconGravity(int value) {
-            return put("NavigationIconGravity", value);
+            return this;
         }
 
         public Builder setNavigationHeight(int value) {
-            return put("NavigationHeight", value);
+            return this;
         }
 
         public Builder setNavigationTitle(String value) {
-            return put("NavigationTitle", value);
+            return this;
         }
 
         public Builder setNavTitleDpSize(int value) {
-            return put("NavTitleDpSize", value);
+            return this;
         }
 
         public Builder setNavigationTitleColor(int value) {
-            return put("NavigationTitleColor", value);
+            return this;
         }
 
         public Builder setNavigationIconMargin(int value) {
-            return put("NavigationIconMargin", value);
+            return this;
         }
 
         public Builder setNavigationBackIconWidth(int value) {
-            return put("NavigationBackIconWidth", value);
+            return this;
         }
 
         public Builder setNavigationBackIconHeight(int value) {
-            return put("NavigationBackIconHeight", value);
+            return this;
         }
 
         public Builder setDialogWidth(int value) {
-            return put("DialogWidth", value);
+            return this;
         }
 
         public Builder setDialogHeight(int value) {
-            return put("DialogHeight", value);
+            return this;
         }
 
         public Builder setDialogX(int value) {
-            return put("DialogX", value);
+            return this;
         }
 
         public Builder setDialogY(int value) {
-            return put("DialogY", value);
+            return this;
         }
 
         public Builder setPrivacyMarginRight(int value) {
-            return put("PrivacyMarginRight", value);
+            return this;
         }
 
         public Builder setPrivacyMarginLeft(int value) {
-            return put("PrivacyMarginLeft", value);
+            return this;
         }
 
         public Builder setLoginBtnBottomYOffset(int value) {
-            return put("LoginBtnBottomYOffset", value);
+            return this;
         }
 
         public Builder setMaskNumberTopYOffset(int value) {
-            return put("MaskNumberTopYOffset", value);
+            return this;
         }
 
         public Builder setSloganTopYOffset(int value) {
-            return put("SloganTopYOffset", value);
+            return this;
         }
 
         public Builder setSloganBottomYOffset(int value) {
-            return put("SloganBottomYOffset", value);
+            return this;
         }
 
         public Builder setPrivacyBottomYOffset(int value) {
-            return put("PrivacyBottomYOffset", value);
+            return this;
         }
 
         public Builder setMaskNumberColor(int value) {
-            return put("MaskNumberColor", value);
+            return this;
         }
 
         public Builder setMaskNumberTypeface(Typeface value) {
-            return put("MaskNumberTypeface", value);
+            return this;
         }
 
         public Builder setSloganColor(int value) {
-            return put("SloganColor", value);
+            return this;
         }
 
         public Builder setPrivacyTextColor(int value) {
-            return put("PrivacyTextColor", value);
+            return this;
         }
 
         public Builder setPrivacyProtocolColor(int value) {
-            return put("PrivacyProtocolColor", value);
+            return this;
         }
 
         public Builder setActivityLifecycleCallbacks(ActivityLifecycleCallbacks callbacks) {
-            this.lifecycleCallbacks = callbacks;
             return this;
         }
 
         public Builder setPrivacyLineSpacing(float add, float multiplier) {
-            return put("PrivacyLineSpacing", new float[] {add, multiplier});
+            return this;
         }
 
         public UnifyUiConfig build(Context context) {
-            return new UnifyUiConfig(this);
+            return new UnifyUiConfig();
         }
     }
 }

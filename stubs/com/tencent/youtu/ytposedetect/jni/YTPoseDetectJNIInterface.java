@@ -18,10 +18,6 @@ public final class YTPoseDetectJNIInterface {
         params.put(key, value);
     }
 
-    public static synchronized String getParam(String key) {
-        return params.get(key);
-    }
-
     public static synchronized void setSafetyLevel(int level) {
         safetyLevel = level;
     }

@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
+import com.tencent.cloud.huiyansdkface.facelight.net.model.Param;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -76,6 +78,8 @@ public final class WbCloudFaceVerifySdk {
         synchronized (this) {
             input = data;
         }
+        Param.setAppId(data.openApiAppId);
+        Param.setOrderNo(data.orderNo);
         post(listener::onLoginSuccess);
     }
 

@@ -1,0 +1,30 @@
+// Stand-in for the face SDK's agreement detail page: a plain page with a WebView (e) that shows
+// the agreement URL given as the "url" extra; b() is where the SDK reports that the user left.
+package com.tencent.cloud.huiyansdk.ui;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.ui.face.StatusBarActivity;
+
+public class ProtocalActivity extends StatusBarActivity {
+    public static int k;
+
+    public WebView e;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        e = new WebView(this);
+        e.setWebViewClient(new WebViewClient());
+        setContentView(e);
+        String url = getIntent().getStringExtra("url");
+        if (url != null) {
+            e.loadUrl(url);
+        }
+    }
+
+    public void b() {
+    }
+}

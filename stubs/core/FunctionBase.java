@@ -1,0 +1,6 @@
+// Kotlin stand-in name: the kotlin.Function marker under an invented name; every function type of
+// this code (Ba.c_2) and every function reference (Qa.ReferenceNames) is one.
+package core;
+
+public interface FunctionBase {
+}
