@@ -22,4 +22,12 @@ public final class j {
     public String toString() {
         return (int) (a >> 32) + " x " + (int) a;
     }
+
+    public int getWidth() {
+        return (int) (a >> 32);
+    }
+
+    public int getHeight() {
+        return (int) a;
+    }
 }

@@ -36,4 +36,25 @@ public final class c_2 {
     public String toString() {
         return "Offset(" + e(a) + ", " + f(a) + ")";
     }
+
+    /** x, y, distance and difference (Kotlin reads getX/getY as x/y and `minus` as the - operator) */
+    public float getX() {
+        return e(a);
+    }
+
+    public float getY() {
+        return f(a);
+    }
+
+    public float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
+    }
+
+    public c_2 minus(c_2 other) {
+        return new c_2(pack(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    public c_2 plus(c_2 other) {
+        return new c_2(pack(getX() + other.getX(), getY() + other.getY()));
+    }
 }

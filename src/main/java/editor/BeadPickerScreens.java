@@ -560,7 +560,6 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         }
     }
 
-    public static final long accentColor;
 
     public static final void drawModeChip(final String text, final boolean selected, final Pa.a_2 onClick, final EditorMode mode, I0.p_2 composer, int changed) {
         composer.startRestartGroup(981801781);
@@ -1093,8 +1092,6 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
  * Toolbar and menu composables for the bead editor. optionItem reads borderBrush, accentColor and
  * borderColor for its fills, outline and text color.
  */
-    public static final b1.J_2 borderBrush;
-    public static final long accentColor;
     public static final long borderColor;
 
     /**

@@ -521,13 +521,9 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
  * Stateless helpers that draw parts of the pixel editor through the passed composer. Each drawing
  * method records a restart lambda holding its own arguments, so it can be run again by itself.
  */
-    public static final b1.J_2 labelStyle;
 
-    public static final long borderColor;
 
-    public static final long accentColor;
 
-    public static final List brandEntries;
 
     public static final void renderTagList(List tags, String selected, Map nameMap, Pa.a_2 onClearFilter, Pa.c_2 onTagClick, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.Z(-1700467329);
@@ -1092,7 +1088,6 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         }
     }
 
-    public static final b1.J_2 borderBrush;
 
     /**
      * 拼豆工具分组面板。
@@ -1208,7 +1203,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
                     // Re-packs the bits for drawFilteredList's argument order. colorList's slot
                     // moves from bits 7-9 down to 1-3, and state's moves from 1-3 up to 4-6. For
                     // example, colorList at 128 becomes 2 and state at 4 becomes 32.
-                    drawFilteredList(colorList, state, (Pa.c_2) objN2, composer, dirtyFlags >> 6 & 0xe | dirtyFlags << 3 & 0x70);
+                    BeadPickerScreens.drawFilteredList(colorList, state, (Pa.c_2) objN2, composer, dirtyFlags >> 6 & 0xe | dirtyFlags << 3 & 0x70);
                 } else {
                     composer.X(1322020438);
                 }
@@ -1414,7 +1409,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
                         objN11 = new app.ui.nav.ActionRunner(16, viewModel, row);
                         composer.h0(objN11);
                     }
-                    drawListItemCard(row, selected, highlighted, (Pa.a_2) objN11, composer, 0);
+                    BeadPickerScreens.drawListItemCard(row, selected, highlighted, (Pa.a_2) objN11, composer, 0);
                 }
                 n0.F_2.r(composer, false, true, true);
                 U0.q_2 wBackground4 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
@@ -1768,8 +1763,6 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
  * Composable helpers for the editor's top bar and dialogs. Each method runs inside a restart group
  * that is closed on every return path.
  */
-    public static final Brush labelStyle;
-    public static final Brush borderBrush;
 
     public static final void showExportActions(PixelEditorUiState state, PixelEditorViewModel viewModel, Pa.a_2 onBack, Pa.a_2 onSave, Pa.a_2 onUpload, U0.q_2 modifier, I0.p_2 $composer, int $changed) {
         $composer.startRestartGroup(-1976390088);

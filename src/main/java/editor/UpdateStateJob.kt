@@ -12,7 +12,7 @@ internal suspend fun updateStateJob(
     originalBeads: List<*>
 ) {
     // Statistics are computed off the main thread before the state update.
-    val statistics = withContext(Dispatchers.Default) { ListDataLoader(beads, originalBeads) }
+    val statistics = withContext(Dispatchers.Default) { kotlinsupport.callSuspend<List<*>>(this, ListDataLoader(beads, originalBeads, null)) }
     viewModel.uiState.update {
         it.copy(
             statistics = statistics,

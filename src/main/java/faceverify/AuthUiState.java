@@ -40,6 +40,13 @@ public final class AuthUiState {
 
     public final String scanStatusText;
     public final String authFailReason;
+    // The same values under the names the identity screen and its actions read.
+    public final String photoPath;
+    public final String personalPhotoUrl;
+    public final ScanStep faceStage;
+    public final String faceMessage;
+    public final String errorMessage;
+    public final boolean agreedPolicy;
 
     public AuthUiState(AuthStep step, ScanStep faceScanState, boolean loading, String clockId,
                              String photoLocalPath, String photoUrl, String idCardFrontPath, String idCardBackPath,
@@ -72,6 +79,12 @@ public final class AuthUiState {
         this.openApiAppVersion = openApiAppVersion;
         this.scanStatusText = scanStatusText;
         this.authFailReason = authFailReason;
+        this.photoPath = photoLocalPath;
+        this.personalPhotoUrl = photoUrl;
+        this.faceStage = faceScanState;
+        this.faceMessage = scanStatusText;
+        this.errorMessage = authFailReason;
+        this.agreedPolicy = agreementChecked;
     }
 
     /** 复制并覆盖部分字段；mask 中置位的字段沿用 src 的值，clockId 与 verifyMode 总是沿用 src。 */

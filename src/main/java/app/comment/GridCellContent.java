@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class GridCellContent implements Function2 {
     public final int index;
     public final int size;
-    public final Function0 content;
+    public final Pa.a_2 content;
     public final int modifierFlags;
 
-    public GridCellContent(int index, int size, Function0 content, int modifierFlags) {
+    public GridCellContent(int index, int size, Pa.a_2 content, int modifierFlags) {
         this.index = index;
         this.size = size;
         this.content = content;

@@ -18,6 +18,14 @@ public final class FaceVerifyParams {
     private String openApiUserId;
     private String openApiAppVersion;
 
+    public final String getLicense() {
+        return this.license;
+    }
+
+    public final String getOpenApiAppId() {
+        return this.openApiAppId;
+    }
+
     public final String getAgreementNo() {
         return this.agreementNo;
     }

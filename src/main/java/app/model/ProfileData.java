@@ -197,5 +197,10 @@ public final class ProfileData {
         public final int is_creator() {
             return this.is_creator;
         }
+
+        /** The same flag under the name the creator centre reads (user.isCreator). */
+        public final int getIsCreator() {
+            return this.is_creator;
+        }
     }
 }

@@ -15,7 +15,7 @@ suspend fun LoadPageDataCoroutine(
             // A null result returns before any shared state is written, so onLoaded is skipped and
             // the previous settings stay.
             val info = withContext(Dispatchers.IO) {
-                app.draft.ui.LoadPatternCoroutine(context, item)
+                kotlinsupport.callSuspend<com.mivalor.pindoututu.data.BookInfo?>(this, app.draft.ui.LoadPatternCoroutine(context, item, null))
             } ?: return
             com.mivalor.pindoututu.data.PatternImageUtils.settings =
                 com.mivalor.pindoututu.data.Params(
@@ -46,7 +46,7 @@ suspend fun LoadPageDataCoroutine(
         }
         is app.works.DraftSummary -> {
             val draft = withContext(Dispatchers.IO) {
-                app.draft.ui.LoadItemCoroutine(context, item)
+                kotlinsupport.callSuspend<com.mivalor.pindoututu.data.LocalDraft?>(this, app.draft.ui.LoadItemCoroutine(context, item, null))
             } ?: return
             // Drafts carry no color names, so an empty list is passed.
             val previewInfo = com.mivalor.pindoututu.data.Artwork(

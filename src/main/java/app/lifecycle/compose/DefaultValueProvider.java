@@ -32,7 +32,7 @@ import base.Unit;
 
 import cache.CacheConfig;
 
-import calibration.CalibrationDraw;
+import app.calibration.CalibrationDraw;
 
 import com.mivalor.pindoututu.data.ColorMath;
 

@@ -2,6 +2,7 @@ package app.message.center
 
 import app.api.MessageApi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * 分页拉取官方通知，维护“下一页”等分页状态。
@@ -12,9 +13,13 @@ import kotlinx.coroutines.CoroutineScope
 class ListLoader(
     val refresh: Boolean,
     val viewModel: MessageCenterViewModel,
-){
+) : kotlinsupport.SuspendTask({ ListLoader(refresh, viewModel)(it as CoroutineScope) }) {
+    /** The coroutine object the view model builds and launches; completion is unused. */
+    constructor(refresh: Boolean, viewModel: MessageCenterViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(refresh, viewModel)
+
     suspend operator fun invoke(data: CoroutineScope) {
-        val uiState = viewModel.uiState
+        @Suppress("UNCHECKED_CAST")
+        val uiState = viewModel.uiState as MutableStateFlow<MessageCenterUiState>
         // Refresh restarts at page 1; otherwise the page after officialPage, e.g. 4 requests 5.
         val nextPage = if (refresh) 1 else uiState.value.officialPage + 1
         // Retry compareAndSet so fields changed concurrently are not lost.
@@ -46,7 +51,7 @@ class ListLoader(
                 val current = uiState.value
                 if (uiState.compareAndSet(current, current.copy(loading = false, loadingMore = false, error = throwable.message))) break
             }
-            viewModel.errorState.value = ErrorMessage(throwable.message ?: "加载失败")
+            viewModel.errorState.value = ToastMessage(throwable.message ?: "加载失败")
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.message.center;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import db.C_2;
 import db.M_2;
 import db.x;
 
-public final class MessageCenterViewModel extends d0 {
+public final class MessageCenterViewModel extends ViewModel {
     public final M_2 uiState;
     public final x uiStateFlow;
     public final M_2 errorState;
@@ -31,11 +31,11 @@ public final class MessageCenterViewModel extends d0 {
     public final void loadInteractive(boolean z) {
         // Both loaders start a coroutine in the view model's scope and pass the flag through
         // unchanged.
-        ab.x.q(Y_2.h(this), null, new PagesLoader(z, this, null), 3);
+        ab.x.q(ViewModelKt.getViewModelScope(this), null, new PagesLoader(z, this, null), 3);
     }
 
     public final void loadOfficial(boolean z) {
-        ab.x.q(Y_2.h(this), null, new ListLoader(z, this, null), 3);
+        ab.x.q(ViewModelKt.getViewModelScope(this), null, new ListLoader(z, this, null), 3);
     }
 
     public final void selectTab(MessageTab messageTab) {
