@@ -1,10 +1,9 @@
-// Kotlin stand-in name: kotlin.jvm.internal.AdaptedFunctionReference (minified).
+// Kotlin stand-in name: kotlin.jvm.internal.AdaptedFunctionReference (minified); one kind of
+// reference with Qa.i, typed FunctionBase<Object> like it.
 package Qa;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
-
-public abstract class a_2 extends AdaptedFunctionReference implements ReferenceNames {
+public abstract class a_2 extends i {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
     }
 }

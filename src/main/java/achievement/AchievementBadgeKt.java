@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.di.ScreenRenderer;
 import app.lifecycle.compose.CapturedLambda;
@@ -83,7 +83,7 @@ public abstract class AchievementBadgeKt
             } else {
                 // Default argument: resolve the view model from the current ViewModelStoreOwner
                 composer.Y(1890788296);
-                j0_2 storeOwner = H2.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = H2.a_2.a(composer);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to, so
                 // this fails fast instead of building an unscoped instance.
                 if (storeOwner == null) {
@@ -92,8 +92,8 @@ public abstract class AchievementBadgeKt
                 wa.e_2 factory = a4.b_2.F(storeOwner, composer);
                 composer.Y(1729797275);
                 // Owners that do not supply creation extras fall back to G2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(AchievementViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -6,9 +6,9 @@ import app.model.AchievementCenterData;
 
 public final class AchievementErrorHandler implements Pa.c_2 {
     public final int variant;
-    public final AchievementViewModel viewModel;
+    public final AchievementCenterViewModel viewModel;
 
-    public AchievementErrorHandler(AchievementViewModel viewModel, int variant) {
+    public AchievementErrorHandler(AchievementCenterViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class AchievementErrorHandler implements Pa.c_2 {
             case 0: {
                 Exception exc = (Exception) obj;
                 Qa.k_2.e(exc, "it");
-                AchievementViewModel achievementViewModel = this.viewModel;
+                AchievementCenterViewModel achievementViewModel = this.viewModel;
                 M_2 mutableStateFlow = achievementViewModel.uiState;
                 mutableStateFlow.k(null, AchievementCenterUiState.copy$default((AchievementCenterUiState) mutableStateFlow.getValue(), false, false, 7));
                 String message = exc.getMessage();
@@ -51,7 +51,7 @@ public final class AchievementErrorHandler implements Pa.c_2 {
             default: {
                 Exception exc2 = (Exception) obj;
                 Qa.k_2.e(exc2, "it");
-                AchievementViewModel achievementViewModel2 = this.viewModel;
+                AchievementCenterViewModel achievementViewModel2 = this.viewModel;
                 M_2 mutableStateFlow2 = achievementViewModel2.uiState;
                 mutableStateFlow2.k(null, AchievementCenterUiState.copy$default((AchievementCenterUiState) mutableStateFlow2.getValue(), false, false, 14));
                 String message2 = exc2.getMessage();

@@ -37,12 +37,12 @@ public final class CalibrationPreviewJob extends Ha.i implements Pa.e_2 {
     public CalibrationPreviewJob(Context context, Bitmap bitmap, ParcelableSnapshotMutableFloatState widthState,
             ParcelableSnapshotMutableFloatState heightState, ParcelableSnapshotMutableFloatState scaleState,
             Fa.c_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$croppedBitmap = bitmap;
         this.$gridWidth$delegate = widthState;
         this.$gridHeight$delegate = heightState;
         this.$gridScale$delegate = scaleState;
-        super(2, continuation);
     }
 
     @Override

@@ -290,7 +290,7 @@ public abstract class CanvasScreensKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.Y(1890788296);
-                androidx.lifecycle.j0_2 owner = H2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = H2.a_2.a(composer);
                 // Precondition: a ViewModel store owner must be in scope. Without one the screen
                 // throws before drawing anything.
                 if (owner == null) {
@@ -298,8 +298,8 @@ public abstract class CanvasScreensKt {
                 }
                 wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 androidx.lifecycle.d0 created = J3.b_2.B(ColorCount.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

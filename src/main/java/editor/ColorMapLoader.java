@@ -13,9 +13,9 @@ public final class ColorMapLoader extends Ha.i implements Pa.e_2 {
     public final PixelEditorViewModel source;
 
     public ColorMapLoader(Fa.c_2 continuation, PixelEditorViewModel viewModel, String paletteKey) {
+        super(2, continuation);
         this.source = viewModel;
         this.key = paletteKey;
-        super(2, continuation);
     }
 
     @Override

@@ -16,16 +16,16 @@ public final class CustomizeStylePicker extends Qa.i implements Pa.a_2 {
     public final I0.b0_2 selectedStyleState;
 
     public CustomizeStylePicker(Context context, I0.b0_2 styleState, I0.b0_2 selectedStyleState, int screenId) {
-        this.screenId = screenId;
-        this.context = context;
-        this.styleState = styleState;
-        this.selectedStyleState = selectedStyleState;
         // reference to pickCustomStyle of the chibi screen for 1, of the cheering screen otherwise
         super(0, Qa.j.class, "pickCustomStyle",
                 screenId == 1
                         ? "ChibiCustomizeScreen$pickCustomStyle(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V"
                         : "CheeringCustomizeScreen$pickCustomStyle(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
+        this.screenId = screenId;
+        this.context = context;
+        this.styleState = styleState;
+        this.selectedStyleState = selectedStyleState;
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class ImageSaveTask extends Ha.i implements Pa.e_2 {
 
     public ImageSaveTask(Context ctx, String imageUrl, boolean removeBg,
             boolean addSignature, Fa.c_2 continuation) {
+        super(2, continuation);
         this.context = ctx;
         this.imagePath = imageUrl;
         this.removeBackground = removeBg;
         this.addCheerSignature = addSignature;
-        super(2, continuation);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class LayerImageLoader extends Ha.i implements Pa.e_2 {
     public final PixelEditorUiState editorState;
 
     public LayerImageLoader(PixelEditorViewModel editorViewModel, int i, PixelEditorUiState pixelEditorUiState, Fa.c_2 continuation) {
+        super(2, continuation);
         this.viewModel = editorViewModel;
         this.pageIndex = i;
         this.editorState = pixelEditorUiState;
-        super(2, continuation);
     }
 
     @Override

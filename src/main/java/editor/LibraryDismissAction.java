@@ -11,11 +11,11 @@ public final class LibraryDismissAction extends Qa.i implements Pa.a_2 {
     public final I0.b0_2 libraryState;
 
     public LibraryDismissAction(PixelEditorUiState p, PixelEditorViewModel p2, I0.b0_2 n, int index) {
+        super(0, Qa.j.class, "dismissLibrary", "ColorLibraryDialog$dismissLibrary(Lcom/example/pindoututu/ui/screens/create/PixelEditorUiState;Lcom/example/pindoututu/ui/screens/create/PixelEditorViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
         this.index = index;
         this.uiState = p;
         this.viewModel = p2;
         this.libraryState = n;
-        super(0, Qa.j.class, "dismissLibrary", "ColorLibraryDialog$dismissLibrary(Lcom/example/pindoututu/ui/screens/create/PixelEditorUiState;Lcom/example/pindoututu/ui/screens/create/PixelEditorViewModel;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override

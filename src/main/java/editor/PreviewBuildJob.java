@@ -25,6 +25,7 @@ public final class PreviewBuildJob extends Ha.i implements Pa.e_2 {
     public final boolean localUseV2;
 
     public PreviewBuildJob(ArrayList list, int i, int i2, Map map, boolean z, boolean z2, String str, N1.b_2 densityProvider, boolean z3, List list2, boolean z4, Fa.c_2 continuation) {
+        super(2, continuation);
         this.grid = list;
         this.width = i;
         this.height = i2;
@@ -36,7 +37,6 @@ public final class PreviewBuildJob extends Ha.i implements Pa.e_2 {
         this.includeExtras = z3;
         this.extraItems = list2;
         this.localUseV2 = z4;
-        super(2, continuation);
     }
 
     @Override

@@ -24,7 +24,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 
@@ -322,7 +322,7 @@ public abstract class IdentityVerifyScreenKt {
         }
     }
 
-    public static final void FaceIntroContent(IdentityVerifyUiState state, Pa.c_2 onCheckedChange, Pa.a_2 onStart,
+    public static final void FaceIntroContent(AuthUiState state, Pa.c_2 onCheckedChange, Pa.a_2 onStart,
             Pa.a_2 onBack, I0.p_2 composer, int changed) {
         composer.Z(1200387058);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16)
@@ -493,7 +493,7 @@ public abstract class IdentityVerifyScreenKt {
         }
     }
 
-    public static final void FaceStep(IdentityVerifyUiState state, Pa.c_2 onCheckedChange, Pa.a_2 onStart,
+    public static final void FaceStep(AuthUiState state, Pa.c_2 onCheckedChange, Pa.a_2 onStart,
             Pa.a_2 onBack, I0.p_2 composer, int changed) {
         composer.Z(2138978418);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16)
@@ -588,7 +588,7 @@ public abstract class IdentityVerifyScreenKt {
         }
     }
 
-    public static final void FaceDetectingContent(IdentityVerifyUiState state, Pa.a_2 onStart,
+    public static final void FaceDetectingContent(AuthUiState state, Pa.a_2 onStart,
             Pa.c_2 onCheckedChange, I0.p_2 composer, int changed) {
         composer.Z(-1169497031);
         int dirty = (composer.g(state) ? 4 : 2) | changed;
@@ -913,7 +913,7 @@ public abstract class IdentityVerifyScreenKt {
                 model = viewModel;
             } else {
                 composer.Y(1890788296);
-                j0_2 owner = H2.a_2.a(composer);
+                ViewModelStoreOwner owner = H2.a_2.a(composer);
                 // Without a ViewModelStoreOwner the screen fails here, before any node is emitted.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -921,9 +921,9 @@ public abstract class IdentityVerifyScreenKt {
                 wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
                 // The owner's own default creation extras are used only when it is an
-                // androidx.lifecycle.k_2. Any other owner gets G2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                // androidx.lifecycle.HasDefaultViewModelProviderFactory. Any other owner gets G2.a_2.b.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(IdentityVerifyViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -950,7 +950,7 @@ public abstract class IdentityVerifyScreenKt {
                 composer.h0(backHandler);
             }
             a.a_2.a(0, 1, composer, (Pa.a_2) backHandler, false);
-            IdentityVerifyEvent currentEvent = (IdentityVerifyEvent) event.getValue();
+            VerifyAction currentEvent = (VerifyAction) event.getValue();
             boolean keysChanged = composer.g(event) | composer.i(context) | composer.i(model);
             // This decides whether onFinish forces a new effect, using the onFinish slot (0x30
             // mask, 0x70 region). If the slot reads 0x20 (different), then 0x20 ^ 0x30 = 16, which
@@ -963,7 +963,7 @@ public abstract class IdentityVerifyScreenKt {
                     || (resolvedDirty & 0x30) == 32) | keysChanged;
             Object effect = composer.N();
             if (invalidEffect || effect == empty) {
-                effect = new l_2(context, model, onFinish, event, null);
+                effect = new ShowResultEffect(context, model, onFinish, event, null);
                 composer.h0(effect);
             }
             // The effect is handed over together with the current event value. A new event value
@@ -1040,7 +1040,7 @@ public abstract class IdentityVerifyScreenKt {
             }
             I0.d_2.W(composer, setModifier, contentModifier);
             // 0: personal photo, 1: ID card, 2: face check, 3: done
-            int step = ((IdentityVerifyUiState) uiState.getValue()).step.ordinal();
+            int step = ((AuthUiState) uiState.getValue()).step.ordinal();
             // The step ordinal selects the branch, and an ordinal above 3 reaches the throw. Each
             // branch passes its own key to X and ends with q(false), including the throwing one,
             // which calls q(false) before throwing.
@@ -1060,7 +1060,7 @@ public abstract class IdentityVerifyScreenKt {
                         restartViewModel = model;
                     } else {
                         composer.X(1217804786);
-                        IdentityVerifyUiState state = (IdentityVerifyUiState) uiState.getValue();
+                        AuthUiState state = (AuthUiState) uiState.getValue();
                         // Every callback in this branch is rebuilt only when model changes. The
                         // start action also depends on activity and context. Otherwise the
                         // callbacks survive recompositions unchanged.
@@ -1091,7 +1091,7 @@ public abstract class IdentityVerifyScreenKt {
                     }
                 } else {
                     composer.X(1217790945);
-                    IdentityVerifyUiState state = (IdentityVerifyUiState) uiState.getValue();
+                    AuthUiState state = (AuthUiState) uiState.getValue();
                     // The name and descriptor strings given to M9.h_2 and U3_2 name
                     // IdentityVerifyViewModel methods and their JVM signatures. Keep them matching
                     // if those methods are renamed or their parameters change.
@@ -1131,7 +1131,7 @@ public abstract class IdentityVerifyScreenKt {
                 }
             } else {
                 composer.X(1217780323);
-                IdentityVerifyUiState state = (IdentityVerifyUiState) uiState.getValue();
+                AuthUiState state = (AuthUiState) uiState.getValue();
                 boolean invalidPick = composer.i(model);
                 Object onPick = composer.N();
                 if (invalidPick || onPick == empty) {
@@ -1163,7 +1163,7 @@ public abstract class IdentityVerifyScreenKt {
             }
             // The overlay is added after the step content inside the same content box, and only
             // while uiState reports loading. Each render takes a fresh uiState.getValue().
-            if (((IdentityVerifyUiState) uiState.getValue()).loading) {
+            if (((AuthUiState) uiState.getValue()).loading) {
                 composer.X(-902029416);
                 LoadingOverlay(0, composer);
             } else {
@@ -1232,7 +1232,7 @@ public abstract class IdentityVerifyScreenKt {
                 com.umeng.analytics.pro.A_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I0.d_2.W(composer, setModifier, rowModifier);
-            L9.j0_2.a(dirty & 0xe, 2, composer, onBack, null);
+            L9.ViewModelStoreOwner.a(dirty & 0xe, 2, composer, onBack, null);
             U0.q_2 titleModifier = m0_2.a(companion, 1.0F);
             long titleSize = T3.b_2.r(17);
             G1.k_2 titleWeight = G1.k_2.h;
@@ -1922,7 +1922,7 @@ public abstract class IdentityVerifyScreenKt {
         }
     }
 
-    public static final void IdCardStep(IdentityVerifyUiState state, Pa.c_2 onPick, Pa.c_2 onClear, Pa.a_2 onNext,
+    public static final void IdCardStep(AuthUiState state, Pa.c_2 onPick, Pa.c_2 onClear, Pa.a_2 onNext,
             Pa.a_2 onBack, I0.p_2 composer, int changed) {
         composer.Z(-55039273);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onPick) ? 32 : 16)
@@ -1987,7 +1987,7 @@ public abstract class IdentityVerifyScreenKt {
             if (invalidPickFront != 0 || pickFront == empty) {
                 // Front and back wrap the same onPick and onClear. The only difference is the tag:
                 // 4 and 5 for the front, 6 and 7 for the back.
-                pickFront = new S9.j0_2(onPick, 4);
+                pickFront = new S9.ViewModelStoreOwner(onPick, 4);
                 composer.h0(pickFront);
             }
             Pa.a_2 pickFrontAction = (Pa.a_2) pickFront;
@@ -1995,7 +1995,7 @@ public abstract class IdentityVerifyScreenKt {
             int invalidClearFront = clearBits == 256 ? 1 : 0;
             Object clearFront = composer.N();
             if (invalidClearFront != 0 || clearFront == empty) {
-                clearFront = new S9.j0_2(onClear, 5);
+                clearFront = new S9.ViewModelStoreOwner(onClear, 5);
                 composer.h0(clearFront);
             }
             Pa.a_2 clearFrontAction = (Pa.a_2) clearFront;
@@ -2008,14 +2008,14 @@ public abstract class IdentityVerifyScreenKt {
             int invalidPickBack = pickBits == 32 ? 1 : 0;
             Object pickBack = composer.N();
             if (invalidPickBack != 0 || pickBack == empty) {
-                pickBack = new S9.j0_2(onPick, 6);
+                pickBack = new S9.ViewModelStoreOwner(onPick, 6);
                 composer.h0(pickBack);
             }
             Pa.a_2 pickBackAction = (Pa.a_2) pickBack;
             int invalidClearBack = clearBits == 256 ? 1 : 0;
             Object clearBack = composer.N();
             if (invalidClearBack != 0 || clearBack == empty) {
-                clearBack = new S9.j0_2(onClear, 7);
+                clearBack = new S9.ViewModelStoreOwner(onClear, 7);
                 composer.h0(clearBack);
             }
             Pa.a_2 clearBackAction = (Pa.a_2) clearBack;
@@ -2109,7 +2109,7 @@ public abstract class IdentityVerifyScreenKt {
         }
     }
 
-    public static final void PhotoStep(IdentityVerifyUiState state, Pa.a_2 onPick, Pa.a_2 onClear, Pa.a_2 onNext,
+    public static final void PhotoStep(AuthUiState state, Pa.a_2 onPick, Pa.a_2 onClear, Pa.a_2 onNext,
             I0.p_2 composer, int changed) {
         composer.Z(1111450076);
         int dirty = changed | (composer.g(state) ? 4 : 2) | (composer.i(onPick) ? 32 : 16)

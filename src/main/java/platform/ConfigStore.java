@@ -41,7 +41,7 @@ public final class ConfigStore {
             try {
                 byte[] data = Base64.decode(text, 0);
                 Qa.k_2.b(data);
-                str = R3.b_2.r(data);
+                str = calibrationHandle.decode(data);
             } catch (Exception e) {
                 // fall back to the original text
             }

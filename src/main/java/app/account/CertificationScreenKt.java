@@ -18,8 +18,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.x;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.actions.ActionLambda;
 import app.lifecycle.compose.DefaultValueProvider;
@@ -554,7 +554,7 @@ public abstract class CertificationScreenKt {
                 viewModel = accountViewModel;
             } else {
                 composer.Y(1890788296);
-                j0_2 storeOwner = H2.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = H2.a_2.a(composer);
                 // With no store owner there is nothing to obtain the view model from, so this
                 // throws instead of continuing.
                 if (storeOwner == null) {
@@ -562,10 +562,10 @@ public abstract class CertificationScreenKt {
                 }
                 wa.e_2 factory = a4.b_2.F(storeOwner, composer);
                 composer.Y(1729797275);
-                // A store owner of type androidx.lifecycle.k_2 supplies its own creation extras;
+                // A store owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own creation extras;
                 // any other owner gets G2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(AccountViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -578,7 +578,7 @@ public abstract class CertificationScreenKt {
             b0_2 uiState = g3.i.f(viewModel.uiState, composer);
             b0_2 event = g3.i.f(viewModel.events, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            x lifecycleOwner = (x) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object remembered = composer.N();
             if (remembered == empty) {
                 // The state is seeded from pendingBindType only when nothing is stored yet. Later

@@ -1,6 +1,6 @@
 package app.account;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the text of one toast. Equality and hash depend only on message, so two toasts with the

@@ -23,10 +23,10 @@ public final class BindToastJob extends Ha.i implements Pa.e_2 {
     public final b0_2 eventState;
 
     public BindToastJob(Context context, ProfileEditViewModel viewModel, b0_2 eventState, Fa.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.eventState = eventState;
-        super(2, continuation);
     }
 
     @Override

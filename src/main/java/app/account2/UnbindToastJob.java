@@ -20,10 +20,10 @@ public final class UnbindToastJob extends Ha.i implements Pa.e_2 {
     public final b0_2 messageState;
 
     public UnbindToastJob(Context context, DetailViewModel viewModel, b0_2 messageState, Fa.c_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
         this.messageState = messageState;
-        super(2, continuation);
     }
 
     @Override

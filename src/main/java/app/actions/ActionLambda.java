@@ -325,7 +325,7 @@ public final class ActionLambda implements Function1 {
                 // An owner that is already resumed gets an immediate refresh, on top of whatever
                 // the observer does later. Withdraw and payment (cases 26 and 27) register an
                 // observer without this refresh.
-                if (lifecycleOwner2.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
+                if (lifecycleOwner2.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     accountViewModel.refresh();
                 }
                 // The disposable gets the same owner and observer instances that were registered

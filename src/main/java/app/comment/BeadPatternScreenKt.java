@@ -70,7 +70,6 @@ import layout.Arrangement;
 import layout.Box;
 import layout.BoxMeasurePolicy;
 import layout.HashCombiner;
-import layout.MeasurePolicy;
 import layout.RowColumnLayout;
 import layout.RowScope;
 import measure.ClickableLayout;
@@ -79,7 +78,6 @@ import node.ComposeUiNodes;
 import node.SetFactory;
 import res.Icons;
 import shape.DpUtil;
-import strings.StringConcat;
 import style.TextStyle;
 import unit.DimenRes;
 import util.ArrayUtils;
@@ -103,17 +101,11 @@ import com.mivalor.pindoututu.data.ColorEntry;
 import comparators.Comparator2;
 import editor.LoadingLambda;
 import geometry.RectShape;
-import layouts.Arrangements;
 import layouts.BoxMeasurePolicy2;
-import layouts.ColumnMeasurePolicy;
 import layouts.ColumnWeight;
 import layouts.InsetsPadding;
-import layouts.RowColumnLayout;
-import layouts.VerticalArrangement;
 import navigation.BackHandling;
-import node.ClickableLayout;
 import node.TypesJVM;
-import units.DimenRes;
 import v4.Scrolling;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -136,7 +128,6 @@ import app.functional.BinaryFunction;
 import app.pending.VerticalAlignment;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 import app.config.Config;
-import corners.DpUtil;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import app.payment.AppUtils;
@@ -144,7 +135,6 @@ import app.ui.nav.ActionRunner;
 import flow.FileDeleter;
 import inject.ViewModelFactory;
 import intrinsics.BooleanRef;
-import layout.BoxMeasurePolicy2;
 import layout.FixedInsets;
 import layout.SpacerLayout;
 import lazy.ListState;
@@ -154,7 +144,6 @@ import navigation.BackHandlers;
 import app.api.Session;
 import shape.LocalConfigStore;
 import clock365.face.FaceTask;
-import text.StringConcat;
 import app.ui.dialog2.WithdrawPageLambda;
 import v4.ListStates;
 import app.lifecycle.compose2.ViewModelStoreResolver;
@@ -165,12 +154,10 @@ import clock365.face.CloseAction;
 import collections.MapSizes;
 import com.mivalor.pindoututu.R;
 import dialog.Dialogs;
-import dimens.DimenRes;
 import editor.EditorDialogContent;
 import editor.EditorLambda;
 import editor.PatternStepAction;
 import font.FontResolver;
-import graphics.Color;
 import graphics.RectangleShapeKt;
 import image.ButtonComposables;
 import internal.Intrinsics;
@@ -1115,8 +1102,6 @@ public abstract class BeadPatternScreenKt {
  * Composable functions for the bead-pattern summary card and the image-detail header bar. Each one
  * builds its layout nodes by hand with the composer.
  */
-    public static final int GRID_SPACING;
-    public static final TextStyle BodyStyle;
     public static final TextStyle TinyStyle;
 
     /**
@@ -1990,15 +1975,6 @@ public abstract class BeadPatternScreenKt {
  * and the bottom panel.
  */
     public static final int DefaultCount = 0;
-    public static final int GRID_SPACING;
-    public static final int AutoValue = 0;
-    public static final Q0.b_2 DialogShape;
-    public static final Q0.b_2 BodyStyle;
-    public static final Q0.b_2 LabelStyle;
-    public static final Q0.b_2 HintStyle;
-    public static final Q0.b_2 ErrorStyle;
-    public static final Q0.b_2 SubtitleStyle;
-    public static final Q0.b_2 PriceStyle;
     public static final Q0.b_2 ExtraContent;
 
     public static final void WorkCard(String label, g1.f_2 icon, boolean selected, boolean enabled,
@@ -2526,7 +2502,7 @@ public abstract class BeadPatternScreenKt {
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
                 composer.Y(1890788296);
-                androidx.lifecycle.j0_2 owner = H2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = H2.a_2.a(composer);
                 // Without a ViewModelStoreOwner this composable throws instead of running with no
                 // view model.
                 if (owner == null) {
@@ -2534,10 +2510,10 @@ public abstract class BeadPatternScreenKt {
                 }
                 wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
-                // Creation extras come from the owner when it is an `androidx.lifecycle.k_2`. Any
+                // Creation extras come from the owner when it is an `androidx.lifecycle.HasDefaultViewModelProviderFactory`. Any
                 // other owner falls back to `G2.a_2.b`.
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 androidx.lifecycle.d0 created = J3.b_2.B(WorkCommentsViewModel.class, owner, factory,
                         creationExtras, composer);
                 composer.q(false);

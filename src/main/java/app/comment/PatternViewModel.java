@@ -22,7 +22,7 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
 
     public final db.x eventState;
 
-    public PatternViewModel(androidx.lifecycle.V_2 savedStateHandle) {
+    public PatternViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         Qa.k_2.e(savedStateHandle, "savedStateHandle");
         String id = (String) savedStateHandle.a("workId");

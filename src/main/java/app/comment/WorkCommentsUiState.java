@@ -74,9 +74,9 @@ public final class WorkCommentsUiState {
     * only in copy.
     */
    public WorkCommentsUiState(String workId, int initialCount, int commentCount, List comments, boolean commentsLoading, boolean commentsLoadingMore, int commentsPage, boolean commentsHasMore, Map replyMeta, boolean sending, boolean showCommentInput, String commentText, String selectedImagePath, boolean isPickingImage, CommentReplyTarget replyTo, CommentDeleteConfirm deleteConfirm, String currentUserId, boolean isLoggedIn) {
+      super();
       Intrinsics.checkNotNullParameter(workId, "workId");
       Intrinsics.checkNotNullParameter(currentUserId, "currentUserId");
-      super();
       this.workId = workId;
       this.initialCount = initialCount;
       this.commentCount = commentCount;

@@ -6,7 +6,7 @@ import app.model.UserInfoEntity;
 
 import app.util.HashCombiner;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the profile edit screen. Every change goes through copy$default and

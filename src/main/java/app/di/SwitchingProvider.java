@@ -1,15 +1,8 @@
 package app.di;
 
-import M9.o_2;
-import R9.p_2;
-import Z9.r_2;
 import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
-import app.editor.P_2;
-import app.reward2.D0_2;
-import app.reward2.k0_2;
-import app.profile.B_2;
 
 /**
  * One class serves every id; get switches on id to decide what to build.
@@ -36,7 +29,7 @@ public final class SwitchingProvider implements Aa.d_2 {
         // Every call builds a new object; nothing is cached here.
         switch (this.id) {
             case 0:
-                return new o_2();
+                return new app.account.AccountViewModel();
             case 1:
                 return new favorites.FavoritesViewModel();
             case 2:
@@ -56,13 +49,13 @@ public final class SwitchingProvider implements Aa.d_2 {
             case 7:
                 return new app.reward2.PaymentViewModel();
             case 8:
-                return new k0_2();
+                return new app.reward2.SignInViewModel();
             case 9:
                 return new app.quicklogin.LoginViewModel();
             case 10:
                 return new app.reward2.WithdrawViewModel();
             case 11:
-                return new D0_2();
+                return new app.reward2.RewardTaskViewModel();
             case 12: {
                 // Case 12 passes the Application obtained from that context, not the context
                 // itself.
@@ -73,14 +66,14 @@ public final class SwitchingProvider implements Aa.d_2 {
             case 13: {
                 Context context = singletonCImpl.applicationModule.b;
                 T3.b_2.h(context);
-                return new X9.x(context);
+                return new app.works.WorksViewModel(context);
             }
             case 14:
-                return new r_2();
+                return new app.message.center.MyCommentsViewModel();
             case 15:
                 return new app.invite.LoginViewModel();
             case 16:
-                return new p_2();
+                return new app.home2.SearchViewModel();
             case 17:
                 return new app.home2.SquareViewModel();
             case 18:
@@ -93,18 +86,18 @@ public final class SwitchingProvider implements Aa.d_2 {
                 SavedStateHandle handle = activityCImpl.savedStateHandle;
                 Context context = singletonCImpl.applicationModule.b;
                 T3.b_2.h(context);
-                return new P_2(handle, context);
+                return new app.editor.PublishViewModel(handle, context);
             }
             case 21:
-                return new B_2();
+                return new app.profile.ProfileViewModel();
             case 22: {
                 SavedStateHandle handle = activityCImpl.savedStateHandle;
                 return new app.interaction.SocialHistoryViewModel(handle);
             }
             case 23:
-                return new ja.o_2();
+                return new achievement.AchievementViewModel();
             case 24:
-                return new la.f_2();
+                return new editor.ColorCount();
             case 25: {
                 SavedStateHandle handle = activityCImpl.savedStateHandle;
                 return new app.comment.PatternViewModel(handle);
@@ -118,11 +111,11 @@ public final class SwitchingProvider implements Aa.d_2 {
                 return new app.detail.DetailViewModel(handle);
             }
             case 29:
-                return new ja.v_2();
+                return new achievement.AchievementCenterViewModel();
             case 30: {
                 Context context = singletonCImpl.applicationModule.b;
                 T3.b_2.h(context);
-                return new sa.v_2(context);
+                return new faceverify.IdentityVerifyViewModel(context);
             }
             default:
                 // Only ids 0 to 30 are handled; ActivityCImpl creates nothing outside that range.

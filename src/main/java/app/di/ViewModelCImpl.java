@@ -26,7 +26,7 @@ public final class ViewModelCImpl implements BindViewModel, wa.a_2, wa.f_2, za.a
         Map keys = (LinkedHashMap) builder.b;
         // Keys follow SwitchingProvider ids 0 to 30 in order, matching the names of the
         // classes those ids build.
-        keys.put("M9.o", present);
+        keys.put("app.account.AccountViewModel", present);
         keys.put("favorites.FavoritesViewModel", present);
         keys.put("app.message.center.MessageCenterViewModel", present);
         keys.put("app.profile.MineViewModel", present);
@@ -34,29 +34,29 @@ public final class ViewModelCImpl implements BindViewModel, wa.a_2, wa.f_2, za.a
         keys.put("app.reward2.CreationRewardViewModel", present);
         keys.put("work.unlock.UnlockRecordViewModel", present);
         keys.put("app.reward2.PaymentViewModel", present);
-        keys.put("fa.k0", present);
+        keys.put("app.reward2.SignInViewModel", present);
         keys.put("app.quicklogin.LoginViewModel", present);
         keys.put("app.reward2.WithdrawViewModel", present);
-        keys.put("fa.D0", present);
+        keys.put("app.reward2.RewardTaskViewModel", present);
         keys.put("app.home.HomeViewModel", present);
-        keys.put("X9.x", present);
-        keys.put("Z9.r", present);
+        keys.put("app.works.WorksViewModel", present);
+        keys.put("app.message.center.MyCommentsViewModel", present);
         keys.put("app.invite.LoginViewModel", present);
-        keys.put("R9.p", present);
+        keys.put("app.home2.SearchViewModel", present);
         keys.put("app.home2.SquareViewModel", present);
         keys.put("pay.OpenPayViewModel", present);
         keys.put("app.comment.WorkCommentsViewModel", present);
-        keys.put("ea.P", present);
-        keys.put("ga.B", present);
+        keys.put("app.editor.PublishViewModel", present);
+        keys.put("app.profile.ProfileViewModel", present);
         keys.put("app.interaction.SocialHistoryViewModel", present);
-        keys.put("ja.o", present);
-        keys.put("la.f", present);
+        keys.put("achievement.AchievementViewModel", present);
+        keys.put("editor.ColorCount", present);
         keys.put("app.comment.PatternViewModel", present);
         keys.put("pay.VipViewModel", present);
         keys.put("app.detail.ProfileEditViewModel", present);
         keys.put("app.detail.DetailViewModel", present);
-        keys.put("ja.v", present);
-        keys.put("sa.v", present);
+        keys.put("achievement.AchievementCenterViewModel", present);
+        keys.put("faceverify.IdentityVerifyViewModel", present);
         Map map;
         // The map is never empty at this point, so the unmodifiable view of keys is always the one
         // used.

@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lifecycle.compose.PublishScreen;
 
@@ -833,14 +833,14 @@ public abstract class PublishComponentsKt {
                 // the caller relies on the default model.
                 if ((defaults & 0x40) != 0) {
                     composer.Y(1890788296);
-                    j0_2 owner = H2.a_2.a(composer);
+                    ViewModelStoreOwner owner = H2.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     wa.e_2 factory = a4.b_2.F(owner, composer);
                     composer.Y(1729797275);
-                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                            ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                     d0 created = J3.b_2.B(PublishViewModel.class, owner, factory, extras, composer);
                     composer.q(false);
                     composer.q(false);

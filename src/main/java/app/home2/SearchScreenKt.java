@@ -13,7 +13,7 @@ import actions.NoArgFunctionRef;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.d0;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.account2.MultiCaseAction;
 import app.api.Session;
@@ -557,7 +557,7 @@ public abstract class SearchScreenKt {
                 // This path replaces the viewModel argument every time defaults are evaluated,
                 // including the first composition. A caller-supplied instance is therefore not
                 // kept.
-                j0_2 owner = H2.a_2.a(composer);
+                ViewModelStoreOwner owner = H2.a_2.a(composer);
                 // Without a ViewModelStoreOwner in scope the screen fails at once with
                 // IllegalStateException.
                 if (owner == null) {
@@ -565,10 +565,10 @@ public abstract class SearchScreenKt {
                 }
                 wa.e_2 scope = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
-                // Owners that are an androidx.lifecycle.k_2 supply their own creation extras;
+                // Owners that are an androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras;
                 // every other owner gets the fixed G2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 resolved = J3.b_2.B(SearchViewModel.class, owner, scope, creationExtras, composer);
                 // These close the two groups opened before resolution, inner first; their order
                 // must mirror the Y calls.

@@ -198,7 +198,7 @@ public class DeviceIdentifierProvider implements ConfigListener, UiMessage, Bitm
         throw new CommentUiState("Failed to overwrite the file: " + file2.getAbsolutePath(), null);
     }
 
-    public static StackEntry createBackStackEntry(EntryHost parentEntry, Destination destination, Bundle bundle, androidx.lifecycle.p_2 hostLifecycleState, EntryStoreProvider storeProvider) {
+    public static StackEntry createBackStackEntry(EntryHost parentEntry, Destination destination, Bundle bundle, androidx.lifecycle.Lifecycle.State hostLifecycleState, EntryStoreProvider storeProvider) {
         String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         Intrinsics.checkNotNullParameter(destination, "destination");

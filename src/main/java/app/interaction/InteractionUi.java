@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.dialog2.FeedbackScaffold;
 import ui.ImageViews;
@@ -553,16 +553,16 @@ public abstract class InteractionUi {
                 // The view model always comes from the current ViewModelStoreOwner.
                 composer.Y(1890788296);
                 // With no owner the screen throws instead of using the viewModel argument.
-                j0_2 owner = H2.a_2.a(composer);
+                ViewModelStoreOwner owner = H2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
-                // Owners that are androidx.lifecycle.k_2 supply their own default creation extras;
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation extras;
                 // all others get G2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(SocialHistoryViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -4,7 +4,7 @@ import app.api.Session;
 import app.config.Config;
 import app.model.UserInfoEntity;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.d0;
 

@@ -32,7 +32,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.q_2;
 
@@ -214,7 +214,7 @@ public abstract class LoginScreen {
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner
                 composer.Y(1890788296);
-                j0_2 storeOwner = H2.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = H2.a_2.a(composer);
                 // Without a store owner there is nowhere to obtain the view model from, so
                 // composition stops with this exception rather than passing on null.
                 if (storeOwner == null) {
@@ -222,10 +222,10 @@ public abstract class LoginScreen {
                 }
                 wa.e_2 factory = a4.b_2.F(storeOwner, composer);
                 composer.Y(1729797275);
-                // Owners that are androidx.lifecycle.k_2 supply their own creation extras. All
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. All
                 // other owners fall back to G2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 d0 created = J3.b_2.B(LoginViewModel.class, storeOwner, factory, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);

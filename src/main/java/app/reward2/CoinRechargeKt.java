@@ -526,7 +526,7 @@ public abstract class CoinRechargeKt {
                 currentViewModel = viewModel;
             } else {
                 composer.Y(1890788296);
-                androidx.lifecycle.j0_2 storeOwner = H2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = H2.a_2.a(composer);
                 // If the composition has no ViewModelStoreOwner there is no instance to fall back
                 // on, so the screen throws IllegalStateException instead of rendering.
                 if (storeOwner == null) {
@@ -534,10 +534,10 @@ public abstract class CoinRechargeKt {
                 }
                 wa.e_2 factory = a4.b_2.F(storeOwner, composer);
                 composer.Y(1729797275);
-                // An owner that implements androidx.lifecycle.k_2 supplies its own creation
+                // An owner that implements androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own creation
                 // extras. Any other owner gets G2.a_2.b.
-                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 androidx.lifecycle.d0 created = J3.b_2.B(PaymentViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
@@ -551,7 +551,7 @@ public abstract class CoinRechargeKt {
             // A Context that is not an Activity yields null here. That keeps canPay false further
             // down, so the buy button stays disabled.
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            androidx.lifecycle.x lifecycleOwner = (androidx.lifecycle.x) composer.l(
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The observer is rebuilt and stored again only when the viewModel or the lifecycle
             // owner changes. Otherwise the stored one is reused, so it always holds the current

@@ -360,15 +360,15 @@ public abstract class GoldDetailsContent {
             // is set and composer.C() is false. In that case the passed instance is used.
             if ((changed & 1) == 0 || composer.C()) {
                 composer.Y(1890788296);
-                androidx.lifecycle.j0_2 owner = H2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = H2.a_2.a(composer);
                 // Without an owner no view model can be made, so composition fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.Y(1729797275);
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
                 androidx.lifecycle.d0 created = J3.b_2.B(CreationRewardViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);

@@ -134,7 +134,7 @@ public final class NativeBridge {
                     Toast.makeText(webActivity, "认证照片地址无效", 0).show();
                     return;
                 }
-                androidx.lifecycle.s_2 lifecycleScope = Y_2.f(webActivity);
+                androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = Y_2.f(webActivity);
                 CoroutineContextHolder defaultContext = CoroutineConstants.defaultLevel;
                 BuildersKt.q(lifecycleScope, CoroutineDispatchers.c, new IdentityImageLoader(webActivity, trimmedUrl, null), 2);
             }

@@ -17,18 +17,18 @@ import android.content.Context;
  * A coroutine body that builds a kind 0 FaceTask to take a picture and hands it to dispatch. It
  * never suspends, so it finishes in one step.
  */
-public final class FaceTaskDispatcher extends SuspendLambda implements Function2 {
+public final class FaceTaskDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 dispatch;
     public final Context context;
     public final LifecycleCameraController state;
     public final Function1 callback;
 
     public FaceTaskDispatcher(Function1 dispatch, Context context, LifecycleCameraController state, Function1 callback, Continuation completion) {
+        super(2, completion);
         this.dispatch = dispatch;
         this.context = context;
         this.state = state;
         this.callback = callback;
-        super(2, completion);
     }
 
     @Override

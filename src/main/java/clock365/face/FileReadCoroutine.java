@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class FileReadCoroutine extends SuspendLambda implements Function2 {
+public final class FileReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final String path;
 
     public FileReadCoroutine(String path, Continuation completion) {
-        this.path = path;
         super(2, completion);
+        this.path = path;
     }
 
     @Override

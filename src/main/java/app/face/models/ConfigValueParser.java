@@ -17,7 +17,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.x;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.payment.AppUtils;
 
@@ -1312,7 +1312,7 @@ public abstract class ConfigValueParser {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            x lifecycleOwner = (x) composer.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             // Remembered slots are read back in call order. These four mutableStateOf calls must
             // stay unconditional and in this sequence. Each starts as false or null only on first
             // composition.

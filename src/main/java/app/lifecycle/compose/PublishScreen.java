@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.lifecycle.x;
+import androidx.lifecycle.LifecycleOwner;
 
 import b1.v_2;
 
@@ -859,9 +859,9 @@ public final class PublishScreen implements Function2 {
                     // The second argument is not read here: the flags come from I0.d_2.a0 alone.
                     // The same holds for every case that only forwards to another screen.
                     int flags = I0.d_2.a0(7);
-                    x lifecycleArgument = (x) payload;
+                    LifecycleOwner lifecycleArgument = (LifecycleOwner) payload;
                     Function0 action = (Function0) callback;
-                    U5.F_2.d((androidx.lifecycle.o_2) owner, lifecycleArgument, action, composer, flags);
+                    U5.F_2.d((androidx.lifecycle.LifecycleOwner) owner, lifecycleArgument, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreResolver {
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner;
@@ -21,8 +21,8 @@ public abstract class ViewModelStoreResolver {
      * Returns the owner from LocalViewModelStoreOwner, and only when none is provided falls back
      * to the one found from the current view.
      */
-    public static j0_2 resolveViewModelStoreOwner(final I0.p_2 composer) {
-        j0_2 owner = (j0_2)composer.l(ViewModelStoreResolver.LocalViewModelStoreOwner);
+    public static ViewModelStoreOwner resolveViewModelStoreOwner(final I0.p_2 composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner)composer.l(ViewModelStoreResolver.LocalViewModelStoreOwner);
         if (owner == null) {
             // nothing provided: fall back to the owner attached to the current view
             composer.X(1260197609);
