@@ -1,7 +1,7 @@
 package B1;
 
 /** Stand-in for Compose's TextStyle: colour, size, weight, alignment and line height are kept (nothing is laid out). */
-public class K_2 implements g1.TextStyleSpec {
+public class K_2 {
     public final long a;
     public final long b;
     public final G1.k_2 c;

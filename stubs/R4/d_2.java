@@ -34,4 +34,11 @@ public class d_2 {
     public static boolean B(String path) {
         return new java.io.File(path).exists();
     }
+
+    /** StringBuilder outline: appends the three strings in order. */
+    public static void y(StringBuilder sb, String a, String b, String c) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.MatchResult;
 
-public class e_2 {
+public class e_2 implements text.TextMatch {
     public final MatchResult a;
 
     public e_2(MatchResult result) {

@@ -22,7 +22,7 @@ public final class CollectionOps {
         return Ca.o_2.j0(list);
     }
 
-    public static java.util.List plus(java.util.Collection first, Iterable second) {
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return Ca.o_2.m0(first, second);
     }
 

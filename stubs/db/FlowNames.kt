@@ -7,4 +7,7 @@ interface MutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
     fun updateState(expected: Any?, value: Any?): Boolean
 }
 
-interface MutableUiState : kotlinx.coroutines.flow.MutableStateFlow<Any?>
+interface MutableUiState : kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    /** setValue(expect, value): expect null sets, else compareAndSet. */
+    fun setValue(expected: Any?, value: Any?): Boolean
+}

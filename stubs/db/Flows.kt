@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 open class M_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial),
     db.MutableStateFlow, db.MutableUiState, app.flow.MutableStateFlow, app.flow.MutableStateHolder,
-    flow.MutableStateFlow, app.flow.StateValue, app.flow.ObservableState {
+    flow.MutableStateFlow, app.flow.StateValue, state.ObservableState {
     override fun j(value: Any?) {
         this.value = value
     }
@@ -35,13 +35,15 @@ open class M_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initi
 
     override fun applyState(expected: Any?, value: Any?): Boolean = k(expected, value)
 
+    override fun setValue(expected: Any?, value: Any?): Boolean = k(expected, value)
+
     fun i(expected: Any?, value: Any?): Boolean = compareAndSet(expected, value)
 
     override fun toString(): String = "MutableStateFlow($value)"
 }
 
 /** Read-only view of a state flow. */
-open class x(flow: StateFlow<*>) : StateFlow<Any?> by (flow as StateFlow<Any?>), app.flow.ObservableState
+open class x(flow: StateFlow<*>) : StateFlow<Any?> by (flow as StateFlow<Any?>), state.ObservableState
 
 /** MutableSharedFlow(replay, extraBufferCapacity, overflow). */
 open class B_2(replay: Int, extraBufferCapacity: Int, overflow: BufferOverflow) :

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.api.Session;
 import app.camera.ui.ClickCallback;
-import app.camera.ui.PendingOptionAction;
+
 import app.bradezo.ImageResultSetter;
 import app.config.Config;
 import app.login.ToggleAction;
@@ -14,7 +14,7 @@ import app.ui.dialog2.IndexSetter;
 import app.ui.dialog2.SectionTitleBlock;
 import app.ui.dialog2.ShowDialogBlock;
 import app.ui.dialog2.TextInputHandler;
-import app.ui.dialog2.WithdrawPageLambda;
+import app.ui.dialog2.FeedbackStateLambda;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 import java.util.List;
 import theme.ColorTheme;
@@ -944,7 +944,7 @@ public abstract class BeadConfigScreen {
             boolean invalid = showDirty == 4 | composer.h(showOptions);
             Object effect = composer.N();
             if (invalid || effect == empty) {
-                effect = new FeedbackStateLambda(show, showOptions, pendingState, gridSizeState, brandState,
+                effect = new PreviewSelectionLambda(show, showOptions, pendingState, gridSizeState, brandState,
                         removeBgState, chibiState, pixelState, null);
                 composer.h0(effect);
             }
@@ -962,7 +962,7 @@ public abstract class BeadConfigScreen {
             Pa.c_2 onGridSizeChange = (Pa.c_2) gridSizeSetter;
             Object brandSetter = composer.N();
             if (brandSetter == empty) {
-                brandSetter = new WithdrawPageLambda(brandState, 19);
+                brandSetter = new FeedbackStateLambda(brandState, 19);
                 composer.h0(brandSetter);
             }
             Pa.c_2 onBrandChange = (Pa.c_2) brandSetter;

@@ -2,7 +2,7 @@ package editor;
 
 import android.graphics.Bitmap;
 
-import model.AspectRatio;
+
 
 /**
  * Captures the arguments of one cropPreviewPanel call so it can be invoked later with a composer.

@@ -45,7 +45,7 @@ import material.IconViews;
 import material.ProgressIndicators;
 import material.Texts;
 import measure.MeasurePolicy;
-import model.AspectRatio;
+
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 import node.NodeSetter;
@@ -54,7 +54,7 @@ import panels.CropScreenUpdate;
 import app.ui.dialog2.FeedbackStateLambda;
 import panels.IntStateLambda;
 import panels.RatioSectionUpdate;
-import panels.SizeControls;
+import app.ui.dialog2.DialogComponents;
 import app.permission.PermissionExplainHelper;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
@@ -505,7 +505,7 @@ public abstract class CropScreen {
                 composer.startReplaceGroup(2031270490);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 AspectRatio aspectRatio = (AspectRatio) ratioState.getValue();
-                CropSelection rect = (CropSelection) selectionState.getValue();
+                CacheOptions rect = (CacheOptions) selectionState.getValue();
                 // Next is allowed only with a selection, a decoded bitmap, and no crop already in
                 // progress.
                 boolean canProceed = selectionState.getValue() != null && bitmapState.getValue() != null && !((Boolean) processingState.getValue());
@@ -547,7 +547,7 @@ public abstract class CropScreen {
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 int canvasSize = canvasSizeState.getIntValue();
                 AspectRatio aspectRatio = (AspectRatio) ratioState.getValue();
-                CropSelection rect = (CropSelection) selectionState.getValue();
+                CacheOptions rect = (CacheOptions) selectionState.getValue();
                 boolean sizeDialogVisible = (Boolean) sizeDialogState.getValue();
                 boolean nextInvalid = backChanged | (composer.changedBoolean(simpleMode) | composer.changedInstance(coroutineScope) | composer.changedInstance(context)) | ((dirty & 0x70) == 0x20);
                 Object nextValue = composer.rememberedValue();
@@ -610,7 +610,7 @@ public abstract class CropScreen {
      * the size panel shown after the column. The last parameter receives the selection setter from
      * cropScreen, not a ratio setter.
      */
-    public static final void fullCropLayout(Bitmap bitmap, int canvasSize, AspectRatio aspectRatio, CropSelection rect, boolean sizeDialogVisible, Pa.a_2 onBack,
+    public static final void fullCropLayout(Bitmap bitmap, int canvasSize, AspectRatio aspectRatio, CacheOptions rect, boolean sizeDialogVisible, Pa.a_2 onBack,
                                Pa.a_2 onNext, UnaryFunction onSizeSelect, Pa.a_2 onCustom, Pa.a_2 onSave,
                                UnaryFunction onSizeChange, UnaryFunction onRatioChange, UnaryFunction onRatioSelect, I0.p_2 composer, int changed) {
         int dirty;
@@ -777,7 +777,7 @@ public abstract class CropScreen {
                 composer.startReplaceGroup(862647763);
                 // Forwards the bitmap slot unchanged and moves aspectRatio's slot (bits 7-9) down
                 // to bits 4-6. 0x180 and 0xC00 mark the modifier and callback slots as known.
-                Cropper.show(bitmap, aspectRatio, androidx.compose.foundation.layout.a_2.n(fillMaxSize, 40, 0f, 2), onRatioSelect,
+                CanvasScreensKt.CropScreen(bitmap, aspectRatio, androidx.compose.foundation.layout.a_2.n(fillMaxSize, 40, 0f, 2), onRatioSelect,
                         composer, dirty & 14 | 0x180 | (dirty >> 3 & 0x70) | 0xC00);
                 composer.end(false);
             } else {
@@ -796,7 +796,7 @@ public abstract class CropScreen {
             composer.end(true);
             // Moves sizeDialogVisible's slot (bits 13-15) to bits 1-3, keeps canvasSize at 0x70,
             // and moves onSave (bits 28-30) to bits 7-9. 0xC00 marks onSizeChange as known.
-            SizeControls.sizePanel(sizeDialogVisible, canvasSize, onSave, onSizeChange, composer, (dirty >> 12 & 14) | (dirty & 0x70) | (dirty >> 21 & 0x380) | 0xC00);
+            DialogComponents.showColorPickerDialog(sizeDialogVisible, canvasSize, onSave, onSizeChange, composer, (dirty >> 12 & 14) | (dirty & 0x70) | (dirty >> 21 & 0x380) | 0xC00);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -835,7 +835,7 @@ public abstract class CropScreen {
      * the preview, and a flow row of ratio chips. The last callback receives the selection setter
      * from cropScreen.
      */
-    public static final void simpleCropLayout(Bitmap bitmap, AspectRatio aspectRatio, CropSelection rect, boolean enabled, Pa.a_2 onResetClick,
+    public static final void simpleCropLayout(Bitmap bitmap, AspectRatio aspectRatio, CacheOptions rect, boolean enabled, Pa.a_2 onResetClick,
                                Pa.a_2 onNext, UnaryFunction onRatioSelect, UnaryFunction onSizeSelect, I0.p_2 composer, int changed) {
         composer.startRestartGroup(1805091051);
         int dirty = changed | (composer.changedInstance(bitmap) ? 4 : 2) | (composer.changedInt(aspectRatio.ordinal()) ? 32 : 16) | (composer.changedBoolean(enabled) ? 2048 : 1024)
@@ -994,7 +994,7 @@ public abstract class CropScreen {
                 composer.startReplaceGroup(-837582071);
                 // The callback named onSizeSelect here is the selection setter passed in by
                 // cropScreen. dirty & 112 is already aligned with the cropper's ratio slot.
-                Cropper.show(bitmap, aspectRatio, androidx.compose.foundation.layout.a_2.m(fillMaxSize, iconSize, horizontalPadding), onSizeSelect, composer, dirty & 0xE | 0x180 | (dirty & 112) | 0xC00);
+                CanvasScreensKt.CropScreen(bitmap, aspectRatio, androidx.compose.foundation.layout.a_2.m(fillMaxSize, iconSize, horizontalPadding), onSizeSelect, composer, dirty & 0xE | 0x180 | (dirty & 112) | 0xC00);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1635563381);
@@ -1042,7 +1042,7 @@ public abstract class CropScreen {
                                 Context context, ParcelableSnapshotMutableIntState canvasSizeState) {
         // No-op unless there is a selection and a decoded bitmap and no crop is already running. A
         // repeated Next tap therefore does nothing.
-        CropSelection rect = (CropSelection) selectionState.getValue();
+        CacheOptions rect = (CacheOptions) selectionState.getValue();
         if (rect != null) {
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null && !((Boolean) processingState.getValue())) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.mivalor.pindoututu.data.DrawColors;
 import app.actions.ActionLambda;
 import menu.MenuContent;
-import model.AspectRatio;
+
 import app.lifecycle.compose.ScreenLambda;
 
 /**

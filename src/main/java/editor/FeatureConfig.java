@@ -9,12 +9,19 @@ public final class FeatureConfig {
     public final String buttonLabel;
     public final String videoAsset;
     public final String title;
+    /** The same values under the feature screens' names. */
+    public final int imageRes;
+    public final String buttonText;
+    public final String videoName;
 
     public FeatureConfig(String title, int hintImageRes, String buttonLabel, String videoAsset) {
         this.title = title;
         this.hintImageRes = hintImageRes;
         this.buttonLabel = buttonLabel;
         this.videoAsset = videoAsset;
+        this.imageRes = hintImageRes;
+        this.buttonText = buttonLabel;
+        this.videoName = videoAsset;
     }
 
     @Override // java.lang.Object

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 private suspend fun applyImageTask(
     finished: Boolean,
     scene: String,
-    size: AdSlotKeys,
+    size: CacheOptions,
     valid: Boolean,
     imageExist: () -> Unit,
     source: Bitmap,
@@ -22,7 +22,7 @@ private suspend fun applyImageTask(
     isCutting: MutableState<Boolean>
 ) {
     val cachedKey = withContext(Dispatchers.IO) {
-        bitmapCacheJob(source, size, applied)
+        com.mivalor.pindoututu.data.BeadPatternUtils.saveCroppedPreview(source, CropRect(size.left, size.top, size.right, size.bottom), applied.cacheDir)
     }
     // A null or blank key counts as failure: only isCutting is cleared and imageExist is not
     // called.
@@ -47,4 +47,22 @@ private suspend fun applyImageTask(
     } else {
         isCutting.value = false
     }
+}
+
+/** The crop screen's apply step as CropScreen launches it: (scope, continuation) runs applyImageTask. */
+class ImageApplyTask(
+    private val finished: Boolean,
+    private val scene: String,
+    private val size: CacheOptions,
+    private val valid: Boolean,
+    private val imageExist: () -> Unit,
+    private val source: Bitmap,
+    private val applied: Context,
+    private val isCutting: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : app.functional.BinaryFunction {
+    private suspend fun run(scope: Any?) = applyImageTask(finished, scene, size, valid, imageExist, source, applied, isCutting)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke2(p1: Any?, p2: Any?): Any? = (::run as (Any?, Any?) -> Any?)(p1, p2)
 }

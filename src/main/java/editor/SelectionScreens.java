@@ -359,7 +359,7 @@ public abstract class SelectionScreens {
                     b1.q_2.d(4294688548L), rectangleShape), composer, 0);
             n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, smallPadding));
             // There is one hint per ordinal 0, 1 and 2, and any other ordinal throws. A new
-            // SelectionMode constant therefore needs its own branch here.
+            // SelectTool constant therefore needs its own branch here.
             int ordinal = uiState.selectionMode.ordinal();
             String hint;
             if (ordinal != 0) {
@@ -397,7 +397,7 @@ public abstract class SelectionScreens {
             ArrayList visibleOverlays = new ArrayList<>();
             // Overlays whose id equals excludedOverlayId are left out; the rest keep their order.
             for (Object overlay : overlays) {
-                if (!Qa.k_2.a(((CellOverlay) overlay).id, uiState.excludedOverlayId)) {
+                if (!Qa.k_2.a(((EditorCanvasDisplay) overlay).layerId, uiState.excludedOverlayId)) {
                     visibleOverlays.add(overlay);
                 }
             }
@@ -471,7 +471,7 @@ public abstract class SelectionScreens {
      * dimensions and screen density.
      */
     public static final void selectionCanvas(List cells, int rows, int columns, Map colorMap, boolean showGrid,
-            boolean showColorCodes, List outlineCells, ArrayList overlays, Set selectedCells, SelectionMode mode,
+            boolean showColorCodes, List outlineCells, ArrayList overlays, Set selectedCells, SelectTool mode,
             float zoom, Pa.c_2 onZoomChange, Pa.e_2 onSelectionStart, Pa.e_2 onSelectionUpdate,
             Pa.a_2 onSelectionEnd, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.Z(-670240016);
@@ -794,8 +794,8 @@ public abstract class SelectionScreens {
                 moveIcon = builder.b();
                 Sa.a_2.a = moveIcon;
             }
-            SelectionMode moveMode = SelectionMode.Move;
-            SelectionMode currentMode = uiState.selectionMode;
+            SelectTool moveMode = SelectTool.Move;
+            SelectTool currentMode = uiState.selectionMode;
             boolean moveSelected;
             // At most one mode chip is selected, the one matching uiState.selectionMode.
             if (currentMode == moveMode) {
@@ -837,7 +837,7 @@ public abstract class SelectionScreens {
                 rectangleIcon = builder.b();
                 com.bumptech.glide.c_2.a = rectangleIcon;
             }
-            boolean rectangleSelected = currentMode == SelectionMode.Rectangle;
+            boolean rectangleSelected = currentMode == SelectTool.Rectangle;
             boolean rectangleChanged = composer.i(viewModel);
             Object rectangleAction = composer.N();
             if (rectangleChanged || rectangleAction == empty) {
@@ -888,7 +888,7 @@ public abstract class SelectionScreens {
                 lassoIcon = builder.b();
                 z.d_2.a_4 = lassoIcon;
             }
-            boolean lassoSelected = currentMode == SelectionMode.Lasso;
+            boolean lassoSelected = currentMode == SelectTool.Lasso;
             boolean lassoChanged = composer.i(viewModel);
             Object lassoAction = composer.N();
             if (lassoChanged || lassoAction == empty) {

@@ -9,7 +9,7 @@ public final class CollectionOps {
         return Ca.o_2.t0(items, n);
     }
 
-    public static java.util.List plus(java.util.Collection first, Iterable second) {
+    public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return Ca.o_2.m0(first, second);
     }
 

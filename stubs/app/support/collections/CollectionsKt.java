@@ -9,7 +9,7 @@ public final class CollectionsKt {
         return Ca.o_2.t0(items, n);
     }
 
-    public static java.util.List chunked(Iterable items, int size) {
+    public static java.util.ArrayList chunked(Iterable items, int size) {
         return Ca.o_2.W(items, size);
     }
 

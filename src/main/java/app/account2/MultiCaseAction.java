@@ -112,7 +112,7 @@ import app.webview.WebViewLauncher;
 import app.works.DraftSummary;
 import app.works.WorksPrimaryTab;
 import app.works.WorksSubTab;
-import works.WorksViewModel;
+import app.works.WorksViewModel;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -499,7 +499,7 @@ public final class MultiCaseAction implements NoArgFunction {
                 // Both outcomes post a toast, update the status, reload and then reset the
                 // caller's state. They differ only in the message.
                 WorksViewModel worksViewModel = (WorksViewModel) this.first;
-                works.ToastMessage toastMessage = new works.ToastMessage("下架申请已提交，请等待审核");
+                app.works.ToastMessage toastMessage = new app.works.ToastMessage("下架申请已提交，请等待审核");
                 ObservableState mutableStateFlow = worksViewModel.toasts;
                 mutableStateFlow.applyState(null, toastMessage);
                 worksViewModel.updateStatus(1, false);
@@ -509,7 +509,7 @@ public final class MultiCaseAction implements NoArgFunction {
             }
             default: {
                 WorksViewModel worksViewModel = (WorksViewModel) this.first;
-                works.ToastMessage toastMessage = new works.ToastMessage("已下架并存回草稿");
+                app.works.ToastMessage toastMessage = new app.works.ToastMessage("已下架并存回草稿");
                 ObservableState mutableStateFlow = worksViewModel.toasts;
                 mutableStateFlow.applyState(null, toastMessage);
                 worksViewModel.updateStatus(1, false);

@@ -1,7 +1,6 @@
 package app.comment;
 
 import E0.z2_2;
-import android.graphics.Color;
 import app.ui.dialog2.DialogComponents;
 import components.IndexedItemContent;
 import editor.ActionWrapper;
@@ -128,7 +127,7 @@ import app.functional.BinaryFunction;
 import app.pending.VerticalAlignment;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 import app.config.Config;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import app.payment.AppUtils;
 import app.ui.nav.ActionRunner;
@@ -158,6 +157,7 @@ import editor.EditorDialogContent;
 import editor.EditorLambda;
 import editor.PatternStepAction;
 import font.FontResolver;
+import graphics.Color;
 import graphics.RectangleShapeKt;
 import image.ButtonComposables;
 import internal.Intrinsics;

@@ -25,10 +25,10 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
     public PatternViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         Qa.k_2.e(savedStateHandle, "savedStateHandle");
-        String id = (String) savedStateHandle.a("workId");
+        String id = (String) savedStateHandle.get("workId");
         // A missing workId becomes "", which skips loading below.
         this.workId = id == null ? "" : id;
-        String commentId = (String) savedStateHandle.a("commentId");
+        String commentId = (String) savedStateHandle.get("commentId");
         // A blank commentId is treated the same as none.
         if (commentId == null || Ya.i.r0(commentId)) {
             commentId = null;

@@ -8,9 +8,9 @@ import app.comment.WorkDetailUiState;
 
 import app.functional.UnaryFunction;
 
-import app.home2.HomeListState;
+import app.home2.SearchUiState;
 
-import app.home2.HomeListViewModel;
+import app.home2.SearchViewModel;
 
 import app.model.UserInfoEntity;
 
@@ -97,15 +97,15 @@ public final class ProfileResultHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 Exception exc = (Exception) obj;
-                HomeListViewModel homeListViewModel = (HomeListViewModel) this.viewModel;
+                SearchViewModel homeListViewModel = (SearchViewModel) this.viewModel;
                 MutableStateFlow mutableStateFlow7 = homeListViewModel.mutableState;
-                HomeListState homeListState = (HomeListState) mutableStateFlow7.getValue();
+                SearchUiState homeListState = (SearchUiState) mutableStateFlow7.getValue();
                 boolean z12 = this.isFollowed;
                 // When the flag is false, items become an empty list and count becomes 0. When
                 // true, both are re-read from the current state.
-                List list = z12 ? ((HomeListState) mutableStateFlow7.getValue()).items : EmptyList.INSTANCE;
-                int i10 = z12 ? ((HomeListState) mutableStateFlow7.getValue()).count : 0;
-                mutableStateFlow7.update(null, HomeListState.copy$default(homeListState, null, null, false, false, false, list, 0, false, i10, 199));
+                List list = z12 ? ((SearchUiState) mutableStateFlow7.getValue()).items : EmptyList.INSTANCE;
+                int i10 = z12 ? ((SearchUiState) mutableStateFlow7.getValue()).count : 0;
+                mutableStateFlow7.update(null, SearchUiState.copy$default(homeListState, null, null, false, false, false, list, 0, false, i10, 199));
                 return Unit.INSTANCE;
         }
     }

@@ -8,8 +8,8 @@ import app.comment.WorkDetailUiState;
 import favorites.FavoritesUiState;
 import favorites.FavoritesViewModel;
 import app.flow.MutableStateHolder;
-import app.home2.ColorCount;
-import app.home2.FeedViewModel;
+import app.home2.SearchUiState;
+import app.home2.SearchViewModel;
 import app.home2.SquareUiState;
 import app.home2.SquareViewModel;
 import app.interaction.SocialHistoryUiState;
@@ -122,10 +122,10 @@ public final class ResultHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 PagedResult pagedResult5 = (PagedResult) obj;
-                FeedViewModel feedViewModel = (FeedViewModel) viewModel;
+                SearchViewModel feedViewModel = (SearchViewModel) viewModel;
                 List plus5;
                 if (z) {
-                    Iterable currentItems = (Iterable) ((ColorCount) feedViewModel.uiState.getValue()).items;
+                    Iterable currentItems = (Iterable) ((SearchUiState) feedViewModel.uiState.getValue()).items;
                     ArrayList currentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentItems, 10));
                     for (WorksFeedItem worksFeedItem : (Iterable<WorksFeedItem>) currentItems) {
                         currentIds.add(Long.valueOf(worksFeedItem.getId()));
@@ -134,7 +134,7 @@ public final class ResultHandler implements Function1 {
                     // the filter below also drops duplicates inside the new page. Example: shown
                     // ids {1, 2} and a page of [2, 3, 3] append only [3].
                     Set knownIds = CollectionsKt.toMutableSet(currentIds);
-                    Collection existing = (Collection) ((ColorCount) feedViewModel.uiState.getValue()).items;
+                    Collection existing = (Collection) ((SearchUiState) feedViewModel.uiState.getValue()).items;
                     ArrayList freshItems = new ArrayList<>();
                     // keep only loaded items whose id is not listed yet
                     for (Object item : (Iterable) pagedResult5.getItems()) {
@@ -147,11 +147,11 @@ public final class ResultHandler implements Function1 {
                     plus5 = pagedResult5.getItems();
                 }
                 MutableStateHolder mutableStateFlow7 = feedViewModel.uiState;
-                ColorCount colorCount = (ColorCount) mutableStateFlow7.getValue();
+                SearchUiState colorCount = (SearchUiState) mutableStateFlow7.getValue();
                 boolean hasMore4 = pagedResult5.getHasMore();
                 // The total count passed on is the size of the merged list, not of the page.
                 int size = plus5.size();
-                mutableStateFlow7.set((Object) null, ColorCount.copy$default(colorCount, null, null, false, false, false, plus5, i2, hasMore4, size, 7));
+                mutableStateFlow7.set((Object) null, SearchUiState.copy$default(colorCount, null, null, false, false, false, plus5, i2, hasMore4, size, 7));
                 return Unit.INSTANCE;
         }
     }

@@ -27,9 +27,9 @@ import app.webview.WebViewTask;
 import com.fyoutlook.compose_model.ui.WebViewActivity;
 import com.tencent.mmkv.MMKV;
 import com.mivalor.pindoututu.data.SearchHistoryStore;
-import com.mivalor.pindoututu.works.PatternWorksSubTab;
+import app.works.WorksSubTab;
 import app.works.WorksPrimaryTab;
-import com.mivalor.pindoututu.works.WorksViewModel;
+import app.works.WorksViewModel;
 import db.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.Locale;
@@ -197,7 +197,7 @@ public final class WorksEventHandler extends Qa.i implements UnaryFunction {
                 return unit;
             }
             case 8: {
-                PatternWorksSubTab tab2 = (PatternWorksSubTab) arg;
+                WorksSubTab tab2 = (WorksSubTab) arg;
                 Intrinsics.checkNotNullParameter(tab2, "p0");
                 ((WorksViewModel) receiver).selectPatternSubTab(tab2);
                 return unit;

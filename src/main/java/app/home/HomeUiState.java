@@ -54,8 +54,13 @@ public final class HomeUiState {
         this.ratingMonitoringEnabled = ratingMonitoringEnabled;
     }
 
+    /** The same copy under the name the view model calls. */
+    public static HomeUiState copy(HomeUiState state, boolean loading, boolean refreshingRecommend, List weeklyList, List communityList, List drafts, int unreadNoticeCount, boolean showCheckInDialog, List checkInRewards, boolean checkInLoading, boolean showClock365Dialog, String clock365Url, boolean showClock365Fab, boolean showRatingDialog, boolean showRatingFeedbackDialog, int feedbackScore, boolean ratingSubmitting, boolean feedbackSubmitting, boolean ratingMonitoringEnabled, int mask) {
+        return copy$default(state, loading, refreshingRecommend, weeklyList, communityList, drafts, unreadNoticeCount, showCheckInDialog, checkInRewards, checkInLoading, showClock365Dialog, clock365Url, showClock365Fab, showRatingDialog, showRatingFeedbackDialog, feedbackScore, ratingSubmitting, feedbackSubmitting, ratingMonitoringEnabled, mask);
+    }
+
     /** Copies the state; every bit set in {@code mask} keeps the corresponding current value. */
-    public static HomeUiState copy$default(HomeUiState state, boolean loading, boolean refreshingRecommend, ArrayList weeklyList, ArrayList communityList, List drafts, int unreadNoticeCount, boolean showCheckInDialog, List checkInRewards, boolean checkInLoading, boolean showClock365Dialog, String clock365Url, boolean showClock365Fab, boolean showRatingDialog, boolean showRatingFeedbackDialog, int feedbackScore, boolean ratingSubmitting, boolean feedbackSubmitting, boolean ratingMonitoringEnabled, int mask) {
+    public static HomeUiState copy$default(HomeUiState state, boolean loading, boolean refreshingRecommend, List weeklyList, List communityList, List drafts, int unreadNoticeCount, boolean showCheckInDialog, List checkInRewards, boolean checkInLoading, boolean showClock365Dialog, String clock365Url, boolean showClock365Fab, boolean showRatingDialog, boolean showRatingFeedbackDialog, int feedbackScore, boolean ratingSubmitting, boolean feedbackSubmitting, boolean ratingMonitoringEnabled, int mask) {
         // Bit n is tied to parameter n in declaration order: bit 0 (1) is loading and bit 17
         // (0x20000) is ratingMonitoringEnabled. The full mask 0x3FFFF, which is 262143, gives a
         // field-for-field copy.

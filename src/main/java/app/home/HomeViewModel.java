@@ -4,7 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.SystemClock;
 
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.api.Session;
 import app.config.Config;
@@ -17,12 +18,14 @@ import db.M_2;
  * Holds home screen state; every change swaps in a new HomeUiState built by copy, never by
  * mutation.
  */
-public final class HomeViewModel extends androidx.lifecycle.a_2 {
+public final class HomeViewModel extends AndroidViewModel {
     public final Context appContext;
     public final M_2 stateFlow;
     public final db.x state;
     public final M_2 draftFlow;
     public final db.x draftState;
+    /** The pending UiEvent (toast, open store): draftFlow under the name the effects use. */
+    public final M_2 eventFlow;
 
     public boolean pendingRefresh;
     public boolean pendingAction;
@@ -60,16 +63,17 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
         this.state = new db.x(this.stateFlow);
         this.draftFlow = db.C_2.c(null);
         this.draftState = new db.x(this.draftFlow);
+        this.eventFlow = this.draftFlow;
         // Must run after the flows above exist, since it reads the current state.
         setLoading(false);
         ab.x.q(
-                Y_2.h(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new InitialLoadJob(this, null),
                 3
         );
         ab.x.q(
-                Y_2.h(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 new ObserveJob(this, null),
                 3
@@ -82,10 +86,10 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
      * while resumed.
      */
     public final void reload() {
-        ab.x.q(Y_2.h(this), null, new InitialLoadJob(this, null), 3);
-        ab.x.q(Y_2.h(this), null, new ObserveJob(this, null), 3);
+        ab.x.q(ViewModelKt.getViewModelScope(this), null, new InitialLoadJob(this, null), 3);
+        ab.x.q(ViewModelKt.getViewModelScope(this), null, new ObserveJob(this, null), 3);
         refreshDraft();
-        ab.x.q(Y_2.h(this), null, new PreloadWorksEffect(this, null), 3);
+        ab.x.q(ViewModelKt.getViewModelScope(this), null, new PreloadWorksEffect(this, null), 3);
         if (this.resumed) {
             showRating();
         }
@@ -100,7 +104,7 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
                 false, false, false, 262140
         );
         flow.k(null, newState);
-        ab.x.q(Y_2.h(this), null, new RefreshHomeEffect(null, this, refreshing), 3);
+        ab.x.q(ViewModelKt.getViewModelScope(this), null, new RefreshHomeEffect(null, this, refreshing), 3);
     }
 
     /**
@@ -146,7 +150,7 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
         // Cleared before the job starts, so maybeShowRating does nothing until canShowRating is
         // set again.
         this.canShowRating = false;
-        ab.x.q(Y_2.h(this), null, new ShowPopupJob(this, null), 3);
+        ab.x.q(ViewModelKt.getViewModelScope(this), null, new ShowPopupJob(this, null), 3);
     }
 
     public final void checkRatingPopup(boolean allowPopup) {
@@ -186,7 +190,7 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
             if (shownDate.equals(Session.today())) {
                 deferRating();
             } else {
-                ab.x.q(Y_2.h(this), null, new RatingJob(this, null), 3);
+                ab.x.q(ViewModelKt.getViewModelScope(this), null, new RatingJob(this, null), 3);
             }
         }
     }
@@ -244,8 +248,8 @@ public final class HomeViewModel extends androidx.lifecycle.a_2 {
                     if (!shownToday) {
                         long usageMillis;
                         // Stored usage and the live foreground span are read together under
-                        // UsageTracker.lock.
-                        synchronized (UsageTracker.lock) {
+                        // UsageTracker (whose callbacks lock the same instance).
+                        synchronized (UsageTracker.INSTANCE) {
                             Session.syncUsage();
                             usageMillis = Session.getStore().getUsageMillis();
                             // Negative stored usage counts as 0.

@@ -121,7 +121,7 @@ import factory.ViewModelFactories;
 import provider.ViewModelFactory;
 
 import extras.EmptyViewModelExtras;
-import extras.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodel.ViewModels;
 
@@ -783,7 +783,7 @@ public abstract class HomeScreenKt {
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on; any other owner gets
                 // EmptyViewModelExtras.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 ViewModel created = ViewModels.get(SquareViewModel.class, owner, factory, extras, $composer);
                 $composer.end(false);

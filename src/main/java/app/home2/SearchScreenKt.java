@@ -808,14 +808,14 @@ public abstract class SearchScreenKt {
                 boolean hotClickInvalid = composer.i(searchViewModel);
                 Object hotClick = composer.N();
                 if (hotClickInvalid || hotClick == emptyMarker) {
-                    hotClick = new KeywordClickAction(searchViewModel, 0);
+                    hotClick = new TextSubmitHandler(searchViewModel, 0);
                     composer.h0(hotClick);
                 }
                 Pa.c_2 onHotWordClick = (Pa.c_2) hotClick;
                 boolean historyClickInvalid = composer.i(searchViewModel);
                 Object historyClick = composer.N();
                 if (historyClickInvalid || historyClick == emptyMarker) {
-                    historyClick = new KeywordClickAction(searchViewModel, 1);
+                    historyClick = new TextSubmitHandler(searchViewModel, 1);
                     composer.h0(historyClick);
                 }
                 Pa.c_2 onHistoryClick = (Pa.c_2) historyClick;

@@ -33,11 +33,11 @@ public final class SocialHistoryViewModel extends d0 {
      * Construction seeds the state and immediately starts page 1, so the screen sees loading=true
      * before any result arrives.
      */
-    public SocialHistoryViewModel(V_2 savedStateHandle) {
+    public SocialHistoryViewModel(SavedStateHandle savedStateHandle) {
         super();
         Qa.k_2.e(savedStateHandle, "savedStateHandle");
         // A missing or unknown mode key falls back to FOLLOWING.
-        String modeKey = (String) savedStateHandle.a("mode");
+        String modeKey = (String) savedStateHandle.get("mode");
         if (modeKey == null) {
             modeKey = "";
         }

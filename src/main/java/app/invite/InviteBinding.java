@@ -83,7 +83,7 @@ import app.functional.UnaryFunction;
 import textfield.TextField;
 import actions.TitleActions;
 import factory.ViewModelFactory;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import viewmodel.ViewModels;
 import painter.Painter;

@@ -43,7 +43,7 @@ import editorstate.EditorState;
 
 import effects.LifecycleEffect;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;

@@ -1,11 +1,11 @@
 package app.profile;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import db.M_2;
 
-public final class MineViewModel extends d0 {
+public final class MineViewModel extends ViewModel {
     public final M_2 mutableUiState = db.C_2.c(new MineUiState(1, null, Ca.u_2.a, true, false, false));
     public final db.x uiState = new db.x(mutableUiState);
     public final M_2 mutableResult = db.C_2.c(null);
@@ -33,6 +33,6 @@ public final class MineViewModel extends d0 {
             mutableStateFlow.k(null, refreshing);
         }
         // State is published before the loader starts, so the UI shows loading first.
-        ab.x.q(Y_2.h(this), null, new MinePageLoader(page, this, loadMore, null), 3);
+        ab.x.q(ViewModelKt.getViewModelScope(this), null, new MinePageLoader(page, this, loadMore, null), 3);
     }
 }

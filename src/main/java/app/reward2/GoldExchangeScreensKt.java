@@ -68,7 +68,7 @@ import textutil.Strings;
 import navigation.IntCompare;
 import viewmodel.ViewModelFactory;
 import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelcompose.ViewModels;
 import lifecyclecompose.FileDeleter;
 import errors.IllegalStateError;
@@ -1167,7 +1167,7 @@ public abstract class GoldExchangeScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them to the factory. Any other
                 // owner gets empty extras.
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel created = ViewModels.get(WithdrawViewModel.class, owner, factory, extras, composer);
                 // These two ends close the groups opened above, in reverse order.

@@ -16,7 +16,7 @@ import dialogs.ErrorStateCallback;
 import app.ui.dialog2.FeedbackScaffold;
 import drawing.PaddingHelper;
 import extras.EmptyViewModelExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactory;
 import flows.FlowStates;
 import fonts.FontWeights;
@@ -133,7 +133,7 @@ public abstract class WithdrawScreens {
                 $composer.startReplaceableGroup(1729797275);
                 // Use the owner's default creation extras when it provides them; otherwise use the
                 // empty extras object.
-                ViewModelExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 withdrawViewModel2 = (CommentCountEffect) ViewModelLoader.load(CommentCountEffect.class, current$iv, factory$iv, extras$iv, $composer);
                 $composer.end(false);
                 $composer.end(false);

@@ -2,7 +2,7 @@ package app.screens;
 
 import L2.z_2;
 
-import app.nav.NavOptionsLambda;
+import app.options.NavOptionsLambda;
 
 import b1.K_2;
 

@@ -13,7 +13,7 @@ internal suspend fun WorksViewModel.buildDraftFromWork(work: MyPublishedWorkItem
     val detail = runCatching { PindouApi.getWorkDetail(id = work.id.toString()) }.getOrNull()
 
     val artwork = PatternImageUtils.parsePatternJson(detail?.colorCode)
-    val grid0 = artwork?.grid.orEmpty()
+    val grid0 = (artwork?.grid as List<List<String>>?).orEmpty()
     // A positive declared width wins. Otherwise the widest row is used, e.g. rows of 3, 5 and 4
     // give 5.
     val w = when {
@@ -30,7 +30,7 @@ internal suspend fun WorksViewModel.buildDraftFromWork(work: MyPublishedWorkItem
 
     val brand = work.brand.takeIf { !it.isBlank() }
         ?: detail?.brand.orEmpty().takeIf { !it.isBlank() }
-        ?: artwork?.name.orEmpty().takeIf { !it.isBlank() }
+        ?: artwork?.brand.orEmpty().takeIf { !it.isBlank() }
         ?: "Mard211"
 
     // 用最原始图片（作为 sourceImage / 预览）
@@ -50,7 +50,7 @@ internal suspend fun WorksViewModel.buildDraftFromWork(work: MyPublishedWorkItem
     val pbnThumb = runCatching {
         if (grid0.isNotEmpty()) {
             PatternImageUtils.renderGridBitmap(
-                grid = grid0,
+                grid0,
             )?.let { PatternImageUtils.saveThumbnail(context, it, draftId) }
         } else null
     }.getOrNull()

@@ -1,7 +1,7 @@
 package androidx.compose.ui.graphics;
 
 /** Every spelling of the Shape types, for the shape classes. */
-public interface AllShapes extends U7.LocalConfigStore,
+public interface AllShapes extends U7.LocalConfigStore, config.LocalConfigStore, app.store.LocalConfigStore,
         app.corner.CornerShape,
         app.graphics.BasicShape,
         app.graphics.Shape,

@@ -10,7 +10,7 @@ import app.model.InviteRecordEntity;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 import editor.CacheOptions;
 import editor.PaintTool;
-import qa.AspectRatio;
+import editor.AspectRatio;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * and 24 return a BitmapReleaser, branch 28 returns a key string, and branches 5 and default fill
  * a list scope.
  */
-public final class FeedbackStateLambda implements Pa.c_2 {
+public final class FeedbackStateLambda implements app.functional.UnaryFunction {
     public final int $switch_field;
     public final I0.b0_2 $state;
 

@@ -1,6 +1,6 @@
 package app.ui.dialog2;
 
-import editor.ImageEffect;
+import editor.EntryMode;
 
 /**
  * One callback class for several dialog fields. kind picks the branch, and what inputState and
@@ -94,7 +94,7 @@ public final class TextInputHandler implements Pa.c_2 {
                     com.mivalor.pindoututu.data.PatternImageUtils.isDirty = false;
                     break;
                 } else if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    mutableState.setValue(ImageEffect.RemoveBg);
+                    mutableState.setValue(EntryMode.RemoveBg);
                     break;
                 }
                 break;
@@ -109,7 +109,7 @@ public final class TextInputHandler implements Pa.c_2 {
                     com.mivalor.pindoututu.data.PatternImageUtils.isLoaded = false;
                     break;
                 } else if (!((Boolean) mutableState4.getValue()).booleanValue()) {
-                    mutableState3.setValue(ImageEffect.Chibi);
+                    mutableState3.setValue(EntryMode.Chibi);
                     break;
                 }
                 break;
@@ -124,7 +124,7 @@ public final class TextInputHandler implements Pa.c_2 {
                     com.mivalor.pindoututu.data.PatternImageUtils.isProcessing = false;
                     break;
                 } else if (!((Boolean) mutableState6.getValue()).booleanValue()) {
-                    mutableState5.setValue(ImageEffect.Pixel);
+                    mutableState5.setValue(EntryMode.Pixel);
                     break;
                 }
                 break;

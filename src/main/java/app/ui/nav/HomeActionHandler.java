@@ -49,15 +49,15 @@ public final class HomeActionHandler implements Pa.c_2 {
                 if (workEntity != null) {
                     int width = workEntity.width;
                     int height = workEntity.height;
-                    String imageUrl = workEntity.imageUrl;
-                    List colors = workEntity.colors;
-                    List palette = workEntity.palette;
+                    String imageUrl = workEntity.brandId;
+                    List colors = workEntity.grid;
+                    List palette = workEntity.colors;
                     Artwork artwork = new Artwork(imageUrl, width, height, colors, palette);
-                    String bookId = workEntity.bookId;
+                    String bookId = workEntity.id;
                     String title = workEntity.title;
-                    String sourcePath = workEntity.sourcePath;
-                    String referencePath = workEntity.referencePath;
-                    Integer recordId = workEntity.recordId;
+                    String sourcePath = workEntity.sourceImagePath;
+                    String referencePath = workEntity.cartoonOriginalPath;
+                    Integer recordId = workEntity.exportRecordId;
                     // The editor takes its state from static fields on PatternImageUtils, so these
                     // must be assigned before navigating to "editor".
                     PatternImageUtils.settings = new Params(artwork, title, sourcePath, referencePath, false, bookId, recordId, null, 512);

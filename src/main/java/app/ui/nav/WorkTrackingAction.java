@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.umeng.analytics.MobclickAgent;
 
-import app.analytics.AnalyticsState;
+import app.analytics.AnalyticsConfig;
 
 import app.functional.NoArgFunction;
 
@@ -44,7 +44,7 @@ public final class WorkTrackingAction implements NoArgFunction {
                 // A null context throws here, before any event is sent or any navigation runs.
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Report the event only when analytics is enabled
-                if (!TextChecks.isBlank("work_edit") && AnalyticsState.enabled) {
+                if (!TextChecks.isBlank("work_edit") && AnalyticsConfig.enabled) {
                     // A tracking failure is logged and swallowed, so the navigation below always
                     // runs.
                     try {
@@ -60,7 +60,7 @@ public final class WorkTrackingAction implements NoArgFunction {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
-                if (!TextChecks.isBlank("work") && AnalyticsState.enabled) {
+                if (!TextChecks.isBlank("work") && AnalyticsConfig.enabled) {
                     try {
                         MobclickAgent.onEvent(context.getApplicationContext(), "work");
                     } catch (Exception e) {

@@ -106,7 +106,7 @@ class BootstrapViewModel(
             if (config.paySwitch == 1 && (onboardingDone || config.newUserPaySwitch == 1)) {
                 // Read after the refresh or guest login above; VIP users keep VipType.None.
                 val user = Session.currentUser()
-                if (user == null || !user.isVip) {
+                if (user == null || !user.hasVip()) {
                     // payType 0 selects NewOpenPay; any other value selects LegacyVip.
                     _accountType.value = if (config.payType == 0) VipType.NewOpenPay else VipType.LegacyVip
                     Objects.toString(_accountType.value)

@@ -16,6 +16,9 @@ public final class BeadBrand {
    public final int colorCount;
    public final List previewHex;
    public final int extraPreviewCount;
+   /** id and name under the names the profile screen reads. */
+   public final String code;
+   public final String displayName;
 
    /**
     * Null id, name or previewHex is rejected; the two counts are stored as given.
@@ -29,6 +32,8 @@ public final class BeadBrand {
       this.colorCount = colorCount;
       this.previewHex = previewHex;
       this.extraPreviewCount = extraPreviewCount;
+      this.code = id;
+      this.displayName = name;
    }
 
    public boolean equals(Object paramObject) {

@@ -72,6 +72,27 @@ public final class BeadGridTools {
       return copyGrid(grid);
    }
 
+   /** isColumnGuideLine and isRowGuideLine under the renderers' names. */
+   public static boolean isRulerTickCheck(int position, int size) {
+      return isColumnGuideLine(position, size);
+   }
+
+   public static boolean isRulerTick(int position, int size) {
+      return isRowGuideLine(position, size);
+   }
+
+   public static boolean isAllWhite(List grid) {
+      return isBlankGrid(grid);
+   }
+
+   public static LinkedHashMap buildColorLabels(List palette) {
+      return buildHexToNameMap(palette);
+   }
+
+   public static LinkedHashMap colorMap(List palette) {
+      return buildHexToNameMap(palette);
+   }
+
    // Replaces every cell whose upper-case hex is a key of the map; returns the number of changed cells.
    public static int replaceColors(ArrayList grid, LinkedHashMap replacements) {
       NullChecks.checkParameter(grid, "grid");

@@ -30,6 +30,11 @@ public final class BeadInventoryItem {
         return id;
     }
 
+    /** The colour code, which is the item's id. */
+    public final String getCode() {
+        return id;
+    }
+
     public final String getBrand() {
         return brandId;
     }

@@ -89,6 +89,19 @@ public abstract class BeadInventoryStore {
         return items;
     }
 
+    public static String defaultBrand() {
+        return getSelectedBrandId();
+    }
+
+    /** The selected brand, as the brand setting reads it. */
+    public static String load() {
+        return getSelectedBrandId();
+    }
+
+    public static List<BeadInventoryItem> loadItems(Context context) {
+        return loadInventory(context);
+    }
+
     public static String getSelectedBrand() {
         return getSelectedBrandId();
     }

@@ -521,7 +521,7 @@ public final class BeadPatternUtils {
             if (width >= 0) {
                 while (true) {
                     float lineX = rulerThickness + col2 * 18.0f;
-                    canvas.drawLine(lineX, rulerThickness, lineX, bottomY, BeadGridTools.isColumnGuideLine(col2, width) ? boldPaint : linePaint);
+                    canvas.drawLine(lineX, rulerThickness, lineX, bottomY, BeadGridTools.isRulerTickCheck(col2, width) ? boldPaint : linePaint);
                     if (col2 == width) break;
                     col2++;
                 }
@@ -531,7 +531,7 @@ public final class BeadPatternUtils {
                 // This draws height + 1 horizontal lines.
                 for (int r2 = 0; r2 <= height; r2++) {
                     float lineY = rulerThickness + r2 * 18.0f;
-                    canvas.drawLine(rulerThickness, lineY, rightX, lineY, BeadGridTools.isRowGuideLine(r2, height) ? boldPaint : linePaint);
+                    canvas.drawLine(rulerThickness, lineY, rightX, lineY, BeadGridTools.isRulerTick(r2, height) ? boldPaint : linePaint);
                 }
             }
         }
@@ -651,6 +651,10 @@ public final class BeadPatternUtils {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    public static BeadColor findNearestColor(String sourceHex, List palette, Map codeToRgb, int defaultMask) {
+        return findClosestColor(sourceHex, palette, codeToRgb, defaultMask);
     }
 
     public static boolean hasTransparency(Bitmap bitmap) {

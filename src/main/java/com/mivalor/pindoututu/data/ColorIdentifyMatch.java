@@ -16,6 +16,10 @@ public final class ColorIdentifyMatch {
      * SortComparator mode 0 sorts on this field, highest first.
      */
     public final int probability;
+    /** brandLabel, name and probability under the result screen's names. */
+    public final String brandName;
+    public final String colorName;
+    public final int percent;
 
     public ColorIdentifyMatch(int probability, String brandId, String brandLabel, String code, String hex, String name) {
         this.brandId = brandId;
@@ -24,6 +28,9 @@ public final class ColorIdentifyMatch {
         this.hex = hex;
         this.name = name;
         this.probability = probability;
+        this.brandName = brandLabel;
+        this.colorName = name;
+        this.percent = probability;
     }
 
     @Override

@@ -8,6 +8,8 @@ public abstract class ColorMath {
             {0.2126729, 0.7151522, 0.0721750},
             {0.0193339, 0.1191920, 0.9503041},
     };
+    /** srgbToXyzMatrix, as the inverse-matrix helper reads it. */
+    public static final double[][] matrix = srgbToXyzMatrix;
 
     /**
      * Converts 8-bit sRGB to CIE L*a*b* against the D65 white point, clamping channels to 0..255

@@ -17,6 +17,8 @@ public final class LocalDraftSummary {
     public final String name;
     /** updatedAt, as the rename dialog names it. */
     public final long timestamp;
+    /** thumbnailPath, as the drafts sheet names it. */
+    public final String thumbnail;
     public final String thumbnailPath;
     public final long updatedAt;
     public final int width;
@@ -33,6 +35,7 @@ public final class LocalDraftSummary {
         this.title = title;
         this.name = title;
         this.timestamp = updatedAt;
+        this.thumbnail = thumbnailPath;
         this.thumbnailPath = thumbnailPath;
         this.updatedAt = updatedAt;
         this.width = width;

@@ -1,0 +1,53 @@
+package app.profile
+
+import app.api.PindouApi
+import app.api.Session
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Loads one page of the mine tab: on the first page the user's profile, homepage (counts, worn
+ * badges), coins and income, then the user's own works; loadMore appends the next page of works.
+ * A user without a session gets LOGIN_CHECK.
+ */
+class MinePageLoader(
+    val page: Int,
+    val viewModel: MineViewModel,
+    val loadMore: Boolean,
+) : kotlinsupport.SuspendTask({ MinePageLoader(page, viewModel, loadMore).load() }) {
+    /** The coroutine object the view model builds and launches; completion is unused. */
+    constructor(page: Int, viewModel: MineViewModel, loadMore: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(page, viewModel, loadMore)
+
+    suspend fun load() {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableUiState as MutableStateFlow<MineUiState>
+        if (Session.getToken() == null) {
+            state.value = MineUiState.copy(state.value, false, false, 0, false, null, null, 60)
+            viewModel.mutableResult.value = MineEvent.LOGIN_CHECK
+            return
+        }
+        runCatching {
+            val current = state.value
+            var user = current.user
+            var homepage = current.homepage
+            var coins = current.coins
+            var income = current.income
+            if (!loadMore || user == null) {
+                user = PindouApi.getUserInfo()
+                homepage = PindouApi.getAuthorHomepage(user.userId.toString())
+                coins = user.goldCoin?.trim()?.toIntOrNull() ?: 0
+                income = user.exchange
+            }
+            val works = PindouApi.getAuthorWorks(user.userId.toString(), page)
+            val latest = state.value
+            MineUiState(
+                page, user, if (loadMore) latest.list + works else works, works.isNotEmpty(), false, false,
+                homepage, coins, income,
+            )
+        }.onSuccess { state.value = it }
+            .onFailure {
+                // Mask 60 keeps page, hasMore, list and user: only the loading flags clear.
+                state.value = MineUiState.copy(state.value, false, false, 0, false, null, null, 60)
+            }
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: Modifier.shadow under an invented name; kept as is (nothing is drawn).
+package B7;
+
+public final class ModifierShadows {
+    private ModifierShadows() {
+    }
+
+    public static U0.q_2 shadow(U0.q_2 modifier, float elevation) {
+        return modifier;
+    }
+
+    public static U0.q_2 shadow(U0.q_2 modifier, float elevation, Object shape, long color, int mask) {
+        return modifier;
+    }
+}
