@@ -8,11 +8,18 @@ public class n_2 implements Serializable {
     public final Object a;
     public final Object b;
     public final Object c;
+    /** The same values under Kotlin's property names. */
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public n_2(Object a, Object b, Object c) {
         this.a = a;
         this.b = b;
         this.c = c;
+        this.first = a;
+        this.second = b;
+        this.third = c;
     }
 
     public Object getFirst() {

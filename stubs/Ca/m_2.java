@@ -4,7 +4,7 @@ package Ca;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-public final class m_2 extends ArrayList {
+public class m_2 extends ArrayList {
     public void addLast(Object element) {
         add(element);
     }

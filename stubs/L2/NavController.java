@@ -10,10 +10,15 @@ public class NavController extends app.nav.NavController {
     public final O2.g_2 b;
     /** deepLinkHandled */
     public boolean e;
+    /** The back-press callback state, whether it may be enabled at all, and the back stack holder. */
+    public final app.activity.BackHandlerState backHandler = new app.activity.BackHandlerState();
+    public boolean ready = true;
+    public final O2.g_2 stackHolder;
 
     public NavController(Context context) {
         super(context);
         this.b = impl;
+        this.stackHolder = impl;
     }
 
     /** navigate(route) { builder } */

@@ -22,4 +22,12 @@ public interface b_2 {
     default float a0(float dp) {
         return dp * getDensity();
     }
+
+    default float toPx(float dp) {
+        return a0(dp);
+    }
+
+    default float toPx(int dp) {
+        return a0(dp);
+    }
 }

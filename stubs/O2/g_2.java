@@ -14,7 +14,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class g_2 {
     public final Context context;
     /** The back stack, bottom first; the graph's own entry is at the bottom. */
-    public final Ca.m_2 f = new Ca.m_2();
+    public final Ca.m_2 f = new app.support.collections.ArrayDeque2();
+    /** The same back stack under its other name. */
+    public final app.support.collections.ArrayDeque2 entries = (app.support.collections.ArrayDeque2) f;
     @SuppressWarnings("unchecked")
     public final List<L2.j> backQueue = (List<L2.j>) (List<?>) f;
     /** Destination id -> saved back stack id, and saved stacks by id (not restored here). */

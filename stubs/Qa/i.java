@@ -22,6 +22,12 @@ public abstract class i extends CallableReference implements FunctionBase<Object
         this.arity = arity;
     }
 
+    /** (arity, receiver, owner, name, signature, flags), FunctionReferenceImpl's own order. */
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+    }
+
     @Override
     public int getArity() {
         return arity;

@@ -119,4 +119,9 @@ public final class g_2 {
         if (pIcon == null) pIcon = new g1.f_2("Filled.Check");
         return pIcon;
     }
+
+    /** ProcessCameraProvider.getInstance(context) (R8 merged it into this class). */
+    public static F.d_2 r(android.content.Context context) {
+        return P.e_2.getInstance(context);
+    }
 }

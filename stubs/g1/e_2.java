@@ -20,6 +20,11 @@ public class e_2 {
     }
 
     /** build */
+    /** build() under its readable name. */
+    public f_2 build() {
+        return b();
+    }
+
     public f_2 b() {
         return new vector.VectorImage(name, new ArrayList<>(paths));
     }

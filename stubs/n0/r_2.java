@@ -6,6 +6,11 @@ public interface r_2 {
         return modifier;
     }
 
+    /** align(modifier, alignment) under its readable name, for any alignment spelling. */
+    default U0.q_2 align(U0.q_2 modifier, Object alignment) {
+        return modifier;
+    }
+
     default U0.q_2 b() {
         return androidx.compose.foundation.layout.d_2.c;
     }

@@ -931,7 +931,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         }
     }
 
-    public static final void drawToolButton(int iconRes, String label, boolean selected, boolean enabled, ToolButtonStyle style, Pa.a_2 onClick, I0.p_2 composer, int changed, int defaults) {
+    public static final void drawToolButton(int iconRes, String label, boolean selected, boolean enabled, NoiseMode style, Pa.a_2 onClick, I0.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1099617034);
         int dirty;
         if ((changed & 6) == 0) {
@@ -966,7 +966,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        ToolButtonStyle buttonStyle;
+        NoiseMode buttonStyle;
         // Same skip test over six slots: 0x12493 reads bit 0 and each slot's low bit, and 74898 is
         // the all-unchanged pattern. On a skip, defaults are not applied, so buttonStyle keeps the
         // raw style argument.
@@ -975,7 +975,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
             buttonStyle = style;
         } else {
             // Omitted arguments resolve to selected false, enabled true and
-            // ToolButtonStyle.Default.
+            // NoiseMode.Default.
             if (selectedDefault != 0) {
                 selected = false;
             }
@@ -983,11 +983,11 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 enabled = true;
             }
             if (styleDefault != 0) {
-                buttonStyle = ToolButtonStyle.Default;
+                buttonStyle = NoiseMode.Default;
             } else {
                 buttonStyle = style;
             }
-            ToolButtonStyle removeNoise = ToolButtonStyle.RemoveNoise;
+            NoiseMode removeNoise = NoiseMode.RemoveNoise;
             long tint = accentColor;
             // A disabled button always gets the accent color at 35% alpha, whatever its style or
             // selection. The remove-noise colors apply only while it is enabled.

@@ -2491,4 +2491,52 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             scopeUpdate.block = new ComposableRenderer(text, active, function0, $changed, 1);
         }
     }
+
+    // ---- Members of the one editor class that the split left in BeadPickerScreens or lost ----
+
+    /** Toolbar button with icon and label (BeadPickerScreens.drawToolButton). */
+    public static final void drawIconLabel(int iconRes, String label, boolean selected, boolean enabled, NoiseMode style,
+            Pa.a_2 onClick, I0.p_2 composer, int changed, int defaults) {
+        BeadPickerScreens.drawToolButton(iconRes, label, selected, enabled, style, onClick, composer, changed, defaults);
+    }
+
+    /** Option chip of the top bar (BeadPickerScreens.optionItem). */
+    public static final void showOptionItem(boolean selected, Pa.a_2 onClick, Integer iconRes, String label,
+            boolean highlighted, I0.p_2 composer, int changed, int defaults) {
+        BeadPickerScreens.optionItem(selected, onClick, iconRes, label, highlighted, composer, changed, defaults);
+    }
+
+    /** The same chip with an icon always shown. */
+    public static final void iconModeButton(boolean selected, Function0 onClick, int iconRes, String label,
+            boolean highlighted, I0.p_2 composer, int changed, int defaults) {
+        Pa.a_2 click = onClick instanceof Pa.a_2 ? (Pa.a_2) onClick : () -> onClick.invoke();
+        BeadPickerScreens.optionItem(selected, click, iconRes, label, highlighted, composer, changed, defaults);
+    }
+
+    /**
+     * The selected colour's row in the palette: its name toggles the section open; open, it offers
+     * removing the colour.
+     */
+    public static final void renderOptionalSection(boolean expanded, String name, Pa.a_2 onToggle, Pa.a_2 onDelete,
+            I0.p_2 composer, int changed) {
+        composer.X(-1146017364);
+        BeadPickerScreens.LabelRow(2131624080, 0, 16, composer, onToggle, null, name != null ? name : "", expanded);
+        if (expanded) {
+            BeadPickerScreens.drawToolButton(2131624076, "\u5220\u9664", false, true, NoiseMode.Default, onDelete, composer, 48, 0);
+        }
+        composer.t();
+    }
+
+    /** The drawing canvas (DrawingCanvas). */
+    public static final void renderDrawingCanvas(int width, int height, boolean showGrid, boolean showNumbers, Map colorMap,
+            String highlightColor, boolean isHighlightMode, boolean isFocusMode, boolean useCircleBeads, ToolMode tool,
+            String selectedColor, long boardVersion, boolean isBoardBootstrapping, List visibleRefDisplays,
+            List visibleCanvasDisplays, String editingCanvasLayerId, float canvasOpacity, Function0 readGridSnapshot,
+            Function2 paintAt, Function2 paintStrokeCells, Function2 trySelectHighlightAt, Function0 beginStroke,
+            Function0 endStroke, U0.q_2 modifier, I0.p_2 composer, int changed) {
+        DrawingCanvas.show(width, height, showGrid, showNumbers, colorMap, highlightColor, isHighlightMode, isFocusMode,
+                useCircleBeads, tool, selectedColor, boardVersion, isBoardBootstrapping, visibleRefDisplays,
+                visibleCanvasDisplays, editingCanvasLayerId, canvasOpacity, readGridSnapshot, paintAt, paintStrokeCells,
+                trySelectHighlightAt, beginStroke, endStroke, modifier, composer, changed);
+    }
 }

@@ -15,6 +15,10 @@ public final class EditorLayer {
     public final String imageSrc;
     public final LayerKind type;
     public final List grid;
+    /** The same values under the canvas screens' names. */
+    public final LayerKind kind;
+    public final String imagePath;
+    public final int transparency;
 
     public EditorLayer(String str, String str2, boolean z, int i, String str3, LayerKind layerKind, List list) {
         Qa.k_2.e(str, "id");
@@ -26,6 +30,9 @@ public final class EditorLayer {
         this.imageSrc = str3;
         this.type = layerKind;
         this.grid = list;
+        this.kind = layerKind;
+        this.imagePath = str3;
+        this.transparency = i;
     }
 
     /**

@@ -4,7 +4,7 @@ package editor;
  * Two events are equal whenever their workId values are equal; no other state takes part in the
  * comparison.
  */
-public final class OpenPublish implements ToastEvent {
+public final class OpenPublish implements EditorEvent {
     public final String workId;
 
     public OpenPublish(String workId) {

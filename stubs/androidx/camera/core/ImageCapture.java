@@ -43,7 +43,7 @@ public final class ImageCapture {
         executor.execute(() -> callback.onImageSaved(results));
     }
 
-    public static final class OutputFileOptions {
+    public static class OutputFileOptions {
         /** The file the capture is written to. */
         public final File a;
         /** The capture's metadata. */

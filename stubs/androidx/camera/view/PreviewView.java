@@ -36,6 +36,19 @@ public final class PreviewView extends FrameLayout {
         this.scaleType = type;
     }
 
+    public void setImplementationMode(Y.j mode) {
+        this.implementationMode = ImplementationMode.valueOf(mode.name());
+    }
+
+    public void setScaleType(Y.k_2 type) {
+        this.scaleType = ScaleType.valueOf(type.name());
+    }
+
+    /** Maps touch points on this view to the camera's focus points. */
+    public cameracore.MeteringPointFactory getMeteringPointFactory() {
+        return new cameracore.MeteringPointFactory(getWidth(), getHeight());
+    }
+
     public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
     }

@@ -22,6 +22,9 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
 
     public final db.x eventState;
 
+    /** The event flow under the name the screen and ViewModelAction read. */
+    public final db.M_2 events;
+
     public PatternViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super();
         Qa.k_2.e(savedStateHandle, "savedStateHandle");
@@ -46,6 +49,7 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
         db.M_2 eventFlow = db.C_2.c(null);
         this.mutableEventState = eventFlow;
         this.eventState = new db.x(eventFlow);
+        this.events = eventFlow;
         // Without a work id, only the loading flag is cleared and no request starts.
         if (Ya.i.r0(this.workId)) {
             mutableStateFlow.k(null, WorkDetailUiState.copy((WorkDetailUiState) mutableStateFlow.getValue(), false, null, 0, 0, 0, false, false, false, false, null, false, false, false, false, null, null, false, null, false, false, 4194301));
@@ -122,11 +126,11 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
             price = 0;
         }
         boolean purchased = work.getPurchased() == 1;
-        // Unpaid priced work: a short balance emits InsufficientBalanceEvent, otherwise only the
+        // Unpaid priced work: a short balance emits InsufficientCoins, otherwise only the
         // confirm dialog opens and nothing is charged here.
         if (price > 0 && !purchased) {
             if (availablePoints() < price) {
-                InsufficientBalanceEvent event = InsufficientBalanceEvent.INSTANCE;
+                InsufficientCoins event = InsufficientCoins.INSTANCE;
                 db.M_2 eventFlow = this.mutableEventState;
                 eventFlow.getClass();
                 eventFlow.k(null, event);

@@ -10,7 +10,12 @@ import kotlinx.coroutines.withContext
 internal class UnlockCoinJob(
     private val holder: UnlockViewModel,
     private val source: UnlockUiState,
-) {
+) : Pa.e_2 {
+    /** Built by Java code (ViewModelAction) and launched; completion is unused. */
+    constructor(holder: UnlockViewModel, source: UnlockUiState, completion: kotlin.coroutines.Continuation<*>?) : this(holder, source)
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? = kotlinsupport.SuspendTask { run() }.invoke(receiver, completion)
+
     suspend fun run() {
         val state = holder.state
         val events = holder.events

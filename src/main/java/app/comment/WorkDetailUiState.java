@@ -31,6 +31,23 @@ public final class WorkDetailUiState {
   public final DialogState unlockDialog;
   public final boolean unlockBusy;
   public final boolean viewDrawingBusy;
+  // The same values under the names the screen and the view model read.
+  public final WorkDetailItem work;
+  public final WorkDetailItem detailItem;
+  public final boolean isLoading;
+  public final Artwork artwork;
+  public final boolean isFollowing;
+  public final boolean isFollowLoading;
+  public final boolean reasonDialogVisible;
+  public final String reasonTitle;
+  public final String reasonText;
+  public final boolean reasonSubmitting;
+  public final boolean feedbackVisible;
+  public final boolean confirmVisible;
+  public final String userId;
+  public final boolean purchasing;
+  public final boolean unlockInProgress;
+  public final boolean submitting;
 
   public WorkDetailUiState(
       String workId,
@@ -77,6 +94,22 @@ public final class WorkDetailUiState {
     this.unlockDialog = unlockDialog;
     this.unlockBusy = unlockBusy;
     this.viewDrawingBusy = viewDrawingBusy;
+    this.work = detail;
+    this.detailItem = detail;
+    this.isLoading = loading;
+    this.artwork = parsedColorCode;
+    this.isFollowing = isAuthorFollowed;
+    this.isFollowLoading = followBusy;
+    this.reasonDialogVisible = showReportDialog;
+    this.reasonTitle = reportReason;
+    this.reasonText = reportDetail;
+    this.reasonSubmitting = reportSubmitting;
+    this.feedbackVisible = showReportSuccess;
+    this.confirmVisible = showBlockSuccess;
+    this.userId = currentUserId;
+    this.purchasing = unlockBusy;
+    this.unlockInProgress = unlockBusy;
+    this.submitting = viewDrawingBusy;
   }
 
   // Each bit set in mask keeps the matching value of state; workId and currentUserId always come from state.

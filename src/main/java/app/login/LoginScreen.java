@@ -22,7 +22,7 @@ import U0.n_2;
 
 import U5.F_2;
 
-import account.UserInfo;
+import app.model.UserInfoEntity;
 
 import actions.ActionLambda;
 
@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import b1.q_2;
 
-import bindings.PropertySetterRef;
+import achievement.ActionDispatcher;
 
 import callbacks.FailureLambda;
 
@@ -60,7 +60,7 @@ import n0.t_2;
 import n0.v_2;
 
 import app.ui.nav.ComposeContentHandler;
-import nav.ViewModelActionRef;
+import app.ui.nav.EditorActionRunner;
 
 import q1.H_2;
 import q1.L_2;
@@ -267,7 +267,7 @@ public abstract class LoginScreen {
                 composer.h0(modeEffect);
             }
             I0.d_2.f(composer, (Pa.e_2) modeEffect, loginMode);
-            UserInfo userInfo = ((LoginUiState) stateFlow.getValue()).userInfo;
+            UserInfoEntity userInfo = ((LoginUiState) stateFlow.getValue()).userInfo;
             // userId and token are both null while userInfo is null. They are passed as a pair
             // next to the success object.
             Long userId = userInfo != null ? Long.valueOf(userInfo.getUserId()) : null;
@@ -402,28 +402,28 @@ public abstract class LoginScreen {
                 boolean phoneSetterChanged = composer.i(viewModel);
                 Object onPhoneChange = composer.N();
                 if (phoneSetterChanged || onPhoneChange == empty) {
-                    onPhoneChange = new PropertySetterRef(1, viewModel, LoginViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 2);
+                    onPhoneChange = new ActionDispatcher(1, viewModel, LoginViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 2);
                     composer.h0(onPhoneChange);
                 }
                 Pa.c_2 phoneCallback = (Pa.c_2) onPhoneChange;
                 boolean codeSetterChanged = composer.i(viewModel);
                 Object onCodeChange = composer.N();
                 if (codeSetterChanged || onCodeChange == empty) {
-                    onCodeChange = new PropertySetterRef(1, viewModel, LoginViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 3);
+                    onCodeChange = new ActionDispatcher(1, viewModel, LoginViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 3);
                     composer.h0(onCodeChange);
                 }
                 Pa.c_2 codeCallback = (Pa.c_2) onCodeChange;
                 boolean sendChanged = composer.i(viewModel);
                 Object onSendCode = composer.N();
                 if (sendChanged || onSendCode == empty) {
-                    onSendCode = new ViewModelActionRef(0, viewModel, LoginViewModel.class, "sendSmsCode", "sendSmsCode()V", 0, 1);
+                    onSendCode = new EditorActionRunner(0, viewModel, LoginViewModel.class, "sendSmsCode", "sendSmsCode()V", 0, 1);
                     composer.h0(onSendCode);
                 }
                 Pa.a_2 sendCallback = (Pa.a_2) onSendCode;
                 boolean loginChanged = composer.i(viewModel);
                 Object onLogin = composer.N();
                 if (loginChanged || onLogin == empty) {
-                    onLogin = new ViewModelActionRef(0, viewModel, LoginViewModel.class, "loginMobile", "loginMobile()V", 0, 2);
+                    onLogin = new EditorActionRunner(0, viewModel, LoginViewModel.class, "loginMobile", "loginMobile()V", 0, 2);
                     composer.h0(onLogin);
                 }
                 phoneLoginForm(phone, code, countdown, loading, phoneCallback, codeCallback, sendCallback, (Pa.a_2) onLogin, composer, 0);
@@ -436,7 +436,7 @@ public abstract class LoginScreen {
                 boolean oneTapChanged = composer.i(activity) | composer.i(viewModel);
                 Object onOneTap = composer.N();
                 if (oneTapChanged || onOneTap == empty) {
-                    onOneTap = new ActivityLoginAction(activity, viewModel, 0);
+                    onOneTap = new LoginInitAction(activity, viewModel, 0);
                     composer.h0(onOneTap);
                 }
                 Pa.a_2 oneTapCallback = (Pa.a_2) onOneTap;
@@ -456,7 +456,7 @@ public abstract class LoginScreen {
             boolean agreedSetterChanged = composer.i(viewModel);
             Object onAgreedChange = composer.N();
             if (agreedSetterChanged || onAgreedChange == empty) {
-                onAgreedChange = new PropertySetterRef(1, viewModel, LoginViewModel.class, "setAgreed", "setAgreed(Z)V", 0, 4);
+                onAgreedChange = new ActionDispatcher(1, viewModel, LoginViewModel.class, "setAgreed", "setAgreed(Z)V", 0, 4);
                 composer.h0(onAgreedChange);
             }
             Pa.c_2 agreedCallback = (Pa.c_2) onAgreedChange;
@@ -490,7 +490,7 @@ public abstract class LoginScreen {
             boolean toggleChanged = composer.i(viewModel);
             Object onToggle = composer.N();
             if (toggleChanged || onToggle == empty) {
-                onToggle = new ViewModelActionRef(0, viewModel, LoginViewModel.class, "toggleLoginMode", "toggleLoginMode()V", 0, 3);
+                onToggle = new EditorActionRunner(0, viewModel, LoginViewModel.class, "toggleLoginMode", "toggleLoginMode()V", 0, 3);
                 composer.h0(onToggle);
             }
             loginButton(toggleLabel, true, (Pa.a_2) onToggle, 2131624153, "切换登录方式", composer, 24624);
@@ -503,7 +503,7 @@ public abstract class LoginScreen {
             boolean wechatChanged = composer.i(activity) | composer.i(viewModel);
             Object onWechat = composer.N();
             if (wechatChanged || onWechat == empty) {
-                onWechat = new ActivityLoginAction(activity, viewModel, 1);
+                onWechat = new LoginInitAction(activity, viewModel, 1);
                 composer.h0(onWechat);
             }
             loginButton(wechatLabel, wechatEnabled, (Pa.a_2) onWechat, 2131624157, "微信登录", composer, 24576);
@@ -514,7 +514,7 @@ public abstract class LoginScreen {
             boolean guestChanged = composer.i(viewModel);
             Object onGuest = composer.N();
             if (guestChanged || onGuest == empty) {
-                onGuest = new ViewModelActionRef(0, viewModel, LoginViewModel.class, "loginGuest", "loginGuest()V", 0, 4);
+                onGuest = new EditorActionRunner(0, viewModel, LoginViewModel.class, "loginGuest", "loginGuest()V", 0, 4);
                 composer.h0(onGuest);
             }
             loginButton(guestLabel, guestEnabled, (Pa.a_2) onGuest, 2131624158, "游客登录", composer, 24576);

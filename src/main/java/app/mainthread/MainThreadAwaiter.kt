@@ -13,7 +13,7 @@ internal val mainHandler = Handler(Looper.getMainLooper())
 internal suspend fun awaitMainThreadDispatch() {
     // The continuation goes to a TaskRunnable queued behind messages already pending on the main
     // thread.
-    suspendCancellableCoroutine { cont ->
+    suspendCancellableCoroutine<Unit> { cont ->
         mainHandler.post(TaskRunnable(11, cont))
     }
 }

@@ -3,7 +3,7 @@ package app.quicklogin;
 import app.coroutine.F_2;
 import app.coroutine.x;
 
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Y_2;
 
 import app.functional.UnaryFunction;
 
@@ -120,7 +120,7 @@ public class LoginActions implements UnaryFunction {
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
                 uiEvents.k(null, message2);
-                x.q(ViewModelKt.getViewModelScope(loginViewModel), null, new SmsCooldownTask(loginViewModel, null), 3);
+                x.q(Y_2.h(loginViewModel), null, new SmsCooldownTask(loginViewModel, null), 3);
                 return unit;
             }
             case 7: {

@@ -97,6 +97,11 @@ public final class LoginUiState {
         return new LoginUiState(agreed, mode, quickPhoneDisplay, carrierLabel, phone, code, smsCooldown, mobileLoading, wechatLoading, guestLoading, userInfo, showCaptchaDialog, lastLoginLabel);
     }
 
+    /** copy$default under the name the screen's setters use. */
+    public static LoginUiState copy(LoginUiState loginUiState, boolean z, LoginMode loginMode, String str, String str2, String str3, String str4, int i, boolean z2, boolean z3, boolean z4, UserInfoEntity userInfoEntity, boolean z5, String str5, int mask) {
+        return copy$default(loginUiState, z, loginMode, str, str2, str3, str4, i, z2, z3, z4, userInfoEntity, z5, str5, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

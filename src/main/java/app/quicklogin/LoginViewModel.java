@@ -1,7 +1,7 @@
 package app.quicklogin;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.d0;
 
 import app.api.Session;
 
@@ -30,13 +30,15 @@ import app.model.UserInfoEntity;
 /**
  * Holds login screen state plus a separate one-off event channel. Both are exposed read-only.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends d0 {
     public final M_2 loginState;
     public final x loginStateFlow;
     public final M_2 uiEvents;
     public final x uiEventsFlow;
     // The same flows under the names the login screen and its actions use.
     public final M_2 state;
+    public final M_2 b;
+    public final M_2 uiState;
     public final M_2 messages;
     public final x errorMessageFlow;
 
@@ -51,11 +53,13 @@ public final class LoginViewModel extends ViewModel {
         this.uiEvents = mutableStateFlowC2;
         this.uiEventsFlow = new x(mutableStateFlowC2);
         this.state = mutableStateFlowC;
+        this.b = mutableStateFlowC;
+        this.uiState = mutableStateFlowC;
         this.messages = mutableStateFlowC2;
         this.errorMessageFlow = this.uiEventsFlow;
         // Runs before LoginInitJob starts, so the label and user are already set when it runs.
         loadLastLogin();
-        ab.x.q(ViewModelKt.getViewModelScope(this), null, new LoginInitJob(this, null), 3);
+        ab.x.q(Y_2.h(this), null, new LoginInitJob(this, null), 3);
     }
 
     public final void dismissCaptchaDialog() {
@@ -124,10 +128,18 @@ public final class LoginViewModel extends ViewModel {
         return checkAgreed();
     }
 
+    /** Keeps the digits of the input, at most 11 (full-width digits count as digits). */
     public final void setPhone(String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < phone.length(); i++) {
+            char c = phone.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            }
+        }
         // Mask 8175 replaces only phone.
-        this.loginState.k(null, LoginUiState.copy$default((LoginUiState) this.loginState.getValue(), false, null, null, null, phone, null, 0, false, false, false, null, false, null, 8175));
+        this.loginState.k(null, LoginUiState.copy$default((LoginUiState) this.loginState.getValue(), false, null, null, null, Ya.i.G0(11, digits.toString()), null, 0, false, false, false, null, false, null, 8175));
     }
 
     public final void setCode(String code) {

@@ -1,6 +1,5 @@
 package app.quicklogin;
 
-import app.account2.InitAction;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -23,7 +22,7 @@ public final class PreMobileNumberListener implements QuickLoginPreMobileListene
 
     public final LoginActions errorCallback;
 
-    public final InitAction tokenCallback;
+    public final Pa.a_2 tokenCallback;
 
     @Override // com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener
     public final void onGetMobileNumberError(String str, String str2) {
@@ -32,7 +31,7 @@ public final class PreMobileNumberListener implements QuickLoginPreMobileListene
         QuickLogin quickLogin = this.login;
         LoginBinding loginBinding = this.resultCallback;
         LoginActions loginActions = this.errorCallback;
-        InitAction initAction = this.tokenCallback;
+        Pa.a_2 initAction = this.tokenCallback;
         // The error path uses DispatchTask mode 0, which shows "****". Here the activity is arg1,
         // whereas LoginOrCameraTask takes it as view.
         handler.post(new DispatchTask(this.callback, activity, quickLogin, loginBinding, loginActions, initAction, 0));
@@ -49,14 +48,14 @@ public final class PreMobileNumberListener implements QuickLoginPreMobileListene
         final QuickLogin quickLogin = this.login;
         final LoginBinding loginBinding = this.resultCallback;
         final LoginActions loginActions = this.errorCallback;
-        final InitAction initAction = this.tokenCallback;
+        final Pa.a_2 initAction = this.tokenCallback;
         final LoginActions loginActions2 = this.callback;
         // LoginOrCameraTask mode 0: the masked number goes in as value and the activity goes in as
         // view.
         handler2.post(new LoginOrCameraTask(loginActions2, maskedPhone, activity, quickLogin, loginBinding, loginActions, initAction, 0));
     }
 
-    public PreMobileNumberListener(LoginActions loginActions, Activity activity, QuickLogin quickLogin, LoginBinding loginBinding, LoginActions loginActions2, InitAction initAction) {
+    public PreMobileNumberListener(LoginActions loginActions, Activity activity, QuickLogin quickLogin, LoginBinding loginBinding, LoginActions loginActions2, Pa.a_2 initAction) {
         this.callback = loginActions;
         this.activity = activity;
         this.login = quickLogin;

@@ -16,6 +16,8 @@ import com.netease.nis.quicklogin.helper.UnifyUiConfig;
  */
 public final class QuickLoginHelper {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+    // The same handler under the name the login screen's actions read.
+    public static final Handler handler = mainHandler;
 
     /**
      * Builds the dialog UI config and starts onePass. Any exception during setup goes to

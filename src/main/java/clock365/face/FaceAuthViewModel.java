@@ -4,16 +4,16 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import db.M_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FaceAuthViewModel extends AndroidViewModel {
 
-    public final StateFlowImpl mutableState;
-    public final ReadonlyStateFlow state;
+    public final M_2 mutableState;
+    public final M_2 state;
+    // The same flow under the name the upload action uses.
+    public final M_2 uiState;
 
     public FaceAuthViewModel(Application application) {
         super(application);
@@ -21,10 +21,11 @@ public final class FaceAuthViewModel extends AndroidViewModel {
 
         // Mask 15 starts with every default: no image, not uploading, no result and an empty
         // message.
-        StateFlowImpl state = StateFlowKt.MutableStateFlow(new FaceAuthUiState(null, null, null, 15));
-        StateFlowImpl _state = state;
+        M_2 state = new M_2(new FaceAuthUiState(null, null, null, 15));
+        M_2 _state = state;
         this.mutableState = _state;
-        // Observers get the read-only view, and updates go through mutableState.
-        this.state = new ReadonlyStateFlow(_state);
+        // The screen's actions write state directly (EditorActionRunner 5), so it is the same flow.
+        this.state = _state;
+        this.uiState = _state;
     }
 }

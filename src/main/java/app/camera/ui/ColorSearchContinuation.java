@@ -150,7 +150,7 @@ public final class ColorSearchContinuation extends Ha.i implements BinaryFunctio
                         brandName = brandId;
                     }
                     ColorIdentifyMatch match = new ColorIdentifyMatch(similarity, brandId, brandName, beadColor.getCode(), beadColor.getHex(), B.h_2.h(beadColor.getCode(), "\u8272"));
-                    scored.add(new Ba.h_2(match, distance));
+                    scored.add(new pairs.BrandPair(match, distance));
                 }
                 List sorted = Ca.o_2.s0(scored, new SortComparator(1));
                 // With one brand, the top limit matches of that brand are kept. With several

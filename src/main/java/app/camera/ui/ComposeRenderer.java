@@ -68,7 +68,7 @@ public final class ComposeRenderer implements Pa.e_2 {
                 // intValue().
                 n.getClass();
                 int i = I0.d_2.a0(1);
-                WorkBottomBar.MatchItem(flags, (ColorIdentifyMatch) payload, composer, i);
+                IdentifyScreen.ColorCard(flags, (ColorIdentifyMatch) payload, composer, i);
                 return Ba.p_2.a;
             }
             case 1: {

@@ -11,12 +11,12 @@ import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import app.runtime.RecomposeScope;
 
-import app.ui.dialog2.BrandSelectAction;
+import app.ui.dialog2.TextInputHandler;
 import app.ui.dialog2.DialogScreens;
 import app.ui.dialog2.FilterBrandComposable;
-import app.ui.dialog2.MatchListContent;
+import app.ui.dialog2.FeedbackStateLambda;
 
-import app.bradezo.MenuToggle;
+import app.comment.ResetStateAction;
 
 import android.content.Context;
 
@@ -110,6 +110,8 @@ public abstract class IdentifyScreen {
             new BrandPair("咪小窝", "MIW"),
             new BrandPair("漫漫", "MM")
     });
+    /** The brand filter options under the name the search reads. */
+    public static final List itemList = brandNames;
 
     /**
      * Wraps Scaffold with onBack and a lambda built from title and right. Only title is compared
@@ -367,7 +369,7 @@ public abstract class IdentifyScreen {
                 // Created once and reused. It captures only the remembered menu state, which never
                 // changes identity, so it never needs rebuilding. The menu at the end shows while
                 // that state is true.
-                objRememberedValue6 = new MenuToggle(mutableState4, 4);
+                objRememberedValue6 = new ResetStateAction(mutableState4, 4);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue6);
             }
             U0.q_2 modifierClickable = androidx.compose.foundation.a_2.f(modifierBorder, false, null, (NoArgFunction) objRememberedValue6, 7);
@@ -436,7 +438,7 @@ public abstract class IdentifyScreen {
                 if (objRememberedValue7 == emptyMarker) {
                     // Built once. It captures the list state object rather than a copy of the
                     // list, so it does not need rebuilding when the list changes.
-                    objRememberedValue7 = new MatchListContent(mutableState3, 5);
+                    objRememberedValue7 = new FeedbackStateLambda(mutableState3, 5);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue7);
                 }
                 UnaryFunction listContent = (UnaryFunction) objRememberedValue7;
@@ -477,7 +479,7 @@ public abstract class IdentifyScreen {
                 String selectedBrand = (String) mutableState.getValue();
                 Object objRememberedValue8 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue8 == emptyMarker) {
-                    objRememberedValue8 = new MenuToggle(mutableState4, 5);
+                    objRememberedValue8 = new ResetStateAction(mutableState4, 5);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue8);
                 }
                 NoArgFunction onDismiss = (NoArgFunction) objRememberedValue8;
@@ -485,7 +487,7 @@ public abstract class IdentifyScreen {
                 if (objRememberedValue9 == emptyMarker) {
                     // Holds both the brand state and the menu state. Both are themselves
                     // remembered, so one instance serves every recomposition.
-                    objRememberedValue9 = new BrandSelectAction(mutableState, mutableState4, 2);
+                    objRememberedValue9 = new TextInputHandler(mutableState, mutableState4, 2);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue9);
                 }
                 // The current brand goes in as the title. Flags 432 mark both remembered callbacks
@@ -507,6 +509,16 @@ public abstract class IdentifyScreen {
             // recomputed from scratch.
             recomposeScopeEndRestartGroup.block = new DialogScreens(onBack, onReIdentify, i, 5);
         }
+    }
+
+    /** IdentifyTopBar under the name its restarter calls. */
+    public static final void OptionDialog(String title, Pa.a_2 onBack, Pa.c_2 right, I0.p_2 composer, int i) {
+        IdentifyTopBar(title, (NoArgFunction) onBack, (UnaryFunction) right, composer, i);
+    }
+
+    /** IdentifyResultScreen under the name its restarter calls. */
+    public static final void dialog(Pa.a_2 onBack, Pa.a_2 onReIdentify, I0.p_2 composer, int i) {
+        IdentifyResultScreen((NoArgFunction) onBack, (NoArgFunction) onReIdentify, composer, i);
     }
 
     /**
@@ -695,7 +707,7 @@ public abstract class IdentifyScreen {
         RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Reruns with the same rank, match and the original flag word i2 (not i3).
-            recomposeScopeEndRestartGroup.block = new CheckNumResult(i, i2, 0, colorIdentifyMatch);
+            recomposeScopeEndRestartGroup.block = new ComposeRenderer(i, i2, 0, colorIdentifyMatch);
         }
     }
 }

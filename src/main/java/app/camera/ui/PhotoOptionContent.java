@@ -59,7 +59,7 @@ public final class PhotoOptionContent implements Pa.e_2 {
                 int changed = I0.d_2.a0(433);
                 Pa.a_2 onClickCb = onClick;
                 Pa.c_2 onValueCb = onSelect;
-                WorkBottomBar.OptionDialog(title, onClickCb, onValueCb, composer, changed);
+                IdentifyScreen.OptionDialog(title, onClickCb, onValueCb, composer, changed);
                 return Ba.p_2.a;
             }
             case 1: {

@@ -232,7 +232,7 @@ public abstract class PhotoUploadScreen {
         // the caller's changed, not flags.
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PhotoUploadRecompose(onBack, onOpenCamera, onOpenResult, changed, 1);
+            scope.d = new DispatchHandler(onBack, onOpenCamera, onOpenResult, changed, 1);
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class PhotoUploadScreen {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PhotoUploadRecompose(dismiss, onCamera, onAlbum, changed, 0);
+            scope.d = new DispatchHandler(dismiss, onCamera, onAlbum, changed, 0);
         }
     }
 }

@@ -41,9 +41,9 @@ import base.Unit;
 import cache.LocaleCache;
 
 import camerascreen.ActionButtonRestarter;
-import camerascreen.CaptureAction;
-import camerascreen.CloseAction;
-import camerascreen.GalleryAction;
+import app.camera.ui.PhotoTask;
+import app.camera.ui.CaptureModeToggle;
+import app.camera.ui.ShowToastAction;
 import app.camera.ui.ToggleAction;
 
 import capture.CameraInfoHolder;
@@ -155,9 +155,9 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SnapshotPolicy;
 
-import screens.CameraScreenRestarter;
-import screens.CameraViewFactory;
-import screens.DisposeEffect;
+import app.ui.dialog2.DialogScreens;
+import app.ui.dialog2.DialogLambda;
+import app.ui.dialog2.FeedbackStateLambda;
 import screens.Function1;
 
 import app.pay.ImageCompressor;
@@ -1378,7 +1378,7 @@ public abstract class ConfigValueParser {
             // A new lifecycle owner rebuilds the view factory. The four state objects passed in
             // stay the same ones.
             if (ownerChanged || viewFactory == empty) {
-                viewFactory = new CameraViewFactory(lifecycleOwner, captureState, cameraState, flashState, frontCameraState);
+                viewFactory = new DialogLambda(lifecycleOwner, captureState, cameraState, flashState, frontCameraState);
                 composer.updateRememberedValue(viewFactory);
             }
             androidx.compose.ui.viewinterop.a_2.b((UnaryFunction) viewFactory, fillMaxSize, null, composer, 48);
@@ -1420,7 +1420,7 @@ public abstract class ConfigValueParser {
             boolean onBackChanged = (dirty & 0xe) == 4;
             Object closeAction = composer.rememberedValue();
             if (onBackChanged || closeAction == empty) {
-                closeAction = new CloseAction(onBack, cameraState, 0);
+                closeAction = new ToggleAction(onBack, cameraState, 0);
                 composer.updateRememberedValue(closeAction);
             }
             ButtonComposables.image(closePainter, "关闭", androidx.compose.foundation.a_2.f(closeModifier, false, null,
@@ -1459,7 +1459,7 @@ public abstract class ConfigValueParser {
             // No keys: both toggles are built once and keep the same four state objects for the
             // life of the screen.
             if (flashAction == empty) {
-                flashAction = new ToggleAction(flashState, frontCameraState, cameraState, captureState, 0);
+                flashAction = new CaptureModeToggle(flashState, frontCameraState, cameraState, captureState, 0);
                 composer.updateRememberedValue(flashAction);
             }
             CameraActionButton(flashIcon, 384, composer, (Action) flashAction, flashOn);
@@ -1467,7 +1467,7 @@ public abstract class ConfigValueParser {
             boolean frontCamera = (Boolean) frontCameraState.getValue();
             Object switchAction = composer.rememberedValue();
             if (switchAction == empty) {
-                ToggleAction toggleAction = new ToggleAction(frontCameraState, flashState, cameraState, captureState, 1);
+                CaptureModeToggle toggleAction = new CaptureModeToggle(frontCameraState, flashState, cameraState, captureState, 1);
                 composer.updateRememberedValue(toggleAction);
                 switchAction = toggleAction;
             }
@@ -1524,7 +1524,7 @@ public abstract class ConfigValueParser {
             boolean galleryChanged = contextChanged | onCapturedBits == 32;
             Object galleryAction = composer.rememberedValue();
             if (galleryChanged || galleryAction == empty) {
-                galleryAction = new GalleryAction(context, onCaptured, cameraState, 0);
+                galleryAction = new ShowToastAction(context, onCaptured, cameraState, 0);
                 composer.updateRememberedValue(galleryAction);
             }
             ButtonComposables.image(galleryPainter, "相册", androidx.compose.foundation.a_2.f(galleryModifier, false, null,
@@ -1535,7 +1535,7 @@ public abstract class ConfigValueParser {
             boolean captureChanged = composer.changedInstance(context) | onCapturedBits == 32;
             Object captureAction = composer.rememberedValue();
             if (captureChanged || captureAction == empty) {
-                CaptureAction action = new CaptureAction(context, captureState, onCaptured, cameraState, 0);
+                PhotoTask action = new PhotoTask(context, captureState, onCaptured, cameraState, 0);
                 composer.updateRememberedValue(action);
                 captureAction = action;
             }
@@ -1547,7 +1547,7 @@ public abstract class ConfigValueParser {
             Unit unit = Unit.INSTANCE;
             Object disposeEffect = composer.rememberedValue();
             if (disposeEffect == empty) {
-                disposeEffect = new DisposeEffect(cameraState, 4);
+                disposeEffect = new FeedbackStateLambda(cameraState, 4);
                 composer.updateRememberedValue(disposeEffect);
             }
             // Keyed on Unit, which never changes, so recomposition does not restart the effect.
@@ -1557,8 +1557,34 @@ public abstract class ConfigValueParser {
         if (scope != null) {
             // The restarter gets the caller's changed bits, not dirty, so a restart works out
             // change state again from scratch.
-            scope.updateScope = new CameraScreenRestarter(onBack, onCaptured, changed, 4);
+            scope.updateScope = new DialogScreens(onBack, onCaptured, changed, 4);
         }
+    }
+
+    /** CameraScreen under the name its restarter calls. */
+    public static final void dialog(Pa.a_2 onBack, Pa.a_2 onCaptured, I0.p_2 composer, int changed) {
+        CameraScreen((Action) onBack, (Action) onCaptured, composer, changed);
+    }
+
+    /** Applies the flash and torch switches to a freshly bound camera. */
+    public static final void applyState(I0.b0_2 captureState, z.l_2 camera, Boolean flash, Boolean torch) {
+        applyCameraOptions(captureState, camera, flash != null && flash, torch != null && torch);
+    }
+
+    /** Flash fires with each capture; the torch stays lit. The screen keeps at most one of them on. */
+    public static final void applyCameraOptions(I0.b0_2 captureState, cameracore.CameraInfoHolder camera, boolean flash, boolean torch) {
+        z.O_2 imageCapture = (z.O_2) captureState.getValue();
+        if (imageCapture != null) {
+            imageCapture.setFlashMode(flash ? 1 : 2);
+        }
+        if (camera != null && camera.getCameraControl() != null) {
+            camera.getCameraControl().enableTorch(torch);
+        }
+    }
+
+    /** A trace section name, cut to the 127 characters that Trace accepts. */
+    public static final String traceLabel(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 
     /**

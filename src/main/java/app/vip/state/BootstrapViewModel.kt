@@ -54,7 +54,7 @@ class BootstrapViewModel(
         try {
             try {
                 // A third-party init failure is logged and does not stop the chain.
-                ConfigValueParser.initThirdParty(context)
+                ConfigValueParser.initThirdPartySdks(context)
             } catch (e: Exception) {
                 Log.w("BootstrapViewModel", "initThirdParty failed", e)
             }

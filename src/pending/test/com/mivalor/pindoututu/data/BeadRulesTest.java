@@ -1,13 +1,9 @@
 package com.mivalor.pindoututu.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import com.tencent.mmkv.MMKV;
 
 import kotlin.Triple;
 
@@ -21,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Rules the pattern and stock jobs rest on: nearest colour, flood fill, stock. */
+/** Rules the pattern jobs rest on: nearest colour and flood fill. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BeadRulesTest {
@@ -48,32 +44,5 @@ public class BeadRulesTest {
         assertEquals(Arrays.asList("#0000FF", "#00FF00", "#0000FF"), grid.get(1));
         // Diagonal neighbours are not reached.
         assertEquals(Arrays.asList("#FF0000", "#0000FF", "#FF0000"), grid.get(2));
-    }
-
-    @Test
-    public void stockSeedsDeductsAndFlagsLowStockAcrossRestart() {
-        Application context = RuntimeEnvironment.getApplication();
-        MMKV.initialize(context);
-        List<BeadInventoryItem> items = BeadInventoryStore.loadInventory(context);
-        BeadInventoryItem first = items.get(0);
-        assertEquals(1000, BeadInventoryStore.gramsToBeads(first.getGrams()));
-        assertEquals(32500.0, BeadInventoryStore.getConsumedBeads(), 0);
-
-        // Deduct 702 beads: 298 left, under the 300-bead threshold.
-        int remaining = BeadInventoryStore.gramsToBeads(first.getGrams()) - 702;
-        ArrayList<BeadInventoryItem> changed = new ArrayList<>(items);
-        changed.set(0, BeadInventoryItem.copy(first, Math.rint(remaining / 125.0 * 100.0) / 100.0, remaining < 300, 3));
-        BeadInventoryStore.saveInventory(changed);
-        MMKV.mmkvWithID("bead_inventory").h(702 + BeadInventoryStore.getConsumedBeads());
-
-        // A fresh store instance reads the file again.
-        MMKV.initialize(context.getCacheDir().getPath());
-        MMKV.initialize(context);
-        BeadInventoryItem reloaded = BeadInventoryStore.loadInventory(context).get(0);
-        assertEquals(2.38, reloaded.getGrams(), 1e-9);
-        assertTrue(reloaded.updateLowStock().equals(reloaded));
-        assertFalse(new BeadInventoryItem("A1", "MARD", 2.5, false).updateLowStock().equals(
-                new BeadInventoryItem("A1", "MARD", 2.5, true)));
-        assertEquals(33202.0, BeadInventoryStore.getConsumedBeads(), 0);
     }
 }

@@ -1,0 +1,5 @@
+package app.home;
+
+/** A one-off event of the home screen: ToastEvent or OpenStoreEvent. */
+public interface UiEvent {
+}

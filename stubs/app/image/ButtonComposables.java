@@ -1,0 +1,11 @@
+// Compose stand-in: Image under the name app.image.ButtonComposables.
+package app.image;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    public static void Image(Object painter, Object description, Object modifier, Object alignment, Object contentScale, Object alpha, Object colorFilter, Object c, int changed, int defaults) {
+        ub.g_2.show(painter, (String) description, modifier, (I0.p_2) c);
+    }
+}
