@@ -6,7 +6,9 @@ public final class i {
     }
 
     public static I0.b0_2 f(Object flow, I0.p_2 c) {
-        return I0.d_2.y(flow, null, null, c, 0, 0);
+        // A StateFlow starts from its current value, like the real StateFlow overload.
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return I0.d_2.y(flow, initial, null, c, 0, 0);
     }
 
     /** Icon cache slot (filled by the caller). */

@@ -2,5 +2,6 @@
 package m0;
 
 public class j implements interaction.InteractionTracker, interaction.MutableInteractionSource,
-        interaction.InteractionSource, interaction.InteractionState {
+        interaction.InteractionSource, interaction.InteractionState, app.interaction.InteractionSource,
+        app.interaction.MutableInteractionSource {
 }

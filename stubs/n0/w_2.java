@@ -3,7 +3,7 @@ package n0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Stand-in for ColumnScopeInstance (`a`); the static `a(modifier)` is weight(1f). */
-public final class w_2 {
+public final class w_2 implements layout.ColumnScope {
     public static final w_2 a = new w_2();
 
     private w_2() {}

@@ -2,6 +2,9 @@
 package app.runtime;
 
 public final class Results {
+    /** The backend's base URL (the client's setting), as read when this class loads. */
+    public static final String baseUrl = app.network.ApiClient.baseUrl();
+
     private Results() {
     }
 

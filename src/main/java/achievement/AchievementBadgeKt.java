@@ -94,7 +94,7 @@ public abstract class AchievementBadgeKt
                 // Owners that do not supply creation extras fall back to G2.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
-                d0 created = J3.b_2.B(AchievementViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = J3.b_2.B(AchievementViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 achievementViewModel = (AchievementViewModel) created;

@@ -1379,11 +1379,11 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
                 boolean keysChanged = highlightChanged | composer.g(highlightColor);
                 Object objN10 = composer.N();
                 if (keysChanged || objN10 == empty) {
-                    // In highlight mode only the highlighted color is listed
+                    // In highlight mode the highlighted color's row comes first
                     if (bl && highlightColor != null && !Ya.i.r0(highlightColor)) {
-                        // Only rows passing StatePredicate are kept. Otherwise the whole list is
-                        // shown, which includes the case where highlight mode is on but no
-                        // highlight color is set.
+                        // StatePredicate orders that row before the others (a stable sort keeps
+                        // the rest in order). Otherwise the list is shown as it is, which includes
+                        // the case where highlight mode is on but no highlight color is set.
                         objN10 = Ca.o_2.s0(colorList, new StatePredicate(state, 0));
                     } else {
                         objN10 = colorList;

@@ -35,15 +35,15 @@ suspend fun createOrderJob(state: VipUiState, productId: String?, payViewModel: 
         payViewModel.uiState.value = payViewModel.uiState.value.copy(isPaying = false)
         val started = when (payMethod) {
             PayMethod.WECHAT -> PaymentHelper.payWithWeChat(
-                activity = activity,
-                orderData = orderData!!,
-                callback = VipPaymentCallback(payViewModel, 2)
+                activity,
+                orderData!!,
+                VipPackagesCallback(payViewModel, 2)
             )
             PayMethod.ALIPAY -> PaymentHelper.payWithAlipay(
-                activity = activity,
-                orderData = orderData!!,
-                callback = VipPaymentCallback(payViewModel, 3),
-                cancelledCallback = VipPaymentCallback(payViewModel, 4)
+                activity,
+                orderData!!,
+                VipPackagesCallback(payViewModel, 3),
+                VipPackagesCallback(payViewModel, 4)
             )
         }
         // A failed WeChat start drops the pending order without a toast. A failed Alipay start

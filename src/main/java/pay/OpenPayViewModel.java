@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.Session;
 import app.config.Config;
-import app.event.WechatPayEvent;
+import event.WechatPayEvent;
 import app.payment.BuildFlags;
 import app.publish.ConnectStepTask;
 
@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * messages and starts as null.
  */
 public final class OpenPayViewModel extends ViewModel {
-    public final Config mutex = new Config();
+    public final com.google.gson.Gson mutex = new com.google.gson.Gson();
     public boolean awaitingResult;
     public String pendingOrderId;
     public boolean paying;

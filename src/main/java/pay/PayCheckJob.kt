@@ -10,7 +10,7 @@ suspend fun payCheckJob(fromVip: Boolean, orderSn: String?, payViewModel: VipVie
         } else {
             VipGate.verifyPayment(orderSn)
         }
-        val confirmed = result.hasValidMembership
+        val confirmed = result.hasValidMembership()
         val user = result.user
 
         payViewModel.paySubmitted = false

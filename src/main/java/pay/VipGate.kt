@@ -15,7 +15,7 @@ object VipGate {
     @JvmStatic
     fun showVipRequired(routeKey: String, vipSource: String?, vipExtra: String?, onOpenVip: () -> Unit) {
         Toaster.show("需开通会员才能使用")
-        setTrialModalVip(routeKey, vipSource)
+        EditorRouteStore.setTrialModalVip(routeKey, vipSource)
         VipEntryState.vipRequired = true
         VipEntryState.showTrialModal = false
         VipEntryState.fromEditor = false
@@ -35,11 +35,11 @@ object VipGate {
             if (result.user != null) {
                 latestUser = result.user
             }
-            if (result.hasValidMembership) {
-                return PayResultState(user = latestUser, orderVerified = result.orderVerified)
+            if (result.hasValidMembership()) {
+                return PayResultState(latestUser, result.orderVerified)
             }
         }
-        return PayResultState(user = latestUser, orderVerified = false)
+        return PayResultState(latestUser, false)
     }
 
     /**
@@ -53,6 +53,6 @@ object VipGate {
         val user = runCatching {
             PindouApi.getUserInfo().also { Session.setUser(it, save = false) }
         }.getOrNull()
-        return PayResultState(user = user, orderVerified = orderVerified)
+        return PayResultState(user, orderVerified)
     }
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.Session;
 import app.config.Config;
-import app.event.WechatPayEvent;
+import event.WechatPayEvent;
 import app.model.UserInfoEntity;
-import app.publish.LoadPackagesTask;
+import pay.LoadPackagesTask;
 
 import db.M_2;
 
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * resets it.
  */
 public final class VipViewModel extends ViewModel {
-    public final Config mutex = new Config();
+    public final com.google.gson.Gson mutex = new com.google.gson.Gson();
     public boolean awaitingResult;
     public String pendingOrderId;
     public boolean payResultReceived;

@@ -62,4 +62,9 @@ public final class c_2 {
         out.addAll(builder);
         return out;
     }
+
+    /** SavedState write: putString(key, value) on the bundle. */
+    public static void w(String key, String value, android.os.Bundle bundle) {
+        bundle.putString(key, value);
+    }
 }

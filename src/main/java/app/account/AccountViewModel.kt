@@ -77,6 +77,8 @@ class AccountViewModel : ViewModel() {
         _uiState.value = uiState.value.copy(showCaptchaDialog = false)
     }
 
+    fun dismissCaptchaDialog() = clearError()
+
     /** The captcha dialog's result: a blank token fails, otherwise the code is sent. */
     fun onCaptchaResult(validate: String) {
         clearError()

@@ -5,6 +5,7 @@ import app.model.AchievementCenterData
 import app.model.AuthorHomepage
 import app.model.AuthorWork
 import app.model.CashOutConfig
+import app.model.FaceVerifyParams
 import app.model.ConfigEntity
 import app.model.GoldWeekStatus
 import app.model.HomePageData
@@ -46,16 +47,23 @@ object PindouApi {
     suspend fun getAdConfig(): CashOutConfig = call("api/v1/ad/config")
     suspend fun getYoukeToken(): UserInfoEntity = call("api/v1/login/guest")
     suspend fun getUserInfo(): UserInfoEntity = call("api/v1/user/info")
-    suspend fun sendSms(phone: String?, captchaValidate: String?): JsonElement =
+    /** Sends a login or bind SMS code; the reply is the phone number it went to. */
+    suspend fun sendSms(phone: String?, captchaValidate: String?): String =
         call("api/v1/sms/send", "phone" to phone, "validate" to captchaValidate)
     suspend fun loginMobile(phone: String, code: String): UserInfoEntity =
         call("api/v1/login/mobile", "phone" to phone, "code" to code)
+    /** One-key login: token from the quick-login SDK, accessToken the carrier's access code. */
+    suspend fun loginOnePass(token: String, accessToken: String): UserInfoEntity =
+        call("api/v1/login/onepass", "token" to token, "access_token" to accessToken)
     suspend fun updateProfile(nick: String?, heading: String?): JsonElement =
         call("api/v1/user/update", "nick" to nick, "heading" to heading)
     suspend fun bindPhone(phone: String, code: String): JsonElement =
         call("api/v1/user/bindPhone", "phone" to phone, "code" to code)
     suspend fun bindXhs(handle: String): JsonElement = call("api/v1/user/bindXhs", "handle" to handle)
     suspend fun submitCertify(): JsonElement = call("api/v1/user/certify")
+    /** Starts real-name verification with the uploaded photo and ID card sides; gives the face SDK's params. */
+    suspend fun applyCertify(photo: String, front: String, back: String): FaceVerifyParams =
+        call("api/v1/user/certify/apply", "photo" to photo, "front" to front, "back" to back)
     suspend fun getCreatorCenter(): ProfileData = call("api/v1/creator/center")
 
     // ---- works and community ----

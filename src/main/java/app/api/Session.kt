@@ -14,7 +14,7 @@ import java.util.Locale
  * server config, and the app's key-value settings. Callers reach it under several names; each
  * spelling below is one of them.
  */
-object Session : app.config.Config {
+object Session : app.config.Config, storage.KeyValueStore, c7.SettingsStore {
     private const val STORE_ID = "app_session"
     private const val KEY_USER = "user_info"
     private const val KEY_CONFIG = "config"

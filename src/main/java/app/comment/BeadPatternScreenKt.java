@@ -2514,7 +2514,7 @@ public abstract class BeadPatternScreenKt {
                 // other owner falls back to `G2.a_2.b`.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
-                androidx.lifecycle.d0 created = J3.b_2.B(WorkCommentsViewModel.class, owner, factory,
+                androidx.lifecycle.ViewModel created = J3.b_2.B(WorkCommentsViewModel.class, owner, factory,
                         creationExtras, composer);
                 composer.q(false);
                 composer.q(false);

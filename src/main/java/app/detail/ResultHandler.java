@@ -42,6 +42,11 @@ public final class ResultHandler implements Function1 {
     public final ViewModel viewModel;
     public final boolean append;
 
+    /** The square feed's failure handler (kind 5): page carries the refresh counter of the request. */
+    public ResultHandler(int refreshCount, ViewModel viewModel, boolean append) {
+        this(append, viewModel, refreshCount, 5);
+    }
+
     public ResultHandler(boolean z, ViewModel viewModel, int i, int i2) {
         this.kind = i2;
         this.append = z;

@@ -251,6 +251,11 @@ public final class UserInfoEntity {
         return this.heading;
     }
 
+    /** The saved avatar URL, sent back as is when a profile edit keeps it. */
+    public final String getHeadingLocation() {
+        return this.heading;
+    }
+
     public final int getVip() {
         return this.vip;
     }

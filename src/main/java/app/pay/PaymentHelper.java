@@ -5,11 +5,6 @@ import app.coroutine.DispatcherProvider;
 import app.dispatch.BackgroundDispatcher;
 import app.dispatch.CoroutineContextHolder;
 import app.functional.UnaryFunction;
-import app.json.JsonElement;
-import app.json.JsonNull;
-import app.json.JsonObject;
-import app.json.JsonPrimitive;
-import app.json.internal.MemberMap;
 import app.model.WechatEntity;
 import app.parse.JsonParsing;
 import app.text.StringUtils;
@@ -17,6 +12,10 @@ import app.text.StringUtils;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -31,7 +30,7 @@ public abstract class PaymentHelper {
     // Returns the first non-empty, trimmed value found under any of the given keys.
     public static String readField(JsonObject json, String... keys) {
         for (String key : keys) {
-            MemberMap members = json.members;
+            java.util.Map<String, JsonElement> members = json.asMap();
             if (members.containsKey(key)) {
                 JsonElement element = (JsonElement) members.get(key);
                 // Missing keys and JSON null skip to the next key, and so does a blank value. So
@@ -41,7 +40,7 @@ public abstract class PaymentHelper {
                     String value;
                     // Numbers are rendered without trimming and strings are trimmed. Objects and
                     // arrays fall back to their trimmed JSON text.
-                    if (primitive && element.getAsJsonPrimitive().value instanceof Number) {
+                    if (primitive && element.getAsJsonPrimitive().isNumber()) {
                         value = String.valueOf(element.getAsJsonPrimitive().getAsNumber());
                     } else if (primitive) {
                         value = StringUtils.trim(element.getAsString()).toString();

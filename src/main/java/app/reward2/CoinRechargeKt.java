@@ -538,7 +538,7 @@ public abstract class CoinRechargeKt {
                 // extras. Any other owner gets G2.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : G2.a_2.b;
-                androidx.lifecycle.d0 created = J3.b_2.B(PaymentViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = J3.b_2.B(PaymentViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 currentViewModel = (PaymentViewModel) created;

@@ -10,8 +10,9 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalFocusManager = t1.c0_2.g;
     public static final ProvidableCompositionLocal LocalFontFamilyResolver =
             new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** Left to right unless provided. */
     public static final ProvidableCompositionLocal LocalLayoutDirection =
-            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> unit.LayoutDirection.Ltr);
 
     private CompositionLocalsKt() {
     }

@@ -34,7 +34,7 @@ public final class ImageGenModeCoroutine extends Ha.i implements Pa.e_2 {
     @Override
     public final Object m(Object obj) {
         Sa.a_2.I(obj);
-        c7.n_2 config = Session.config;
+        app.config.Config config = Session.config;
         // Nothing changes unless image generation is hidden and IMAGE_GEN is the current primary
         // tab. In that case PATTERN becomes the current tab so the user is not left on a hidden
         // tab.

@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import launch.LaunchViewModel;
+import app.vip.state.BootstrapViewModel;
 
 import n0.k0_2;
 import n0.l0_2;
@@ -868,9 +868,9 @@ public final class PublishScreen implements Function2 {
                 {
                     p_2 composer = (p_2) first;
                     int flags = I0.d_2.a0(1);
-                    LaunchViewModel viewModel = (LaunchViewModel) payload;
+                    BootstrapViewModel viewModel = (BootstrapViewModel) payload;
                     Function0 action = (Function0) callback;
-                    StartupScreens.startupScreen((L2.z_2) owner, viewModel, action, composer, flags);
+                    StartupScreens.MainScreen((L2.z_2) owner, viewModel, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

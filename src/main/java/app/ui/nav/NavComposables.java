@@ -72,7 +72,7 @@ public final class NavComposables implements Pa.g_2 {
                     localComposer3.h0(rememberedValue2);
                 }
                 Pa.a_2 onStart = (Pa.a_2) rememberedValue2;
-                StartupScreens.show(controller, (BootstrapViewModel) this.argument, onStart, localComposer3, 0);
+                StartupScreens.MainScreen(controller, (BootstrapViewModel) this.argument, onStart, localComposer3, 0);
                 return Ba.p_2.a;
             }
             case 2: {
@@ -245,7 +245,7 @@ public final class NavComposables implements Pa.g_2 {
                     localComposer8.h0(rememberedDialog);
                 }
                 Pa.e_2 showOrderDialog = (Pa.e_2) rememberedDialog;
-                WorkScreens.drawWorksScreen(onLogin, navigateHidden, onOpenDetail, openWorkTracking, navigateHiddenTracking, navigateMemberPayment, openPayNow, checkNow, showOrderDialog, null, localComposer8, 805306368);
+                WorkScreens.WorksScreen(onLogin, navigateHidden, onOpenDetail, openWorkTracking, navigateHiddenTracking, navigateMemberPayment, openPayNow, checkNow, showOrderDialog, null, localComposer8, 805306368);
                 return Ba.p_2.a;
             }
             default: {

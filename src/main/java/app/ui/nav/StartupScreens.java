@@ -306,7 +306,7 @@ public abstract class StartupScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PublishScreen(rootNavController, bootstrapViewModel, onNavigateToLogin, changed, 1);
+            scope.d = new PublishScreen(rootNavController, bootstrapViewModel, (Ba.c_2) onNavigateToLogin, changed, 1);
         }
     }
 

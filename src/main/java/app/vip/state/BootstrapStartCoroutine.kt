@@ -1,11 +1,18 @@
 package app.vip.state
 
 import app.api.Session
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class BootstrapStartCoroutine(
-    private val viewModel: BootstrapViewModel
-) {
+    private val viewModel: BootstrapViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : (Any?, Continuation<Any?>) -> Any? {
+
+    /** The launch block form (scope, completion) that BootstrapCommand hands to launch. */
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend operator fun invoke(scope: CoroutineScope) {
 

@@ -123,6 +123,7 @@ class BootstrapViewModel(
 
     companion object {
         @Suppress("FunctionName")
+        @JvmStatic
         fun routeStartup(viewModel: BootstrapViewModel) {
 
             // A missing or blank token routes to NetworkError; otherwise unseen onboarding comes

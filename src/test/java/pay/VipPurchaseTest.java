@@ -1,0 +1,109 @@
+package pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import app.api.PindouApi;
+import app.api.Session;
+import app.common.Logger;
+import app.model.UserInfoEntity;
+import com.tencent.mmkv.MMKV;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import platform.ConfigStore;
+import server.BackendServer;
+
+/** VIP purchase against the replacement server: both pay stand-ins answer unpaid and VIP stays off. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class VipPurchaseTest {
+
+    interface Body<T> {
+        Object run(Continuation<? super T> c);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T call(Body<T> body) throws Exception {
+        Function2<CoroutineScope, Continuation<? super T>, Object> block = (scope, c) -> body.run(c);
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    @Before
+    public void login() throws Exception {
+        MMKV.initialize(Files.createTempDirectory("mmkv").toString());
+        BackendServer.start(0);
+        ConfigStore.instance.helper = new Logger(21, (kotlin.jvm.functions.Function1<Object, Object>) param -> {
+            String token = Session.getToken();
+            ((Rb.b_2) param).a("token", token == null ? "" : token);
+            return Unit.INSTANCE;
+        });
+        String phone = "13800003333";
+        call(c -> PindouApi.INSTANCE.sendSms(phone, "", c));
+        UserInfoEntity user = call(c -> PindouApi.INSTANCE.loginMobile(phone, BackendServer.lastSmsCode(phone), c));
+        Session.saveUser(user, true);
+    }
+
+    @After
+    public void stop() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void bothPayMethodsAnswerUnpaidAndVipStaysOff() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VipViewModel vm = new VipViewModel();
+        await(() -> !((VipUiState) vm.uiState.getValue()).loading);
+        VipUiState loaded = (VipUiState) vm.uiState.getValue();
+        assertFalse(loaded.packages.isEmpty());
+        assertTrue(loaded.selectedVid != null && !loaded.selectedVid.isEmpty());
+
+        vm.selectVid("vip_year");
+        vm.startPurchase(activity);
+        await(() -> vm.messageEvent.getValue() != null);
+        assertEquals(new ToastAlert("未安装微信"), vm.messageEvent.getValue());
+        assertNull(vm.pendingOrderId);
+        assertFalse(((VipUiState) vm.uiState.getValue()).processing);
+
+        vm.messageEvent.setValue(null);
+        vm.selectPayMethod(PayMethod.ALIPAY);
+        vm.startPurchase(activity);
+        await(() -> vm.messageEvent.getValue() != null);
+        assertEquals(new ToastAlert("支付已取消"), vm.messageEvent.getValue());
+        assertNull(vm.pendingOrderId);
+        assertFalse(((VipUiState) vm.uiState.getValue()).processing);
+
+        UserInfoEntity after = call(c -> PindouApi.INSTANCE.getUserInfo(c));
+        assertFalse(after.hasVip());
+        assertTrue(Session.isLoggedIn());
+    }
+}
