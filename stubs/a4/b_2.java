@@ -36,7 +36,7 @@ public final class b_2 {
     }
 
     /** Asks the activity's Hilt factory first, then the owner's default factory. */
-    static final class HiltFactory implements wa.e_2 {
+    static final class HiltFactory implements wa.e_2, provider.ViewModelFactory, factory.ViewModelFactory {
         final ViewModelProvider.Factory hilt;
         final ViewModelProvider.Factory fallback;
 

@@ -11,7 +11,7 @@ import db.M_2;
  * One callback type with four roles chosen by caseIndex: 0 is a refreshed user, 1 and 2 are
  * failure messages, and any other value is an Alipay result.
  */
-public final class PayResultCallback implements Pa.c_2 {
+public final class PayResultCallback implements app.functional.UnaryFunction {
     public final int caseIndex;
     public final OpenPayViewModel viewModel;
 
@@ -34,11 +34,11 @@ public final class PayResultCallback implements Pa.c_2 {
                 Session.setUser(info, true);
                 M_2 uiState = openPayViewModel.uiState;
                 uiState.k(null, OpenPayUiState.copy$default((OpenPayUiState) uiState.getValue(), false, null, false, info, 7));
-                // GradeConfig is emitted only when the VIP build flag is on and the refreshed user
+                // VipUpgradeEvent is emitted only when the VIP build flag is on and the refreshed user
                 // already has VIP.
                 if (BuildFlags.vipEnabled && info.hasVip()) {
                     M_2 messageEvent = openPayViewModel.messageEvent;
-                    messageEvent.k(null, GradeConfig.INSTANCE);
+                    messageEvent.k(null, VipUpgradeEvent.INSTANCE);
                 }
                 return unit;
             }

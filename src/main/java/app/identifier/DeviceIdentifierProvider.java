@@ -26,7 +26,7 @@ import app.checks.Intrinsics;
 
 import camera.params.ParamSelector;
 
-import app.camera.CameraHandle;
+import app.bits.CameraSession;
 
 import app.payment.AppUtils;
 import app.payment.BuildFlags;
@@ -334,8 +334,8 @@ public class DeviceIdentifierProvider implements ConfigListener, UiMessage, Bitm
     }
 
     @Override
-    public final Object select(List fps, CameraHandle cameraHandle) {
-        Camera camera = (Camera) cameraHandle.device;
+    public final Object select(List fps, CameraSession cameraHandle) {
+        Camera camera = (Camera) cameraHandle.camera;
         if (camera == null) {
             throw new IllegalStateException("this fps selector only be valid for v1 camera.");
         }

@@ -2,7 +2,7 @@ package app.reward2
 
 import app.api.PindouApi
 
-internal suspend fun RewardTaskViewModel.bindAccount(inviteCode: String) {
+internal suspend fun SignInViewModel.bindAccount(inviteCode: String) {
     runCatching {
         val result = PindouApi.bindActivity(inviteCode)
         // The dialog closes on any server answer. A thrown failure leaves it open.

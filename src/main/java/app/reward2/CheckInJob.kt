@@ -2,7 +2,7 @@ package app.reward2
 
 import app.api.PindouApi
 
-internal suspend fun RewardTaskViewModel.checkIn() {
+internal suspend fun SignInViewModel.checkIn() {
     runCatching {
         PindouApi.checkin()
         // Fetched only after checkin returns. If either call throws, the rewards stay unchanged

@@ -2,7 +2,7 @@ package app.reward2
 
 import app.api.ApiService
 
-private suspend fun SignInViewModel.claimReward(rewardId: String) {
+internal suspend fun SignInViewModel.claimReward(rewardId: String) {
     try {
         val result = ApiService.completeTask(rewardId)
         // The claiming flag is cleared before branching, so both success and failure unlock

@@ -2,7 +2,7 @@ package app.reward2
 
 import app.api.ApiService
 
-private suspend fun SignInViewModel.loadCheckInInfo() {
+internal suspend fun SignInViewModel.loadCheckInInfo() {
     try {
         val list = ApiService.getCheckInList()
         uiState.value = uiState.value.copy(

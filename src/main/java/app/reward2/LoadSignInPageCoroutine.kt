@@ -2,7 +2,7 @@ package app.reward2
 
 import app.api.ApiService
 
-private suspend fun SignInViewModel.loadSignInPage() {
+internal suspend fun SignInViewModel.loadSignInPage() {
     try {
         // If the task list fails, the whole update is skipped and tasks and balances stay
         // unchanged.

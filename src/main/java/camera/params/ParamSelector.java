@@ -1,6 +1,6 @@
 package camera.params;
 
-import S0.k_2;
+import app.bits.CameraSession;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public interface ParamSelector {
 
-    Object select(List list, k_2 cameraSession);
+    Object select(List list, CameraSession cameraSession);
 }

@@ -6,7 +6,7 @@ import app.actions.QueryAction;
 import app.calibration.CalibrationAction;
 import app.routes.RouteUtils;
 import app.util.StringHelpers;
-import app.webview.PublishPrep;
+import app.webview.ClockTaskStore;
 import com.mivalor.pindoututu.data.CalibrationMode;
 import com.mivalor.pindoututu.data.SharedState;
 import kotlin.Unit;
@@ -72,9 +72,9 @@ public final class RouteNavigator implements Pa.c_2 {
                     String workId = (String) obj;
                     Intrinsics.checkNotNullParameter(workId, "workId");
                     // Unlike the detail cases there is no blank check here. An empty id still
-                    // yields "publish/". prepare and publishWorkId run before the route is passed
+                    // yields "publish/". restorePending and publishWorkId run before the route is passed
                     // on.
-                    PublishPrep.INSTANCE.prepare();
+                    ClockTaskStore.instance.restorePending();
                     SharedState.publishWorkId = workId;
                     String route = "publish/".concat(workId);
                     navController.a(new WorkRouteOptions(16), route);
@@ -121,7 +121,7 @@ public final class RouteNavigator implements Pa.c_2 {
                 {
                     String workId = (String) obj;
                     Intrinsics.checkNotNullParameter(workId, "workId");
-                    // Same as label 3, but without the PublishPrep call.
+                    // Same as label 3, but without the restorePending call.
                     SharedState.publishWorkId = workId;
                     String route = "publish/".concat(workId);
                     navController.a(new QueryAction(28), route);

@@ -1,0 +1,22 @@
+package app.bits;
+
+import camera.params.CameraCapabilities;
+
+/**
+ * An opened camera: the platform camera object, its id, facing and sensor orientation, and the
+ * capabilities once they have been collected.
+ */
+public final class CameraSession {
+    public Object camera;
+    public int cameraId;
+    public Object facing;
+    public int sensorOrientation;
+    public CameraCapabilities capabilities;
+
+    public CameraSession(Object camera, int cameraId, Object facing, int sensorOrientation) {
+        this.camera = camera;
+        this.cameraId = cameraId;
+        this.facing = facing;
+        this.sensorOrientation = sensorOrientation;
+    }
+}

@@ -1,0 +1,5 @@
+// Hilt stand-in: the view-model factory type (wa.e_2) under an invented name.
+package factory;
+
+public interface ViewModelFactory extends wa.e_2 {
+}
