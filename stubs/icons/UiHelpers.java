@@ -1,4 +1,5 @@
-// Compose stand-in holder under an invented name: LifecycleResumeEffect and the unliked icon (U5.F_2's).
+// Compose stand-in holder under an invented name: DisposableEffect (the owner argument is unused) and
+// the unliked icon (U5.F_2's).
 package icons;
 
 public final class UiHelpers {
@@ -6,7 +7,7 @@ public final class UiHelpers {
     }
 
     public static void disposableEffect(Object key, Object lifecycleOwner, Object effects, I0.p_2 c, int changed) {
-        U5.F_2.e(key, lifecycleOwner, effects, c, changed);
+        I0.d_2.c(key, effects, c);
     }
 
     public static g1.f_2 unlikedIcon() {

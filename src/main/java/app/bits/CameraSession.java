@@ -12,11 +12,4 @@ public final class CameraSession {
     public Object facing;
     public int sensorOrientation;
     public CameraCapabilities capabilities;
-
-    public CameraSession(Object camera, int cameraId, Object facing, int sensorOrientation) {
-        this.camera = camera;
-        this.cameraId = cameraId;
-        this.facing = facing;
-        this.sensorOrientation = sensorOrientation;
-    }
 }

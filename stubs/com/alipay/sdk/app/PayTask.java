@@ -24,6 +24,16 @@ public class PayTask {
         return result;
     }
 
+    /** The activity this task pays from. */
+    public static Activity a(PayTask task) {
+        return task.activity;
+    }
+
+    /** H5 interception: no cashier here, so the payment ends as cancelled. */
+    public synchronized result.H5PayResult h5Pay(biz.BizContext context, String url, boolean waitForResult) {
+        return new result.H5PayResult(RESULT_CANCELLED, "");
+    }
+
     public String getVersion() {
         return "stand-in";
     }
