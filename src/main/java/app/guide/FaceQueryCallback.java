@@ -44,7 +44,7 @@ class FaceQueryCallback implements RequestCallback<QueryFaceResultRequest.QueryR
     }
 
     @Override // http.RequestCallback
-    public final void onSuccess(HttpRequest request, Object object) {
+    public final void onSuccess(HttpRequest request, QueryFaceResultRequest.QueryResponse object) {
         QueryFaceResultRequest.QueryResponse queryResponse = (QueryFaceResultRequest.QueryResponse) object;
         int i = GuideActivity.B;
         LogUtil.info("GuideActivity", "guide query onSuccess!");

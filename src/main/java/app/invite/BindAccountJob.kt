@@ -40,7 +40,7 @@ suspend fun bindAccount(inputCode: String, viewModel: LoginViewModel) {
     } catch (throwable: Throwable) {
         viewModel.uiState.value = viewModel.uiState.value.copy(bindLoading = false)
         viewModel.toastState.value = ToastMessage(
-            message = throwable.message ?: "邀请码无效",
+            throwable.message ?: "邀请码无效",
         )
     }
 }

@@ -18,7 +18,7 @@ suspend fun loadPage(
         val deduplicated = mutableListOf<InviteRecordEntity>()
         val seen = HashSet<String>()
         mergedItems.forEach { item ->
-            if (seen.add(item.idUser + "-" + item.time)) {
+            if (seen.add("${item.idUser}-" + item.time)) {
                 deduplicated += item
             }
         }

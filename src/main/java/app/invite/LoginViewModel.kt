@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class LoginViewModel : ViewModel() {
     val uiState = MutableStateFlow(
-        BindInviteUiState(loading = true, myInviteCode = "", boundFriendCode = "", bindLoading = false)
+        BindInviteUiState(true, "", "", false)
     )
     val uiStateFlow: StateFlow<BindInviteUiState> = uiState.asStateFlow()
     val toastState = MutableStateFlow<ToastMessage?>(null)

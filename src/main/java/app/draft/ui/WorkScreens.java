@@ -1262,7 +1262,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I9.ComposeContentHandler(selected, onSelect, changed, 26);
+            scope.d = new app.ui.nav.ComposeContentHandler(selected, onSelect, changed, 26);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I9.ComposeContentHandler(selected, onSelect, changed, 27);
+            scope.d = new app.ui.nav.ComposeContentHandler(selected, onSelect, changed, 27);
         }
     }
 

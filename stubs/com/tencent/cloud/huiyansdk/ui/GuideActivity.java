@@ -20,6 +20,8 @@ public class GuideActivity extends StatusBarActivity {
     /** Confirm button; hint shown while the agreement is unchecked; the agreement checkbox. */
     public Button f;
     public TextView g;
+    /** Loading view. */
+    public View d;
     public CheckBox i;
     public Object u;
     public boolean x;
@@ -35,6 +37,9 @@ public class GuideActivity extends StatusBarActivity {
         i = new CheckBox(this);
         g = new TextView(this);
         f = new Button(this);
+        d = new TextView(this);
+        d.setVisibility(View.GONE);
+        root.addView(d);
         f.setEnabled(false);
         root.addView(i);
         root.addView(g);
@@ -44,7 +49,7 @@ public class GuideActivity extends StatusBarActivity {
 
     /** Hides the loading state. */
     public void d() {
-        if (f != null) f.setVisibility(View.VISIBLE);
+        if (d != null) d.setVisibility(View.GONE);
     }
 
     /** The agreement is accepted: confirm becomes available. */
