@@ -36,7 +36,7 @@ public final class CropOverlayLambda implements Pa.c_2 {
 
     @Override
     public final Object invoke(Object object) {
-        PermissionManager handle;
+        DragHandle handle;
         switch (this.mode) {
             case 0:
                 d1.d_2 drawScope = (d1.d_2) object;
@@ -94,15 +94,15 @@ public final class CropOverlayLambda implements Pa.c_2 {
                 // Corners are tested first, in this order, so on a tiny rect a touch near two
                 // corners picks the earlier one.
                 if (CanvasScreensKt.isNearHandle(left2, top2, position)) {
-                    handle = PermissionManager.TopLeft;
+                    handle = DragHandle.TopLeft;
                 } else if (CanvasScreensKt.isNearHandle(width, top2, position)) {
-                    handle = PermissionManager.TopRight;
+                    handle = DragHandle.TopRight;
                 } else if (CanvasScreensKt.isNearHandle(left2, height, position)) {
-                    handle = PermissionManager.BottomLeft;
+                    handle = DragHandle.BottomLeft;
                 } else if (CanvasScreensKt.isNearHandle(width, height, position)) {
-                    handle = PermissionManager.BottomRight;
+                    handle = DragHandle.BottomRight;
                 } else if (a1.c_2.e(position) >= left2 && a1.c_2.e(position) < width && a1.c_2.f(position) >= top2 && a1.c_2.f(position) < height) {
-                    handle = PermissionManager.Move;
+                    handle = DragHandle.Move;
                     // Edge handles are chosen only while the drag state holds null. Otherwise any
                     // interior touch means Move.
                     if (value == null) {
@@ -115,18 +115,18 @@ public final class CropOverlayLambda implements Pa.c_2 {
                         // A touch near two crossing edges, if not already caught as a corner,
                         // stays Move.
                         if (nearTop && !nearLeft && !nearRight) {
-                            handle = PermissionManager.Top;
+                            handle = DragHandle.Top;
                         } else if (nearBottom && !nearLeft && !nearRight) {
-                            handle = PermissionManager.Bottom;
+                            handle = DragHandle.Bottom;
                         } else if (nearLeft && !nearTop && !nearBottom) {
-                            handle = PermissionManager.Left;
+                            handle = DragHandle.Left;
                         } else if (nearRight && !nearTop && !nearBottom) {
-                            handle = PermissionManager.Right;
+                            handle = DragHandle.Right;
                         }
                     }
                 } else {
                     // An outside touch overwrites any earlier handle with None.
-                    handle = PermissionManager.None;
+                    handle = DragHandle.None;
                 }
                 ((Qa.v_2) this.target).a = handle;
                 return Ba.p_2.a;

@@ -21,7 +21,6 @@ import format.StringJoin;
 import graphics.ColorValues;
 import graphics.Graphics;
 import lambdas.PageCountProvider;
-import lang.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -160,7 +159,6 @@ import font.FontResolver;
 import graphics.Color;
 import graphics.RectangleShapeKt;
 import image.ButtonComposables;
-import internal.Intrinsics;
 import layout.ColumnPolicy;
 import layout.RowPolicy;
 import material.PopupMenu;
@@ -2553,7 +2551,7 @@ public abstract class BeadPatternScreenKt {
             }
             // Keyed on workType alone, so a workId change does not rerun this effect.
             I0.d_2.f(composer, (Pa.e_2) workTypeEffect, workTypeKey2);
-            Integer commentCount = ((CommentUiState) state.getValue()).commentCount;
+            Integer commentCount = ((WorkCommentsUiState) state.getValue()).commentCount;
             int callbackFlags = flags & 0x380;
             boolean countChanged = callbackFlags == 256 | composer.g(state);
             Object countEffect = composer.N();
@@ -2599,9 +2597,9 @@ public abstract class BeadPatternScreenKt {
             if (listState != null) {
                 // Load further pages as the list scrolls
                 composer.X(-2016043386);
-                Object[] scrollKeys = {listState.a.p(), listState.d.p(), ((CommentUiState) state.getValue()).hasMore,
-                        ((CommentUiState) state.getValue()).isLoading,
-                        ((CommentUiState) state.getValue()).isLoadingMore};
+                Object[] scrollKeys = {listState.a.p(), listState.d.p(), ((WorkCommentsUiState) state.getValue()).hasMore,
+                        ((WorkCommentsUiState) state.getValue()).isLoading,
+                        ((WorkCommentsUiState) state.getValue()).isLoadingMore};
                 // The effect object is rebuilt when listState changes (field value 16384), or when
                 // state or the view model changes. It is rerun whenever any of the five scrollKeys
                 // changes.
@@ -2652,7 +2650,7 @@ public abstract class BeadPatternScreenKt {
             s1.h_2 setModifier = s1.j.d;
             I0.d_2.W(composer, setModifier, materialized);
             // The title embeds commentCount, so it follows the count in state.
-            String title = s.v_2.c(((CommentUiState) state.getValue()).commentCount, "\u8bc4\u8bba\u533a (", ")");
+            String title = s.v_2.c(((WorkCommentsUiState) state.getValue()).commentCount, "\u8bc4\u8bba\u533a (", ")");
             long titleSize = T3.b_2.r(12);
             G1.k_2 boldWeight = G1.k_2.h;
             long titleColor = b1.q_2.d(4287931320L);
@@ -2665,12 +2663,12 @@ public abstract class BeadPatternScreenKt {
             n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(baseModifier, mediumSpacing));
             // The spinner shows only while the list is empty. A reload that already has comments
             // keeps showing the list.
-            if (((CommentUiState) commentState.getValue()).isLoading
-                    && ((CommentUiState) commentState.getValue()).comments.isEmpty()) {
+            if (((WorkCommentsUiState) commentState.getValue()).isLoading
+                    && ((WorkCommentsUiState) commentState.getValue()).comments.isEmpty()) {
                 composer.X(334774817);
                 showLoading(6, composer);
                 composer.q(false);
-            } else if (((CommentUiState) commentState.getValue()).comments.isEmpty()) {
+            } else if (((WorkCommentsUiState) commentState.getValue()).comments.isEmpty()) {
                 composer.X(334930747);
                 U0.q_2 emptyFillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
                 float cornerRadius = 24;
@@ -2764,10 +2762,10 @@ public abstract class BeadPatternScreenKt {
                 composer.X(1534880033);
                 // The list is rendered in place inside this column, with no lazy layout. Every
                 // comment is composed on each pass.
-                for (WorkCommentItem comment : (List<WorkCommentItem>) ((CommentUiState) commentState.getValue()).comments) {
-                    String currentUserId = ((CommentUiState) commentState.getValue()).currentUserId;
+                for (WorkCommentItem comment : (List<WorkCommentItem>) ((WorkCommentsUiState) commentState.getValue()).comments) {
+                    String currentUserId = ((WorkCommentsUiState) commentState.getValue()).currentUserId;
                     // The reply metadata is looked up by comment id from replyMetas on each pass.
-                    CommentReplyPaginationMeta replyMeta = (CommentReplyPaginationMeta) ((CommentUiState) commentState
+                    CommentReplyPaginationMeta replyMeta = (CommentReplyPaginationMeta) ((WorkCommentsUiState) commentState
                             .getValue()).replyMetas.get(comment.getId());
                     // Each item gets seven lambdas, CommentItemAction 0 to 3 and
                     // CommentItemCallback 0 to 2. They are rebuilt when the view model or that
@@ -2830,7 +2828,7 @@ public abstract class BeadPatternScreenKt {
                 composer.q(false);
                 // The loading-more footer takes precedence. The end-of-list footer shows only when
                 // not loading more and hasMore is false.
-                if (((CommentUiState) commentState.getValue()).isLoadingMore) {
+                if (((WorkCommentsUiState) commentState.getValue()).isLoadingMore) {
                     composer.X(338264580);
                     U0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.n(
                             androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 12, 1);
@@ -2841,7 +2839,7 @@ public abstract class BeadPatternScreenKt {
                             composer, 200118, 0, 130512);
                     composer.q(false);
                 } else {
-                    if (!((CommentUiState) commentState.getValue()).hasMore) {
+                    if (!((WorkCommentsUiState) commentState.getValue()).hasMore) {
                         composer.X(338781412);
                         U0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.n(
                                 androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 0.0F, 12, 1);
@@ -2860,20 +2858,20 @@ public abstract class BeadPatternScreenKt {
                 composer.q(false);
             }
             composer.q(true);
-            boolean inputVisible = ((CommentUiState) commentState.getValue()).isInputVisible;
-            ReplyTarget replyTarget = ((CommentUiState) commentState.getValue()).replyTarget;
+            boolean inputVisible = ((WorkCommentsUiState) commentState.getValue()).isInputVisible;
+            CommentReplyTarget replyTarget = ((WorkCommentsUiState) commentState.getValue()).replyTarget;
             String replyNickname = replyTarget != null ? replyTarget.nickname : null;
-            String inputText = ((CommentUiState) commentState.getValue()).inputText;
-            String selectedImage = ((CommentUiState) commentState.getValue()).selectedImage;
-            boolean submitting = ((CommentUiState) commentState.getValue()).isSubmitting;
-            boolean imageUploading = ((CommentUiState) commentState.getValue()).isImageUploading;
+            String inputText = ((WorkCommentsUiState) commentState.getValue()).inputText;
+            String selectedImage = ((WorkCommentsUiState) commentState.getValue()).selectedImage;
+            boolean submitting = ((WorkCommentsUiState) commentState.getValue()).isSubmitting;
+            boolean imageUploading = ((WorkCommentsUiState) commentState.getValue()).isImageUploading;
             // Submitting is allowed when not busy and there is text or an image
             boolean canSubmit;
             // isImageUploading does not affect canSubmit. It is passed separately to PopupPanel. A
             // non-null selectedImage enables submit only when `Ya.i.r0` rejects it.
-            if (!((CommentUiState) commentState.getValue()).isSubmitting) {
-                if (Ya.i.I0(((CommentUiState) commentState.getValue()).inputText).toString().length() <= 0) {
-                    String image = ((CommentUiState) commentState.getValue()).selectedImage;
+            if (!((WorkCommentsUiState) commentState.getValue()).isSubmitting) {
+                if (Ya.i.I0(((WorkCommentsUiState) commentState.getValue()).inputText).toString().length() <= 0) {
+                    String image = ((WorkCommentsUiState) commentState.getValue()).selectedImage;
                     if (image == null || Ya.i.r0(image)) {
                         canSubmit = false;
                     } else {
@@ -2937,7 +2935,7 @@ public abstract class BeadPatternScreenKt {
                     (Pa.a_2) action4Object, composer, 0);
             // The confirm dialog is visible exactly while pendingDelete is non-null. Index 5
             // dismisses it and index 6 confirms.
-            boolean deleteDialogVisible = ((CommentUiState) commentState.getValue()).pendingDelete != null;
+            boolean deleteDialogVisible = ((WorkCommentsUiState) commentState.getValue()).pendingDelete != null;
             ButtonVariant destructive = ButtonVariant.Destructive;
             boolean dismissChanged = composer.i(commentsViewModel);
             Object dismissObject = composer.N();

@@ -8,7 +8,7 @@ internal class UploadImageJob(
     private val imagePath: String?,
     private val viewModel: WorkCommentsViewModel,
     private val content: String,
-    private val draft: CommentDraft?,
+    private val draft: CommentReplyTarget?,
     private val currentState: WorkCommentsUiState,
 ) {
     suspend fun run() {

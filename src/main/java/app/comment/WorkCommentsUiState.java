@@ -5,7 +5,7 @@ import app.config.Config;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.UserInfoEntity;
 
@@ -32,16 +32,26 @@ public final class WorkCommentsUiState {
    public final CommentDeleteConfirm deleteConfirm;
    public final String currentUserId;
    public final boolean isLoggedIn;
+   // The screen's spellings of the same fields
+   public final boolean isLoading;
+   public final boolean isLoadingMore;
+   public final boolean hasMore;
+   public final boolean isInputVisible;
+   public final CommentReplyTarget replyTarget;
+   public final String inputText;
+   public final String selectedImage;
+   public final boolean isSubmitting;
+   public final boolean isImageUploading;
+   public final CommentDeleteConfirm pendingDelete;
 
    // Bits of mask select which arguments fall back to their defaults
    public WorkCommentsUiState(int initialCount, int commentCount, int mask, String workId, String currentUserId, boolean isLoggedIn) {
       // Bit 1 is workId, 2 is initialCount, 4 is commentCount, 65536 is currentUserId and 131072
       // is isLoggedIn. All other fields always start empty, on page 1, with commentsHasMore true.
-      String resolvedWorkId = (mask & 1) != 0 ? "" : workId;
-      int resolvedInitialCount = (mask & 2) != 0 ? 0 : initialCount;
-      int resolvedCommentCount = (mask & 4) != 0 ? 0 : commentCount;
-      EmptyList comments = EmptyList.INSTANCE;
-      EmptyMap replyMeta = EmptyMap.INSTANCE;
+      this((mask & 1) != 0 ? "" : workId, (mask & 2) != 0 ? 0 : initialCount, (mask & 4) != 0 ? 0 : commentCount, EmptyList.INSTANCE, false, false, 1, true, MapsKt.emptyMap(), false, false, "", null, false, null, null, resolveUserId(mask, currentUserId), resolveLoggedIn(mask, isLoggedIn));
+   }
+
+   private static String resolveUserId(int mask, String currentUserId) {
       String resolvedUserId;
       if ((mask & 65536) != 0) {
          Config config = Session.config;
@@ -59,14 +69,16 @@ public final class WorkCommentsUiState {
       } else {
          resolvedUserId = currentUserId;
       }
+      return resolvedUserId;
+   }
 
+   private static boolean resolveLoggedIn(int mask, boolean isLoggedIn) {
       if ((mask & 131072) != 0) {
          Config config = Session.config;
          // Logged in here means only that a token exists. The user id may still be empty.
          isLoggedIn = Session.getToken() != null;
       }
-
-      this(resolvedWorkId, resolvedInitialCount, resolvedCommentCount, comments, false, false, 1, true, replyMeta, false, false, "", null, false, null, null, resolvedUserId, isLoggedIn);
+      return isLoggedIn;
    }
 
    /**
@@ -95,6 +107,17 @@ public final class WorkCommentsUiState {
       this.deleteConfirm = deleteConfirm;
       this.currentUserId = currentUserId;
       this.isLoggedIn = isLoggedIn;
+      this.isLoading = commentsLoading;
+      this.isLoadingMore = commentsLoadingMore;
+      this.hasMore = commentsHasMore;
+      this.isInputVisible = showCommentInput;
+      this.replyTarget = replyTo;
+      this.inputText = commentText;
+      this.selectedImage = selectedImagePath;
+      this.isSubmitting = sending;
+      // the image button is busy while the picker is open
+      this.isImageUploading = isPickingImage;
+      this.pendingDelete = deleteConfirm;
    }
 
    // Bits of mask keep the value from state; workId, currentUserId and isLoggedIn are always kept

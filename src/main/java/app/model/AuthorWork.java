@@ -144,4 +144,11 @@ public final class AuthorWork {
         this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : image, (mask & 8) != 0 ? 0 : likeNum, (mask & 16) != 0 ? 0 : isLike, (mask & 32) != 0 ? "" : source, (mask & 64) != 0 ? 0 : goldCoin);
     }
 
+    public final String getCoverUrl() {
+        return getImage();
+    }
+
+    public final int getPrice() {
+        return getGoldCoin();
+    }
 }

@@ -135,4 +135,25 @@ public final class MyFollowItem {
         sb.append(")");
         return sb.toString();
     }
+
+    // Names the social list reads
+    public final String getNickname() {
+        return this.username;
+    }
+
+    public final String getAvatarUrl() {
+        return this.userAvatar;
+    }
+
+    public final String getUserId() {
+        return getUidText();
+    }
+
+    public final boolean isFollowing() {
+        return isFollowed();
+    }
+
+    public static MyFollowItem withFollow(MyFollowItem myFollowItem, boolean following) {
+        return withFollow(myFollowItem, following ? 1 : 0);
+    }
 }

@@ -127,4 +127,17 @@ public final class MyLikeCollectItem {
         sb.append(")");
         return sb.toString();
     }
+
+    // Names the social list reads
+    public final String getNickname() {
+        return this.username;
+    }
+
+    public final String getAvatarUrl() {
+        return this.userAvatar;
+    }
+
+    public final String getCoverUrl() {
+        return this.image;
+    }
 }

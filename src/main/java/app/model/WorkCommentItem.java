@@ -180,4 +180,8 @@ public final class WorkCommentItem {
         // whatever else mask holds.
         this(id, text, userId, username, userPhoto, time, image, likes, isLiked, (mask & 0x200) != 0 ? u_2.a : replies);
     }
+
+    public final String getContent() {
+        return this.text;
+    }
 }

@@ -149,4 +149,9 @@ public final class WorkCommentPageResult {
         builder.append(')');
         return builder.toString();
     }
+
+    // the server total, for callers that name it so
+    public final int getTotal() {
+        return this.totalCount;
+    }
 }

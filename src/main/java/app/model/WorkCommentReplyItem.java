@@ -133,4 +133,8 @@ public final class WorkCommentReplyItem {
         String image = this.image;
         return "WorkCommentReplyItem(id=" + id + ", text=" + text + ", userId=" + userId + ", username=" + username + ", userPhoto=" + userPhoto + ", replyToUsername=" + replyToUsername + ", replyToUserId=" + replyToUserId + ", time=" + time + ", image=" + image + ", likes=" + this.likes + ", isLiked=" + this.isLiked + ")";
     }
+
+    public final String getContent() {
+        return this.text;
+    }
 }

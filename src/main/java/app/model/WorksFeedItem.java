@@ -250,4 +250,21 @@ public final class WorksFeedItem {
         builder.append(")");
         return builder.toString();
     }
+
+    // Names the square screen reads: the work id, its price in coins and the like state
+    public final long getWorkId() {
+        return this.id;
+    }
+
+    public final int getPrice() {
+        return this.goldCoin;
+    }
+
+    public final int getLiked() {
+        return this.isLike;
+    }
+
+    public final int getLikeCount() {
+        return this.likeNum;
+    }
 }

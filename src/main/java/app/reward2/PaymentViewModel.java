@@ -8,7 +8,7 @@ import app.context.CoroutineContextHolder;
 import app.coroutine.BuildersKt;
 import app.coroutine.CoroutineConstants;
 import app.dispatch.IoDispatcher;
-import app.event.WechatPayEvent;
+import event.WechatPayEvent;
 import app.publish.CheckSuspend;
 import app.runtime.Intrinsics;
 import app.support.collections.EmptyList;

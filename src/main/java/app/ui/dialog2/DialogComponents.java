@@ -226,7 +226,7 @@ public abstract class DialogComponents {
             // dirty >> 3 & 0xe moves onDismissRequest's bits from slot 1 (0x30) into the callee's
             // slot 0 (0x6). 0x1b0 sets the callee's slots 1 and 2 to 6.
             Sa.a_2.c(onDismissRequest, new R1.t_2(3),
-                    Q0.c_2.b(586729288, new EditorComposables(onDismissRequest, sizeActual, sizeShape, imageActual,
+                    Q0.c_2.b(586729288, new NoticeCard(onDismissRequest, sizeActual, sizeShape, imageActual,
                             controllerActual, messageActual, contentActual, title, label, onAction, variantActual,
                             actionCallback), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -940,7 +940,7 @@ public abstract class DialogComponents {
             if (!visible) {
                 I0.o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new NoticeCard(visible, initialCount, onDismiss, onConfirm, changed, 0);
+                    scope.d = new CountDialogRestarter(visible, initialCount, onDismiss, onConfirm, changed, 0);
                     return;
                 }
                 return;
@@ -993,7 +993,7 @@ public abstract class DialogComponents {
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NoticeCard(visible, initialCount, onDismiss, onConfirm, changed, 1);
+            scope.d = new CountDialogRestarter(visible, initialCount, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -1049,7 +1049,7 @@ public abstract class DialogComponents {
             if (!visible) {
                 I0.o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new NoticeCard(visible, initialCount, targetSize, onDismiss, onConfirm, changed, 2);
+                    scope.d = new CountDialogRestarter(visible, initialCount, targetSize, onDismiss, onConfirm, changed, 2);
                     return;
                 }
                 return;
@@ -1098,7 +1098,7 @@ public abstract class DialogComponents {
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NoticeCard(visible, initialCount, targetSize, onDismiss, onConfirm, changed, 3);
+            scope.d = new CountDialogRestarter(visible, initialCount, targetSize, onDismiss, onConfirm, changed, 3);
         }
     }
 

@@ -7,6 +7,9 @@ public final class TabItem {
     public final String label;
     public final int iconNormal;
     public final int iconPressed;
+    /** The same two icons under the names the bottom tabs read. */
+    public final int iconRes;
+    public final int selectedIconRes;
 
     /**
      * route and label must be non-null: equals and hashCode call methods on them.
@@ -16,6 +19,8 @@ public final class TabItem {
         this.label = label;
         this.iconNormal = iconNormal;
         this.iconPressed = iconPressed;
+        this.iconRes = iconNormal;
+        this.selectedIconRes = iconPressed;
     }
 
     @Override
