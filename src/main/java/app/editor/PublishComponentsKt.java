@@ -21,7 +21,7 @@ import app.lifecycle.compose.PublishScreen;
 
 import com.mivalor.pindoututu.data.BookInfo;
 
-import components.AiVerifyState;
+import app.ui.dialog2.EditorState;
 import app.ui.dialog2.ContentWrapper;
 import app.ui.dialog2.DialogComponents;
 import components.ImageGridUpdate;
@@ -881,7 +881,7 @@ public abstract class PublishComponentsKt {
             }
             // Handles one-off publish events from the view model
             I0.d_2.f(composer, (Pa.e_2) effect, event);
-            AiVerifyState verifyState = ((WorkEditUiState) uiState.getValue()).aiVerifyState;
+            EditorState verifyState = ((WorkEditUiState) uiState.getValue()).aiVerifyState;
             boolean dismissChanged = composer.i(model);
             Object dismissObject = composer.N();
             // Each verify-dialog callback is rebuilt only when the model instance changes.
@@ -907,7 +907,7 @@ public abstract class PublishComponentsKt {
                         18);
                 composer.h0(adjustObject);
             }
-            DialogComponents.aiVerifyDialog(verifyState, onDismissVerify, onVerifySuccess, (Pa.a_2) adjustObject, composer, 0);
+            DialogComponents.showResultDialog(verifyState, onDismissVerify, onVerifySuccess, (Pa.a_2) adjustObject, composer, 0);
             U0.i center = U0.b_2.e;
             U7.a_2 rectangle = b1.q_2.a;
             // While an edit-mode load is running, only a full-screen spinner is shown. The form,

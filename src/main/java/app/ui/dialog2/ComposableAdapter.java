@@ -59,7 +59,7 @@ public final class ComposableAdapter implements BinaryFunction {
             }
             case 2: {
                 I0.p_2 composer = (I0.p_2) composerArg;
-                ColorPalette.colorDetailPanel((BeadBrand) this.tertiaryArg, this.flag, (String) this.primaryArg, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(1));
+                ColorPalette.brandCard((BeadBrand) this.tertiaryArg, this.flag, (String) this.primaryArg, (NoArgFunction) this.secondaryArg, composer, ComposeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class ComposableAdapter implements BinaryFunction {
             }
             case 7: {
                 I0.p_2 composer = (I0.p_2) composerArg;
-                BeadPickerScreens.ModeOption((String) this.primaryArg, this.flag, (Pa.a_2) this.secondaryArg, (EditorMode) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(3079));
+                BeadPickerScreens.drawModeChip((String) this.primaryArg, this.flag, (Pa.a_2) this.secondaryArg, (EditorMode) this.tertiaryArg, composer, ComposeOps.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             }
             default: {
@@ -96,7 +96,7 @@ public final class ComposableAdapter implements BinaryFunction {
     }
 
     /**
-     * Fixes mode 2: a brand, a flag, a label and an action, in the order colorDetailPanel expects.
+     * Fixes mode 2: a brand, a flag, a label and an action, in the order brandCard expects.
      */
     public ComposableAdapter(BeadBrand beadBrand, boolean flag, String label, Pa.a_2 action, int marker) {
         this.mode = 2;

@@ -89,7 +89,7 @@ public final class NoticeCard implements Pa.e_2 {
             // Swallows clicks on the card so they don't reach the scrim
             Object consumeClick = composer.N();
             if (consumeClick == empty) {
-                consumeClick = new da.i(10);
+                consumeClick = new app.account2.InitAction(10);
                 composer.h0(consumeClick);
             }
             U0.q_2 cardClickable = androidx.compose.foundation.a_2.e(cardSurface, cardSource, null, false, null, (Pa.a_2) consumeClick, 28);
