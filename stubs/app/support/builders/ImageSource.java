@@ -2,4 +2,8 @@
 package app.support.builders;
 
 public class ImageSource extends java.util.ArrayList {
+    /** Kotlin's size property as its compiled getter. */
+    public int getSize() {
+        return size();
+    }
 }

@@ -11,7 +11,7 @@ public final class ArrayUtils {
     }
 
     /** build: the builder's elements as a list */
-    public static java.util.List build(java.util.List builder) {
+    public static app.support.builders.ImageSource build(app.support.builders.ImageSource builder) {
         return builder;
     }
 }

@@ -997,4 +997,88 @@ public abstract class DialogsKt {
         Qa.k_2.d(formatted, "format(...)");
         return formatted;
     }
+
+    // The names that the callers and the restart lambdas use for the composables above.
+
+    public static final void showConfirmDialog(DraftSummary draft, Pa.a_2 onDismiss, Pa.c_2 onConfirm, I0.p_2 composer, int changed) {
+        ConfirmDeleteDraftDialog(draft, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void draftItemActionSheet(DraftSummary draft, Pa.a_2 onDismiss, Pa.c_2 onContinueEdit, Pa.c_2 onRename,
+            Pa.c_2 onDelete, I0.p_2 composer, int changed) {
+        DraftActionsDialog(draft, onDismiss, onContinueEdit, onRename, onDelete, composer, changed);
+    }
+
+    public static final void publishedWorkActionSheet(MyPublishedWorkItem work, Pa.a_2 onDismiss, Pa.c_2 onConfirm, I0.p_2 composer, int changed) {
+        RemoveWorkDialog(work, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void dialogHeader(String title, Pa.a_2 onClose, long titleColor, Integer iconRes, I0.p_2 composer, int changed, int defaults) {
+        DialogTitleBar(title, onClose, titleColor, iconRes, composer, changed, defaults);
+    }
+
+    public static final void DialogHeader(String title, Pa.a_2 onClose, long titleColor, Integer iconRes, I0.p_2 composer, int changed, int defaults) {
+        DialogTitleBar(title, onClose, titleColor, iconRes, composer, changed, defaults);
+    }
+
+    public static final void showImageDialog(String title, Pa.a_2 onClose, long titleColor, Integer iconRes, I0.p_2 composer, int changed, int defaults) {
+        DialogTitleBar(title, onClose, titleColor, iconRes, composer, changed, defaults);
+    }
+
+    public static final void primaryButton(String text, boolean enabled, U0.q_2 modifier, long color, Pa.a_2 onClick, I0.p_2 composer,
+            int changed, int defaults) {
+        PrimaryButton(text, enabled, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void showTextButton(String text, boolean enabled, U0.q_2 modifier, long color, Pa.a_2 onClick, I0.p_2 composer,
+            int changed, int defaults) {
+        PrimaryButton(text, enabled, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    public static final void showDialogContainer(Pa.a_2 onDismiss, boolean wide, Q0.b_2 content, I0.p_2 composer, int changed, int defaults) {
+        AppDialog(onDismiss, wide, content, composer, changed, defaults);
+    }
+
+    public static final void showChip(int changed, I0.p_2 composer, Pa.a_2 onClick, U0.q_2 modifier, String text) {
+        SecondaryButton(changed, composer, onClick, modifier, text);
+    }
+
+    public static final void showInfoCard(String thumbnailPath, String title, String subtitle, long backgroundColor, long borderColor,
+            I0.p_2 composer, int changed) {
+        DraftPreviewCard(thumbnailPath, title, subtitle, backgroundColor, borderColor, composer, changed);
+    }
+
+    public static final void DraftPreview(String thumbnailPath, String title, String subtitle, long backgroundColor, long borderColor,
+            I0.p_2 composer, int changed) {
+        DraftPreviewCard(thumbnailPath, title, subtitle, backgroundColor, borderColor, composer, changed);
+    }
+
+    public static final void showActionCard(int iconRes, String title, String subtitle, long titleColor, long subtitleColor,
+            long backgroundColor, long borderColor, int trailingIconRes, Pa.a_2 onClick, I0.p_2 composer, int changed) {
+        ActionCard(iconRes, title, subtitle, titleColor, subtitleColor, backgroundColor, borderColor, trailingIconRes, onClick, composer, changed);
+    }
+
+    public static final void showFileImage(String path, float size, I0.p_2 composer, int changed) {
+        DraftThumbnail(path, size, composer, changed);
+    }
+
+    public static final void showItemInfo(MyPublishedWorkItem work, Q0.b_2 footer, I0.p_2 composer, int changed) {
+        WorkSummaryCard(work, footer, composer, changed);
+    }
+
+    public static final void workHeader(MyPublishedWorkItem work, Q0.b_2 footer, I0.p_2 composer, int changed) {
+        WorkSummaryCard(work, footer, composer, changed);
+    }
+
+    public static final String formatDraftInfo(int width, int height, long editedAt) {
+        return formatDraftMeta(width, height, editedAt);
+    }
+
+    public static final String formatSubtitle(int width, int height, long editedAt) {
+        return formatDraftMeta(width, height, editedAt);
+    }
+
+    public static final String formatEditTime(long time) {
+        return formatRelativeTime(time);
+    }
 }
