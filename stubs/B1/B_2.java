@@ -1,7 +1,7 @@
 package B1;
 
 /** Stand-in for Compose's SpanStyle: colour, size and weight are kept. */
-public final class B_2 {
+public class B_2 {
     public final long a;
     public final long b;
     public final G1.k_2 c;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for AnnotatedString.Builder: append (`c`), push style (`g`) / annotation (`f`), pop (`e`, `d`), build (`h`). */
-public final class d_2 {
+public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> stack = new ArrayList<>();
     private final List<e_2> spans = new ArrayList<>();

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's AnnotatedString: the text `a`, its span styles and string annotations. */
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, text.AnnotatedString, richtext.AnnotatedString, richtext.StyledText,
+        app.text.AnnotatedString {
     public final String a;
     public final List<e_2> spans;
     public final List<e_2> annotations;

@@ -1,8 +1,8 @@
 // Kotlin stand-in: coerceIn (kotlin.ranges) under an invented name; j is the same for ints.
 package E;
 
-public final class MathUtil {
-    private MathUtil() {
+public class MathUtil {
+    protected MathUtil() {
     }
 
     public static int clamp(int value, int min, int max) {

@@ -3,8 +3,8 @@ package E0;
 
 import androidx.compose.material3.ComponentNodes;
 
-public final class Scaffold {
-    private Scaffold() {
+public class Scaffold {
+    protected Scaffold() {
     }
 
     public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,

@@ -1,8 +1,8 @@
 // Material3 stand-in: Text under its invented name.
 package E0;
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     public static void b(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object fontFamily,

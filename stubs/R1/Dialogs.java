@@ -4,8 +4,8 @@ package R1;
 
 import androidx.compose.material3.ComponentNodes;
 
-public final class Dialogs {
-    private Dialogs() {
+public class Dialogs {
+    protected Dialogs() {
     }
 
     public static void show(Object onDismissRequest, Object properties, Object content, I0.p_2 c) {

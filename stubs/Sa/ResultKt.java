@@ -1,8 +1,8 @@
 // Kotlin stand-in name: kotlin.ResultKt (readable alias in the minified package).
 package Sa;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

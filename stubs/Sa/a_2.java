@@ -1,14 +1,43 @@
 // Stand-in for an R8-merged class of top-level helpers (minified): Result.throwOnFailure (I),
 // createFailure (n), roundToInt (E), IntOffset packing (d), Room getColumnIndexOrThrow (p), the
 // Compose Dialog (c), rememberLazyStaggeredGridState (C), shadow (h) and padding (H) modifiers
-// (accepted and dropped: nothing is drawn) and an icon cache (a).
+// (accepted and dropped: nothing is drawn) and an icon cache (a); also the base of a ViewDragHelper.Callback
+// (A onViewReleased, K tryCaptureView, j/k clamp, r drag range, z position changed, x captured, y state).
 package Sa;
 
-public final class a_2 {
+public class a_2 {
     /** cached icon vector */
     public static g1.f_2 a;
 
-    private a_2() {
+    protected a_2() {
+    }
+
+    public void A(android.view.View releasedChild, float xvel, float yvel) {
+    }
+
+    public boolean K(int pointerId, android.view.View child) {
+        return false;
+    }
+
+    public int j(int left, android.view.View child) {
+        return 0;
+    }
+
+    public int k(int top, android.view.View child) {
+        return 0;
+    }
+
+    public int r(android.view.View child) {
+        return 0;
+    }
+
+    public void z(android.view.View changedView, int left, int oldLeft) {
+    }
+
+    public void x(int pointerId, android.view.View capturedChild) {
+    }
+
+    public void y(int state) {
     }
 
     /** throwOnFailure: rethrows the exception of a failed result (ours or kotlin's). */

@@ -1,9 +1,12 @@
-// R8-merged Compose helpers under a minified name: activity-compose BackHandler and GridItemSpan.
+// R8-merged helpers under a minified name: activity-compose BackHandler and GridItemSpan; also the base of
+// OkHttp's CertificateChainCleaner (g = clean(hostname, chain)).
 package a;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 {
+    protected a_2() {
     }
+
+    public abstract java.util.List g(String hostname, java.util.List chain) throws javax.net.ssl.SSLPeerUnverifiedException;
 
     /** BackHandler(enabled, onBack) with (changed, defaults, composer, onBack, enabled). */
     public static void a(int changed, int defaults, I0.p_2 c, Object onBack, boolean enabled) {

@@ -1,8 +1,8 @@
 // Compose stand-in: BackHandler under the name back.BackHandlers.
 package back;
 
-public final class BackHandlers {
-    private BackHandlers() {
+public class BackHandlers {
+    protected BackHandlers() {
     }
 
     public static void handleBack(int changed, int defaults, Object c, Object onBack, boolean enabled) {

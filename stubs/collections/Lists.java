@@ -1,8 +1,8 @@
 // Kotlin stand-in name: kotlin.collections helpers under an invented name, written from the call sites.
 package collections;
 
-public final class Lists {
-    private Lists() {
+public class Lists {
+    protected Lists() {
     }
 
     /** listOf(vararg) */

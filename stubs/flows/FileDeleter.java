@@ -1,8 +1,8 @@
 // lifecycle-runtime-compose stand-in under an invented name: collectAsStateWithLifecycle.
 package flows;
 
-public final class FileDeleter {
-    private FileDeleter() {
+public class FileDeleter {
+    protected FileDeleter() {
     }
 
     public static I0.b0_2 collectAsState(Object flow, Object composer) {

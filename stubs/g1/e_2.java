@@ -21,11 +21,11 @@ public class e_2 {
 
     /** build */
     /** build() under its readable name. */
-    public f_2 build() {
+    public vector.VectorImage build() {
         return b();
     }
 
-    public f_2 b() {
+    public vector.VectorImage b() {
         return new vector.VectorImage(name, new ArrayList<>(paths));
     }
 }

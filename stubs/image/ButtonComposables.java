@@ -1,8 +1,8 @@
 // Compose stand-in: Image under the name image.ButtonComposables.
 package image;
 
-public final class ButtonComposables {
-    private ButtonComposables() {
+public class ButtonComposables {
+    protected ButtonComposables() {
     }
 
     public static void image(Object painter, Object description, Object modifier, Object alignment, Object contentScale, Object alpha, Object colorFilter, Object c, int changed, int defaults) {

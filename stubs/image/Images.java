@@ -1,8 +1,8 @@
 // Compose stand-in: Image under the name image.Images.
 package image;
 
-public final class Images {
-    private Images() {
+public class Images {
+    protected Images() {
     }
 
     public static void image(Object painter, Object description, Object modifier, Object alignment, Object contentScale, Object alpha, Object colorFilter, Object c, int changed, int defaults) {

@@ -13,4 +13,9 @@ public class Config {
     public String toJson(Object value) {
         return gson.toJson(value);
     }
+
+    /** toJson under its minified name */
+    public String i(Object value) {
+        return toJson(value);
+    }
 }

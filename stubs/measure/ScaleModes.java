@@ -1,8 +1,8 @@
 package measure;
 
 /** Stand-in: ContentScale under this spelling. */
-public final class ScaleModes {
-    private ScaleModes() {}
+public class ScaleModes {
+    protected ScaleModes() {}
 
     public static final q1.j fillBounds = q1.i.g;
 

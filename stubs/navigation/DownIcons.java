@@ -2,13 +2,13 @@
 package navigation;
 
 public final class DownIcons {
-    private static g1.f_2 icon;
+    private static vector.VectorImage icon;
 
     private DownIcons() {
     }
 
-    public static g1.f_2 arrowDown() {
-        if (icon == null) icon = new g1.f_2("Filled.KeyboardArrowDown");
+    public static vector.VectorImage arrowDown() {
+        if (icon == null) icon = new vector.VectorImage("Filled.KeyboardArrowDown", new java.util.ArrayList<>());
         return icon;
     }
 }

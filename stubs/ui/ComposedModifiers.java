@@ -1,8 +1,8 @@
 package ui;
 
 /** Stand-in: materializeModifier under this spelling. */
-public final class ComposedModifiers {
-    private ComposedModifiers() {}
+public class ComposedModifiers {
+    protected ComposedModifiers() {}
 
     public static U0.q_2 materialize(Object composer, U0.q_2 modifier) {
         return modifier;

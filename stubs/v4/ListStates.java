@@ -1,8 +1,8 @@
 // Foundation stand-in: rememberScrollState under the name v4.ListStates.
 package v4;
 
-public final class ListStates {
-    private ListStates() {
+public class ListStates {
+    protected ListStates() {
     }
 
     public static ScrollState remember(Object c) {

@@ -1,8 +1,8 @@
 // Foundation stand-in: rememberScrollState / verticalScroll / horizontalScroll under the name v4.Scrolling.
 package v4;
 
-public final class Scrolling {
-    private Scrolling() {
+public class Scrolling {
+    protected Scrolling() {
     }
 
     public static ScrollState rememberScrollState(Object c) {

@@ -9,7 +9,7 @@ public final class a_2 {
     public static ScrollState R(I0.p_2 c) {
         Object v = c.N();
         if (!(v instanceof ScrollState)) {
-            v = new ScrollState();
+            v = new app.interaction.ScrollState();
             c.h0(v);
         }
         return (ScrollState) v;

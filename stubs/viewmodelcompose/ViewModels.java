@@ -1,8 +1,8 @@
 // lifecycle-viewmodel-compose stand-in under an invented name: viewModel(modelClass, owner, factory, extras).
 package viewmodelcompose;
 
-public final class ViewModels {
-    private ViewModels() {
+public class ViewModels {
+    protected ViewModels() {
     }
 
     public static <T> T get(Class<T> modelClass, Object owner, Object factory, Object extras, Object composer) {

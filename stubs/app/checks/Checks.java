@@ -1,8 +1,8 @@
 // Kotlin stand-in name: kotlin.jvm.internal.Intrinsics under an invented name; delegates to the real one.
 package app.checks;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

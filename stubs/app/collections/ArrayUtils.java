@@ -1,8 +1,8 @@
 // Kotlin stand-in name: kotlin.collections helpers under an invented name, written from the call sites.
 package app.collections;
 
-public final class ArrayUtils {
-    private ArrayUtils() {
+public class ArrayUtils {
+    protected ArrayUtils() {
     }
 
     /** listOf(vararg) */

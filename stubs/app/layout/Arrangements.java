@@ -1,8 +1,8 @@
 package app.layout;
 
 /** Stand-in: an arrangement under this spelling. */
-public final class Arrangements {
-    private Arrangements() {}
+public class Arrangements {
+    protected Arrangements() {}
 
     public static final androidx.compose.foundation.layout.ArrangementValue CENTER = (androidx.compose.foundation.layout.ArrangementValue) n0.i.e;
 

@@ -1,8 +1,8 @@
 package app.layout;
 
 /** Stand-in: layout helpers under this spelling. */
-public final class BoxMeasurePolicy2 {
-    private BoxMeasurePolicy2() {}
+public class BoxMeasurePolicy2 {
+    protected BoxMeasurePolicy2() {}
 
     public static void box(U0.q_2 modifier, Object composer, int changed) {
         n0.o_2.a(modifier, (I0.p_2) composer, changed);

@@ -1,8 +1,8 @@
 package app.layout;
 
 /** Stand-in: layout helpers under this spelling. */
-public final class SpacerLayout {
-    private SpacerLayout() {}
+public class SpacerLayout {
+    protected SpacerLayout() {}
 
     public static void BoxWithConstraints(U0.q_2 modifier, Object contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, Object composer, int changed, int mask) {
         n0.b_2.a(modifier, (U0.i) contentAlignment, propagateMinConstraints, content, (I0.p_2) composer, changed, mask);

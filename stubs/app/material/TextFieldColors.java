@@ -1,5 +1,5 @@
 // Material3 stand-in: TextFieldColors under the name app.material (E0.u2 implements it).
 package app.material;
 
-public interface TextFieldColors {
+public interface TextFieldColors extends material.TextFieldColors {
 }

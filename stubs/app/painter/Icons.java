@@ -1,8 +1,8 @@
 // Compose stand-in: painterResource under the name app.painter.Icons.
 package app.painter;
 
-public final class Icons {
-    private Icons() {
+public class Icons {
+    protected Icons() {
     }
 
     public static f1.b_2 painterResource(int id, int flags, Object c) {

@@ -1,8 +1,8 @@
 // Compose stand-in: painterResource under the name app.res.PainterResources.
 package app.res;
 
-public final class PainterResources {
-    private PainterResources() {
+public class PainterResources {
+    protected PainterResources() {
     }
 
     public static f1.b_2 painterResource(int id, int flags, Object c) {

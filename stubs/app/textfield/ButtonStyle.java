@@ -1,7 +1,7 @@
 // Foundation stand-in: KeyboardOptions under the name app.textfield.ButtonStyle (kept, not used).
 package app.textfield;
 
-public final class ButtonStyle {
+public class ButtonStyle {
     public final int keyboardType;
     public final int imeAction;
 

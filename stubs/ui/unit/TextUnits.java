@@ -1,8 +1,8 @@
 package ui.unit;
 
 /** Stand-in: text units (sp) under this spelling. */
-public final class TextUnits {
-    private TextUnits() {}
+public class TextUnits {
+    protected TextUnits() {}
 
     public static long sp(double value) {
         return T3.b_2.r(0) & 0xffffffff00000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

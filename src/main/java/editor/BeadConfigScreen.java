@@ -1064,4 +1064,9 @@ public abstract class BeadConfigScreen {
             scope.d = new SectionTitleBlock(title, changed, 5);
         }
     }
+
+    /** The name ContentWrapper's restart calls for selectableChip. */
+    public static final void ToggleSwitch(boolean selected, Pa.c_2 onSelectedChange, U0.q_2 modifier, I0.p_2 composer, int changed) {
+        selectableChip(selected, onSelectedChange, modifier, composer, changed);
+    }
 }

@@ -1548,4 +1548,14 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
             scope.d = new I1_2(selected, onClick, iconRes, label, highlighted, changed, defaults);
         }
     }
+
+    /** The name the export dialog calls for ActionButton. */
+    public static final void ExportAction(int labelRes, String text, Pa.a_2 onClick, I0.p_2 composer, int changed) {
+        ActionButton(labelRes, text, onClick, composer, changed);
+    }
+
+    /** The name ToolbarButtonAction's restart calls for LabelRow. */
+    public static final void configDialog(int iconRes, int changed, int defaults, I0.p_2 composer, Pa.a_2 onClick, U0.q_2 modifier, String text, boolean selected) {
+        LabelRow(iconRes, changed, defaults, composer, onClick, modifier, text, selected);
+    }
 }

@@ -589,8 +589,8 @@ public abstract class CanvasScreensKt {
             }
             I0.b0_2 currentPath = (I0.b0_2) cachedPath;
             N1.b_2 density = (N1.b_2) composer.l(t1.c0_2.f);
-            float fitWidthDp = density.O(fit.width);
-            float fitHeightDp = density.O(fit.height);
+            float fitWidthDp = density.O(fit.displayWidth);
+            float fitHeightDp = density.O(fit.displayHeight);
             U0.q_2 rootModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             n0.c_2 top = n0.i.c;
             U0.g_2 start = U0.b_2.m;
@@ -640,7 +640,7 @@ public abstract class CanvasScreensKt {
             I0.d_2.W(composer, setModifier, canvasAreaMaterialized);
             // The image, mask and pointer handling are emitted only when the image has a positive
             // width and the fit produced a positive width.
-            if ((int) (imageSize >> 32) > 0 && fit.width > 0.0F) {
+            if ((int) (imageSize >> 32) > 0 && fit.displayWidth > 0.0F) {
                 composer.X(1289285391);
                 U0.q_2 imageModifier = z.d_2.n(androidx.compose.foundation.layout.d_2.m(modifierCompanion, fitWidthDp, fitHeightDp), u0.e_2.b(0));
                 // The pointer block is keyed on all five values. The handler object itself is
@@ -1447,7 +1447,7 @@ public abstract class CanvasScreensKt {
         // offset is relative to the fitted image's top-left corner, not the container's, and both
         // edges count as inside. Example: scale 0.5 and offset (100, 40) give natural (200, 80). A
         // zero fit returns null for every point.
-        if (scale <= 0.0F || a1.c_2.e(offset) < 0.0F || a1.c_2.f(offset) < 0.0F || a1.c_2.e(offset) > fit.width || a1.c_2.f(offset) > fit.height) {
+        if (scale <= 0.0F || a1.c_2.e(offset) < 0.0F || a1.c_2.f(offset) < 0.0F || a1.c_2.e(offset) > fit.displayWidth || a1.c_2.f(offset) > fit.displayHeight) {
             return null;
         }
         long naturalOffset = z.d_2.h(a1.c_2.e(offset) / scale, a1.c_2.f(offset) / scale);

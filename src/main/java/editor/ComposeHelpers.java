@@ -2539,4 +2539,9 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
                 visibleCanvasDisplays, editingCanvasLayerId, canvasOpacity, readGridSnapshot, paintAt, paintStrokeCells,
                 trySelectHighlightAt, beginStroke, endStroke, modifier, composer, changed);
     }
+
+    /** The name the colour panel calls for renderIconButton. */
+    public static final void ToggleActionChip(int iconRes, String text, Pa.a_2 onClick, boolean enabled, I0.p_2 composer, int changed, int defaults) {
+        renderIconButton(iconRes, text, onClick, enabled, composer, changed, defaults);
+    }
 }

@@ -152,7 +152,7 @@ public abstract class ComposeHelpersKt {
                         composer.q(false);
                         itemModifier = baseModifier;
                     }
-                    LabelRow(iconRes, 0, 0, composer, onClick, itemModifier, toolLabel, selected);
+                    BeadPickerScreens.LabelRow(iconRes, 0, 0, composer, onClick, itemModifier, toolLabel, selected);
                 }
                 composer.q(false);
                 boolean libraryChanged = composer.i(editorViewModel);
@@ -161,7 +161,7 @@ public abstract class ComposeHelpersKt {
                     libraryAction = new EditorActionDelegate(0, editorViewModel, PixelEditorViewModel.class, "openColorLibrarySheet", "openColorLibrarySheet()V", 0, 4);
                     composer.h0(libraryAction);
                 }
-                LabelRow(2131624094, 48, 16, composer, (Pa.a_2) ((Qa.i) libraryAction), null, "色库", editorState2.colorLibraryOpen);
+                BeadPickerScreens.LabelRow(2131624094, 48, 16, composer, (Pa.a_2) ((Qa.i) libraryAction), null, "色库", editorState2.colorLibraryOpen);
             } else {
                 composer.X(820474466);
             }
@@ -197,7 +197,7 @@ public abstract class ComposeHelpersKt {
                     heightUpdater = new FloatStateUpdater(colorListHeightState, 2);
                     composer.h0(heightUpdater);
                 }
-                renderTagList(editorState2.recentColors, editorState2.brushColor, map, onPaletteClick, onRecentColorClick, androidx.compose.ui.layout.a_2.d(colorsModifier, (Pa.c_2) heightUpdater), composer, 0);
+                ComposeHelpers.renderTagList(editorState2.recentColors, editorState2.brushColor, map, onPaletteClick, onRecentColorClick, androidx.compose.ui.layout.a_2.d(colorsModifier, (Pa.c_2) heightUpdater), composer, 0);
             } else {
                 composer.X(-1773294100);
             }

@@ -1377,4 +1377,11 @@ public abstract class ConvertScreens {
         // processing is handed to the task; StyleScreen's overlay reads the same state.
         BuildersKt.launch(scope, null, new ImportImageTask(featureKey, onOpenTaskList, context, scope, processing, onOpenCutout, null), 3);
     }
+
+    /** FeaturePreviewScreen's onPrimaryClick, the name PrimaryClickAction calls. */
+    public static final void onPrimaryClick(String featureKey, ViewModelScope scope, I0.b0_2 sheetVisible,
+            ParcelableSnapshotMutableIntState sheetOpenCount, NoArgFunction onOpenTaskList, Context context, I0.b0_2 processing,
+            NoArgFunction onOpenCutout) {
+        pickImage(featureKey, scope, sheetVisible, sheetOpenCount, onOpenTaskList, context, processing, onOpenCutout);
+    }
 }

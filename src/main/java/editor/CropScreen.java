@@ -1071,4 +1071,17 @@ public abstract class CropScreen {
             }
         }
     }
+
+    /** The name ComposableRenderer's restart calls for optionChip. */
+    public static final void ratioOption(int changed, I0.p_2 composer, Pa.a_2 onClick, String text, boolean selected) {
+        optionChip(changed, composer, onClick, text, selected);
+    }
+
+    /** The name BitmapPanelRenderer's restart calls for fullCropLayout (its callbacks are the UnaryFunctions given here). */
+    public static final void cropPreviewPanel(Bitmap bitmap, int canvasSize, AspectRatio aspectRatio, CacheOptions rect, boolean sizeDialogVisible,
+            Pa.a_2 onBack, Pa.a_2 onNext, Pa.c_2 onSizeSelect, Pa.a_2 onCustom, Pa.a_2 onSave, Pa.c_2 onSizeChange, Pa.c_2 onRatioChange,
+            Pa.c_2 onRatioSelect, I0.p_2 composer, int changed) {
+        fullCropLayout(bitmap, canvasSize, aspectRatio, rect, sizeDialogVisible, onBack, onNext, (UnaryFunction) onSizeSelect, onCustom, onSave,
+                (UnaryFunction) onSizeChange, (UnaryFunction) onRatioChange, (UnaryFunction) onRatioSelect, composer, changed);
+    }
 }

@@ -326,10 +326,10 @@ public abstract class GenerateScreenKt {
             boolean backChanged = backKeysChanged | taskListBits == 2048 | backBits == 4;
             Object backAction = composer.N();
             if (backChanged || backAction == emptyMarker) {
-                // The last argument tells apart the three PreviewBackAction instances built here
+                // The last argument tells apart the three HandleBackReference instances built here
                 // (0), for the generating view (1) and for the result view (2). They take the same
                 // keys.
-                backAction = new PreviewBackAction(hasTask, imageStyle, onOpenTaskList, onBack, generating, result, 0);
+                backAction = new HandleBackReference(hasTask, imageStyle, onOpenTaskList, onBack, generating, result, 0);
                 composer.h0(backAction);
             }
             a.a_2.a(0, 1, composer, (Pa.a_2) backAction, false);
@@ -442,7 +442,7 @@ public abstract class GenerateScreenKt {
                 boolean generatingBackChanged = composer.g(generating) | composer.g(result) | composer.h(hasTask) | composer.e(imageStyle.ordinal()) | taskListBits == 2048 | backBits == 4;
                 Object generatingBack = composer.N();
                 if (generatingBackChanged || generatingBack == emptyMarker) {
-                    PreviewBackAction action = new PreviewBackAction(hasTask, imageStyle, onOpenTaskList, onBack, generating, result, 1);
+                    HandleBackReference action = new HandleBackReference(hasTask, imageStyle, onOpenTaskList, onBack, generating, result, 1);
                     composer.h0(action);
                     generatingBack = action;
                 }
@@ -460,7 +460,7 @@ public abstract class GenerateScreenKt {
                 boolean resultBackChanged = composer.g(generating) | composer.g(result) | composer.h(hasTask) | composer.e(imageStyle.ordinal()) | taskListBits == 2048 | backBits == 4;
                 Object resultBack = composer.N();
                 if (resultBackChanged || resultBack == emptyMarker) {
-                    PreviewBackAction action = new PreviewBackAction(hasTask, imageStyle, onOpenTaskList, onBack, generating, result, 2);
+                    HandleBackReference action = new HandleBackReference(hasTask, imageStyle, onOpenTaskList, onBack, generating, result, 2);
                     composer.h0(action);
                     resultBack = action;
                 }

@@ -1,6 +1,6 @@
 package editor;
 
-import com.mivalor.pindoututu.data.PindouGenerateTaskKind;
+import com.mivalor.pindoututu.data.ImageStyle;
 
 /**
  * Zero-argument function reference to AnimePreviewScreenKt.handleBack. The name and signature
@@ -9,13 +9,13 @@ import com.mivalor.pindoututu.data.PindouGenerateTaskKind;
 public final class HandleBackReference extends Qa.i implements Pa.a_2 {
    public final int variant;
    public final boolean $enabled;
-   public final PindouGenerateTaskKind taskKind;
+   public final ImageStyle taskKind;
    public final Pa.a_2 onCancel;
    public final Pa.a_2 onConfirm;
    public final I0.b0_2 stateA;
    public final I0.b0_2 stateB;
 
-   public HandleBackReference(boolean $enabled, PindouGenerateTaskKind taskKind, Pa.a_2 onCancel, Pa.a_2 onConfirm, I0.b0_2 stateA, I0.b0_2 stateB, int variant) {
+   public HandleBackReference(boolean $enabled, ImageStyle taskKind, Pa.a_2 onCancel, Pa.a_2 onConfirm, I0.b0_2 stateA, I0.b0_2 stateB, int variant) {
       super(0, Qa.j.class, "handleBack", "AnimePreviewScreen$handleBack(ZLcom/mivalor/pindoututu/data/PindouGenerateTaskKind;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.variant = variant;
       this.$enabled = $enabled;

@@ -6,7 +6,7 @@ import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 
 /**
- * Re-runs BeadPickerScreens.n with the values captured here.
+ * Re-runs BeadPickerScreens.renderLabelChip with the values captured here.
  */
 public final class PreviewCardContent implements BinaryFunction {
     public final String title;
@@ -35,7 +35,7 @@ public final class PreviewCardContent implements BinaryFunction {
         I0.p_2 composer2 = (I0.p_2) p1;
         ((Integer) p2).getClass();
         // Bit 0 is set on the stored flags before a0, so every re-run carries it.
-        BeadPickerScreens.n(title, color, enabled, elevation, spacing, onClick, composer2,
+        BeadPickerScreens.renderLabelChip(title, color, enabled, elevation, spacing, onClick, composer2,
                 ComposerUtils.a0(flags | 1), changed);
         return Unit.a;
     }

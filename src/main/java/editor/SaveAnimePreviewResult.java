@@ -34,7 +34,7 @@ public final class SaveAnimePreviewResult extends SuspendLambda implements Unary
     @Override
     public final Object invokeSuspend(Object $result) {
         Sa.a_2.I($result);
-        int i = GenerateScreenKt.zero;
+        int i = GenerateScreenKt.stable;
         String str = (String) this.value.getValue();
         // A null or blank value writes nothing, so any earlier stored entry stays.
         if (str != null) {

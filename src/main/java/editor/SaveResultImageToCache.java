@@ -40,7 +40,7 @@ public final class SaveResultImageToCache extends SuspendLambda implements Binar
         Sa.a_2.I($result);
         File cacheDir = context.getCacheDir();
         Intrinsics.d(cacheDir, "getCacheDir(...)");
-        int i = GenerateScreenKt.zero;
+        int i = GenerateScreenKt.stable;
         String str = (String) value.getValue();
         // A null value becomes an empty string before the download call.
         if (str == null) {

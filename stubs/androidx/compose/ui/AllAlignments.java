@@ -18,5 +18,6 @@ public interface AllAlignments extends U0.AlignmentValue,
         ui.HorizontalAlignment,
         ui.HorizontalBiasAlignment,
         ui.VerticalBiasAlignment,
-        uikit.HorizontalAlignment {
+        uikit.HorizontalAlignment,
+        app.ui.HorizontalAlignment {
 }

@@ -81,7 +81,6 @@ import unit.DimenRes;
 import util.ArrayUtils;
 import v4.ScrollModifiers;
 import vector.ImageVector;
-import widget.ButtonComposables;
 import java.util.Locale;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
@@ -93,7 +92,6 @@ import app.login.LayerMergeLambda;
 import app.support.collections.CollectionsKt;
 import app.support.collections.CollectionsKt2;
 import app.text.IntParser;
-import clipping.PaddingHelper;
 import com.mivalor.pindoututu.data.Artwork;
 import com.mivalor.pindoututu.data.ColorEntry;
 import comparators.Comparator2;
@@ -140,7 +138,6 @@ import material.ItemsContent;
 import material.ProgressIndicator;
 import navigation.BackHandlers;
 import app.api.Session;
-import shape.LocalConfigStore;
 import clock365.face.FaceTask;
 import app.ui.dialog2.WithdrawPageLambda;
 import v4.ListStates;
@@ -292,6 +289,19 @@ public abstract class BeadPatternScreenKt {
         } catch (Exception ex) {
             return b1.v_2.e;
         }
+    }
+
+    /** A bead's hex colour (BeadColor.getColorValue()) as a Compose colour. */
+    public static final long toComposeColor(String hex) {
+        return parseColorOrDefault(hex);
+    }
+
+    public static final long beadBackground(String hex) {
+        return toComposeColor(hex);
+    }
+
+    public static final long beadTextColor(String hex) {
+        return hexToColor(hex);
     }
 
     public static final void renderAvatar(String userName, String avatarUrl, I0.p_2 composer, int extraInt) {
@@ -2567,7 +2577,7 @@ public abstract class BeadPatternScreenKt {
                     | callbackFlags == 256 | composer.g(state);
             Object eventEffect = composer.N();
             if (eventChanged || eventEffect == empty) {
-                CommentEventEffect newEventEffect = new CommentEventEffect(context, commentsViewModel,
+                ResultDispatcher newEventEffect = new ResultDispatcher(context, commentsViewModel,
                         onCommentCountChange, eventState, state, null);
                 composer.h0(newEventEffect);
                 eventEffect = newEventEffect;
@@ -2580,7 +2590,7 @@ public abstract class BeadPatternScreenKt {
             boolean openInputChanged = composer.g(commentsViewModel);
             Object openInputObject = composer.N();
             if (openInputChanged || openInputObject == empty) {
-                openInputObject = new ViewModelAction(commentsViewModel, 0);
+                openInputObject = new CommentActions(commentsViewModel, 0);
                 composer.h0(openInputObject);
             }
             Pa.a_2 openInput = (Pa.a_2) openInputObject;
@@ -2767,56 +2777,56 @@ public abstract class BeadPatternScreenKt {
                     // The reply metadata is looked up by comment id from replyMetas on each pass.
                     CommentReplyPaginationMeta replyMeta = (CommentReplyPaginationMeta) ((WorkCommentsUiState) commentState
                             .getValue()).replyMetas.get(comment.getId());
-                    // Each item gets seven lambdas, CommentItemAction 0 to 3 and
-                    // CommentItemCallback 0 to 2. They are rebuilt when the view model or that
+                    // Each item gets seven lambdas, CommentSubmitActions 0 to 3 and
+                    // ReplyActionHandler 0 to 2. They are rebuilt when the view model or that
                     // comment changes. The index picks the behaviour, so keep each index matched
                     // to its parameter position in showCommentItem.
                     boolean firstChanged = composer.i(commentsViewModel) | composer.i(comment);
                     Object firstObject = composer.N();
                     if (firstChanged || firstObject == empty) {
-                        firstObject = new CommentItemAction(commentsViewModel, comment, 0);
+                        firstObject = new CommentSubmitActions(commentsViewModel, comment, 0);
                         composer.h0(firstObject);
                     }
                     Pa.a_2 firstAction = (Pa.a_2) firstObject;
                     boolean secondChanged = composer.i(commentsViewModel) | composer.i(comment);
                     Object secondObject = composer.N();
                     if (secondChanged || secondObject == empty) {
-                        secondObject = new CommentItemAction(commentsViewModel, comment, 1);
+                        secondObject = new CommentSubmitActions(commentsViewModel, comment, 1);
                         composer.h0(secondObject);
                     }
                     Pa.a_2 secondAction = (Pa.a_2) secondObject;
                     boolean thirdChanged = composer.i(commentsViewModel) | composer.i(comment);
                     Object thirdObject = composer.N();
                     if (thirdChanged || thirdObject == empty) {
-                        thirdObject = new CommentItemAction(commentsViewModel, comment, 2);
+                        thirdObject = new CommentSubmitActions(commentsViewModel, comment, 2);
                         composer.h0(thirdObject);
                     }
                     Pa.a_2 thirdAction = (Pa.a_2) thirdObject;
                     boolean firstCallbackChanged = composer.i(commentsViewModel) | composer.i(comment);
                     Object firstCallbackObject = composer.N();
                     if (firstCallbackChanged || firstCallbackObject == empty) {
-                        firstCallbackObject = new CommentItemCallback(commentsViewModel, comment, 0);
+                        firstCallbackObject = new ReplyActionHandler(commentsViewModel, comment, 0);
                         composer.h0(firstCallbackObject);
                     }
                     Pa.c_2 firstCallback = (Pa.c_2) firstCallbackObject;
                     boolean secondCallbackChanged = composer.i(commentsViewModel) | composer.i(comment);
                     Object secondCallbackObject = composer.N();
                     if (secondCallbackChanged || secondCallbackObject == empty) {
-                        secondCallbackObject = new CommentItemCallback(commentsViewModel, comment, 1);
+                        secondCallbackObject = new ReplyActionHandler(commentsViewModel, comment, 1);
                         composer.h0(secondCallbackObject);
                     }
                     Pa.c_2 secondCallback = (Pa.c_2) secondCallbackObject;
                     boolean thirdCallbackChanged = composer.i(commentsViewModel) | composer.i(comment);
                     Object thirdCallbackObject = composer.N();
                     if (thirdCallbackChanged || thirdCallbackObject == empty) {
-                        thirdCallbackObject = new CommentItemCallback(commentsViewModel, comment, 2);
+                        thirdCallbackObject = new ReplyActionHandler(commentsViewModel, comment, 2);
                         composer.h0(thirdCallbackObject);
                     }
                     Pa.c_2 thirdCallback = (Pa.c_2) thirdCallbackObject;
                     boolean fourthChanged = composer.i(commentsViewModel) | composer.i(comment);
                     Object fourthObject = composer.N();
                     if (fourthChanged || fourthObject == empty) {
-                        fourthObject = new CommentItemAction(commentsViewModel, comment, 3);
+                        fourthObject = new CommentSubmitActions(commentsViewModel, comment, 3);
                         composer.h0(fourthObject);
                     }
                     showCommentItem(comment, currentUserId, replyMeta, firstAction, secondAction, thirdAction,
@@ -2896,14 +2906,14 @@ public abstract class BeadPatternScreenKt {
             boolean action1Changed = composer.i(commentsViewModel);
             Object action1Object = composer.N();
             if (action1Changed || action1Object == empty) {
-                action1Object = new ViewModelAction(commentsViewModel, 1);
+                action1Object = new CommentActions(commentsViewModel, 1);
                 composer.h0(action1Object);
             }
             Pa.a_2 panelAction1 = (Pa.a_2) action1Object;
             boolean action2Changed = composer.i(commentsViewModel);
             Object action2Object = composer.N();
             if (action2Changed || action2Object == empty) {
-                action2Object = new ViewModelAction(commentsViewModel, 2);
+                action2Object = new CommentActions(commentsViewModel, 2);
                 composer.h0(action2Object);
             }
             Pa.a_2 panelAction2 = (Pa.a_2) action2Object;
@@ -2920,14 +2930,14 @@ public abstract class BeadPatternScreenKt {
             boolean action3Changed = composer.i(commentsViewModel);
             Object action3Object = composer.N();
             if (action3Changed || action3Object == empty) {
-                action3Object = new ViewModelAction(commentsViewModel, 3);
+                action3Object = new CommentActions(commentsViewModel, 3);
                 composer.h0(action3Object);
             }
             Pa.a_2 panelAction3 = (Pa.a_2) action3Object;
             boolean action4Changed = composer.i(commentsViewModel);
             Object action4Object = composer.N();
             if (action4Changed || action4Object == empty) {
-                action4Object = new ViewModelAction(commentsViewModel, 4);
+                action4Object = new CommentActions(commentsViewModel, 4);
                 composer.h0(action4Object);
             }
             PopupPanel(inputVisible, replyNickname, inputText, selectedImage, submitting, imageUploading, canSubmit,
@@ -2940,14 +2950,14 @@ public abstract class BeadPatternScreenKt {
             boolean dismissChanged = composer.i(commentsViewModel);
             Object dismissObject = composer.N();
             if (dismissChanged || dismissObject == empty) {
-                dismissObject = new ViewModelAction(commentsViewModel, 5);
+                dismissObject = new CommentActions(commentsViewModel, 5);
                 composer.h0(dismissObject);
             }
             Pa.a_2 dismissDelete = (Pa.a_2) dismissObject;
             boolean confirmChanged = composer.i(commentsViewModel);
             Object confirmObject = composer.N();
             if (confirmChanged || confirmObject == empty) {
-                confirmObject = new ViewModelAction(commentsViewModel, 6);
+                confirmObject = new CommentActions(commentsViewModel, 6);
                 composer.h0(confirmObject);
             }
             DialogComponents.ConfirmDialog(deleteDialogVisible, dismissDelete, "\u5220\u9664\u8bc4\u8bba",

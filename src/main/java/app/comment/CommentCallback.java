@@ -86,8 +86,8 @@ public final class CommentCallback implements UnaryFunction {
                }
             }
             uiState.updateState(null, WorkCommentsUiState.copy((WorkCommentsUiState) uiState.getValue(), 0, totalCount, result.getItems(), false, false, result.getPage(), result.getHasMore(), map, false, false, null, null, false, null, null, 261667));
-            // A successful load resets any pending message to idle.
-            IdleMessage idle = IdleMessage.INSTANCE;
+            // A successful load resets any pending message to idle (no event).
+            Object idle = null;
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, idle);
             return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class CommentCallback implements UnaryFunction {
             WorkCommentsViewModel viewModel = this.viewModel;
             MutableStateFlow uiState = viewModel.uiState;
             uiState.updateState(null, WorkCommentsUiState.copy((WorkCommentsUiState) uiState.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 262127));
-            ErrorMessage message = new ErrorMessage("加载评论失败");
+            Toast2 message = new Toast2("加载评论失败");
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, message);
             return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class CommentCallback implements UnaryFunction {
             WorkCommentsViewModel viewModel = this.viewModel;
             MutableStateFlow uiState = viewModel.uiState;
             uiState.updateState(null, WorkCommentsUiState.copy((WorkCommentsUiState) uiState.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 262111));
-            ErrorMessage message = new ErrorMessage("加载更多失败");
+            Toast2 message = new Toast2("加载更多失败");
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, message);
             return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class CommentCallback implements UnaryFunction {
             WorkCommentsViewModel viewModel = this.viewModel;
             MutableStateFlow uiState = viewModel.uiState;
             uiState.updateState(null, WorkCommentsUiState.copy((WorkCommentsUiState) uiState.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 229375));
-            ErrorMessage message = new ErrorMessage("删除失败，请稍后重试");
+            Toast2 message = new Toast2("删除失败，请稍后重试");
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, message);
             return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class CommentCallback implements UnaryFunction {
                trimmed = null;
             }
             String text = trimmed == null ? "发送失败，请稍后重试" : trimmed;
-            ErrorMessage message = new ErrorMessage(text);
+            Toast2 message = new Toast2(text);
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, message);
             return Unit.INSTANCE;

@@ -43,6 +43,8 @@ public final class WorkCommentsUiState {
    public final boolean isSubmitting;
    public final boolean isImageUploading;
    public final CommentDeleteConfirm pendingDelete;
+   public final Map replyMetas;
+   public final int totalCount;
 
    // Bits of mask select which arguments fall back to their defaults
    public WorkCommentsUiState(int initialCount, int commentCount, int mask, String workId, String currentUserId, boolean isLoggedIn) {
@@ -118,6 +120,9 @@ public final class WorkCommentsUiState {
       // the image button is busy while the picker is open
       this.isImageUploading = isPickingImage;
       this.pendingDelete = deleteConfirm;
+      this.replyMetas = replyMeta;
+      // the count the screen was opened with
+      this.totalCount = initialCount;
    }
 
    // Bits of mask keep the value from state; workId, currentUserId and isLoggedIn are always kept

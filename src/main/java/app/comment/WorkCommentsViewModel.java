@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
 import app.model.WorkCommentItem;
 import app.model.WorkCommentReplyItem;
 import app.publish.FetchRecordTask;
-import publish.LikeCommentTask;
+import app.publish.LikeCommentTask;
 
 /**
  * Holds the comment screen state in uiState and one-shot events in eventState. Each one is also
@@ -23,6 +23,9 @@ public final class WorkCommentsViewModel extends ViewModel {
    public final db.x uiStateFlow;
    public final db.M_2 eventState;
    public final db.x eventFlow;
+   // eventState under the name the load callbacks use
+   public final db.M_2 messages;
+   public final db.M_2 toastEvents;
 
    public WorkCommentsViewModel() {
       // Mask 262143 takes every default: empty workId, zero counts, and user id and login status
@@ -33,6 +36,8 @@ public final class WorkCommentsViewModel extends ViewModel {
       db.M_2 events = db.C_2.c((ResultState)null);
       this.eventState = events;
       this.eventFlow = new db.x(events);
+      this.messages = events;
+      this.toastEvents = events;
    }
 
    public final void beginReply(CommentReplyTarget replyTarget) {

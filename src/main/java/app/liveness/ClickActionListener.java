@@ -15,9 +15,9 @@ import log.LogUtil;
 public final class ClickActionListener implements View.OnClickListener {
 
 	public final int mode;
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 
-	public ClickActionListener(SignInViewModel host, int mode) {
+	public ClickActionListener(FaceActivityState host, int mode) {
 		this.mode = mode;
 		this.host = host;
 	}
@@ -27,11 +27,11 @@ public final class ClickActionListener implements View.OnClickListener {
 		switch (this.mode) {
 			case 0: {
 				LogUtil.debug("x", "onLeftClick() ");
-				SignInViewModel.onUserCancel(this.host, "左上角返回键：用户验证中取消");
+				FaceActivityState.onUserCancel(this.host, "左上角返回键：用户验证中取消");
 				break;
 			}
 			default: {
-				final SignInViewModel v = this.host;
+				final FaceActivityState v = this.host;
 				// The button is disabled before detection is reset and the camera reopened.
 				v.switchButton.setEnabled(false);
 				v.resetFaceDetect();

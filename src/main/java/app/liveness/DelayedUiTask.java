@@ -3,10 +3,10 @@ package app.liveness;
 public final class DelayedUiTask implements Runnable {
 
 	public final int mode;
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 	public final int value;
 
-	public DelayedUiTask(SignInViewModel host, int value, int mode) {
+	public DelayedUiTask(FaceActivityState host, int value, int mode) {
 		this.mode = mode;
 		this.host = host;
 		this.value = value;
@@ -24,7 +24,7 @@ public final class DelayedUiTask implements Runnable {
 				break;
 			}
 			default: {
-				SignInViewModel host = this.host;
+				FaceActivityState host = this.host;
 				host.progressView.setColor(this.value);
 				break;
 			}

@@ -7,9 +7,9 @@ import executor.UiThread;
 
 public final class FaceErrorHandler implements FaceErrorListener {
 
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 
-	public FaceErrorHandler(SignInViewModel host) {
+	public FaceErrorHandler(FaceActivityState host) {
 		this.host = host;
 	}
 
@@ -19,7 +19,7 @@ public final class FaceErrorHandler implements FaceErrorListener {
 		String code = e.a;
 		String desc = e.b;
 		String reason = e.d;
-		SignInViewModel v = this.host;
+		FaceActivityState v = this.host;
 		// Status 9 is set here on the callback thread, before the error task runs on the UI
 		// thread.
 		v.verifyStatus.setStatus(9);

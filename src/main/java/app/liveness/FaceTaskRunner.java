@@ -38,9 +38,9 @@ import video.VideoEncoder;
 public final class FaceTaskRunner implements Runnable {
 
 	public final int mode;
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 
-	public FaceTaskRunner(SignInViewModel host, int mode) {
+	public FaceTaskRunner(FaceActivityState host, int mode) {
 		this.mode = mode;
 		this.host = host;
 	}
@@ -49,7 +49,7 @@ public final class FaceTaskRunner implements Runnable {
 	public final void run() {
 		switch (mode) {
 			case 0: {
-				SignInViewModel v = this.host;
+				FaceActivityState v = this.host;
 				PreviewFrameLayout frameLayout = v.previewLayout;
 				int width = v.previewWidth;
 				int height = v.previewHeight;
@@ -63,7 +63,7 @@ public final class FaceTaskRunner implements Runnable {
 				return;
 			}
 			case 1: {
-				SignInViewModel host = this.host;
+				FaceActivityState host = this.host;
 				LogUtil.debug("x", "startReflect：" + Thread.currentThread().getName());
 				// Cancels any earlier reflect run before starting a new one.
 				YTAGReflectLiveCheckInterface.cancel();
@@ -92,7 +92,7 @@ public final class FaceTaskRunner implements Runnable {
 				return;
 			}
 			case 2: {
-				SignInViewModel v = this.host;
+				FaceActivityState v = this.host;
 				if (v.ytTracker != null) {
 					LogUtil.debug("x", "yttracker destroy");
 					v.ytTracker.destroy();
@@ -102,7 +102,7 @@ public final class FaceTaskRunner implements Runnable {
 			}
 			case 3: {
 				LogUtil.debug("x", "start encode");
-				SignInViewModel host = this.host;
+				FaceActivityState host = this.host;
 				int rotation = PaddingHelper.rotation;
 				LogUtil.info("x", "encodeVideo:" + rotation);
 				int frameWidth = host.previewWidth;
@@ -250,7 +250,7 @@ public final class FaceTaskRunner implements Runnable {
 				// Reopens the front camera using the same listener scheme as the camera switch
 				// click, with callback code 6.
 				CameraFacing facing = CameraFacing.FRONT;
-				SignInViewModel v = this.host;
+				FaceActivityState v = this.host;
 				v.setCameraFacing(facing);
 				ResourceHolder holder = v.cameraHolder;
 				PreviewSize camera = v.cameraHelper;

@@ -15,16 +15,16 @@ import log.LogUtil;
 public final class FaceTimer extends CountDownTimer2 {
 
 	public final int mode;
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 
-	public FaceTimer(SignInViewModel host, int mode) {
+	public FaceTimer(FaceActivityState host, int mode) {
 		// Defaults to 15 s in total with a tick every 3 s.
 		super(15000L, 3000L);
 		this.mode = mode;
 		this.host = host;
 	}
 
-	public FaceTimer(SignInViewModel host, long millisInFuture, long countDownInterval, int mode) {
+	public FaceTimer(FaceActivityState host, long millisInFuture, long countDownInterval, int mode) {
 		super(millisInFuture, countDownInterval);
 		this.mode = mode;
 		this.host = host;
@@ -56,7 +56,7 @@ public final class FaceTimer extends CountDownTimer2 {
 	 */
 	@Override
 	public final void onFinish(){
-		SignInViewModel timer = this.host;
+		FaceActivityState timer = this.host;
 		switch (mode) {
 			case 0:
 				break;
@@ -80,15 +80,15 @@ public final class FaceTimer extends CountDownTimer2 {
 	public final void onTick(){
 		switch (mode) {
 			case 0:
-				SignInViewModel.showTip(this.host, 2131755011);
+				FaceActivityState.showTip(this.host, 2131755011);
 				A_2.v(this.host, CameraConfig.getInstance(), "facepage_action_tips", "openMouth", null);
 				break;
 			case 1:
-				SignInViewModel.showTip(this.host, 2131755012);
+				FaceActivityState.showTip(this.host, 2131755012);
 				A_2.v(this.host, CameraConfig.getInstance(), "facepage_action_tips", "shakeHead", null);
 				break;
 			case 2:
-				SignInViewModel.showTip(this.host, 2131755009);
+				FaceActivityState.showTip(this.host, 2131755009);
 				A_2.v(this.host, CameraConfig.getInstance(), "facepage_action_tips", "blink", null);
 				break;
 		}

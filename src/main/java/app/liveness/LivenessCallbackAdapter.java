@@ -4,9 +4,9 @@ import callback.LivenessCallback;
 
 public final class LivenessCallbackAdapter implements LivenessCallback {
 
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 
-	public LivenessCallbackAdapter(SignInViewModel host) {
+	public LivenessCallbackAdapter(FaceActivityState host) {
 		this.host = host;
 	}
 

@@ -5,9 +5,9 @@ import com.tencent.youtu.ytposedetect.jni.YTPoseDetectJNIInterface;
 import log.LogUtil;
 
 public final class LoggerCallbackAdapter implements YTPoseDetectJNIInterface.IYtLoggerListener {
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 
-	public LoggerCallbackAdapter(SignInViewModel host) {
+	public LoggerCallbackAdapter(FaceActivityState host) {
 		this.host = host;
 	}
 

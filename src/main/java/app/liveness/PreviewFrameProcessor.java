@@ -24,9 +24,9 @@ import ui.UiRunnable;
 
 public final class PreviewFrameProcessor {
 
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 
-	public PreviewFrameProcessor(SignInViewModel host) {
+	public PreviewFrameProcessor(FaceActivityState host) {
 		this.host = host;
 	}
 
@@ -34,7 +34,7 @@ public final class PreviewFrameProcessor {
 		// Works on a copy from here on. The detection task, frame executor and Turing step all get
 		// this array rather than the caller's.
 		config.data = (byte[]) config.data.clone();
-		SignInViewModel v = this.host;
+		FaceActivityState v = this.host;
 
 		render:
 		if (v.verifyStatus.current != 0) {

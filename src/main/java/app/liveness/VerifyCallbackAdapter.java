@@ -7,9 +7,9 @@ import callback.VerifyCallback;
  */
 public final class VerifyCallbackAdapter implements VerifyCallback {
 
-	public final SignInViewModel host;
+	public final FaceActivityState host;
 
-	public VerifyCallbackAdapter(SignInViewModel host) {
+	public VerifyCallbackAdapter(FaceActivityState host) {
 		this.host = host;
 	}
 

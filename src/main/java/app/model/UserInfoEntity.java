@@ -552,4 +552,13 @@ public final class UserInfoEntity {
         // through its own toString.
         return "UserInfoEntity(userId=" + userId + ", nick=" + nick + ", heading=" + heading + ", vip=" + vip + ", isVip=" + isVip + ", expTime=" + expTime + ", token=" + token + ", loginType=" + loginType + ", bindType=" + bindType + ", isbind=" + isbind + ", loginName=" + loginName + ", vipStatus=" + vipStatus + ", fansStatus=" + fansStatus + ", likesStatus=" + likesStatus + ", collectedStatus=" + collectedStatus + ", commentStatus=" + commentStatus + ", inviteCode=" + inviteCode + ", bindInviteCode=" + bindInviteCode + ", gold_coin=" + gold_coin + ", wx_openid=" + wx_openid + ", isCreator=" + isCreator + ", exchange=" + exchange + ", badges=" + badges + ", wearBadges=" + wearBadges + ", followCount=" + followCount + ", fansCount=" + fansCount + ", likesCount=" + likesCount + ", collectedCount=" + collectedCount + ", isFeedback=" + isFeedback + ")";
     }
+
+    // Names the work-detail unlock reads: the VIP flag (as hasVip) and the coin balance
+    public final boolean isVip() {
+        return hasVip();
+    }
+
+    public final String getPoints() {
+        return this.gold_coin;
+    }
 }

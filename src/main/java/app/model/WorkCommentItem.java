@@ -184,4 +184,17 @@ public final class WorkCommentItem {
     public final String getContent() {
         return this.text;
     }
+
+    public final int getLikeCount() {
+        return this.likes;
+    }
+
+    public final String getUserName() {
+        return this.username;
+    }
+
+    // copyWith under the name the comment view model calls
+    public static WorkCommentItem copy(WorkCommentItem item, int likes, boolean isLiked, java.util.ArrayList replies, int mask) {
+        return copyWith(item, likes, isLiked, replies, mask);
+    }
 }

@@ -137,4 +137,17 @@ public final class WorkCommentReplyItem {
     public final String getContent() {
         return this.text;
     }
+
+    public final int getLikeCount() {
+        return this.likes;
+    }
+
+    public final String getUserName() {
+        return this.username;
+    }
+
+    // copyWithLikes under the name the comment view model calls
+    public static WorkCommentReplyItem copy(WorkCommentReplyItem item, int likes, boolean isLiked) {
+        return copyWithLikes(item, likes, isLiked);
+    }
 }

@@ -571,4 +571,29 @@ public final class WorkDetailItem {
                 (33554432 & mask) != 0 ? "" : size,
                 (mask & 67108864) != 0 ? 0 : adjustCount);
     }
+
+    // Names the work-detail screen reads: the author, the price in coins, the unlock and toggle flags
+    public final String getAuthorId() {
+        return getUserId();
+    }
+
+    public final int getPrice() {
+        return this.goldCoin;
+    }
+
+    public final int getPurchased() {
+        return this.isUnlock;
+    }
+
+    public final int getIsLike() {
+        return this.isLike;
+    }
+
+    public final int getIsCollect() {
+        return this.isCollect;
+    }
+
+    public final int getIsFollow() {
+        return this.isFollow;
+    }
 }

@@ -130,10 +130,10 @@ public final class CaptureCameraAction extends Qa.i implements Pa.a_2 {
                      }
                      // Set before launching so the result callback can find the file; it is
                      // cleared again if the launch throws.
-                     webActivity.pendingCameraFile = photoFile;
+                     webActivity.pendingPhotoFile = photoFile;
                      Object launchResult;
                      try {
-                        webActivity.cameraLauncher.a(captureIntent);
+                        webActivity.cameraLauncher.launch(captureIntent);
                         launchResult = Ba.p_2.a;
                      } catch (Throwable e) {
                         launchResult = Sa.a_2.n(e);
@@ -141,7 +141,7 @@ public final class CaptureCameraAction extends Qa.i implements Pa.a_2 {
                      // If the launch failed, drop the pending reference and delete the file so
                      // nothing points at a photo that will never be written.
                      if (Ba.k_2.a(launchResult) != null) {
-                        webActivity.pendingCameraFile = null;
+                        webActivity.pendingPhotoFile = null;
                         Qa.k_2.b(photoFile);
                         webActivity.deleteTempCameraFile(photoFile);
                         photoFile.delete();

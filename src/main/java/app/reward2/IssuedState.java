@@ -31,6 +31,6 @@ public final class IssuedState implements PaymentState {
 
     @Override
     public final String toString() {
-        return HashCombiner.combine(new StringBuilder("Issued(amount="), this.amount, ")");
+        return HashCombiner.formatToString(new StringBuilder("Issued(amount="), this.amount, ")");
     }
 }

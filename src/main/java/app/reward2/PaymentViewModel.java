@@ -16,8 +16,8 @@ import app.text.StringUtils;
 import db.MutableStateFlow;
 import db.ReadOnlyUiState;
 import db.StateFlowFactory;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import pay.PayMethod;
 
 import org.greenrobot.eventbus.ThreadMode;

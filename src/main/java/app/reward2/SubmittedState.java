@@ -42,6 +42,6 @@ public final class SubmittedState implements PaymentState {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Submitted(amount=");
         sb.append(this.amount).append(", remark=");
-        return HashCombiner.combine(sb, this.remark, ")");
+        return HashCombiner.formatToString(sb, this.remark, ")");
     }
 }

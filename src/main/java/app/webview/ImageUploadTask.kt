@@ -19,7 +19,7 @@ internal suspend fun WebViewActivity.uploadImage(uri: String) {
         withContext(
             Dispatchers.IO,
             UploadRequest(
-                state = WorkBottomBar(this, 5),
+                state = WebViewCallback(this, 5),
                 filePath = path,
                 purpose = "certify",
                 resolve = this::notifyUploadSuccess

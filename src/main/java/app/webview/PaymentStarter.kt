@@ -30,14 +30,14 @@ internal suspend fun WebViewActivity.startPayment(orderType: Int, productId: Str
             throw IllegalStateException("创建订单失败")
         }
         if (orderType == 1) {
-            val started = PaymentHelper.payWithWeChat(this, payStr, WorkBottomBar(this, 2))
+            val started = PaymentHelper.payWithWeChat(this, payStr, WebViewCallback(this, 2))
             // When the payment does not start, the flags stay unchanged and no message is shown.
             if (started) {
                 paying = true
                 payPending = false
             }
         } else {
-            val started = PaymentHelper.payWithAlipay(this, payStr, WorkBottomBar(this, 3), WorkBottomBar(this, 4))
+            val started = PaymentHelper.payWithAlipay(this, payStr, WebViewCallback(this, 3), WebViewCallback(this, 4))
             if (started) {
                 paying = true
                 payPending = false

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 
-import app.activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.fyoutlook.compose_model.ui.WebViewActivity;
 

@@ -73,16 +73,16 @@ public final class DialogActionCallback extends Qa.i implements Pa.a_2 {
                     return Ba.p_2.a;
                 }
             }
-            // For id 3: RefineOutcome ordinal 0 runs primaryAction, ordinal 1 sets the state to
+            // For id 3: EditMode ordinal 0 runs primaryAction, ordinal 1 sets the state to
             // Refine, and any other ordinal throws Ba.d_2.
             default: {
                 I0.b0_2 state = (I0.b0_2) this.fallbackAction;
-                int ordinal = ((editor.RefineOutcome) state.getValue()).ordinal();
+                int ordinal = ((editor.EditMode) state.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new Ba.d_2(0);
                     }
-                    state.setValue(editor.RefineOutcome.Refine);
+                    state.setValue(editor.EditMode.Refine);
                 } else {
                     this.primaryAction.invoke();
                 }

@@ -64,7 +64,7 @@ public final class PriceEditorLambda implements Pa.e_2 {
     public final Object h(Object o, Object o1) {
         switch (this.kind) {
             // Kinds 0 and 1 run the same code. Both forward the fields from the second constructor
-            // to DialogComponents.dialogContent.
+            // to DialogComponents.showRouteDialog.
             case 0:
                 {
                     I0.p_2 composer = (I0.p_2) o;
@@ -75,7 +75,7 @@ public final class PriceEditorLambda implements Pa.e_2 {
                     int updatedFlags = I0.d_2.a0(changeCount | 1);
                     String label = (String) priceInput;
                     int defaultFlags = this.remainingChanges;
-                    DialogComponents.dialogContent(this.limitReached, (String) pageState, this.onConfirm,
+                    DialogComponents.showRouteDialog(this.limitReached, (String) pageState, this.onConfirm,
                             (Pa.a_2) this.selectedPrice, (Pa.a_2) this.submitAction, (Pa.c_2) this.priceOptions, label,
                             composer, updatedFlags, defaultFlags);
                     return Ba.p_2.a;
@@ -87,7 +87,7 @@ public final class PriceEditorLambda implements Pa.e_2 {
                     int updatedFlags = I0.d_2.a0(changeCount | 1);
                     String label = (String) priceInput;
                     int defaultFlags = this.remainingChanges;
-                    DialogComponents.dialogContent(this.limitReached, (String) pageState, this.onConfirm,
+                    DialogComponents.showRouteDialog(this.limitReached, (String) pageState, this.onConfirm,
                             (Pa.a_2) this.selectedPrice, (Pa.a_2) this.submitAction, (Pa.c_2) this.priceOptions, label,
                             composer, updatedFlags, defaultFlags);
                     return Ba.p_2.a;

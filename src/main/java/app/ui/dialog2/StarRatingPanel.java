@@ -35,13 +35,13 @@ public final class StarRatingPanel implements BinaryFunction {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                WorkBottomBar.ratingDialog(this.visible, this.rating, this.submitting, this.onDismiss, this.onSubmit, composer, changedFlags);
+                DialogComponentsKt.SubmitDialogWithCount(this.visible, this.rating, this.submitting, this.onDismiss, this.onSubmit, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 I0.p_2 composer2 = (I0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
-                WorkBottomBar.ratingDialog(this.visible, this.rating, this.submitting, this.onDismiss, this.onSubmit, composer2, changedFlags2);
+                DialogComponentsKt.SubmitDialogWithCount(this.visible, this.rating, this.submitting, this.onDismiss, this.onSubmit, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

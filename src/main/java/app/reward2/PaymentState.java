@@ -1,0 +1,7 @@
+package app.reward2;
+
+/**
+ * An exchange outcome shown as the screen's dialog.
+ */
+public interface PaymentState extends CalibrationHandle {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in name: ImageVector under this spelling (a link of the chain down to vector.VectorImage).
+package app.icons;
+
+public class ImageVector extends app.vector.ImageVector {
+    public ImageVector(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
+}

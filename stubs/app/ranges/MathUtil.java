@@ -1,0 +1,7 @@
+// Compose/Kotlin stand-in name: invented alias of E.MathUtil (same static members, inherited).
+package app.ranges;
+
+public final class MathUtil extends E.MathUtil {
+    private MathUtil() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in name: AnnotatedString under this spelling; B1.g_2 (the one AnnotatedString class) implements it.
+package richtext;
+
+public interface StyledText extends CharSequence {
+}

@@ -1,0 +1,7 @@
+// Compose/Kotlin stand-in name: invented alias of viewmodelcompose.ViewModels (same static members, inherited).
+package viewmodels;
+
+public final class ViewModels extends viewmodelcompose.ViewModels {
+    private ViewModels() {
+    }
+}
