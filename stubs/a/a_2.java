@@ -8,6 +8,11 @@ public abstract class a_2 {
 
     public abstract java.util.List g(String hostname, java.util.List chain) throws javax.net.ssl.SSLPeerUnverifiedException;
 
+    /** compareValues(a, b) for booleans (false before true). */
+    public static int i(boolean a, boolean b) {
+        return Boolean.compare(a, b);
+    }
+
     /** BackHandler(enabled, onBack) with (changed, defaults, composer, onBack, enabled). */
     public static void a(int changed, int defaults, I0.p_2 c, Object onBack, boolean enabled) {
         back.BackHandler.handle(changed, defaults, c, onBack, enabled);

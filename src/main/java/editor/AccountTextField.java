@@ -1,6 +1,6 @@
 package editor;
 
-import app.draft.ui.DraftScreenKt;
+import app.draft.ui.WorkScreens;
 
 /**
  * One class serving three composables. mode is fixed by the constructor, and the type of payload
@@ -86,7 +86,7 @@ public final class AccountTextField implements Pa.e_2 {
                 int n2 = I0.d_2.a0(this.flags | 1);
                 boolean bl = this.selected;
                 int n3 = this.changed;
-                DraftScreenKt.StatusTextChip(this.text, this.enabled, this.onClick, (U0.q_2) this.payload, bl, composer, n2, n3);
+                WorkScreens.TabChip(this.text, this.enabled, this.onClick, (U0.q_2) this.payload, bl, composer, n2, n3);
                 return Ba.p_2.a;
             }
         }

@@ -40,4 +40,20 @@ public final class LogUtil {
     public static void error(String tag, String msg) {
         e(tag, msg);
     }
+
+    public static void log(String tag, String msg) {
+        d(tag, msg);
+    }
+
+    public static void logInfo(String tag, String msg) {
+        i(tag, msg);
+    }
+
+    public static void logWarn(String tag, String msg) {
+        w(tag, msg);
+    }
+
+    public static void verbose(String tag, String msg) {
+        Log.v(tag, String.valueOf(msg));
+    }
 }

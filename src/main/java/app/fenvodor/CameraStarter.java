@@ -34,7 +34,7 @@ import app.turing.TuringPreviewHolder;
 
 import app.report.CameraConfig;
 
-import app.log.LogUtil;
+import log.LogUtil;
 
 import app.facedetect.task.FaceDetectConfig;
 

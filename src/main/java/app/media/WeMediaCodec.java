@@ -3,7 +3,7 @@ package app.media;
 import android.media.MediaCodec;
 
 import app.liveness.LivenessCallbackAdapter;
-import app.logging.LogUtil;
+import log.LogUtil;
 
 import com.tencent.cloud.huiyansdkface.record.WeWrapMp4Jni;
 

@@ -150,4 +150,17 @@ public final class HomeBannerItem {
         builder.append(")");
         return builder.toString();
     }
+
+    // Names the square banner reads: the picture, the kind ("web..." opens a page) and its address
+    public final String getImageUrl() {
+        return this.img;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getLink() {
+        return this.redirect;
+    }
 }

@@ -267,4 +267,21 @@ public final class WorksFeedItem {
     public final int getLikeCount() {
         return this.likeNum;
     }
+
+    // Names the square card reads
+    public final String getCoverUrl() {
+        return this.image;
+    }
+
+    public final String getTag() {
+        return getSourceLabel();
+    }
+
+    public final String getAvatarUrl() {
+        return this.userAvatar;
+    }
+
+    public final String getAuthorName() {
+        return this.username;
+    }
 }

@@ -2,7 +2,7 @@ package app.sybero;
 
 import app.common.TimerHandle;
 
-import app.logging.LogUtil;
+import log.LogUtil;
 import app.countdown.CountDownTimer2;
 
 import java.util.Timer;

@@ -57,7 +57,7 @@ import app.liveness.FaceTaskRunner;
 import app.liveness.LivenessCallbackAdapter;
 import app.liveness.PoseDetectListener;
 import app.liveness.SilentPoseListener;
-import app.log.LogUtil;
+import log.LogUtil;
 import app.media.WeMediaCodec;
 import app.media.WeMediaManager;
 import app.menu.MenuBuilder;

@@ -14,7 +14,7 @@ import text.StringPrefixes;
 import app.text.StringUtils;
 import tracking.ErrorSession;
 import ui.TitleBar;
-import weblog.LogUtil;
+import log.LogUtil;
 import com.alipay.sdk.app.H5PayActivity;
 import com.alipay.sdk.m.c0.d_2;
 import com.alipay.sdk.m.c0.e_2;

@@ -11,9 +11,9 @@ import I0.o0_2;
 import L9.ActionKind;
 import L9.InitCoroutine;
 
-import S9.AccountTextField;
-import S9.ComposableRenderer;
-import S9.IntArgAction;
+import editor.AccountTextField;
+import editor.ComposableRenderer;
+import editor.IntArgAction;
 import S9.StateResetAction;
 
 import android.content.Context;
@@ -1977,7 +1977,7 @@ public abstract class WorkScreens {
             L9.DialogComponents.ConfirmDialog(renameShown, onDismissRename, "重命名", null, null, null, 32, renameContent, "确定", (Pa.a_2) confirmRename, null, null,
                     composer, 114819504, 48, 5176);
             boolean deleteShown = (String) deleteTargetId.getValue() != null;
-            L9.ButtonVariant destructive = L9.ButtonVariant.Destructive;
+            app.ui.dialog2.ButtonVariant destructive = app.ui.dialog2.ButtonVariant.Destructive;
             Object dismissDelete = composer.N();
             if (dismissDelete == empty) {
                 dismissDelete = new U9.StateDismissLambda(deleteTargetId, 13);

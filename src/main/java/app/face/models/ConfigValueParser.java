@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.analytics.AnalyticsConfig;
 import app.payment.AppUtils;
 
 import arrange.Arrangements;
@@ -225,6 +226,7 @@ public abstract class ConfigValueParser {
     public static Method traceCounterMethod;
     public static volatile boolean thirdPartyPolicyGranted;
     public static volatile boolean umengInitialized;
+    public static volatile boolean analyticsEnabled;
 
     /**
      * Must run during composition, because the Context is read from the composer.
@@ -1243,6 +1245,7 @@ public abstract class ConfigValueParser {
                     PlatformConfig.setWeixin("YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET");
                     PlatformConfig.setWXFileProvider(applicationContext.getPackageName() + ".fileprovider");
                     umengInitialized = true;
+                    analyticsEnabled = AnalyticsConfig.enabled = true;
                     
                     try {
                         Function1 callback = new Function1(16, applicationContext);

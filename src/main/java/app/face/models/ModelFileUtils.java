@@ -1,6 +1,6 @@
 package app.face.models;
 
-import app.log.LogUtil;
+import log.LogUtil;
 import app.util.StringUtils;
 
 import android.content.Context;

@@ -91,7 +91,7 @@ public final class FeedbackDialogContent implements BinaryFunction {
                     int currentRating = this.rating;
                     // The integer keys the wrapped lambda and must stay fixed so recomposition
                     // finds the same slot.
-                    WorkBottomBar.dialogFrame(ComposableLambdas.create(-1297579209, new FeedbackDialogContent(this.text, this.submitting, this.onSubmit, close, currentRating, 1), composer), composer, 6);
+                    DialogComponentsKt.ContentSheet(ComposableLambdas.create(-1297579209, new FeedbackDialogContent(this.text, this.submitting, this.onSubmit, close, currentRating, 1), composer), composer, 6);
                 }
                 return unit;
             default:
@@ -208,7 +208,7 @@ public final class FeedbackDialogContent implements BinaryFunction {
                         int star = it.nextValue();
                         int currentRating = this.rating;
                         VectorIcon starIcon = star <= currentRating ? FilledStar.get() : OutlinedStar.get();
-                        long tint = star <= currentRating ? WorkBottomBar.starColor : Color2.color(4285965784L);
+                        long tint = star <= currentRating ? DialogComponentsKt.yellowColor : Color2.color(4285965784L);
                         U0.q_2 starModifier = androidx.compose.foundation.layout.d_2.l(companion, 28);
                         Icon.icon(starIcon, null, starModifier, tint, composer2, 432, 0);
                     }
@@ -239,7 +239,7 @@ public final class FeedbackDialogContent implements BinaryFunction {
                     boolean canSubmit = !Strings.isBlank((String) mutableState.getValue()) && !busy;
                     U0.q_2 submitModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 48);
                     ContentPadding padding = ButtonStyle.PADDING;
-                    ButtonColorSet colors = ButtonStyle.colors(WorkBottomBar.buttonColor, 0L, composer2, 14);
+                    ButtonColorSet colors = ButtonStyle.colors(DialogComponentsKt.pinkColor, 0L, composer2, 14);
                     RoundedShape shape = Shapes.rounded(24);
                     Pa.c_2 submit = this.onSubmit;
                     // Bitwise | rather than || so both changedInstance calls always run. A

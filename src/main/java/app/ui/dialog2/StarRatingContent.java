@@ -90,7 +90,7 @@ public final class StarRatingContent implements BinaryFunction {
                     Pa.c_2 submit = this.onSubmit;
                     // The integer is the group key of the wrapped lambda. It must stay fixed so
                     // recomposition finds the same slot.
-                    WorkBottomBar.dialogFrame(ComposableLambdas.create(-377774800, new StarRatingContent(this.submitting, this.rating, cancel, submit, 1), composer), composer, 6);
+                    DialogComponentsKt.ContentSheet(ComposableLambdas.create(-377774800, new StarRatingContent(this.submitting, this.rating, cancel, submit, 1), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -179,7 +179,7 @@ public final class StarRatingContent implements BinaryFunction {
                         // outlined; rating 3 fills stars 1 to 3 and outlines 4 and 5.
                         VectorIcon starIcon = star <= currentRating.getIntValue() ? FilledStar.get() : OutlinedStar.get();
                         String description = HashCombiner.concat(star, " 星");
-                        long tint = star <= currentRating.getIntValue() ? WorkBottomBar.starColor : Color2.color(4285965784L);
+                        long tint = star <= currentRating.getIntValue() ? DialogComponentsKt.yellowColor : Color2.color(4285965784L);
                         U0.q_2 starModifier = androidx.compose.foundation.layout.d_2.l(companion, 34);
                         boolean enabled = !busy;
                         // changed(star) has to run on every iteration because each call consumes a
@@ -220,7 +220,7 @@ public final class StarRatingContent implements BinaryFunction {
                         com.umeng.analytics.pro.A_2.r(keyHash3, composer2, keyHash3, setKeyHash2);
                     }
                     ComposerUtils.setNodeValue(composer2, NodeProperties.SET_MODIFIER, materialized3);
-                    WorkBottomBar.actionButton("取消", RowScope.weight(companion, 1.0f), !this.submitting, this.onCancel, composer2, 6);
+                    DialogComponentsKt.ActionButton("取消", RowScope.weight(companion, 1.0f), !this.submitting, this.onCancel, composer2, 6);
                     // The separator between the two buttons reuses buttonHeight.
                     Box.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 1, buttonHeight), Color2.color(4293454056L), rectangle), composer2, 6);
                     U0.q_2 submitModifier = RowScope.weight(companion, 1.0f);
@@ -236,7 +236,7 @@ public final class StarRatingContent implements BinaryFunction {
                         lambdaValue = new ActionRunner(2, submit, this.rating);
                         composer2.updateRememberedValue(lambdaValue);
                     }
-                    WorkBottomBar.actionButton("提交", submitModifier, canSubmit, (Pa.a_2) lambdaValue, composer2, 6);
+                    DialogComponentsKt.ActionButton("提交", submitModifier, canSubmit, (Pa.a_2) lambdaValue, composer2, 6);
                     // The first call closes the button row, the second the card column.
                     composer2.endGroup(true);
                     composer2.endGroup(true);

@@ -12,7 +12,7 @@ import app.liveness.FaceErrorHandler;
 import app.preview.PreviewHolder;
 import app.preview.turing.TuringPreviewHolder;
 import app.reply.Reply;
-import app.util.LogUtil;
+import log.LogUtil;
 import kyc.config.FaceRecordParams;
 import kyc.config.LightDetectParams;
 

@@ -1,4 +1,3 @@
-// Kotlin stand-in name: the selectors of a palette-group sort, under an invented name.
 package selectors;
 
 import java.util.Map;

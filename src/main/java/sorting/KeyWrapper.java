@@ -1,14 +1,19 @@
-// Kotlin stand-in name: the thenBy comparators of a bead-code sort, under an invented name.
 package sorting;
 
+import com.mivalor.pindoututu.data.BeadColor;
+
+import ordering.IntCompare;
+
 import java.util.Comparator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * Breaks the ties of the wrapped comparator: kind 3 by the number in the bead's code ("A12" gives
- * 12, none sorts first), kind 4 by the code itself.
+ * Breaks the ties of the wrapped comparator of bead colours: kind 3 by the number in the code
+ * ("A12" gives 12, a code without digits sorts first), kind 4 by the code itself.
  */
 public final class KeyWrapper implements Comparator {
-    private static final java.util.regex.Pattern DIGITS = java.util.regex.Pattern.compile("(\\d+)");
+    private static final Pattern DIGITS = Pattern.compile("(\\d+)");
 
     public final int kind;
     public final Comparator previous;
@@ -24,16 +29,16 @@ public final class KeyWrapper implements Comparator {
         if (result != 0) {
             return result;
         }
-        String codeA = ((com.mivalor.pindoututu.data.BeadColor) a).getCode().trim();
-        String codeB = ((com.mivalor.pindoututu.data.BeadColor) b).getCode().trim();
+        String codeA = ((BeadColor) a).getCode().trim();
+        String codeB = ((BeadColor) b).getCode().trim();
         if (kind == 3) {
-            return ordering.IntCompare.compareNullable(number(codeA), number(codeB));
+            return IntCompare.compareNullable(number(codeA), number(codeB));
         }
-        return ordering.IntCompare.compareNullable(codeA, codeB);
+        return IntCompare.compareNullable(codeA, codeB);
     }
 
     private static Integer number(String code) {
-        java.util.regex.Matcher matcher = DIGITS.matcher(code);
+        Matcher matcher = DIGITS.matcher(code);
         if (!matcher.find()) {
             return null;
         }
