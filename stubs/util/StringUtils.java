@@ -6,7 +6,7 @@ public final class StringUtils {
     }
 
     /** prefix + value + suffix */
-    public static String concat(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder concat(Object value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }
