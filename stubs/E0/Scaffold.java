@@ -17,4 +17,9 @@ public class Scaffold {
         ComponentNodes.content(snackbarHost, c);
         ComponentNodes.end(c);
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, content) with (composer, changed, defaults) */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object content, Object c, int changed, int defaults) {
+        show(modifier, topBar, bottomBar, null, null, content, (I0.p_2) c);
+    }
 }

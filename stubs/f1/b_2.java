@@ -2,7 +2,8 @@
 // drawable resource id, or its source (URL, bitmap, vector name).
 package f1;
 
-public class b_2 implements painter.Painter, painting.Painter, painting.PainterSource, app.painter.Painter, graphics.Painter {
+public class b_2 implements painter.Painter, painting.Painter, painting.PainterSource, app.painter.Painter, graphics.Painter,
+        app.painting.Painter {
     public final int resourceId;
     public final Object source;
 

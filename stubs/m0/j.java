@@ -3,5 +3,5 @@ package m0;
 
 public class j implements interaction.InteractionTracker, interaction.MutableInteractionSource,
         interaction.InteractionSource, interaction.InteractionState, app.interaction.InteractionSource,
-        app.interaction.MutableInteractionSource {
+        app.interaction.MutableInteractionSource, app.interaction.InteractionState {
 }

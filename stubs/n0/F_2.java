@@ -41,4 +41,9 @@ public final class F_2 {
     public static String i(int a, int b, String first, String second) {
         return first + a + second + b;
     }
+
+    /** StringBuilder outline: first + a + second + b + third, left open for more appends. */
+    public static StringBuilder m(int a, Object b, String first, String second, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class t_2 implements androidx.compose.material3.LazyItems.LazyState {
+    /** Companion.Saver */
+    public static final Ob.c_2 u = new Ob.c_2() {
+    };
+
     private int total;
 
     @Override

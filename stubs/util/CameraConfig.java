@@ -13,6 +13,15 @@ public final class CameraConfig {
         return INSTANCE;
     }
 
+    /** The service as the liveness code fetches it before an event. */
+    public static CameraConfig current() {
+        return INSTANCE;
+    }
+
+    public static void report(Context context, String event, String detail, String extra) {
+        Log.i("FaceAnalytics", event + " " + detail + " " + extra);
+    }
+
     public static void trackEvent(Context context, String event, String detail, Properties properties) {
         Log.i("FaceAnalytics", event + " " + detail + " " + properties);
     }

@@ -1,5 +1,5 @@
 // Foundation stand-in: PagerScope under the name app.pager.PagerScope.
 package app.pager;
 
-public interface PagerScope {
+public interface PagerScope extends s0.w_2 {
 }

@@ -8,4 +8,9 @@ public class Icons {
     public static f1.b_2 painterResource(int id, int flags, Object c) {
         return new f1.b_2(id, null);
     }
+
+    /** painterResource under the spelling painter */
+    public static f1.b_2 painter(int id, int flags, Object c) {
+        return painterResource(id, flags, c);
+    }
 }

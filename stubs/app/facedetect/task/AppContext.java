@@ -8,6 +8,9 @@ public final class AppContext {
     public final Config config = new Config();
     public final Settings settings = new Settings();
     public final DeviceConfig deviceConfig = new DeviceConfig();
+    /** Light-check starts in this session and their record ("1" per start). */
+    public int startCount;
+    public String startRecord = "";
 
     public static AppContext getInstance() {
         return INSTANCE;

@@ -10,7 +10,7 @@ import app.errors.AppException;
 import app.payment.AppUtils;
 import app.support.collections.AppLog;
 import app.ui.paging.PagingSlot;
-import camera.model.CameraFacing;
+import facing.CameraFacing;
 import camera.model.FpsRange;
 import camera.model.PreviewSize;
 import camera.params.CameraCapabilities;

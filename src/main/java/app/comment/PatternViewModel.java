@@ -62,6 +62,11 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
         ab.x.q(ab.x.a(fb.n_2.a), null, new StoreEntryTask(null, onSuccess, onFailure, this.workId, commentId), 3);
     }
 
+    // the balance under the name the unlock action reads
+    public static int readMaxQuantity() {
+        return availablePoints();
+    }
+
     // the user's balance as a non-negative number, 0 if missing or not a number
     public static int availablePoints() {
         c7.n_2 json = Session.json;

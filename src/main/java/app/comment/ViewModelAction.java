@@ -32,8 +32,8 @@ public final class ViewModelAction implements a_2 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnlockEvent unlockEvent = UnlockEvent.INSTANCE;
-        DismissEvent dismissEvent = DismissEvent.INSTANCE;
+        InsufficientCoins unlockEvent = InsufficientCoins.INSTANCE;
+        UnlockSuccess dismissEvent = UnlockSuccess.INSTANCE;
         Unit unit = Unit.INSTANCE;
         PatternViewModel patternViewModel = this.viewModel;
         switch (this.caseIndex) {
@@ -49,7 +49,7 @@ public final class ViewModelAction implements a_2 {
                         // The state is written before the request is launched. str2 was read from
                         // the snapshot, so this write does not affect the text that gets sent.
                         mutableStateFlow.k(null, WorkDetailUiState.copy(workDetailUiState, false, null, 0, 0, 0, false, false, false, false, null, false, false, false, false, null, null, true, null, false, false, 4063231));
-                        List list = ReportReasons.reasons;
+                        List list = ReportReasons.REASONS;
                         // Map the reason label to its report type code; unknown values fall back to "5"
                         switch (str) {
                             case "侵权":

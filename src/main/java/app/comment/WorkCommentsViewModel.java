@@ -26,6 +26,7 @@ public final class WorkCommentsViewModel extends ViewModel {
    // eventState under the name the load callbacks use
    public final db.M_2 messages;
    public final db.M_2 toastEvents;
+   public final db.M_2 events;
 
    public WorkCommentsViewModel() {
       // Mask 262143 takes every default: empty workId, zero counts, and user id and login status
@@ -38,6 +39,7 @@ public final class WorkCommentsViewModel extends ViewModel {
       this.eventFlow = new db.x(events);
       this.messages = events;
       this.toastEvents = events;
+      this.events = events;
    }
 
    public final void beginReply(CommentReplyTarget replyTarget) {
@@ -77,6 +79,41 @@ public final class WorkCommentsViewModel extends ViewModel {
       // Mask 229375 replaces only deleteConfirm. Passing null clears it.
       WorkCommentsUiState updated = WorkCommentsUiState.copy((WorkCommentsUiState)state.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, confirm, 229375);
       state.k(null, updated);
+   }
+
+   // postComment's success callback: the input closes and empties, the count goes up by one, the
+   // caller hears of the new count and the list reloads. Mask 238075 replaces commentCount,
+   // sending, showCommentInput, commentText, selectedImagePath and replyTo.
+   public final void onCommentPosted(String commentId) {
+      db.M_2 state = this.uiState;
+      WorkCommentsUiState current = (WorkCommentsUiState)state.getValue();
+      WorkCommentsUiState updated = WorkCommentsUiState.copy(current, 0, current.commentCount + 1, null, false, false, 0, false, null, false, false, "", null, false, null, null, 238075);
+      state.k(null, updated);
+      this.eventState.k(null, CommentCountChanged.INSTANCE);
+      loadComments();
+   }
+
+   // postComment's failure callback: sending ends (mask 261631) and the message is shown.
+   public final void onCommentFailed(String message) {
+      db.M_2 state = this.uiState;
+      WorkCommentsUiState updated = WorkCommentsUiState.copy((WorkCommentsUiState)state.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 261631);
+      state.k(null, updated);
+      this.eventState.k(null, new Toast2(message));
+   }
+
+   // Shows or hides the comment input; mask 261119 replaces only showCommentInput.
+   public final void setInputVisible(boolean visible) {
+      db.M_2 state = this.uiState;
+      WorkCommentsUiState updated = WorkCommentsUiState.copy((WorkCommentsUiState)state.getValue(), 0, 0, null, false, false, 0, false, null, false, visible, null, null, false, null, null, 261119);
+      state.k(null, updated);
+   }
+
+   // Takes text typed elsewhere as the comment text (mask 260095) and sends it like the send button.
+   public final void handleInput(String text) {
+      db.M_2 state = this.uiState;
+      WorkCommentsUiState updated = WorkCommentsUiState.copy((WorkCommentsUiState)state.getValue(), 0, 0, null, false, false, 0, false, null, false, false, text, null, false, null, null, 260095);
+      state.k(null, updated);
+      new CommentActions(this, 4).invoke();
    }
 
    public final void setPickingImage(boolean picking) {

@@ -9,7 +9,7 @@ import app.galdalor.CabinetAction;
 import app.home2.PostIdCallback;
 import app.home2.SearchScreenKt;
 import app.home2.SubmitIfNotBlank;
-import app.interaction.InteractionConfig;
+import app.interaction.CommentConfig;
 import app.interaction.InteractionUi;
 import app.model.BlockUserItem;
 import app.model.MyLikeCollectItem;
@@ -275,7 +275,7 @@ public final class ItemRenderer extends Qa.l_2 implements Pa.g_2 {
                         composer.h0(remembered);
                     }
                     Pa.a_2 onClick = (Pa.a_2) remembered;
-                    InteractionUi.ActivityItem(likeItem, (InteractionConfig) params, onClick, composer, MyLikeCollectItem.$stable);
+                    InteractionUi.ActivityItem(likeItem, (CommentConfig) params, onClick, composer, MyLikeCollectItem.$stable);
                     composer.q(false);
                 }
                 return unit;

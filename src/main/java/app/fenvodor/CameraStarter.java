@@ -32,13 +32,13 @@ import app.reply.Reply;
 
 import app.turing.TuringPreviewHolder;
 
-import app.report.CameraConfig;
+import util.CameraConfig;
 
 import log.LogUtil;
 
 import app.facedetect.task.FaceDetectConfig;
 
-import app.rotate.PaddingHelper;
+import imaging.PaddingHelper;
 
 import app.executor.TaskExecutor;
 

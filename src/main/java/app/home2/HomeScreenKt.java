@@ -97,8 +97,8 @@ import image.Image;
 import core.Pair;
 import core.Unit;
 
-import likes.LikeCache;
-import likes.LikeState;
+import app.works.LikeSnapshot;
+import app.works.SessionCache;
 
 import functions.Function0;
 import functions.Function1;
@@ -367,7 +367,7 @@ public abstract class HomeScreenKt {
             int likedKey = item.getLiked();
             int likeCountKey = item.getLikeCount();
             // The like pair is recomputed when workId, liked or likeCount change, or when index's
-            // slot reads changed (0x70 == 32). A later change to LikeCache.states alone does not
+            // slot reads changed (0x70 == 32). A later change to SessionCache.likeCache alone does not
             // refresh it, because the cache is read only during a recompute.
             boolean likeInvalid = $composer.changed(workIdKey) | $composer.changed(likedKey) | $composer.changed(likeCountKey)
                     | ($dirty & 0x70) == 32;
@@ -380,10 +380,10 @@ public abstract class HomeScreenKt {
                 // String.valueOf of a long is never blank, so the lookup key is always the decimal
                 // id (1024 becomes "1024") and the null key is never used.
                 String workIdText = String.valueOf(workId);
-                ConcurrentHashMap states = LikeCache.states;
+                ConcurrentHashMap states = SessionCache.likeCache;
                 String trimmedId = StringsKt.trim(workIdText).toString();
                 // A locally cached like state takes precedence over the values delivered with the item
-                LikeState cached = (LikeState) states.get(trimmedId.length() <= 0 ? null : trimmedId);
+                LikeSnapshot cached = (LikeSnapshot) states.get(trimmedId.length() <= 0 ? null : trimmedId);
                 Pair source;
                 if (cached == null) {
                     Integer likedValue = fallbackLiked;

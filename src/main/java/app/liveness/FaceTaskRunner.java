@@ -21,7 +21,7 @@ import app.fenvodor.OpenListener;
 import app.fenvodor.PreviewSize;
 import app.facedetect.task.AppContext;
 import app.task.CameraCallback;
-import common.CameraConfig;
+import util.CameraConfig;
 import executor.UiThread;
 import facing.CameraFacing;
 import holder.ResourceHolder;
@@ -88,7 +88,7 @@ public final class FaceTaskRunner implements Runnable {
 				// Counts this start and records it, ready for the duplicate check on the next run.
 				context.startCount += 1;
 				context.startRecord = HashCombiner.appendAll(new StringBuilder(), context.startRecord, "1");
-				YTAGReflectLiveCheckInterface.start(host.cameraInstance, PaddingHelper.rotation, colorData, new LightCheckResultListener(host));
+				YTAGReflectLiveCheckInterface.start(host.cameraInstance, PaddingHelper.rotateTag, colorData, new LightCheckResultListener(host));
 				return;
 			}
 			case 2: {
@@ -103,7 +103,7 @@ public final class FaceTaskRunner implements Runnable {
 			case 3: {
 				LogUtil.debug("x", "start encode");
 				FaceActivityState host = this.host;
-				int rotation = PaddingHelper.rotation;
+				int rotation = PaddingHelper.rotateTag;
 				LogUtil.info("x", "encodeVideo:" + rotation);
 				int frameWidth = host.previewWidth;
 				int frameHeight = host.previewHeight;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.umeng.analytics.pro.A_2;
 
-import common.CameraConfig;
+import util.CameraConfig;
 import common.CountDownTimer2;
 import executor.UiThread;
 import log.LogUtil;

@@ -12,7 +12,7 @@ import com.tencent.youtu.ytagreflectlivecheck.jni.model.ReflectColorData;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 
-import config.CameraConfig;
+import util.CameraConfig;
 import logging.LogUtil;
 import uithread.UiExecutor;
 

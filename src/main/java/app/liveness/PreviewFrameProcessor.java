@@ -73,7 +73,7 @@ public final class PreviewFrameProcessor {
 			if (!v.lastPicShown) {
 				LogUtil.debug("x", "showLastPic");
 				byte[] frame = PaddingHelper.convertFrame(
-						PaddingHelper.rotation, frameData, v.previewWidth, v.previewHeight, true);
+						PaddingHelper.rotateTag, frameData, v.previewWidth, v.previewHeight, true);
 				Bitmap bitmap = BitmapFactory.decodeByteArray(frame, 0, frame.length);
 				if (bitmap != null) {
 					Activity activity = v.getActivity();

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tencent.cloud.huiyansdkface.facelight.net.model.Param;
 import com.umeng.analytics.pro.A_2;
 
-import config.CameraConfig;
+import util.CameraConfig;
 import logging.LogUtil;
 
 public final class ReflectEndTask implements Runnable {

@@ -4,7 +4,7 @@ import com.google.android.material.datepicker.g_2;
 import com.tencent.youtu.ytagreflectlivecheck.YTAGReflectLiveCheckInterface;
 import com.umeng.analytics.pro.A_2;
 
-import config.CameraConfig;
+import util.CameraConfig;
 import logging.LogUtil;
 import uithread.UiExecutor;
 

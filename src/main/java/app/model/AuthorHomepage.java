@@ -157,4 +157,11 @@ public final class AuthorHomepage {
         this((mask & 1) != 0 ? 0L : uid, (mask & 2) != 0 ? "" : username, (mask & 4) != 0 ? "" : userAvatar, (mask & 8) != 0 ? 0 : followCount, (mask & 16) != 0 ? 0 : fansCount, (mask & 32) != 0 ? 0 : likesCount, (mask & 64) != 0 ? 0 : collectedCount, (mask & 128) != 0 ? 0 : isCreator, (mask & 256) != 0 ? 0 : isFollow, (mask & 512) != 0 ? EmptyList.INSTANCE : wearBadges);
     }
 
+    public final String getNickname() {
+        return this.username;
+    }
+
+    public final String getUserId() {
+        return getUidText();
+    }
 }

@@ -151,4 +151,12 @@ public final class AuthorWork {
     public final int getPrice() {
         return getGoldCoin();
     }
+
+    public final String getTag() {
+        return getSourceLabel();
+    }
+
+    public final int getLikeCount() {
+        return getLikeNum();
+    }
 }

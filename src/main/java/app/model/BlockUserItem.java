@@ -90,4 +90,9 @@ public final class BlockUserItem {
         // Mask bits map 1 to id, 2 to blockUid, 4 to blockUsername and 8 to blockAvatar.
         this((mask & 1) != 0 ? 0 : id, (mask & 2) != 0 ? 0 : blockUid, (mask & 4) != 0 ? "" : blockUsername, (mask & 8) != 0 ? "" : blockAvatar);
     }
+
+    // the blocked user's id, as the block list compares it
+    public final String getUserId() {
+        return getBlockUidText();
+    }
 }

@@ -197,4 +197,16 @@ public final class WorkCommentItem {
     public static WorkCommentItem copy(WorkCommentItem item, int likes, boolean isLiked, java.util.ArrayList replies, int mask) {
         return copyWith(item, likes, isLiked, replies, mask);
     }
+
+    public final String getAvatarUrl() {
+        return this.userPhoto;
+    }
+
+    public final String getImageUrl() {
+        return this.image;
+    }
+
+    public final String getTimeText() {
+        return this.time;
+    }
 }

@@ -150,4 +150,20 @@ public final class WorkCommentReplyItem {
     public static WorkCommentReplyItem copy(WorkCommentReplyItem item, int likes, boolean isLiked) {
         return copyWithLikes(item, likes, isLiked);
     }
+
+    public final String getAvatarUrl() {
+        return this.userPhoto;
+    }
+
+    public final String getImageUrl() {
+        return this.image;
+    }
+
+    public final String getTimeText() {
+        return this.time;
+    }
+
+    public final String getReplyToName() {
+        return this.replyToUsername;
+    }
 }

@@ -596,4 +596,49 @@ public final class WorkDetailItem {
     public final int getIsFollow() {
         return this.isFollow;
     }
+
+    // Names the artwork detail view reads
+    public final String getPatternData() {
+        return this.colorCode;
+    }
+
+    public final int getColorCount() {
+        return this.colors;
+    }
+
+    public final int getPurchaseStatus() {
+        return this.isUnlock;
+    }
+
+    public final String getAuthorName() {
+        return this.username;
+    }
+
+    public final String getAuthorAvatar() {
+        return this.userAvatar;
+    }
+
+    public final String getDescription() {
+        return this.describe;
+    }
+
+    public final String getPatternSource() {
+        return this.colorCode;
+    }
+
+    public final String getCoverUrl() {
+        return this.image;
+    }
+
+    public final List getImageUrls() {
+        return getImageList();
+    }
+
+    public final List<String> getAttachedImage() {
+        return this.attachedImage;
+    }
+
+    public final int getGold() {
+        return this.goldCoin;
+    }
 }

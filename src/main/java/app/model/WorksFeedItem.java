@@ -284,4 +284,12 @@ public final class WorksFeedItem {
     public final String getAuthorName() {
         return this.username;
     }
+
+    public final String getAvatar() {
+        return this.userAvatar;
+    }
+
+    public final int getLikes() {
+        return this.likeNum;
+    }
 }

@@ -4,7 +4,6 @@ import app.base.Unit;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
 import app.functional.BinaryFunction;
-import app.io.Closeables;
 import app.lambda.SuspendLambda;
 import app.result.ResultKt;
 
@@ -72,7 +71,7 @@ public final class BitmapCompressor extends SuspendLambda implements BinaryFunct
                         } catch (Throwable throwable) {
                             // Closes the stream but keeps the compress failure as the primary
                             // exception.
-                            Closeables.closeFinally(fileOutputStream, throwable);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, throwable);
                             throw throwable;
                         }
                         fileOutputStream.close();

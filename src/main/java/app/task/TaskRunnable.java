@@ -39,7 +39,7 @@ import app.camera.PreviewSize;
 import app.concurrent.Task;
 import app.concurrent.TaskQueue;
 import app.concurrent.TaskRunner;
-import app.config.CameraConfig;
+import util.CameraConfig;
 import app.coroutine.CoroutineJob;
 import app.drag.ScrollController;
 import app.enums.EnumSupport;
@@ -50,7 +50,7 @@ import app.facedetect.task.FaceVerifyStatus;
 import app.sybero.LiveSession;
 import app.intrinsics.Intrinsics;
 import app.kefu.KefuManager;
-import app.layout.PaddingHelper;
+import imaging.PaddingHelper;
 import app.liveness.FaceActivityState;
 import app.liveness.FaceErrorHandler;
 import app.liveness.FaceTaskRunner;
@@ -781,7 +781,7 @@ public final class TaskRunnable implements Runnable {
                                                     // enabled and no action sequence is configured.
                                                     if (fragment.session.config.poseEnabled
                                                             && TextUtils.isEmpty(fragment.uiConfig.actionSequence)) {
-                                                        int sdkId = PaddingHelper.sdkId;
+                                                        int sdkId = PaddingHelper.rotateTag;
                                                         int[] silentCodes = {5};
                                                         YTPoseDetectInterface.start(fragment.getActivity().getApplicationContext(),
                                                                 sdkId, fragment.detectConfig, silentCodes, new SilentPoseListener());
@@ -834,7 +834,7 @@ public final class TaskRunnable implements Runnable {
                                             }
 
                                             fragment.verifyStatus.actRunning = true;
-                                            int sdkId = PaddingHelper.sdkId;
+                                            int sdkId = PaddingHelper.rotateTag;
                                             Context applicationContext = fragment.getActivity().getApplicationContext();
                                             FaceDetectConfig detectConfig = fragment.detectConfig;
                                             String actionSequence = fragment.uiConfig.actionSequence;
@@ -875,7 +875,7 @@ public final class TaskRunnable implements Runnable {
                                         LogUtil.d("x", "=================start silentCheck======================");
                                         EventTracker.trackEvent(fragment, CameraConfig.current(),
                                                 "facepage_live_type", "silent", null);
-                                        int sdkId = PaddingHelper.sdkId;
+                                        int sdkId = PaddingHelper.rotateTag;
                                         int[] silentPoses = {5};
                                         YTPoseDetectInterface.start(fragment.getActivity().getApplicationContext(), sdkId,
                                                 fragment.detectConfig, silentPoses, new SilentPoseListener());

@@ -1,11 +1,11 @@
 package app.webview;
 
 import Qa.Intrinsics;
-import Va.IntIterator;
-import Va.IntProgression;
-import Va.IntRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import app.support.collections.AppLog;
-import app.support.collections.CollectionsKt2;
 import app.text.IntParser;
 import app.text.StringUtils;
 import db.MutableStateFlow;
@@ -20,15 +20,15 @@ public final class ClockTaskStore {
 
     static {
         // Every task type from 1 to 8 starts out as not completed.
-        IntProgression intRange = new IntRange(1, 8, 1);
-        int capacity = AppLog.x(CollectionsKt2.R(intRange, 10));
+        IntProgression intRange = new IntRange(1, 8);
+        int capacity = AppLog.x(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         if (capacity < 16) {
             capacity = 16;
         }
         Map linkedHashMap = new LinkedHashMap<>(capacity);
         IntIterator it = intRange.iterator();
-        while (it.c) {
-            linkedHashMap.put(String.valueOf(it.a()), "");
+        while (it.hasNext()) {
+            linkedHashMap.put(String.valueOf(it.nextInt()), "");
         }
         completedTasks = AppLog.E(linkedHashMap);
     }

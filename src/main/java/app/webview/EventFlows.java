@@ -1,6 +1,6 @@
 package app.webview;
 
-import cb.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import db.EventChannel;
 import db.ReadOnlyEventFlow;
 import db.StateFlowFactory;

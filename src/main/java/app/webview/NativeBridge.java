@@ -4,7 +4,6 @@ import E.MathUtil;
 import Ba.Failure;
 import Qa.Intrinsics;
 import Sa.ResultKt;
-import V.ImageUpdateRunnable;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Handler;

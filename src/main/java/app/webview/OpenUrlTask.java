@@ -42,7 +42,7 @@ public final class OpenUrlTask implements Runnable {
         // 需要登录但未登录时关闭页面
         if (this.mode == 1 && (currentUser == null || StringUtils.isBlank(currentUser.getToken()) || currentUser.getLoginType() == 0)) {
             FinishEvent finishEvent = FinishEvent.INSTANCE;
-            EventFlows.eventFlow.send(finishEvent);
+            EventFlows.eventFlow.tryEmit(finishEvent);
             activity.finish();
             return;
         }

@@ -63,7 +63,7 @@ public final class WebViewCallback implements UnaryFunction {
                     // coroutine only once, until showError is set back to false.
                     if (!(Boolean) showError.getValue()) {
                         showError.setValue(Boolean.TRUE);
-                        BuildersKt.launch$default(Y_2.f(activity), null, new SignInViewModel(activity, null), 3);
+                        BuildersKt.launch$default(Y_2.f(activity), null, new LoadingHiderJob(activity, null), 3);
                     }
                     return unit;
                 }

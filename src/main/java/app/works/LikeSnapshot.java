@@ -7,10 +7,13 @@ public final class LikeSnapshot
 {
     public final boolean isLiked;
     public final int likeCount;
+    // isLiked under the name the readers use
+    public final boolean liked;
     
     public LikeSnapshot(final boolean isLiked, final int likeCount) {
         this.isLiked = isLiked;
         this.likeCount = likeCount;
+        this.liked = isLiked;
     }
     
     @Override

@@ -8,8 +8,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class SessionCache
 {
     public static final ConcurrentHashMap cache;
+    /** The same map under the name the like readers use: trimmed work id to LikeSnapshot. */
+    public static final ConcurrentHashMap likeCache;
     
     static {
         cache = new ConcurrentHashMap();
+        likeCache = cache;
     }
 }

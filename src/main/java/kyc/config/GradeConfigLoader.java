@@ -15,7 +15,7 @@ import java.util.List;
 import json.JsonParseException;
 import json.JsonParser;
 import log.LogUtil;
-import report.CameraConfig;
+import util.CameraConfig;
 import storage.LocalConfigStore;
 import app.sync.RequestCallback;
 import app.facedetect.task.AppContext;

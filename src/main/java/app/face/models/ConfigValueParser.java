@@ -144,7 +144,7 @@ import app.api.Session;
 
 import registration.ServiceRegistration;
 
-import report.CameraConfig;
+import util.CameraConfig;
 
 import resources.Painters;
 

@@ -2,7 +2,7 @@ package app.ui.face;
 
 import app.image.resource.ResourceHolder;
 import app.camera.CameraConfig;
-import app.camera.facing.CameraFacing;
+import facing.CameraFacing;
 import app.fenvodor.PreviewSize;
 import app.facedetect.task.AppContext;
 import app.facedetect.task.FaceDetectConfig;

@@ -1,6 +1,6 @@
 package app.ui.paging;
 
-import app.camera.CameraFacing;
+import facing.CameraFacing;
 import app.camera.PreviewSize;
 
 /**
