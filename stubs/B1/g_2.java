@@ -29,6 +29,10 @@ public final class g_2 implements CharSequence, text.AnnotatedString, richtext.A
         return out;
     }
 
+    public List getStringAnnotations(int start, int end, String tag) {
+        return c(start, end, tag);
+    }
+
     public String getText() {
         return a;
     }

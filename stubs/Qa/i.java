@@ -10,10 +10,13 @@ import kotlin.reflect.KCallable;
 public abstract class i extends CallableReference implements FunctionBase<Object>, ReferenceNames {
     private final int arity;
     private final int flags;
+    /** The bound receiver under its minified name (callers read this.b). */
+    public final Object b;
 
     /** (arity, owner, name, signature, flags) for top-level functions. */
     public i(int arity, Class owner, String name, String signature, int flags) {
         super(CallableReference.NO_RECEIVER, owner, name, signature, (flags & 1) == 1);
+        this.b = CallableReference.NO_RECEIVER;
         this.arity = arity;
         this.flags = flags;
     }
@@ -21,6 +24,7 @@ public abstract class i extends CallableReference implements FunctionBase<Object
     /** (arity, flags, owner, receiver, name, signature) for bound members. */
     public i(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.b = receiver;
         this.arity = arity;
         this.flags = flags;
     }
@@ -28,6 +32,7 @@ public abstract class i extends CallableReference implements FunctionBase<Object
     /** (arity, receiver, owner, name, signature, flags), FunctionReferenceImpl's own order. */
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.b = receiver;
         this.arity = arity;
         this.flags = flags;
     }

@@ -15,8 +15,12 @@ public class ColorAlpha extends b1.v_2 {
     public static final long fallback = b1.v_2.i;
     public static final long stable = b1.v_2.b;
 
+    /** The packed colour (the same as a). */
+    public final long value;
+
     public ColorAlpha(long value) {
         super(value);
+        this.value = value;
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -2,4 +2,6 @@
 package richtext;
 
 public interface AnnotatedString extends CharSequence {
+    /** getStringAnnotations(start, end, tag): the ranges tagged `tag` that touch [start, end]. */
+    java.util.List getStringAnnotations(int start, int end, String tag);
 }

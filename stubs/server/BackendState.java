@@ -14,6 +14,7 @@ final class BackendState {
     long nextId = 10001;
     Map<String, String> accessTokens = new HashMap<>();   // access token -> issue time
     Map<Long, User> users = new LinkedHashMap<>();
+    List<Map<String, String>> banners = new ArrayList<>();  // square banners: title, img, redirect, type ...
     Map<String, Long> tokens = new HashMap<>();           // user token -> user id
     Map<String, Sms> sms = new HashMap<>();               // phone -> last code
     Map<Long, Work> works = new LinkedHashMap<>();
@@ -119,6 +120,8 @@ final class BackendState {
         List<String> attachedImage = new ArrayList<>();
         Set<Long> likes = new LinkedHashSet<>();
         Set<Long> collects = new LinkedHashSet<>();
+        Map<Long, Long> likeTimes = new HashMap<>();     // liker -> when
+        Map<Long, Long> collectTimes = new HashMap<>();  // collector -> when
     }
 
     static final class Comment {

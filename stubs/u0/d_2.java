@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for RoundedCornerShape (four corner sizes); nothing is drawn. */
-public class d_2 implements U7.a_2, androidx.compose.ui.graphics.AllShapes {
+public class d_2 implements U7.a_2, androidx.compose.ui.graphics.AllShapes, shapes.CornerShape {
     public final Object a;
     public final Object b;
     public final Object c;

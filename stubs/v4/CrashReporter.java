@@ -14,6 +14,22 @@ public final class CrashReporter {
         return modifier;
     }
 
+    /**
+     * rememberTransformableState(onTransformation): one state per call site, remembered in the
+     * composition; its callback is kept current on every call.
+     */
+    public static k0.TransformState rememberTransformState(Pa.f_2 onTransformation, Object composer) {
+        I0.p_2 c = (I0.p_2) composer;
+        Object remembered = c.N();
+        if (remembered == I0.l_2.a) {
+            remembered = new k0.TransformState(onTransformation);
+            c.h0(remembered);
+        }
+        k0.TransformState state = (k0.TransformState) remembered;
+        state.onTransformation = onTransformation;
+        return state;
+    }
+
     public static void report(Throwable error) {
         android.util.Log.e("CrashReporter", "reported", error);
     }

@@ -207,7 +207,7 @@ public abstract class AchievementBadgeKt
             s1.h_2 setModifier = s1.j.d;
             I0.d_2.W(composer, setModifier, materialized);
             composer.X(1413536265);
-            FeedbackScaffold.TopBar("成就中心", onBack, null, null, composer, dirty & 0x70 | 6, 12);
+            FeedbackScaffold.panel("成就中心", onBack, null, null, composer, dirty & 0x70 | 6, 12);
             // The full-screen spinner appears only on a load with no items yet. A reload over an
             // existing list keeps showing the grid.
             if (uiState.loading && uiState.list.isEmpty()) {

@@ -18,7 +18,7 @@ import b1.v_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import crop.AspectRatio;
+import editor.AspectRatio;
 
 import java.util.Iterator;
 import java.util.List;
@@ -188,7 +188,7 @@ public final class AchievementCenterContent implements Pa.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 Qa.k_2.e(FlowRow, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.E()) {
-                    Iterator it = ((List) CropScreen.allRatios).iterator();
+                    Iterator it = ((List) CropScreen.ALL_RATIOS).iterator();
                     while (it.hasNext()) {
                         AspectRatio aspectRatio = (AspectRatio) it.next();
                         String str2 = aspectRatio.label;

@@ -66,7 +66,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import x0.s_2;
 
 // Dispatches an action to the target object with identifier and optional payload
-public final class ActionDispatcher extends Qa.i implements Function1 {
+public final class ActionDispatcher extends Qa.i implements app.functional.UnaryFunction {
 
     /**
      * Fixed at construction. It picks the branch in invoke and, in the two shorter constructors,
@@ -98,11 +98,11 @@ public final class ActionDispatcher extends Qa.i implements Function1 {
                 viewModel.getClass();
                 // Nothing happens while state flag d is set, and an empty tag is dropped before
                 // any other check.
-                if (!((AchievementCenterUiState) viewModel.b.getValue()).d) {
+                if (!((AchievementCenterUiState) viewModel.b.getValue()).actionLoading) {
                     String awardTag = Ya.i.I0(item.getTaskTag()).toString();
                     if (awardTag.length() == 0) return unit;
                     // Checks if maximum number of worn badges has been reached
-                    if (((AchievementCenterUiState) viewModel.b.getValue()).b.size() >= 3) {
+                    if (((AchievementCenterUiState) viewModel.b.getValue()).wear.size() >= 3) {
                         viewModel.d.k(null, new GradeConfig("最多佩戴3枚徽章"));
                         return unit;
                     }
@@ -117,7 +117,7 @@ public final class ActionDispatcher extends Qa.i implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "p0");
                 AchievementCenterViewModel viewModel = (AchievementCenterViewModel) target;
                 viewModel.getClass();
-                if (!((AchievementCenterUiState) viewModel.b.getValue()).d) {
+                if (!((AchievementCenterUiState) viewModel.b.getValue()).actionLoading) {
                     String removalTag = Ya.i.I0(item.getTaskTag()).toString();
                     if (removalTag.length() == 0) return unit;
                     // Performs action 2 with the trimmed task tag
@@ -595,7 +595,7 @@ public final class ActionDispatcher extends Qa.i implements Function1 {
                 M_2 stateFlow = viewModel.stateFlow;
                 if (starIndex >= 4) {
                     // Launches the handler for ratings of 4 or more unless already running
-                    if (!((HomeUiState) stateFlow.getValue()).p) {
+                    if (!((HomeUiState) stateFlow.getValue()).ratingSubmitting) {
                         stateFlow.k(null, HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, null, null, null, 0, false, null, false, false, null, false, false, false, 0, true, false, false, 229375));
                         x.q(Y_2.h(viewModel), null, new CalibrationHandle(starIndex, viewModel, null), 3);
                     }
@@ -615,11 +615,11 @@ public final class ActionDispatcher extends Qa.i implements Function1 {
                 M_2 stateFlow = viewModel.stateFlow;
                 // The rating is read before the checks. Feedback is sent only for a stored rating
                 // of 1 to 3 while q is false; otherwise non-empty text is dropped with no message.
-                int starRating = ((HomeUiState) stateFlow.getValue()).o;
+                int starRating = ((HomeUiState) stateFlow.getValue()).feedbackScore;
                 if (trimmedEventName.length() == 0) {
                     // Shows error for empty feedback
                     viewModel.draftFlow.k(null, new ToastEvent("请填写您的建议"));
-                } else if (!((HomeUiState) stateFlow.getValue()).q && 1 <= starRating && starRating < 4) {
+                } else if (!((HomeUiState) stateFlow.getValue()).feedbackSubmitting && 1 <= starRating && starRating < 4) {
                     // Submits feedback for valid star ratings
                     stateFlow.k(null, HomeUiState.copy((HomeUiState) stateFlow.getValue(), false, false, null, null, null, 0, false, null, false, false, null, false, false, false, 0, false, true, false, 196607));
                     x.q(Y_2.h(viewModel), null, new FeedbackSubmit(trimmedEventName, starRating, viewModel, null), 3);

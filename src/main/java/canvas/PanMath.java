@@ -19,4 +19,18 @@ public final class PanMath {
         float y = Math.max(-maxY, Math.min(maxY, offsetY + dragY));
         return new Ba.h_2(x, y);
     }
+
+    /**
+     * The (x, y) offset kept in bounds for a view of viewWidth x viewHeight showing content of
+     * contentWidth x contentHeight at zoom: the content may move off-centre until only margin of it
+     * is left inside the view on that side (never less than 0 travel).
+     */
+    public static Ba.h_2 clampOffset(float offsetX, float offsetY, float viewWidth, float viewHeight,
+            float contentWidth, float contentHeight, float zoom, float margin) {
+        float maxX = Math.max(0f, (viewWidth + contentWidth * zoom) / 2f - margin);
+        float maxY = Math.max(0f, (viewHeight + contentHeight * zoom) / 2f - margin);
+        float x = Math.max(-maxX, Math.min(maxX, offsetX));
+        float y = Math.max(-maxY, Math.min(maxY, offsetY));
+        return new Ba.h_2(x, y);
+    }
 }

@@ -14,13 +14,13 @@ public final class ActionButtonContent implements BinaryFunction {
     public final int label;
     public final String text;
     public final boolean enabled;
-    public final NoArgFunction onClick;
+    public final Pa.a_2 onClick;
     public final U0.q_2 modifier;
 
     /**
      * Mode 1: label comes from the last argument, and flags is not stored.
      */
-    public ActionButtonContent(String text, NoArgFunction onClick, U0.q_2 modifier, boolean z, int flags, int i) {
+    public ActionButtonContent(String text, Pa.a_2 onClick, U0.q_2 modifier, boolean z, int flags, int i) {
         mode = 1;
         label = i;
         this.text = text;
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements BinaryFunction {
     /**
      * Mode 0: the last argument is not stored.
      */
-    public ActionButtonContent(int label, String text, boolean enabled, NoArgFunction onClick, U0.q_2 modifier, int i) {
+    public ActionButtonContent(int label, String text, boolean enabled, Pa.a_2 onClick, U0.q_2 modifier, int i) {
         mode = 0;
         this.label = label;
         this.text = text;

@@ -1184,10 +1184,10 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
             boolean focusChanged = composer.i(viewModel);
             Object focusAction = composer.N();
             // The reference is rebuilt only when composer.i(viewModel) is true or nothing was
-            // stored yet; otherwise the stored P3_2 is reused. Every toolbar action below follows
+            // stored yet; otherwise the stored EditorActionDelegate is reused. Every toolbar action below follows
             // the same pattern.
             if (focusChanged || focusAction == empty) {
-                focusAction = new P3_2(0, viewModel, PixelEditorViewModel.class, "toggleFocusMode", "toggleFocusMode()V", 0, 6);
+                focusAction = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleFocusMode", "toggleFocusMode()V", 0, 6);
                 composer.h0(focusAction);
             }
             E0.t0_2.f((Pa.a_2) focusAction, null, false, null, null, null,
@@ -1195,7 +1195,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
             boolean highlightChanged = composer.i(viewModel);
             Object highlightAction = composer.N();
             if (highlightChanged || highlightAction == empty) {
-                P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "toggleHighlightMode", "toggleHighlightMode()V", 0, 10);
+                EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleHighlightMode", "toggleHighlightMode()V", 0, 10);
                 composer.h0(reference);
                 highlightAction = reference;
             }
@@ -1211,7 +1211,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean exportChanged = composer.i(viewModel);
                 Object exportAction = composer.N();
                 if (exportChanged || exportAction == empty) {
-                    P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "onExportButtonClick", "onExportButtonClick()V", 0, 11);
+                    EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "onExportButtonClick", "onExportButtonClick()V", 0, 11);
                     composer.h0(reference);
                     exportAction = reference;
                 }
@@ -1233,7 +1233,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean undoChanged = composer.i(viewModel);
                 Object undoAction = composer.N();
                 if (undoChanged || undoAction == empty) {
-                    P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "undo", "undo()V", 0, 12);
+                    EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "undo", "undo()V", 0, 12);
                     composer.h0(reference);
                     undoAction = reference;
                 }
@@ -1241,7 +1241,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean redoChanged = composer.i(viewModel);
                 Object redoAction = composer.N();
                 if (redoChanged || redoAction == empty) {
-                    P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "redo", "redo()V", 0, 13);
+                    EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "redo", "redo()V", 0, 13);
                     composer.h0(reference);
                     redoAction = reference;
                 }
@@ -1249,7 +1249,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean mirrorChanged = composer.i(viewModel);
                 Object mirrorAction = composer.N();
                 if (mirrorChanged || mirrorAction == empty) {
-                    P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "mirrorHorizontal", "mirrorHorizontal()V", 0, 14);
+                    EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "mirrorHorizontal", "mirrorHorizontal()V", 0, 14);
                     composer.h0(reference);
                     mirrorAction = reference;
                 }
@@ -1258,7 +1258,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean removeNoiseChanged = composer.i(viewModel);
                 Object removeNoiseAction = composer.N();
                 if (removeNoiseChanged || removeNoiseAction == empty) {
-                    P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "toggleRemoveNoiseColors", "toggleRemoveNoiseColors()V", 0, 15);
+                    EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleRemoveNoiseColors", "toggleRemoveNoiseColors()V", 0, 15);
                     composer.h0(reference);
                     removeNoiseAction = reference;
                 }
@@ -1268,7 +1268,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean gridChanged = composer.i(viewModel);
                 Object gridAction = composer.N();
                 if (gridChanged || gridAction == empty) {
-                    P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "toggleShowGrid", "toggleShowGrid()V", 0, 7);
+                    EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleShowGrid", "toggleShowGrid()V", 0, 7);
                     composer.h0(reference);
                     gridAction = reference;
                 }
@@ -1278,7 +1278,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean numbersChanged = composer.i(viewModel);
                 Object numbersAction = composer.N();
                 if (numbersChanged || numbersAction == empty) {
-                    P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "toggleShowNumbers", "toggleShowNumbers()V", 0, 8);
+                    EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "toggleShowNumbers", "toggleShowNumbers()V", 0, 8);
                     composer.h0(reference);
                     numbersAction = reference;
                 }
@@ -1288,7 +1288,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean exportChanged = composer.i(viewModel);
                 Object exportAction = composer.N();
                 if (exportChanged || exportAction == empty) {
-                    P3_2 reference = new P3_2(0, viewModel, PixelEditorViewModel.class, "onExportButtonClick", "onExportButtonClick()V", 0, 9);
+                    EditorActionDelegate reference = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "onExportButtonClick", "onExportButtonClick()V", 0, 9);
                     composer.h0(reference);
                     exportAction = reference;
                 }

@@ -1,5 +1,6 @@
 package editor;
 
+import theme.ColorTheme;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorMatrixColorFilter;
@@ -247,7 +248,7 @@ public abstract class CanvasScreensKt {
                     borderWidth, padding, borderWidth, borderWidth);
             long createdFontSize = T3.b_2.r(12);
             G1.k_2 normal = G1.k_2.f;
-            E0.z2_2.b(createdText, createdModifier, AppColors.secondaryText, createdFontSize, normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072,
+            E0.z2_2.b(createdText, createdModifier, ColorTheme.secondaryText, createdFontSize, normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072,
                     122832);
             composer.q(true);
         }
@@ -359,7 +360,7 @@ public abstract class CanvasScreensKt {
             }
             DialogComponents.showRouteDialog(dialogVisible, "anime_task_list", onDismiss, onVip, (Pa.a_2) cachedClose, null, "q_pixel", composer, 1597872, 32);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            U0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, b1.q_2.a);
+            U0.q_2 screenModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorTheme.background, b1.q_2.a);
             n0.v_2 columnPolicy = n0.t_2.a(n0.i.c, U0.b_2.m, composer, 0);
             int columnHash = composer.P;
             I0.i0_2 columnLocals = composer.n();
@@ -733,7 +734,7 @@ public abstract class CanvasScreensKt {
                     com.umeng.analytics.pro.A_2.r(progressHash, composer, progressHash, setCompositeKeyHash);
                 }
                 I0.d_2.W(composer, setModifier, progressMaterialized);
-                long accent = AppColors.accent;
+                long accent = ColorTheme.accent;
                 E0.z1_2.a(null, accent, 0.0F, 0L, 0, composer, 48, 29);
                 E0.z2_2.b("识别中…",
                         androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), accent, T3.b_2.r(13),
@@ -911,7 +912,7 @@ public abstract class CanvasScreensKt {
             // (int) truncates the brush size, so 30.7 shows as "30PX".
             String sizeText = n0.F_2.j((int) brushSize, "PX");
             long sizeFontSize = T3.b_2.r(12);
-            E0.z2_2.b(sizeText, null, AppColors.accent, sizeFontSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            E0.z2_2.b(sizeText, null, ColorTheme.accent, sizeFontSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.q(true);
             E0.m2_2.a(brushSize, onBrushSizeChanged, null, false, new Va.a_2(10.0F, 120.0F), null, null, composer, shiftedDirty & 0xe | 0x30);
             composer.q(true);
@@ -1036,7 +1037,7 @@ public abstract class CanvasScreensKt {
             }
             n0.F_2.r(composer, true, true, true);
             U0.q_2 actionsModifier = androidx.compose.foundation.layout.a_2.o(n0.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    1.0F), AppColors.background, rectangleShape)), horizontalPadding, verticalPadding, horizontalPadding, 20);
+                    1.0F), ColorTheme.background, rectangleShape)), horizontalPadding, verticalPadding, horizontalPadding, 20);
             n0.l0_2 actionsPolicy = n0.k0_2.b(n0.i.i(verticalPadding), U0.b_2.j, composer, 6);
             int actionsHash = composer.P;
             I0.i0_2 actionsLocals = composer.n();
@@ -1059,7 +1060,7 @@ public abstract class CanvasScreensKt {
                     onSave, composer, dirty << 6 & 0x70000 | 0x6180, 0);
             // defaults 8 makes LabeledButton treat enabled as true, so the false passed here has
             // no effect. dirty << 3 & 0x70000 maps onConvert's 16384 to 131072.
-            LabeledButton("转为拼豆图纸", n0.m0_2.a(modifierCompanion, 1.0F), AppColors.accent, false, lambdaLabeledButton, onConvert, composer,
+            LabeledButton("转为拼豆图纸", n0.m0_2.a(modifierCompanion, 1.0F), ColorTheme.accent, false, lambdaLabeledButton, onConvert, composer,
                     dirty << 3 & 0x70000 | 0x6186, 8);
             composer.q(true);
             composer.q(true);
@@ -1189,7 +1190,7 @@ public abstract class CanvasScreensKt {
             }
             I0.d_2.f(composer, (Pa.e_2) cachedLoadEffect, imagePath);
             U0.n_2 modifierCompanion = U0.n_2.a;
-            U0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, AppColors.background, b1.q_2.a);
+            U0.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorTheme.background, b1.q_2.a);
             n0.v_2 columnPolicy = n0.t_2.a(n0.i.c, U0.b_2.m, composer, 0);
             int columnHash = composer.P;
             I0.i0_2 columnLocals = composer.n();

@@ -28,10 +28,8 @@ import lambdas.StateLambda;
 import sorting.Comparator2;
 import theme.ColorTheme;
 import androidx.compose.foundation.layout.FillElement;
-import callbacks.BoundMethodRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import theme.AppColors;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -1570,7 +1568,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             if (viewModelChanged || snapshotRef == empty) {
                 // The method name and descriptor strings must match the `PixelEditorViewModel` method
                 // they refer to.
-                BoundMethodRef ref = new BoundMethodRef(0, viewModel, PixelEditorViewModel.class, "readGridSnapshot", "readGridSnapshot()Ljava/util/List;", 0, 29);
+                EditorActionRunner ref = new EditorActionRunner(0, viewModel, PixelEditorViewModel.class, "readGridSnapshot", "readGridSnapshot()Ljava/util/List;", 0, 29);
                 composer.h0(ref);
                 snapshotRef = ref;
             }
@@ -1708,7 +1706,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         } else {
             // The default colour is substituted only on the path that runs the body.
             if (contentColorDefault != 0) {
-                contentColor = AppColors.chipTextColor;
+                contentColor = ColorTheme.chipTextColor;
             }
             U0.n_2 modifierCompanion = U0.n_2.a;
             U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(z.d_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
@@ -1738,7 +1736,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             if (selected) {
                 composer.X(14824876);
                 n0.o_2.a(androidx.compose.foundation.a_2.b(z.d_2.n(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 6),
-                        u0.e_2.a), AppColors.selectionDotColor, b1.q_2.a), composer, 0);
+                        u0.e_2.a), ColorTheme.selectionDotColor, b1.q_2.a), composer, 0);
             } else {
                 composer.X(-36563452);
             }

@@ -186,7 +186,7 @@ public abstract class ComposeHelpersKt {
                 boolean recentChanged = composer.i(editorViewModel);
                 Object recentAction = composer.N();
                 if (recentChanged || recentAction == emptyMarker) {
-                    recentAction = new callbacks.UnaryMethodReference(1, editorViewModel, PixelEditorViewModel.class, "onBrushRecentColorClick", "onBrushRecentColorClick(Ljava/lang/String;)V", 0, 10);
+                    recentAction = new achievement.ActionDispatcher(1, editorViewModel, PixelEditorViewModel.class, "onBrushRecentColorClick", "onBrushRecentColorClick(Ljava/lang/String;)V", 0, 10);
                     composer.h0(recentAction);
                 }
                 Pa.c_2 onRecentColorClick = (Pa.c_2) ((Qa.i) recentAction);

@@ -46,7 +46,7 @@ import node.NodeSetters;
 import paths.PathBuilder;
 import pictures.ImageIcons;
 import ranges.FloatRange;
-import references.ViewModelReference;
+import app.ui.nav.EditorActionRunner;
 import restart.LayerRestartLambda;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
@@ -596,7 +596,7 @@ public abstract class ContentComposables {
             // The function reference is rebuilt only for a new viewModel instance, so the sheet
             // receives the same dismiss callback across recompositions.
             if (viewModelChanged || dismiss == empty) {
-                ViewModelReference reference = new ViewModelReference(0, viewModel, PixelEditorViewModel.class,
+                EditorActionRunner reference = new EditorActionRunner(0, viewModel, PixelEditorViewModel.class,
                         "dismissLayersPanel", "dismissLayersPanel()V", 0, 7);
                 composer.updateRememberedValue(reference);
                 dismiss = reference;

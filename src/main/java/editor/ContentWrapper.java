@@ -44,7 +44,7 @@ public final class ContentWrapper implements Pa.e_2 {
                 Pa.c_2 content2 = this.$content;
                 U0.q_2 modifier2 = this.$modifier;
                 changed = I0.d_2.a0(this.$$changed | 1);
-                IdentityVerifyScreenKt.CheckOption(enabled2, content2, modifier2, composer2, changed);
+                IdentityVerifyScreenKt.AgreementRow(enabled2, content2, modifier2, composer2, changed);
                 return Ba.p_2.a;
         }
     }

@@ -80,7 +80,7 @@ import storage.KeyValueStore;
 import tasks.ViewModelScope;
 import app.text.StringUtils;
 import textstyle.TextAlignment;
-import theme.AppColors;
+import theme.ColorTheme;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ComposedModifiers;
@@ -781,7 +781,7 @@ public abstract class ConvertScreens {
                     com.umeng.analytics.pro.A_2.r(columnKey, composer, columnKey, setKeyHash);
                 }
                 RuntimeHelpers.setNodeProperty(composer, setModifier, columnMaterialized);
-                ProgressIndicators.circular(null, AppColors.accent, 0.0F, 0L, 0, composer, 48, 29);
+                ProgressIndicators.circular(null, ColorTheme.accent, 0.0F, 0L, 0, composer, 48, 29);
                 U0.q_2 textModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                 long textSize = TextUnits.sp(13);
                 FontWeights medium = FontWeights.medium;
@@ -1068,7 +1068,7 @@ public abstract class ConvertScreens {
             float buttonRadius = 26;
             U0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(
                     ClipModifiers.clip(Shadows.shadow(buttonBase, buttonRadius), RoundedShapes.rounded(buttonRadius)),
-                    AppColors.buttonBackground, rectangle);
+                    ColorTheme.buttonBackground, rectangle);
             long borderColor = ColorValue.black;
             U0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(
                     com.bumptech.glide.c_2.e(buttonBackground, 1, borderColor, RoundedShapes.rounded(buttonRadius)), !processing, null,

@@ -66,7 +66,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import strings.TextFormat;
 import style.TextAlignment;
-import theme.AppColors;
+import theme.ColorTheme;
 import toggles.MutableStateLambda;
 import app.pending.Alignment;
 import app.pending.BiasAlignment;
@@ -187,7 +187,7 @@ public abstract class CropScreen {
                 com.umeng.analytics.pro.A_2.r(sizeColumnKeyHash, composer, sizeColumnKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, setModifier, sizeColumnModifier);
-            sectionTitle(54, AppColors.ACCENT, composer, "画板边长");
+            sectionTitle(54, ColorTheme.ACCENT, composer, "画板边长");
             U0.q_2 sizeRowModifier = Scrolling.horizontalScroll(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), Scrolling.rememberScrollState(composer));
             Spacing rowSpacing = Arrangements.spacedBy(gap);
             VerticalAlignment top = Alignment.TOP;
@@ -339,8 +339,8 @@ public abstract class CropScreen {
             }
             U0.q_2 clipped = Clipping.clip(modifier, shape);
             long borderColor = selected ? Colors.BLACK : Colors.withAlpha(Colors.BLACK, 0.05f);
-            long textColor = selected ? AppColors.ON_ACCENT : Graphics.color(4287931320L);
-            U0.q_2 bordered = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, selected ? AppColors.ACCENT : Colors.WHITE, Graphics.RECTANGLE), 2, borderColor, shape);
+            long textColor = selected ? ColorTheme.ON_ACCENT : Graphics.color(4287931320L);
+            U0.q_2 bordered = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, selected ? ColorTheme.ACCENT : Colors.WHITE, Graphics.RECTANGLE), 2, borderColor, shape);
             U0.q_2 chip = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7), 16, 8);
             long fontSize = Units.sp(10);
             FontWeights weight = FontWeights.BOLD;
@@ -644,7 +644,7 @@ public abstract class CropScreen {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long screenBackground = AppColors.SCREEN_BACKGROUND;
+            long screenBackground = ColorTheme.SCREEN_BACKGROUND;
             Rectangle rectangle = Graphics.RECTANGLE;
             U0.q_2 screen = androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
@@ -729,7 +729,7 @@ public abstract class CropScreen {
             // Next is clickable only when both rect and bitmap are non-null. Its colour switches
             // to the accent as soon as rect is set.
             U0.q_2 nextButton = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(Clipping.clip(companion,
-                    Shapes.rounded(cornerRadius)), rect == null ? Graphics.color(4293060848L) : AppColors.ACCENT, rectangle), 2, Colors.BLACK, Shapes.rounded(cornerRadius)),
+                    Shapes.rounded(cornerRadius)), rect == null ? Graphics.color(4293060848L) : ColorTheme.ACCENT, rectangle), 2, Colors.BLACK, Shapes.rounded(cornerRadius)),
                     rect != null && bitmap != null, null, onNext, 6), horizontalPadding, verticalPadding);
 
             MeasurePolicy nextBoxPolicy = LayoutBasics.boxMeasurePolicy(Alignment.TOP_START, false);
@@ -782,7 +782,7 @@ public abstract class CropScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-110706371);
-                ProgressIndicators.circular(null, AppColors.ACCENT, 0f, 0L, 0, composer, 48, 29);
+                ProgressIndicators.circular(null, ColorTheme.ACCENT, 0f, 0L, 0, composer, 48, 29);
                 composer.end(false);
             }
             composer.end(true);
@@ -817,9 +817,9 @@ public abstract class CropScreen {
         } else {
             RoundedShape shape = Shapes.roundedPercent(50);
             U0.q_2 clipped = Clipping.clip(ModifierCompanion.INSTANCE, shape);
-            long background = selected ? AppColors.PRIMARY : Colors.WHITE;
+            long background = selected ? ColorTheme.PRIMARY : Colors.WHITE;
             long textColor = selected ? Colors.WHITE : Graphics.color(4279900698L);
-            U0.q_2 bordered = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, background, Graphics.RECTANGLE), 1, selected ? AppColors.PRIMARY : Graphics.color(4293257195L), shape);
+            U0.q_2 bordered = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(clipped, background, Graphics.RECTANGLE), 1, selected ? ColorTheme.PRIMARY : Graphics.color(4293257195L), shape);
             U0.q_2 option = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(bordered, false, null, onClick, 7), 16, 8);
             long fontSize = Units.sp(13);
             FontWeights weight = FontWeights.MEDIUM;
@@ -948,7 +948,7 @@ public abstract class CropScreen {
             // The enabled flag drives both the colour and clickability, so Next cannot fire while
             // canProceed is false.
             U0.q_2 nextButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(Clipping.clip(companion, Shapes.rounded(cornerRadius)),
-                    enabled ? AppColors.PRIMARY : Graphics.color(4293257195L), rectangle), enabled, null, onNext, 6);
+                    enabled ? ColorTheme.PRIMARY : Graphics.color(4293257195L), rectangle), enabled, null, onNext, 6);
             float verticalPadding = 8;
             U0.q_2 padded = androidx.compose.foundation.layout.a_2.m(nextButton, horizontalPadding, verticalPadding);
 
@@ -998,7 +998,7 @@ public abstract class CropScreen {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1635563381);
-                ProgressIndicators.circular(null, AppColors.ACCENT, 0f, 0L, 0, composer, 48, 29);
+                ProgressIndicators.circular(null, ColorTheme.ACCENT, 0f, 0L, 0, composer, 48, 29);
                 composer.end(false);
             }
             composer.end(true);

@@ -74,7 +74,7 @@ public final class Easing implements Pa.e_2 {
                 }
                 case 3:
                 {
-                    IdentityVerifyScreenKt.successContent(this.content, composer, changed);
+                    IdentityVerifyScreenKt.SuccessStep(this.content, composer, changed);
                     return;
                 }
                 case 4:

@@ -1,5 +1,6 @@
 package editor;
 
+import theme.ColorTheme;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -168,7 +169,7 @@ public final class EditorDialogContent implements Pa.e_2 {
                     I0.d_2.W(composer, setModifier, titleMaterialized);
                     long titleSize = T3.b_2.r(18);
                     G1.k_2 titleWeight = G1.k_2.h;
-                    E0.z2_2.b("\u4e3e\u62a5", null, AppColors.textColor, titleSize, titleWeight, null, 0L, null,
+                    E0.z2_2.b("\u4e3e\u62a5", null, ColorTheme.textColor, titleSize, titleWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     composer.q(true);
 
@@ -265,7 +266,7 @@ public final class EditorDialogContent implements Pa.e_2 {
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 96, 0.0F, 2);
                     long detailSize = T3.b_2.r(14);
                     G1.k_2 detailWeight = G1.k_2.f;
-                    long detailColor = AppColors.textColor;
+                    long detailColor = ColorTheme.textColor;
                     B1.K_2 textStyle = new B1.K_2(detailColor, detailSize, detailWeight, 0L, 0, 0L, null, null,
                             16777208);
                     String details = (String) this.secondary;
@@ -322,7 +323,7 @@ public final class EditorDialogContent implements Pa.e_2 {
                     boolean canSubmit = selectedReason != null && !Ya.i.r0(details) && !busy;
                     U0.q_2 submitModifier = n0.m0_2.a(modifier, 1.0F);
                     n0.g0_2 contentPadding = E0.B_2.a;
-                    E0.A_2 submitColors = E0.B_2.a(AppColors.primaryColor, 0L, composer, 14);
+                    E0.A_2 submitColors = E0.B_2.a(ColorTheme.primaryColor, 0L, composer, 14);
                     u0.d_2 submitShape = u0.e_2.b(buttonRadius);
                     Q0.b_2 submitContent = Q0.c_2.b(40192062, new SubmitButtonContent(busy, 1), composer);
                     E0.t0_2.b((Pa.a_2) this.onConfirm, submitModifier, canSubmit, submitShape, submitColors, null,

@@ -52,7 +52,7 @@ public final class GestureStateUpdater implements BinaryFunction {
         float offsetY = offsetYState.p();
         offsetYState.q(PixelSize.y(pan.packedValue) + offsetY);
         // Called only after scale, X and Y are all written, so it sees the new values together.
-        BeadPickerScreens.updateAnimatedFloats(this.boundsWidth, this.boundsHeight, this.maxWidth, this.maxHeight, this.paddingPx, offsetXState, offsetYState, scaleState);
+        SelectionScreens.updateOffsetStates(this.boundsWidth, this.boundsHeight, this.maxWidth, this.maxHeight, this.paddingPx, offsetXState, offsetYState, scaleState);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package editor;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import calibration.CalibrationMath;
+import canvas.PanMath;
 
 /**
  * Graphics-layer block that passes the grid scale to d and f and the result of
@@ -47,7 +47,7 @@ public final class GraphicsLayerTransform implements Pa.c_2 {
                 float gridScale = scaleState.p();
                 // Argument order differs from the constructor: f, f2, f3, f4, then gridScale, then
                 // f5. Keep it in step with computeTranslation's parameters.
-                Ba.h_2 translation = CalibrationMath.computeTranslation(gridWidth, gridHeight, this.$rightPortRadius, this.$leftPortStartAngle, this.$leftPortRadius, this.$leftPortEndAngle, gridScale, this.$rightPortStartAngle);
+                Ba.h_2 translation = PanMath.clampOffset(gridWidth, gridHeight, this.$rightPortRadius, this.$leftPortStartAngle, this.$leftPortRadius, this.$leftPortEndAngle, gridScale, this.$rightPortStartAngle);
                 float translationX = ((Number) translation.a).floatValue();
                 float translationY = ((Number) translation.b).floatValue();
                 // Both calls read the same scale state, so d and f always get the same value.
@@ -62,7 +62,7 @@ public final class GraphicsLayerTransform implements Pa.c_2 {
                 float gridHeight = this.$gridHeight$delegate.p();
                 ParcelableSnapshotMutableFloatState scaleState = this.$gridScale$delegate;
                 float gridScale = scaleState.p();
-                Ba.h_2 translation = CalibrationMath.computeTranslation(gridWidth, gridHeight, this.$rightPortRadius, this.$leftPortStartAngle, this.$leftPortRadius, this.$leftPortEndAngle, gridScale, this.$rightPortStartAngle);
+                Ba.h_2 translation = PanMath.clampOffset(gridWidth, gridHeight, this.$rightPortRadius, this.$leftPortStartAngle, this.$leftPortRadius, this.$leftPortEndAngle, gridScale, this.$rightPortStartAngle);
                 float translationX = ((Number) translation.a).floatValue();
                 float translationY = ((Number) translation.b).floatValue();
                 $this$graphicsLayer.d(scaleState.p());

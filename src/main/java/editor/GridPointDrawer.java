@@ -58,7 +58,7 @@ public final class GridPointDrawer implements Pa.c_2 {
             }
             default: {
                 a1.c_2 offset = (a1.c_2) object;
-                Ba.h_2 pair = SelectionScreens.hitTestCell(a1.c_2.e(offset.a), a1.c_2.f(offset.a), this.columns, this.rows);
+                Ba.h_2 pair = SelectionScreens.cellAt(a1.c_2.e(offset.a), a1.c_2.f(offset.a), this.columns, this.rows);
                 // A null hit means the tap fell outside the grid, so the callback is not called.
                 if (pair != null) {
                     int n = ((Number) pair.a).intValue();

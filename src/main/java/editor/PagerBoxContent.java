@@ -52,10 +52,10 @@ import v4.CrashReporter;
  * the grid canvas. A tap box or a drag box is added depending on dragMode.
  */
 public final class PagerBoxContent implements TernaryFunction {
-    public final DensityProvider density;
+    public final N1.b_2 density;
     public final float maxWidth;
     public final float maxHeight;
-    public final UnaryFunction onMove;
+    public final Pa.c_2 onMove;
     public final SelectTool dragMode;
     public final ParcelableSnapshotMutableFloatState offsetXState;
     public final ParcelableSnapshotMutableFloatState offsetYState;
@@ -67,16 +67,16 @@ public final class PagerBoxContent implements TernaryFunction {
     public final Set selectedKeys;
     public final int columns;
     public final int rows;
-    public final BinaryFunction itemContent;
-    public final NoArgFunction onDismiss;
-    public final BinaryFunction onSelect;
+    public final Pa.e_2 itemContent;
+    public final Pa.a_2 onDismiss;
+    public final Pa.e_2 onSelect;
     public final ValueState messageState;
 
-    public PagerBoxContent(DensityProvider density, float maxWidth, float maxHeight, UnaryFunction onMove,
+    public PagerBoxContent(N1.b_2 density, float maxWidth, float maxHeight, Pa.c_2 onMove,
             SelectTool dragMode, ParcelableSnapshotMutableFloatState offsetXState,
             ParcelableSnapshotMutableFloatState offsetYState, ParcelableSnapshotMutableFloatState scrollState,
             float itemWidth, float itemHeight, boolean isSelected, List items, Set selectedKeys, int columns,
-            int rows, BinaryFunction itemContent, NoArgFunction onDismiss, BinaryFunction onSelect,
+            int rows, Pa.e_2 itemContent, Pa.a_2 onDismiss, Pa.e_2 onSelect,
             ValueState messageState) {
         this.density = density;
         this.maxWidth = maxWidth;
@@ -126,7 +126,7 @@ public final class PagerBoxContent implements TernaryFunction {
                 gesture = new ScaleRotateGesture(this.onMove, offsetXState, offsetYState, scrollState, boxWidth, boxHeight, this.maxWidth, this.maxHeight, paddingPx);
                 composer.updateRememberedValue(gesture);
             }
-            TransformState transformState = CrashReporter.rememberTransformState((TernaryFunction) gesture, composer);
+            TransformState transformState = CrashReporter.rememberTransformState((Pa.f_2) gesture, composer);
             boolean moveMode = this.dragMode == SelectTool.Move;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Transform gestures are attached only in Move mode; otherwise the outer box gets the
@@ -163,7 +163,7 @@ public final class PagerBoxContent implements TernaryFunction {
                 layerBlock = new GraphicsLayerTransform(boxWidth, boxHeight, this.maxWidth, this.maxHeight, paddingPx, 0, offsetYState, scrollState, offsetXState);
                 composer.updateRememberedValue(layerBlock);
             }
-            U0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (UnaryFunction) layerBlock);
+            U0.q_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, (Pa.c_2) layerBlock);
             ClickableLayout innerPolicy = BoxMeasurePolicy2.rememberPolicy(Alignment2.topStart, false);
             int keyHash2 = composer.compoundKeyHash;
             ComposeScope localMap2 = composer.currentCompositionLocalMap();
@@ -234,10 +234,10 @@ public final class PagerBoxContent implements TernaryFunction {
             boolean changedGrid = changedColumns | composer.changed(rows);
             Object gridBlock = composer.rememberedValue();
             if (changedGrid || gridBlock == emptyMarker) {
-                gridBlock = new HashCombiner(this.selectedKeys, columns, rows);
+                gridBlock = new GridPointDrawer(this.selectedKeys, columns, rows);
                 composer.updateRememberedValue(gridBlock);
             }
-            DrawComposables.canvas(fillElement, (UnaryFunction) gridBlock, composer, 6);
+            DrawComposables.canvas(fillElement, (Pa.c_2) gridBlock, composer, 6);
             // The tap box exists only outside Move mode. The other branch opens an empty group so
             // both paths end the same way.
             if (!moveMode) {
@@ -253,7 +253,7 @@ public final class PagerBoxContent implements TernaryFunction {
                 }
                 // Pointer input restarts when dragMode, rows or columns change. The handler itself
                 // is rebuilt when columns, rows, itemContent, onDismiss or onSelect change.
-                BoxMeasurePolicy2.box(PointerInputs.pointerInputKeys(tapModifier, new Object[]{this.dragMode, rowsKey, columnsKey}, (BinaryFunction) tapHandler), composer, 0);
+                BoxMeasurePolicy2.box(PointerInputs.pointerInputKeys(tapModifier, new Object[]{this.dragMode, rowsKey, columnsKey}, (Pa.e_2) tapHandler), composer, 0);
             } else {
                 composer.startReplaceGroup(-2108591030);
             }
@@ -272,7 +272,7 @@ public final class PagerBoxContent implements TernaryFunction {
                     dragHandler = new DragSession(this.onMove, offsetXState, offsetYState, scrollState, boxWidth, boxHeight, this.maxWidth, this.maxHeight, paddingPx, null);
                     composer.updateRememberedValue(dragHandler);
                 }
-                BoxMeasurePolicy2.box(PointerInputs.pointerInputKey(fillElement, offsetX, (BinaryFunction) dragHandler), composer, 0);
+                BoxMeasurePolicy2.box(PointerInputs.pointerInputKey(fillElement, offsetX, (Pa.e_2) dragHandler), composer, 0);
             } else {
                 composer.startReplaceGroup(418022268);
             }

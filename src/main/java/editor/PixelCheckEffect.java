@@ -45,7 +45,7 @@ public final class PixelCheckEffect extends Ha.i implements Pa.e_2 {
         if (isPixel && PatternImageUtils.hasAlphaSource) {
             // The signal is cleared before the state updates, so it is handled once per set.
             PatternImageUtils.hasAlphaSource = false;
-            Object styles = StockAdjustLayout.styles;
+            Object styles = ConvertScreens.styles;
             Boolean flag = Boolean.TRUE;
             flagState.setValue(flag);
             ParcelableSnapshotMutableIntState counter = this.counter;

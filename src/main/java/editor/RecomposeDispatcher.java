@@ -40,17 +40,17 @@ public final class RecomposeDispatcher implements BinaryFunction {
             }
             case 1: {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.key | 1);
-                SelectionPanelKt.selectionPanel(this.state, this.viewModel, composer, changedFlags);
+                SelectionScreens.selectionPage(this.state, this.viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.key | 1);
-                SelectionPanelKt.selectionPanel(this.state, this.viewModel, composer, changedFlags);
+                SelectionScreens.selectionPage(this.state, this.viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = ComposerUtils.updateChangedFlags(this.key | 1);
-                SelectionPanelKt.editToolbar(this.state, this.viewModel, composer, changedFlags);
+                SelectionScreens.selectionToolbar(this.state, this.viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -22,26 +22,22 @@ internal suspend fun RemoveBgCoroutine(
     showResult: MutableState<Boolean>,
 ) {
     // Runs on IO; false means VIP is required and nothing else happens.
-    val canUse = withContext(
-        Dispatchers.IO,
-        RemoveBgEntryTask(2, null),
-    ) as Boolean
+    val canUse = withContext(Dispatchers.IO) { RemoveBgEntryTask() }
     if (!canUse) {
         // Cleared first so the spinner does not stay up behind the VIP prompt.
         processing.value = false
         VipGate.showVipRequired(
-            uiSource = "remove_bg_entry",
-            runSource = "q_pixel",
-            source = "bg_remove_convert_vip",
-            onVipRequired = showVipPay,
+            routeKey = "remove_bg_entry",
+            vipSource = "q_pixel",
+            vipExtra = "bg_remove_convert_vip",
+            onOpenVip = showVipPay,
         )
         return
     }
 
-    val stylePathToUse = withContext(
-        Dispatchers.IO,
-        LoadDataLambda(null, context, stylePath),
-    ) as String?
+    val stylePathToUse = withContext(Dispatchers.IO) {
+        kotlinsupport.callSuspend<String?>(this, LoadDataLambda(null, context, stylePath))
+    }
     if (stylePathToUse.isNullOrBlank() || stylePathToUse.isBlank()) {
         processing.value = false
         return
@@ -60,3 +56,16 @@ internal suspend fun RemoveBgCoroutine(
     showResult.value = true
     openResultEditor()
 }
+
+/** The coroutine object Java code (SubmitTextHandler) builds and launches for [RemoveBgCoroutine]; completion is unused. */
+class RemoveBgCoroutine(
+    showVipPay: Pa.a_2,
+    openResultEditor: Pa.a_2,
+    processing: MutableState<Boolean>,
+    context: Context,
+    stylePath: String?,
+    showResult: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({
+    RemoveBgCoroutine({ showVipPay.invoke() }, { openResultEditor.invoke() }, processing, context, stylePath, showResult)
+})

@@ -60,7 +60,7 @@ public final class ScaleRotateGesture implements Pa.f_2 {
         offsetY.q(a1.c_2.f(pan.a) + previousY);
         // This runs after scale and both offsets are updated, so the bounds are applied with the
         // new scale to the panned offsets.
-        CanvasTransform.updateOffsetStates(centerX, centerY, boundWidth, boundHeight, boundPadding, offsetX, offsetY, scale);
+        SelectionScreens.updateOffsetStates(centerX, centerY, boundWidth, boundHeight, boundPadding, offsetX, offsetY, scale);
 
         // The callback receives the scale after clamping and bounding, not the raw product.
         Float newScale = scale.p();

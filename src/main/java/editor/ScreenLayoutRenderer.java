@@ -26,16 +26,16 @@ public final class ScreenLayoutRenderer implements BinaryFunction {
     public final Set selectedIds;
     public final SelectTool dragMode;
     public final float scale;
-    public final UnaryFunction onItemClick;
-    public final BinaryFunction itemContent;
-    public final BinaryFunction headerContent;
-    public final NoArgFunction onDismiss;
+    public final Pa.c_2 onItemClick;
+    public final Pa.e_2 itemContent;
+    public final Pa.e_2 headerContent;
+    public final Pa.a_2 onDismiss;
     public final U0.q_2 modifier;
 
     public ScreenLayoutRenderer(List items, int columns, int rows, Map labels, boolean isEnabled, boolean isVisible,
             List sections, ArrayList selections, Set selectedIds, SelectTool dragMode, float scale,
-            UnaryFunction onItemClick, BinaryFunction itemContent, BinaryFunction headerContent,
-            NoArgFunction onDismiss, U0.q_2 modifier, int changed) {
+            Pa.c_2 onItemClick, Pa.e_2 itemContent, Pa.e_2 headerContent,
+            Pa.a_2 onDismiss, U0.q_2 modifier, int changed) {
         this.items = items;
         this.columns = columns;
         this.rows = rows;
@@ -62,12 +62,12 @@ public final class ScreenLayoutRenderer implements BinaryFunction {
         // null would throw.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         ArrayList selections = this.selections;
-        NoArgFunction onDismiss = this.onDismiss;
+        Pa.a_2 onDismiss = this.onDismiss;
         U0.q_2 modifier = this.modifier;
         // Arguments must stay in selectionLayout's parameter order. Several neighbours share a
         // type (List, boolean, BinaryFunction, NoArgFunction), so a swap would still compile but
         // pass the wrong value.
-        SelectionPanelKt.selectionLayout(this.items, this.columns, this.rows, this.labels, this.isEnabled, this.isVisible, this.sections, selections, this.selectedIds, this.dragMode, this.scale, this.onItemClick, this.itemContent, this.headerContent, onDismiss, modifier, composer, changedFlags);
+        SelectionScreens.selectionCanvas(this.items, this.columns, this.rows, this.labels, this.isEnabled, this.isVisible, this.sections, selections, this.selectedIds, this.dragMode, this.scale, this.onItemClick, this.itemContent, this.headerContent, onDismiss, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

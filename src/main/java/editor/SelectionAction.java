@@ -1,6 +1,6 @@
 package editor;
 
-import interaction.FollowType;
+import app.interaction.CommentConfig;
 import app.interaction.SocialHistoryUiState;
 import app.interaction.SocialHistoryViewModel;
 import app.model.MyFollowItem;
@@ -49,7 +49,7 @@ public final class SelectionAction implements Pa.a_2 {
                 List<MyFollowItem> items = socialHistoryUiState.followItems;
                 // The item is dropped, matched by uid text, only in FOLLOWING mode with enable
                 // set. Otherwise the list is kept unchanged.
-                if (socialHistoryUiState.mode == FollowType.FOLLOWING && this.enable) {
+                if (socialHistoryUiState.mode == CommentConfig.FOLLOWING && this.enable) {
                     Iterable<MyFollowItem> iterable = (Iterable) items;
                     items = new ArrayList<>();
                     for (MyFollowItem next : iterable) {

@@ -104,7 +104,7 @@ public abstract class SelectionScreens {
         }
         I0.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ToolButtonRestart(label, icon, selected, enabled, onClick, changed, defaults);
+            restartScope.d = new AccountTextField(label, icon, selected, enabled, onClick, changed, defaults);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class SelectionScreens {
             if (!uiState.selectionPageVisible) {
                 I0.o0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new EditorScreenRestart(uiState, viewModel, changed, 1);
+                    restartScope.d = new RecomposeDispatcher(uiState, viewModel, changed, 1);
                     return;
                 }
                 return;
@@ -415,10 +415,10 @@ public abstract class SelectionScreens {
             boolean beginChanged = composer.i(viewModel);
             Object beginAction = composer.N();
             if (beginChanged || beginAction == empty) {
-                Pa.e_2 reference = (first, second) -> {
+                Pa.e_2 reference = new Pa.e_2() { public Object invoke(Object first, Object second) {
                     viewModel.beginSelectionAt(((Integer) first).intValue(), ((Integer) second).intValue());
                     return Ba.p_2.a;
-                };
+                }};
                 composer.h0(reference);
                 beginAction = reference;
             }
@@ -426,10 +426,10 @@ public abstract class SelectionScreens {
             boolean updateChanged = composer.i(viewModel);
             Object updateAction = composer.N();
             if (updateChanged || updateAction == empty) {
-                Pa.e_2 reference = (first, second) -> {
+                Pa.e_2 reference = new Pa.e_2() { public Object invoke(Object first, Object second) {
                     viewModel.updateSelectionAt(((Integer) first).intValue(), ((Integer) second).intValue());
                     return Ba.p_2.a;
-                };
+                }};
                 composer.h0(reference);
                 updateAction = reference;
             }
@@ -461,7 +461,7 @@ public abstract class SelectionScreens {
         }
         I0.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EditorScreenRestart(uiState, viewModel, changed, 2);
+            restartScope.d = new RecomposeDispatcher(uiState, viewModel, changed, 2);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class SelectionScreens {
             float canvasHeightDp = density.O(canvasHeight);
             n0.b_2.a(modifier, null, false,
                     Q0.c_2.b(1480207430,
-                            new SelectionCanvasContent(density, canvasWidth, canvasHeight, onZoomChange, mode,
+                            new PagerBoxContent(density, canvasWidth, canvasHeight, onZoomChange, mode,
                                     zoomState, offsetXState, offsetYState, canvasWidthDp, canvasHeightDp,
                                     hasOverlays, outlineCells, selectedCells, columns, rows, onSelectionStart,
                                     onSelectionEnd, onSelectionUpdate, renderedImageState),
@@ -613,7 +613,7 @@ public abstract class SelectionScreens {
         }
         I0.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SelectionCanvasRestart(cells, rows, columns, colorMap, showGrid, showColorCodes,
+            restartScope.d = new ScreenLayoutRenderer(cells, rows, columns, colorMap, showGrid, showColorCodes,
                     outlineCells, overlays, selectedCells, mode, zoom, onZoomChange, onSelectionStart,
                     onSelectionUpdate, onSelectionEnd, modifier, changed);
         }
@@ -632,6 +632,19 @@ public abstract class SelectionScreens {
         float newOffsetY = ((Number) offset.b).floatValue();
         offsetXState.q(newOffsetX);
         offsetYState.q(newOffsetY);
+    }
+
+    /**
+     * Brings the offset states back in bounds for the current zoom (see PanMath.clampOffset); the
+     * gesture handlers call it after they have applied a zoom and a pan.
+     */
+    public static final void updateOffsetStates(float viewWidth, float viewHeight, float contentWidth,
+            float contentHeight, float margin, ParcelableSnapshotMutableFloatState offsetXState,
+            ParcelableSnapshotMutableFloatState offsetYState, ParcelableSnapshotMutableFloatState zoomState) {
+        Ba.h_2 offset = PanMath.clampOffset(offsetXState.p(), offsetYState.p(), viewWidth, viewHeight,
+                contentWidth, contentHeight, zoomState.p(), margin);
+        offsetXState.q(((Number) offset.a).floatValue());
+        offsetYState.q(((Number) offset.b).floatValue());
     }
 
     /**
@@ -709,7 +722,7 @@ public abstract class SelectionScreens {
             Object gridAction = composer.N();
             I0.V_2 empty = I0.l_2.a;
             if (gridChanged || gridAction == empty) {
-                gridAction = new SelectionToolbarAction(viewModel, 9);
+                gridAction = new EditorAction(viewModel, 9);
                 composer.h0(gridAction);
             }
             // Passing defaults 8 replaces the false enabled argument with true inside
@@ -720,7 +733,7 @@ public abstract class SelectionScreens {
             boolean colorCodeChanged = composer.i(viewModel);
             Object colorCodeAction = composer.N();
             if (colorCodeChanged || colorCodeAction == empty) {
-                colorCodeAction = new SelectionToolbarAction(viewModel, 0);
+                colorCodeAction = new EditorAction(viewModel, 0);
                 composer.h0(colorCodeAction);
             }
             Pa.a_2 onToggleColorCodes = (Pa.a_2) colorCodeAction;
@@ -806,7 +819,7 @@ public abstract class SelectionScreens {
             boolean moveChanged = composer.i(viewModel);
             Object moveAction = composer.N();
             if (moveChanged || moveAction == empty) {
-                moveAction = new SelectionToolbarAction(viewModel, 1);
+                moveAction = new EditorAction(viewModel, 1);
                 composer.h0(moveAction);
             }
             iconTextButton("\u79fb\u52a8\u6a21\u5f0f", moveIcon, moveSelected, false, (Pa.a_2) moveAction, composer,
@@ -841,7 +854,7 @@ public abstract class SelectionScreens {
             boolean rectangleChanged = composer.i(viewModel);
             Object rectangleAction = composer.N();
             if (rectangleChanged || rectangleAction == empty) {
-                rectangleAction = new SelectionToolbarAction(viewModel, 2);
+                rectangleAction = new EditorAction(viewModel, 2);
                 composer.h0(rectangleAction);
             }
             iconTextButton("\u77e9\u5f62\u9009\u53d6", rectangleIcon, rectangleSelected, false,
@@ -892,7 +905,7 @@ public abstract class SelectionScreens {
             boolean lassoChanged = composer.i(viewModel);
             Object lassoAction = composer.N();
             if (lassoChanged || lassoAction == empty) {
-                lassoAction = new SelectionToolbarAction(viewModel, 3);
+                lassoAction = new EditorAction(viewModel, 3);
                 composer.h0(lassoAction);
             }
             iconTextButton("\u5957\u7d22\u9009\u53d6", lassoIcon, lassoSelected, false, (Pa.a_2) lassoAction,
@@ -940,7 +953,7 @@ public abstract class SelectionScreens {
             boolean undoChanged = composer.i(viewModel);
             Object undoAction = composer.N();
             if (undoChanged || undoAction == empty) {
-                undoAction = new SelectionToolbarAction(viewModel, 4);
+                undoAction = new EditorAction(viewModel, 4);
                 composer.h0(undoAction);
             }
             Pa.a_2 onUndo = (Pa.a_2) undoAction;
@@ -972,7 +985,7 @@ public abstract class SelectionScreens {
             boolean redoChanged = composer.i(viewModel);
             Object redoAction = composer.N();
             if (redoChanged || redoAction == empty) {
-                redoAction = new SelectionToolbarAction(viewModel, 5);
+                redoAction = new EditorAction(viewModel, 5);
                 composer.h0(redoAction);
             }
             Pa.a_2 onRedo = (Pa.a_2) redoAction;
@@ -982,7 +995,7 @@ public abstract class SelectionScreens {
             boolean mirrorChanged = composer.i(viewModel);
             Object mirrorAction = composer.N();
             if (mirrorChanged || mirrorAction == empty) {
-                mirrorAction = new SelectionToolbarAction(viewModel, 6);
+                mirrorAction = new EditorAction(viewModel, 6);
                 composer.h0(mirrorAction);
             }
             iconTextButton("\u955c\u50cf", mirrorIcon, false, false, (Pa.a_2) mirrorAction, composer, 390, 8);
@@ -1017,7 +1030,7 @@ public abstract class SelectionScreens {
             boolean invertChanged = composer.i(viewModel);
             Object invertAction = composer.N();
             if (invertChanged || invertAction == empty) {
-                invertAction = new SelectionToolbarAction(viewModel, 7);
+                invertAction = new EditorAction(viewModel, 7);
                 composer.h0(invertAction);
             }
             iconTextButton("\u53cd\u9009", invertIcon, false, false, (Pa.a_2) invertAction, composer, 390, 8);
@@ -1025,7 +1038,7 @@ public abstract class SelectionScreens {
             boolean eraseChanged = composer.i(viewModel);
             Object eraseAction = composer.N();
             if (eraseChanged || eraseAction == empty) {
-                eraseAction = new SelectionToolbarAction(viewModel, 8);
+                eraseAction = new EditorAction(viewModel, 8);
                 composer.h0(eraseAction);
             }
             iconTextButton("\u64e6\u9664", eraseIcon, false, false, (Pa.a_2) eraseAction, composer, 390, 8);
@@ -1061,7 +1074,7 @@ public abstract class SelectionScreens {
             boolean zoomOutChanged = zoomOutViewModelChanged | uiStateDirty == 4;
             Object zoomOutAction = composer.N();
             if (zoomOutChanged || zoomOutAction == empty) {
-                zoomOutAction = new ZoomStepAction(viewModel, uiState, 0);
+                zoomOutAction = new SettingsAdjustAction(viewModel, uiState, 0);
                 composer.h0(zoomOutAction);
             }
             zoomStepButton("\u2212", (Pa.a_2) zoomOutAction, composer, 6);
@@ -1076,7 +1089,7 @@ public abstract class SelectionScreens {
             boolean zoomInChanged = composer.i(viewModel) | uiStateDirty == 4;
             Object zoomInAction = composer.N();
             if (zoomInChanged || zoomInAction == empty) {
-                zoomInAction = new ZoomStepAction(viewModel, uiState, 1);
+                zoomInAction = new SettingsAdjustAction(viewModel, uiState, 1);
                 composer.h0(zoomInAction);
             }
             zoomStepButton("+", (Pa.a_2) zoomInAction, composer, 6);
@@ -1085,7 +1098,7 @@ public abstract class SelectionScreens {
         }
         I0.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EditorScreenRestart(uiState, viewModel, changed, 3);
+            restartScope.d = new RecomposeDispatcher(uiState, viewModel, changed, 3);
         }
     }
 

@@ -11,7 +11,7 @@ import math.MathUtil;
  * re-bounds the offsets against the configured limits, then reports the scale.
  */
 public final class SliderDragHandler implements BinaryFunction {
-    public final UnaryFunction onChange;
+    public final Pa.c_2 onChange;
     public final ParcelableSnapshotMutableFloatState scaleState;
     public final ParcelableSnapshotMutableFloatState offsetXState;
     public final ParcelableSnapshotMutableFloatState offsetYState;
@@ -21,7 +21,7 @@ public final class SliderDragHandler implements BinaryFunction {
     public final float maxOffset;
     public final float dragSlop;
 
-    public SliderDragHandler(UnaryFunction onChange, ParcelableSnapshotMutableFloatState scaleState, ParcelableSnapshotMutableFloatState offsetXState, ParcelableSnapshotMutableFloatState offsetYState, float minScale, float maxScale, float minOffset, float maxOffset, float dragSlop) {
+    public SliderDragHandler(Pa.c_2 onChange, ParcelableSnapshotMutableFloatState scaleState, ParcelableSnapshotMutableFloatState offsetXState, ParcelableSnapshotMutableFloatState offsetYState, float minScale, float maxScale, float minOffset, float maxOffset, float dragSlop) {
         this.onChange = onChange;
         this.scaleState = scaleState;
         this.offsetXState = offsetXState;

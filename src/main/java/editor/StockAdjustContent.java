@@ -108,7 +108,7 @@ public final class StockAdjustContent implements BinaryFunction {
      * are the text holders for the two input fields. onCancel is the close action and onConfirm is
      * the handler given to ConfirmClickAction.
      */
-    public StockAdjustContent(StockUiState stockUiState, String str, NoArgFunction noArgFunction, StateHolder mutableState, StateHolder mutableState2, Context context, UnaryFunction unaryFunction) {
+    public StockAdjustContent(StockUiState stockUiState, String str, Pa.a_2 noArgFunction, StateHolder mutableState, StateHolder mutableState2, Context context, Pa.c_2 unaryFunction) {
         this.kind = 2;
         this.state = stockUiState;
         this.label = str;
@@ -264,7 +264,7 @@ public final class StockAdjustContent implements BinaryFunction {
                             131024);
                     // The same cancel function serves the ✕ label here and the cancel button in
                     // the bottom row.
-                    NoArgFunction cancelAction = (NoArgFunction) onCancel;
+                    Pa.a_2 cancelAction = (Pa.a_2) onCancel;
                     TextLabels.text("✕",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(companion, false,
                             null, cancelAction, 7), 4), Color2.color(4288455599L), DimenRes.sp(16), null, null, 0L, null, null, 0L,
@@ -541,7 +541,7 @@ public final class StockAdjustContent implements BinaryFunction {
                             1.0F), fieldHeight), DpUtil.dp(mediumGap)), accent, rectangle);
                     Context appContext = (Context) context;
                     boolean contextChanged = composerImpl.changedInstance(appContext);
-                    UnaryFunction confirmHandler = (UnaryFunction) onConfirm;
+                    Pa.c_2 confirmHandler = (Pa.c_2) onConfirm;
                     // Rebuilt when the context instance or the confirm handler changed, or when
                     // the slot is empty.
                     boolean changed = contextChanged | composerImpl.changed(confirmHandler);

@@ -2,7 +2,7 @@ package editor;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
-import viewport.ViewportMath;
+import canvas.PanMath;
 
 /**
  * Gesture callback. It multiplies the scale by the zoom factor, adds the pan to both offsets, then
@@ -47,7 +47,7 @@ public final class ZoomPanLambda implements Pa.f_2 {
          float y = offsetYState.getFloatValue();
          offsetYState.setFloatValue(a1.c_2.f(offset.a) + y);
          // Bounds the offsets directly in the state objects.
-         PatternViewport.clampOffsets(pivotX, pivotY, maxX, maxY, limit, offsetXState, offsetYState, scaleState);
+         SelectionScreens.updateOffsetStates(pivotX, pivotY, maxX, maxY, limit, offsetXState, offsetYState, scaleState);
          return Ba.p_2.a;
       }
       default: {
@@ -61,7 +61,7 @@ public final class ZoomPanLambda implements Pa.f_2 {
          float scale = scaleState.getFloatValue();
          // Computes the bounded pair from the values just written and stores both halves. Until
          // then the state briefly holds the unbounded offsets.
-         Ba.h_2 clamped = ViewportMath.clampOffset(newX, newY, pivotX, pivotY, maxX, maxY, scale, limit);
+         Ba.h_2 clamped = PanMath.clampOffset(newX, newY, pivotX, pivotY, maxX, maxY, scale, limit);
          float clampedX = ((Number)clamped.a).floatValue();
          float clampedY = ((Number)clamped.b).floatValue();
          offsetXState.setFloatValue(clampedX);

@@ -10,10 +10,10 @@ import I0.b0_2;
 import I0.i0_2;
 import I0.o0_2;
 
-import L9.q0_2;
+import app.ui.dialog2.ComposableSwitch;
 
 import S9.U3_2;
-import S9.e2_2;
+import editor.ContentWrapper;
 
 import U9.a0_2;
 
@@ -177,7 +177,7 @@ public abstract class IdentityVerifyScreenKt {
             // it. A checked slot of 4 or an onCheckedChange slot of 32 creates a new N9.e_2.
             // Otherwise the stored toggle is reused.
             if (invalid != 0 || toggle == I0.l_2.a) {
-                toggle = new N9.e_2(onCheckedChange, checked, 3);
+                toggle = new app.login.ToggleAction(onCheckedChange, checked, 3);
                 composer.h0(toggle);
             }
             U0.q_2 clickable = androidx.compose.foundation.a_2.f(checkbox, false, null, (Pa.a_2) toggle, 7);
@@ -226,7 +226,7 @@ public abstract class IdentityVerifyScreenKt {
         if (scope != null) {
             // The restart lambda stores changed as it arrived, not dirty, together with the same
             // arguments.
-            scope.d = new e2_2(changed, 1, onCheckedChange, modifier, checked);
+            scope.d = new ContentWrapper(changed, 1, onCheckedChange, modifier, checked);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L9.H_2(photoPath, onPick, onClear, modifier, changed, 6);
+            scope.d = new app.ui.dialog2.ScreenRenderer(photoPath, onPick, onClear, modifier, changed, 6);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q0_2(modifier, changed, 6);
+            scope.d = new ComposableSwitch(modifier, changed, 6);
         }
     }
 
@@ -444,7 +444,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new h_2(state, onCheckedChange, onStart, onBack, changed, 0);
+            scope.d = new StepCallbackA(state, onCheckedChange, onStart, onBack, changed, 0);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q0_2(modifier, changed, 11);
+            scope.d = new ComposableSwitch(modifier, changed, 11);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new h_2(state, onCheckedChange, onStart, onBack, changed, 1);
+            scope.d = new StepCallbackA(state, onCheckedChange, onStart, onBack, changed, 1);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class IdentityVerifyScreenKt {
             } finally {
                 builder.e(consistentSpan);
             }
-            builder.c("\uff0c" + l6.a_2.a + "\u4e5f\u5c06\u627f\u8bfa\u4eba\u8138\u8bc6\u522b");
+            builder.c("\uff0c" + app.config.AppInfo.appName + "\u4e5f\u5c06\u627f\u8bfa\u4eba\u8138\u8bc6\u522b");
             int detectOnlySpan = builder.g(new B1.B_2(highlight, 0L, spanWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530));
             try {
@@ -584,7 +584,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q0_2(modifier, changed, 10);
+            scope.d = new ComposableSwitch(modifier, changed, 10);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E2.h_2(state, onStart, onCheckedChange, changed, 6);
+            scope.d = new app.lifecycle.compose.CapturedLambda(state, onStart, onCheckedChange, changed, 6);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new T9.f_2(title, placeholderRes, imagePath, onPick, onClear, modifier, changed);
+            scope.d = new app.account.DispatchLambda(title, placeholderRes, imagePath, onPick, onClear, modifier, changed);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class IdentityVerifyScreenKt {
             // The restart lambda receives restartViewModel, which is the resolved model, rather
             // than the viewModel argument. A restart from this scope therefore carries the
             // instance that was actually used.
-            scope.d = new E2.f_2(onBack, (Ba.c_2) onFinish, (d0) restartViewModel, changed, 11);
+            scope.d = new app.lifecycle.compose.PublishScreen(onBack, (Ba.c_2) onFinish, (d0) restartViewModel, changed, 11);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class IdentityVerifyScreenKt {
                 com.umeng.analytics.pro.A_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I0.d_2.W(composer, setModifier, rowModifier);
-            L9.ViewModelStoreOwner.a(dirty & 0xe, 2, composer, onBack, null);
+            widgets.BackButtonKt.BackButton(dirty & 0xe, 2, composer, onBack, null);
             U0.q_2 titleModifier = m0_2.a(companion, 1.0F);
             long titleSize = T3.b_2.r(17);
             G1.k_2 titleWeight = G1.k_2.h;
@@ -1330,7 +1330,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E2.h_2(title, content, modifier, changed, 7);
+            scope.d = new app.lifecycle.compose.CapturedLambda(title, content, modifier, changed, 7);
         }
     }
 
@@ -1396,7 +1396,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S9.g0_2(changed, 20);
+            scope.d = new app.di.ScreenRenderer(changed, 20);
         }
     }
 
@@ -1578,7 +1578,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i(iconRes, changed, 1, modifier, text);
+            scope.d = new StepCallbackB(iconRes, changed, 1, modifier, text);
         }
     }
 
@@ -1649,7 +1649,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q0_2(modifier, changed, 12);
+            scope.d = new ComposableSwitch(modifier, changed, 12);
         }
     }
 
@@ -1729,7 +1729,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R9.c_2(text, enabled, onClick, modifier, changed, defaults);
+            scope.d = new app.message.center.ContentLambda(text, enabled, onClick, modifier, changed, defaults);
         }
     }
 
@@ -1835,7 +1835,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P9.m_2(title, changed, 4);
+            scope.d = new app.camera.ui.ComposeRenderer(title, changed, 4);
         }
     }
 
@@ -1918,7 +1918,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S9.y_2(changed, 3, onFinish);
+            scope.d = new editor.Easing(changed, 3, onFinish);
         }
     }
 
@@ -2069,7 +2069,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new N9.a_2(state, onPick, onClear, onNext, onBack, changed, 6);
+            scope.d = new app.login.LayerMergeLambda(state, onPick, onClear, onNext, onBack, changed, 6);
         }
     }
 
@@ -2090,7 +2090,7 @@ public abstract class IdentityVerifyScreenKt {
                 builder.e(purposeSpan);
             }
             builder.c("\uff0c\u8bf7\u786e\u8ba4\u672c\u6b21\u8fdb\u884c\u8ba4\u8bc1\u7684\u8eab\u4efd\uff0c\u548c\u63d0\u4ea4\u8fc7\u7684\u8ba4\u8bc1\u8d44\u6599\u4e2d\u7684\u8eab\u4efd\u4fdd\u6301\u4e00\u81f4\uff0c"
-                    + l6.a_2.a + "\u4e5f\u5c06\u627f\u8bfa\u4e0a\u4f20\u7684\u7167\u7247");
+                    + app.config.AppInfo.appName + "\u4e5f\u5c06\u627f\u8bfa\u4e0a\u4f20\u7684\u7167\u7247");
             int verifyOnlySpan = builder.g(new B1.B_2(highlight, 0L, spanWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530));
             try {
@@ -2105,7 +2105,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q0_2(modifier, changed, 7);
+            scope.d = new ComposableSwitch(modifier, changed, 7);
         }
     }
 
@@ -2186,7 +2186,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new L9.H_2(state, onPick, onClear, onNext, changed, 7);
+            scope.d = new app.ui.dialog2.ScreenRenderer(state, onPick, onClear, onNext, changed, 7);
         }
     }
 
@@ -2206,14 +2206,14 @@ public abstract class IdentityVerifyScreenKt {
             } finally {
                 builder.e(genuinePhotoSpan);
             }
-            builder.c("\uff0c" + l6.a_2.a
+            builder.c("\uff0c" + app.config.AppInfo.appName
                     + "\u4e5f\u5c06\u627f\u8bfa\u56fe\u7247\u4ec5\u7528\u4e8e\u68c0\u6d4b\uff0c\u4e0d\u4f1a\u7528\u4e8e\u5176\u4ed6\u5546\u4e1a\u7528\u9014\u3002");
             // This uses the same 390 bits as the other notices.
             NoticeCard("\u4e0a\u4f20\u4e2a\u4eba\u7167", builder.h(), modifier, composer, 390);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q0_2(modifier, changed, 9);
+            scope.d = new ComposableSwitch(modifier, changed, 9);
         }
     }
 
@@ -2275,7 +2275,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q0_2(modifier, changed, 8);
+            scope.d = new ComposableSwitch(modifier, changed, 8);
         }
     }
 
@@ -2322,7 +2322,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i(imageRes, changed, 0, modifier, caption);
+            scope.d = new StepCallbackB(imageRes, changed, 0, modifier, caption);
         }
     }
 }

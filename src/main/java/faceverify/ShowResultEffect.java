@@ -62,7 +62,7 @@ public final class ShowResultEffect extends Ha.i implements Pa.e_2 {
     public final Object m(Object result) {
         Sa.a_2.I(result);
         Context ctx = this.context;
-        int zeroValue = IdentityVerifyScreenKt.zeroValue;
+        int zeroValue = IdentityVerifyScreenKt.zero;
         // The pending action is read once here; each handled branch then calls resultFlow.j(null).
         VerifyAction verifyAction = (VerifyAction) this.state.getValue();
         if (verifyAction instanceof ShowToast) {

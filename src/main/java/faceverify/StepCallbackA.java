@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the non-composable arguments of a composable in {@link IdentityVerifyScreenKt} and forwards
- * {@code h(Composer, int)} to it: kind 0 calls detectionContent, otherwise stateContent.
+ * {@code h(Composer, int)} to it: kind 0 calls FaceIntroContent, otherwise FaceStep.
  */
 public final class StepCallbackA implements Pa.e_2 {
     public final int kind;
@@ -31,17 +31,17 @@ public final class StepCallbackA implements Pa.e_2 {
 
     @Override
     public final Object h(Object composer, Object cVal) {
-        // Only kind 0 renders detectionContent; every other value renders stateContent.
+        // Only kind 0 renders FaceIntroContent; every other value renders FaceStep.
         switch (kind) {
             case 0: {
                 // cVal is ignored, and the flags always come from the fixed argument 1.
                 int changed = I0.d_2.a0(1);
-                faceverify.IdentityVerifyScreenKt.detectionContent(state, onInput, onAction, onAltAction, (I0.p_2) composer, changed);
+                faceverify.IdentityVerifyScreenKt.FaceIntroContent(state, (Pa.c_2) onInput, (Pa.a_2) onAction, (Pa.a_2) onAltAction, (I0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = I0.d_2.a0(1);
-                faceverify.IdentityVerifyScreenKt.stateContent(state, onInput, onAction, onAltAction, (I0.p_2) composer, changed);
+                faceverify.IdentityVerifyScreenKt.FaceStep(state, (Pa.c_2) onInput, (Pa.a_2) onAction, (Pa.a_2) onAltAction, (I0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

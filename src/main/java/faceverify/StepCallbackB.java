@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Holds the non-composable arguments of a composable in {@link IdentityVerifyScreenKt} and forwards
- * {@code h(Composer, int)} to it: mode 0 calls tipItem, otherwise errorExampleItem.
+ * {@code h(Composer, int)} to it: mode 0 calls WrongExampleItem, otherwise TipRow.
  */
 public final class StepCallbackB implements Pa.e_2 {
     public final int mode;
@@ -25,19 +25,19 @@ public final class StepCallbackB implements Pa.e_2 {
 
     @Override
     public final Object h(Object composer, Object cVal) {
-        // Only mode 0 renders tipItem; any other mode renders errorExampleItem.
+        // Only mode 0 renders WrongExampleItem; any other mode renders TipRow.
         switch (mode) {
             case 0: {
                 // cVal is ignored; each branch builds its flags from its own fixed value, 49 or
                 // 433.
                 int changed = I0.d_2.a0(49);
-                faceverify.IdentityVerifyScreenKt.tipItem(requestCode, tag, callback, (I0.p_2) composer, changed);
+                faceverify.IdentityVerifyScreenKt.WrongExampleItem(requestCode, tag, callback, (I0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
                 int changed = I0.d_2.a0(433);
-                faceverify.IdentityVerifyScreenKt.errorExampleItem(requestCode, tag, callback, (I0.p_2) composer, changed);
+                faceverify.IdentityVerifyScreenKt.TipRow(requestCode, tag, callback, (I0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -21,7 +21,7 @@ import kotlin.coroutines.resume
  * gets its signed parameters; a passed face check submits the certification and the account is
  * verified. A failed face check shows its reason and can be retried.
  */
-open class UploadViewModel : ViewModel() {
+open class UploadViewModel : androidx.lifecycle.d0() {
     // One state flow and one event flow, under every name the screen and its actions use.
     @JvmField val state = db.M_2(initialState())
     @JvmField val mutableState: db.M_2 = state

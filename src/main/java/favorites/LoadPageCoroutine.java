@@ -4,7 +4,7 @@ import Ba.Unit;
 
 import Fa.Continuation;
 
-import Ha.i;
+import Ha.SuspendLambda;
 
 import Sa.ResultKt;
 
@@ -16,13 +16,13 @@ import fb.n_2;
 
 import network.RequestRunner;
 
-import requests.RequestLambda;
+import app.detail.ResultHandler;
 
 /**
  * One load step started by loadPage. It carries the page number and the forceRefresh flag into the
  * request.
  */
-public final class LoadPageCoroutine extends i implements Pa.e_2 {
+public final class LoadPageCoroutine extends SuspendLambda implements Pa.e_2 {
     public final int $page;
     public final FavoritesViewModel this$0;
     public final boolean $forceRefresh;
@@ -54,7 +54,7 @@ public final class LoadPageCoroutine extends i implements Pa.e_2 {
         ResultKt.I(obj);
         FavoritesViewModel viewModel = this.this$0;
         int page = this.$page;
-        RequestLambda request = new RequestLambda(viewModel, this.$forceRefresh, page, 2);
+        ResultHandler request = new ResultHandler(viewModel, this.$forceRefresh, page, 2);
         Ca.a_2 onResult = new Ca.a_2(9, viewModel);
         hb.e_2 dispatcher = F_2.a;
         // The request runs in its own scope on the n_2 dispatcher

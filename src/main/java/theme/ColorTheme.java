@@ -32,6 +32,15 @@ public final class ColorTheme {
     public static final long background = b1.q_2.d(4294507260L);
     public static final long surface = b1.q_2.d(4294967295L);
     public static final long onPrimary = surface;
+    public static final long Primary = primary;
+    public static final long ON_ACCENT = surface;
+    public static final long SCREEN_BACKGROUND = background;
+    public static final long buttonBackground = primary;
+    public static final long linkColor = primary;
+    public static final long selectionDotColor = primary;
+    public static final long chipTextColor = textPrimary;
+    public static final long secondaryText = hint;
+    public static final long BORDER = disabledColor;
 
     private ColorTheme() {
     }

@@ -67,4 +67,19 @@ public final class c_2 {
     public static void w(String key, String value, android.os.Bundle bundle) {
         bundle.putString(key, value);
     }
+
+    /** SavedState write: putNull(key) on the bundle. */
+    public static void u(android.os.Bundle bundle, String key) {
+        bundle.putString(key, null);
+    }
+
+    /** SavedState write: putSavedState(key, value) (putBundle) on the bundle. */
+    public static void v(android.os.Bundle bundle, String key, android.os.Bundle value) {
+        bundle.putBundle(key, value);
+    }
+
+    /** SavedState write: putStringList(key, value) on the bundle. */
+    public static void x(android.os.Bundle bundle, String key, java.util.List<String> value) {
+        bundle.putStringArrayList(key, value instanceof java.util.ArrayList ? (java.util.ArrayList<String>) value : new java.util.ArrayList<>(value));
+    }
 }

@@ -63,7 +63,14 @@ data class AccountUiState(
     @JvmField val growthDone: Int = (if (likeCount > 0 && likeNum >= likeCount) 1 else 0) + (if (fansCount > 0 && fansNum >= fansCount) 1 else 0)
     @JvmField val growthTotal: Int = 2
     @JvmField val avatar: String? = avatarUrl
-    @JvmField val xhsStatus: Int = xhsVerifyStatus
+    /** The Xiaohongshu step: bound (server status 1), under review (2, or just submitted), else the form. */
+    @JvmField val xhsStatus: GradeConfig = when {
+        xhsVerifyStatus == 1 -> GradeConfig.SUCCESS
+        xhsVerifyStatus == 2 || submitStatus == SubmitStatus.REVIEWING -> GradeConfig.REVIEWING
+        else -> GradeConfig.SUBMIT
+    }
+    /** The bound (or submitted) Xiaohongshu handle, shown in the bound and review states. */
+    @JvmField val xhsBindUrl: String = xhsNumber ?: ""
     @JvmField val xhsLinkInput: String = homepageLink
     @JvmField val linkSubmitting: Boolean = isSubmittingXhs
     @JvmField val bindXhsSubmitting: Boolean = isSubmittingXhs

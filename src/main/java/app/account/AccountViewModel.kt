@@ -17,18 +17,19 @@ import kotlinx.coroutines.launch
  * the captcha) and a Xiaohongshu handle, submits the real-name certification, and reloads after
  * each success and after every login change.
  */
-class AccountViewModel : ViewModel() {
+class AccountViewModel : androidx.lifecycle.d0() {
     // One state flow and one toast flow, under the names the Kotlin jobs and the Java screens use.
     @JvmField val state = db.M_2(AccountUiState(user = Session.currentUser()))
     @JvmField val b: db.M_2 = state
     @JvmField val eventFlow = db.M_2(null)
     @JvmField val d: db.M_2 = eventFlow
     @JvmField val uiStateFlow = db.x(state)
-    @JvmField val toastEvent = db.x(eventFlow)
+    @JvmField val toastEvent: db.M_2 = eventFlow
+    @JvmField val events: db.M_2 = eventFlow
 
     @Suppress("UNCHECKED_CAST")
     internal val _uiState: MutableStateFlow<AccountUiState> = state as MutableStateFlow<AccountUiState>
-    val uiState: StateFlow<AccountUiState> get() = _uiState
+    @JvmField val uiState: StateFlow<AccountUiState> = _uiState
 
     @Suppress("UNCHECKED_CAST")
     internal val _toast: MutableStateFlow<ToastMessage?> = eventFlow as MutableStateFlow<ToastMessage?>

@@ -17,22 +17,22 @@ public final class ActionBarLambda implements BinaryFunction {
     public final String subtitle;
     public final int count;
     public final boolean isActive;
-    public final UnaryFunction primaryText;
-    public final UnaryFunction secondaryText;
-    public final NoArgFunction onPrimary;
+    public final Pa.c_2 primaryText;
+    public final Pa.c_2 secondaryText;
+    public final Pa.a_2 onPrimary;
 
-    public final NoArgFunction onSecondary;
+    public final Pa.a_2 onSecondary;
 
-    public final NoArgFunction onDismiss;
+    public final Pa.a_2 onDismiss;
 
     /**
      * loadFlags is accepted but not stored. flag becomes isActive.
      */
     public ActionBarLambda(boolean visible, String title, String subtitle,
-                           int count, boolean flag, UnaryFunction primaryLabel,
-                           UnaryFunction secondaryLabel,
-                           NoArgFunction onPrimary,
-                           NoArgFunction onSecondary, NoArgFunction onDismiss, int loadFlags) {
+                           int count, boolean flag, Pa.c_2 primaryLabel,
+                           Pa.c_2 secondaryLabel,
+                           Pa.a_2 onPrimary,
+                           Pa.a_2 onSecondary, Pa.a_2 onDismiss, int loadFlags) {
         this.isVisible = visible;
         this.title = title;
         this.subtitle = subtitle;

@@ -18,14 +18,14 @@ public final class ActionLambda implements BinaryFunction {
     public final int caseIndex;
     public final boolean visible;
 
-    public final NoArgFunction onClick;
+    public final Pa.a_2 onClick;
 
     public final U0.q_2 modifier;
 
     public final boolean flag;
 
 
-    public ActionLambda(boolean visible, NoArgFunction onClick, U0.q_2 modifier, boolean flag, int changed) {
+    public ActionLambda(boolean visible, Pa.a_2 onClick, U0.q_2 modifier, boolean flag, int changed) {
         caseIndex = 0;
         this.visible = visible;
         this.onClick = onClick;
@@ -37,7 +37,7 @@ public final class ActionLambda implements BinaryFunction {
      * For case 1, visible holds loading and flag holds selected. Each field therefore means
      * something different depending on caseIndex.
      */
-    public ActionLambda(boolean loading, boolean selected, NoArgFunction onClick, U0.q_2 modifier, int changed) {
+    public ActionLambda(boolean loading, boolean selected, Pa.a_2 onClick, U0.q_2 modifier, int changed) {
         caseIndex = 1;
         this.visible = loading;
         this.flag = selected;

@@ -118,21 +118,21 @@ public final class BindingLambda implements BinaryFunction {
      * extraState a MutableState holding the selected id.
      */
     public final int kind;
-    public final NoArgFunction primaryAction;
+    public final Pa.a_2 primaryAction;
     public final Object status;
-    public final NoArgFunction secondaryAction;
+    public final Pa.a_2 secondaryAction;
     public final Object content;
     public final Object detail;
     public final boolean enabled;
     public final Object selection;
-    public final UnaryFunction valueCallback;
+    public final Pa.c_2 valueCallback;
     public final Object extraState;
 
     /**
      * The kind 0 card reads every field on each pass, and the kind 1 constructor fills the same
      * fields.
      */
-    public BindingLambda(GradeConfig gradeConfig, String link, UnaryFunction onLinkChange, String userId, NoArgFunction onSubmit, boolean submitEnabled, NoArgFunction onDismiss, String boundLink, UnaryFunction onCopyId) {
+    public BindingLambda(GradeConfig gradeConfig, String link, Pa.c_2 onLinkChange, String userId, Pa.a_2 onSubmit, boolean submitEnabled, Pa.a_2 onDismiss, String boundLink, Pa.c_2 onCopyId) {
         kind = 0;
         status = gradeConfig;
         content = link;
@@ -149,7 +149,7 @@ public final class BindingLambda implements BinaryFunction {
      * This stores the same fields as the kind 0 constructor, only in a different parameter order.
      * The flags argument is not kept; kind 1 passes ComposerUtils.updateChangedFlags(1) instead.
      */
-    public BindingLambda(GradeConfig gradeConfig, String link, String userId, String boundLink, boolean submitEnabled, UnaryFunction onLinkChange, NoArgFunction onSubmit, NoArgFunction onDismiss, UnaryFunction onCopyId, int flags) {
+    public BindingLambda(GradeConfig gradeConfig, String link, String userId, String boundLink, boolean submitEnabled, Pa.c_2 onLinkChange, Pa.a_2 onSubmit, Pa.a_2 onDismiss, Pa.c_2 onCopyId, int flags) {
         kind = 1;
         status = gradeConfig;
         content = link;
@@ -165,7 +165,7 @@ public final class BindingLambda implements BinaryFunction {
     /**
      * primaryAction is the dismiss action here; it serves both the scrim tap and the header.
      */
-    public BindingLambda(NoArgFunction onDismiss, RoundedCornerShape sheetShape, NoArgFunction onSecondary, List works, NoArgFunction onCreate, boolean ready, WorkOption chosen, UnaryFunction onPublish, I0.b0_2 selectedId) {
+    public BindingLambda(Pa.a_2 onDismiss, RoundedCornerShape sheetShape, Pa.a_2 onSecondary, List works, Pa.a_2 onCreate, boolean ready, WorkOption chosen, Pa.c_2 onPublish, I0.b0_2 selectedId) {
         kind = 2;
         primaryAction = onDismiss;
         status = sheetShape;
@@ -305,7 +305,7 @@ public final class BindingLambda implements BinaryFunction {
                         if (ordinal != 0) {
                             // The dismiss action is used only by the waiting and bound branches.
                             // The form branch submits through primaryAction instead.
-                            NoArgFunction dismiss = this.secondaryAction;
+                            Pa.a_2 dismiss = this.secondaryAction;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     composer.X(1796926958);
@@ -345,7 +345,7 @@ public final class BindingLambda implements BinaryFunction {
                                     onValueChange = new TextChangeLambda(27);
                                     composer.h0(onValueChange);
                                 }
-                                TextField.a(shownLink, (UnaryFunction) onValueChange, fieldModifier, false, true, null, null, null, null, null, null, false,
+                                TextField.a(shownLink, (Pa.c_2) onValueChange, fieldModifier, false, true, null, null, null, null, null, null, false,
                                         null, null, null, false, 3, 0, fieldShape, colors, composer, 28080, 113246208, 1703904);
                                 CertificationScreenKt.showToggleButton(390, 8, composer, dismiss,
                                         PaddingKt.p(modifier, 0.0F, edge, 0.0F, 4, 5),
@@ -398,7 +398,7 @@ public final class BindingLambda implements BinaryFunction {
                             U0.q_2 stepModifier = PaddingKt.p(modifier, 0.0F, 14, 0.0F, 0.0F, 13);
                             // extraState holds the copy-id callback in kinds 0 and 1; it is passed
                             // on together with userId.
-                            CertificationScreenKt.showTitledStatsRow(27654, 0, composer, ComposableLambdas.rememberLambda(-1547500328, new FilterBrandComposable(4, userId, (UnaryFunction) this.extraState), composer), stepModifier,
+                            CertificationScreenKt.showTitledStatsRow(27654, 0, composer, ComposableLambdas.rememberLambda(-1547500328, new FilterBrandComposable(4, userId, (Pa.c_2) this.extraState), composer), stepModifier,
                                     "\u2461", copyIdTitle, sendHint);
                             U0.q_2 noticeModifier = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(PaddingHelper.clip(SizeKt.g(PaddingKt.p(SizeKt.e(modifier,
                                     1.0F), 0.0F, gap, 0.0F, 0.0F, 13), 120), Shapes.rounded(corner)), Color2.fromArgb(4294309365L), rectangle),
@@ -452,7 +452,7 @@ public final class BindingLambda implements BinaryFunction {
                             onPlaced = new ActionLambda(16, density, sizeState);
                             composer.h0(onPlaced);
                         }
-                        ButtonComposables.image(badge, null, androidx.compose.ui.layout.a_2.d(badgeModifier, (UnaryFunction) onPlaced), null, ContentScale.d, 0.0F,
+                        ButtonComposables.image(badge, null, androidx.compose.ui.layout.a_2.d(badgeModifier, (Pa.c_2) onPlaced), null, ContentScale.d, 0.0F,
                                 null, composer, 24624, 104);
                         composer.q(true);
                     }
@@ -465,8 +465,8 @@ public final class BindingLambda implements BinaryFunction {
                     // in the same order as its constructor, and freshly computed flags.
                     int flags = ComposerUtils.updateChangedFlags(1);
                     String boundLink = (String) this.selection;
-                    NoArgFunction dismiss = this.secondaryAction;
-                    UnaryFunction onCopyId = (UnaryFunction) this.extraState;
+                    Pa.a_2 dismiss = this.secondaryAction;
+                    Pa.c_2 onCopyId = (Pa.c_2) this.extraState;
                     CertificationScreenKt.showBindXhsSection((GradeConfig) status, (String) content, (String) this.detail, boundLink, this.enabled, valueCallback, primaryAction, dismiss, onCopyId, composer, flags);
                     return Unit.a;
                 }
@@ -486,7 +486,7 @@ public final class BindingLambda implements BinaryFunction {
                         // The interaction source is taken from the slot when one is present there
                         // and otherwise comes from A_2.p(composer). The sheet below does the same.
                         MutableInteractionSource scrimSource = (MutableInteractionSource) (scrimSourceValue == empty ? A_2.p(composer) : scrimSourceValue);
-                        NoArgFunction dismiss = primaryAction;
+                        Pa.a_2 dismiss = primaryAction;
                         // Tapping the scrim dismisses the sheet
                         U0.q_2 overlayModifier = androidx.compose.foundation.a_2.e(scrimModifier, scrimSource, null, false, null, dismiss, 28);
                         ClickableLayout overlayPolicy = BoxMeasurePolicy2.measurePolicy(Alignment.h, false);
@@ -524,7 +524,7 @@ public final class BindingLambda implements BinaryFunction {
                         // keep taps on the sheet from reaching the dismissing scrim. After the
                         // insets, 30 of bottom padding is added.
                         U0.q_2 sheetClickable = PaddingKt.p(SpacerLayout.insetsPadding(androidx.compose.foundation.a_2.e(sheetModifier,
-                                sheetSource, null, false, null, (NoArgFunction) consumeClick, 28)), 0.0F, 0.0F, 0.0F, 30, 7);
+                                sheetSource, null, false, null, (Pa.a_2) consumeClick, 28)), 0.0F, 0.0F, 0.0F, 30, 7);
                         float edge = 16;
                         // Content sits 16 in from each side and 16 below the top of the sheet.
                         U0.q_2 columnModifier = PaddingKt.p(PaddingKt.n(sheetClickable,
@@ -593,7 +593,7 @@ public final class BindingLambda implements BinaryFunction {
                             composer.X(-1730410938);
                             PublishDialogs.emptyState(null, composer, 0);
                             Integer createIcon = 2131624041;
-                            PublishDialogs.actionButton("\u53bb\u521b\u4f5c", true, (NoArgFunction) this.detail, createIcon, composer, 54, 0);
+                            PublishDialogs.actionButton("\u53bb\u521b\u4f5c", true, (Pa.a_2) this.detail, createIcon, composer, 54, 0);
                             composer.q(false);
                         } else {
                             composer.X(-1730036768);
@@ -634,7 +634,7 @@ public final class BindingLambda implements BinaryFunction {
                                     onClick = new MultiCaseAction(1, work, selectedId);
                                     composer.h0(onClick);
                                 }
-                                NoArgFunction select = (NoArgFunction) onClick;
+                                Pa.a_2 select = (Pa.a_2) onClick;
                                 int count = work.count;
                                 String tag = work.tag;
                                 PublishDialogs.workItem(title, work.cover, count, tag, isSelected, select, composer, 0);
@@ -660,7 +660,7 @@ public final class BindingLambda implements BinaryFunction {
                                 canPublish = false;
                             }
                             boolean chosenChanged = composer.g(chosen);
-                            UnaryFunction onPublish = valueCallback;
+                            Pa.c_2 onPublish = valueCallback;
                             // The publish callback captures chosen and onPublish, so it is rebuilt
                             // whenever either one changes. Otherwise a stale choice would be sent.
                             boolean changed = chosenChanged | composer.g(onPublish);
@@ -669,7 +669,7 @@ public final class BindingLambda implements BinaryFunction {
                                 onClick = new MultiCaseAction(2, chosen, onPublish);
                                 composer.h0(onClick);
                             }
-                            PublishDialogs.actionButton(buttonText, canPublish, (NoArgFunction) onClick, null, composer, 0, 8);
+                            PublishDialogs.actionButton(buttonText, canPublish, (Pa.a_2) onClick, null, composer, 0, 8);
                             composer.q(false);
                         }
                         U0.q_2 footerModifier = PaddingKt.p(SizeKt.e(modifier,

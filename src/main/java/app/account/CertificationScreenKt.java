@@ -25,7 +25,7 @@ import app.actions.ActionLambda;
 import app.lifecycle.compose.DefaultValueProvider;
 import app.lifecycle.compose.PublishScreen;
 import app.model.UserInfoEntity;
-import app.webview.CaptchaDialogKt;
+import captcha.CaptchaDialog;
 import app.webview.WebViewLauncher;
 
 import b1.J_2;
@@ -35,7 +35,6 @@ import com.umeng.analytics.pro.A_2;
 import editor.ActionButtonContent;
 import editor.EditorActionAdapter;
 import common.PlaceholderBannerLambda;
-import common.ToggleButtonUpdate;
 
 import java.util.List;
 
@@ -52,7 +51,6 @@ import q1.L_2;
 import theme.ColorTheme;
 
 import widgets.BackButtonKt;
-import widgets.CertificationCardContent;
 import app.ui.dialog2.ComposableSwitch;
 import widgets.CreatorTipUpdate;
 import widgets.RemoteImageKt;
@@ -104,14 +102,14 @@ public abstract class CertificationScreenKt {
             // (dirty >> 27) & 14 moves onDismiss's slot (bits 28 to 30) down to slot 0, matching
             // its first position in this call. 432 is the value 6 in slots 1 and 2 (48 + 384),
             // covering the two arguments built right here.
-            Sa.a_2.c(onDismiss, new R1.t_2(3), Q0.c_2.b(1521687730, new BindPhoneLambda(isBound, maskedPhone, onCodeChanged, loading, onSubmit, code, onPhoneChanged, countdown, onSendCode), composer), composer, ((dirty >> 27) & 14) | 432, 0);
+            Sa.a_2.c(onDismiss, new R1.t_2(3), Q0.c_2.b(1521687730, new PhoneBindingScreen(isBound, maskedPhone, onCodeChanged, loading, onSubmit, code, onPhoneChanged, countdown, onSendCode), composer), composer, ((dirty >> 27) & 14) | 432, 0);
         }
 
         o0_2 scope = composer.v();
         if (scope != null) {
             // The scope receives the original changed value, not dirty, together with every
             // argument exactly as received.
-            scope.d = new BindPhoneSectionUpdate(isBound, maskedPhone, code, countdown, loading, onCodeChanged, onPhoneChanged, onSendCode, onSubmit, onDismiss, changed);
+            scope.d = new ActionBarLambda(isBound, maskedPhone, code, countdown, loading, onCodeChanged, onPhoneChanged, onSendCode, onSubmit, onDismiss, changed);
         }
     }
 
@@ -128,12 +126,12 @@ public abstract class CertificationScreenKt {
         } else {
             // (dirty >> 21) & 14 takes slot 7 (bits 22 to 24), which belongs to onDismiss, the
             // eighth parameter.
-            Sa.a_2.c(onDismiss, new R1.t_2(3), Q0.c_2.b(431090429, new BindXhsLambda(config, currentId, onKeyChanged, nickname, onSubmit, loading, onDismiss, key, onNickChanged), composer), composer, ((dirty >> 21) & 14) | 432, 0);
+            Sa.a_2.c(onDismiss, new R1.t_2(3), Q0.c_2.b(431090429, new BindingLambda(config, currentId, onKeyChanged, nickname, onSubmit, loading, onDismiss, key, onNickChanged), composer), composer, ((dirty >> 21) & 14) | 432, 0);
         }
 
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BindXhsLambda(config, currentId, key, nickname, loading, onKeyChanged, onSubmit, onDismiss, onNickChanged, changed);
+            scope.d = new BindingLambda(config, currentId, key, nickname, loading, onKeyChanged, onSubmit, onDismiss, onNickChanged, changed);
         }
     }
 
@@ -340,7 +338,7 @@ public abstract class CertificationScreenKt {
 
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatusRowUpdate(iconRes, title, subtitle, showCreatorTip, showSubmitButton, loading, showFilterRow, bindClick, doneClick, changed, changed2);
+            scope.d = new ContentLambda(iconRes, title, subtitle, showCreatorTip, showSubmitButton, loading, showFilterRow, bindClick, doneClick, changed, changed2);
         }
     }
 
@@ -521,7 +519,7 @@ public abstract class CertificationScreenKt {
         if (scope != null) {
             // The scope receives maxCount unchanged, so the same pre-set flags are used again from
             // there.
-            scope.d = new StatsCardLambda(minCount, maxCount, fontSize, lineHeight, amountText, color, paddingValues);
+            scope.d = new DispatchLambda(minCount, maxCount, fontSize, lineHeight, amountText, color, paddingValues);
         }
     }
 
@@ -583,7 +581,7 @@ public abstract class CertificationScreenKt {
             if (remembered == empty) {
                 // The state is seeded from pendingBindType only when nothing is stored yet. Later
                 // changes to pendingBindType are not read here again.
-                remembered = I0.d_2.N(((Number) WebViewLauncher.INSTANCE.pendingBindType().value).intValue());
+                remembered = I0.d_2.N(((Number) WebViewLauncher.INSTANCE.takePending().first).intValue());
                 composer.h0(remembered);
             }
             ParcelableSnapshotMutableIntState bindTypeState = (ParcelableSnapshotMutableIntState) remembered;
@@ -594,7 +592,7 @@ public abstract class CertificationScreenKt {
             boolean effectChanged = (flags & 112) == 32 | composer.i(viewModel) | composer.g(uiState);
             Object effect = composer.N();
             if (effectChanged || effect == empty) {
-                effect = new CertificationEffect(onNavigate, viewModel, bindTypeState, uiState, null);
+                effect = new ResendCountdownCoroutine(onNavigate, viewModel, bindTypeState, uiState, null);
                 composer.h0(effect);
             }
             // The effect is passed the current bind type and canSubmit, both read above, together
@@ -611,13 +609,13 @@ public abstract class CertificationScreenKt {
             I0.d_2.c(lifecycleOwner, (Pa.c_2) observer, composer);
             // (flags << 3) & 112 moves onBack's slot 0 bits into slot 1 of the flags passed here.
             a.a_2.a((flags << 3) & 112, 1, composer, onBack, false);
-            CertificationEvent currentEvent = (CertificationEvent) event.getValue();
+            ToastMessage currentEvent = (ToastMessage) event.getValue();
             boolean eventChanged = composer.g(event) | composer.i(context) | composer.i(viewModel);
             Object eventHandler = composer.N();
             // The handler is rebuilt when the event holder, the context or the view model differs.
             // currentEvent is passed with it at the next call.
             if (eventChanged || eventHandler == empty) {
-                eventHandler = new CheckNumResult(context, viewModel, event, null);
+                eventHandler = new ToastEffectCoroutine(context, viewModel, event, null);
                 composer.h0(eventHandler);
             }
             I0.d_2.f(composer, (Pa.e_2) eventHandler, currentEvent);
@@ -693,7 +691,7 @@ public abstract class CertificationScreenKt {
                     captchaVerified = new ValueActionAdapter(1, viewModel, AccountViewModel.class, "onCaptchaVerified", "onCaptchaVerified(Ljava/lang/String;)V", 0, 14);
                     composer.h0(captchaVerified);
                 }
-                CaptchaDialogKt.CaptchaDialog(onDismissCaptcha, (Pa.c_2) (Qa.i) captchaVerified, composer, 0);
+                CaptchaDialog.captchaDialog(onDismissCaptcha, (Pa.c_2) (Qa.i) captchaVerified, composer, 0);
             } else {
                 composer.X(-1893897627);
             }
@@ -708,7 +706,7 @@ public abstract class CertificationScreenKt {
                 // Only a positive user id is shown; otherwise an empty string.
                 String userId;
                 if (user != null) {
-                    long uid = user.getUid();
+                    long uid = user.getUserId();
                     Long positiveUid = uid;
                     // Zero and negative ids count as missing: uid 0 or -7 leave userId empty,
                     // while uid 42 gives "42".
@@ -776,11 +774,11 @@ public abstract class CertificationScreenKt {
                         break resolveName;
                     }
                 }
-                if (user == null || (displayName = user.getNickname()) == null || Ya.i.r0(displayName)) {
+                if (user == null || (displayName = user.getNick()) == null || Ya.i.r0(displayName)) {
                     displayName = null;
                 }
                 if (displayName == null) {
-                    if (user == null || (displayName = user.getUsername()) == null || Ya.i.r0(displayName)) {
+                    if (user == null || (displayName = user.getLoginName()) == null || Ya.i.r0(displayName)) {
                         displayName = null;
                     }
                     if (displayName == null) {
@@ -801,7 +799,7 @@ public abstract class CertificationScreenKt {
                         break resolveAvatar;
                     }
                 }
-                if (user == null || (avatarUrl = user.getAvatar()) == null || Ya.i.r0(avatarUrl)) {
+                if (user == null || (avatarUrl = user.getAvatarUrl()) == null || Ya.i.r0(avatarUrl)) {
                     avatarUrl = null;
                 }
             }
@@ -963,11 +961,11 @@ public abstract class CertificationScreenKt {
             composer.q(true);
             String basicProgress = F_2.i(((AccountUiState) uiState.getValue()).basicDone, ((AccountUiState) uiState.getValue()).basicTotal, "\u5df2\u5b8c\u6210 ", "/");
             U0.q_2 basicModifier = androidx.compose.foundation.layout.a_2.m(base, horizontal, cardVertical);
-            showStatsCard(2131623962, 221238, composer, Q0.c_2.b(739740713, new CertificationCardContent(uiState, 1), composer), basicModifier,
+            showStatsCard(2131623962, 221238, composer, Q0.c_2.b(739740713, new app.ui.dialog2.ProgressContent(uiState, 1), composer), basicModifier,
                     "\u57fa\u7840\u521b\u4f5c\u8981\u6c42", "\u5b8c\u6210\u4ee5\u4e0b\u8981\u6c42", basicProgress);
             String growthProgress = B.h_2.b(((AccountUiState) uiState.getValue()).growthDone, ((AccountUiState) uiState.getValue()).growthTotal, "/");
             U0.q_2 growthModifier = androidx.compose.foundation.layout.a_2.m(base, horizontal, cardVertical);
-            showStatsCard(2131623983, 221238, composer, Q0.c_2.b(134482464, new CertificationCardContent(uiState, 2), composer), growthModifier, "\u6210\u957f\u7edf\u8ba1",
+            showStatsCard(2131623983, 221238, composer, Q0.c_2.b(134482464, new app.ui.dialog2.ProgressContent(uiState, 2), composer), growthModifier, "\u6210\u957f\u7edf\u8ba1",
                     "\u5b8c\u6210\u4e00\u4e0b\u4efb\u610f\u4e00\u9879\u5373\u53ef", growthProgress);
             n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(base, horizontal));
             if (!((AccountUiState) uiState.getValue()).certified) {
@@ -1082,7 +1080,7 @@ public abstract class CertificationScreenKt {
 
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionButtonContent(changed, 2, onBack);
+            scope.d = new editor.Easing(changed, 2, onBack);
         }
     }
 
@@ -1349,7 +1347,7 @@ public abstract class CertificationScreenKt {
 
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SubmitButtonUpdate(showReorder, onClick, modifier, loading, changed);
+            scope.d = new app.account.ActionLambda(showReorder, onClick, modifier, loading, changed);
         }
     }
 
@@ -1619,7 +1617,7 @@ public abstract class CertificationScreenKt {
 
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ToggleButtonUpdate(maxItems, onClick, modifier, showBackButton, changed, changed2);
+            scope.d = new ActionButtonContent(maxItems, onClick, modifier, showBackButton, changed, changed2);
         }
     }
 
@@ -1732,7 +1730,7 @@ public abstract class CertificationScreenKt {
 
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TitledStatsRowUpdate(changed, changed2, trailing, modifier2, amountText, color, paddingValues);
+            scope.d = new FormLambda(changed, changed2, trailing, modifier2, amountText, color, paddingValues);
         }
     }
 

@@ -19,8 +19,8 @@ public final class ContentLambda implements BinaryFunction {
     public final boolean visible;
     public final boolean checked;
     public final boolean selected;
-    public final NoArgFunction onSubmit;
-    public final NoArgFunction onCancel;
+    public final Pa.a_2 onSubmit;
+    public final Pa.a_2 onCancel;
     public final int flags;
     public final int defaults;
 
@@ -31,8 +31,8 @@ public final class ContentLambda implements BinaryFunction {
                          boolean visible,
                          boolean checked,
                          boolean selected,
-                         NoArgFunction onSubmit,
-                         NoArgFunction onCancel,
+                         Pa.a_2 onSubmit,
+                         Pa.a_2 onCancel,
                          int flags, int defaults) {
 
         this.pageId = pageId;

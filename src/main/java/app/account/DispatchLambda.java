@@ -85,7 +85,7 @@ public final class DispatchLambda implements BinaryFunction {
     /**
      * caseIndex 0. changed is dropped and fifth holds the TextStyle.
      */
-    public DispatchLambda(int mask, int changed, TextStyle textStyle, U0.q_2 modifier, String title, String subtitle, String text) {
+    public DispatchLambda(int mask, int changed, Q0.b_2 textStyle, U0.q_2 modifier, String title, String subtitle, String text) {
         caseIndex = 0;
         this.first = title;
         this.second = subtitle;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements BinaryFunction {
                 int changed = ComposerUtils.updateChangedFlags(221239);
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
-                TextStyle textFont = (TextStyle) this.fifth;
+                Q0.b_2 textFont = (Q0.b_2) this.fifth;
                 String text = (String) this.third;
 
                 U0.q_2 modifier = (U0.q_2) this.fourth;
@@ -123,7 +123,7 @@ public final class DispatchLambda implements BinaryFunction {
                 Pa.a_2 onLongClick = (Pa.a_2) this.fifth;
                 U0.q_2 modifier = (U0.q_2) this.fourth;
 
-                IdentityVerifyScreenKt.idCardImageCard(title, mask, (String) this.second, (Pa.a_2) this.third, onLongClick, modifier, composer, changed);
+                IdentityVerifyScreenKt.IdCardUploadCard(title, mask, (String) this.second, (Pa.a_2) this.third, onLongClick, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

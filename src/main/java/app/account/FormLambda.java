@@ -14,7 +14,7 @@ public final class FormLambda implements BinaryFunction {
     public final String hint;
     public final String text;
     public final U0.q_2 modifier;
-    public final TextStyle font;
+    public final Q0.b_2 font;
     public final int flags;
 
     public final int colorIndex;
@@ -22,7 +22,7 @@ public final class FormLambda implements BinaryFunction {
     /**
      * The parameter order differs from the field order: flags and colorIndex come first.
      */
-    public FormLambda(int flags, int colorIndex, TextStyle font, U0.q_2 modifier, String title, String hint, String text) {
+    public FormLambda(int flags, int colorIndex, Q0.b_2 font, U0.q_2 modifier, String title, String hint, String text) {
         this.title = title;
         this.hint = hint;
         this.text = text;

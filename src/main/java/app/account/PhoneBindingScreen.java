@@ -76,22 +76,22 @@ import core.Unit;
 public final class PhoneBindingScreen implements BinaryFunction {
     public final boolean isBound;
     public final String phone;
-    public final UnaryFunction phoneHint;
+    public final Pa.c_2 phoneHint;
 
     public final boolean isEnabled;
 
-    public final NoArgFunction onSend;
+    public final Pa.a_2 onSend;
 
     public final String code;
 
-    public final UnaryFunction codeHint;
+    public final Pa.c_2 codeHint;
 
     public final int countdown;
 
-    public final NoArgFunction onGetCode;
+    public final Pa.a_2 onGetCode;
 
 
-    public PhoneBindingScreen(boolean isBound, String phone, UnaryFunction phoneHint, boolean isEnabled, NoArgFunction onSend, String code, UnaryFunction codeHint, int countdown, NoArgFunction onGetCode) {
+    public PhoneBindingScreen(boolean isBound, String phone, Pa.c_2 phoneHint, boolean isEnabled, Pa.a_2 onSend, String code, Pa.c_2 codeHint, int countdown, Pa.a_2 onGetCode) {
         this.isBound = isBound;
         this.phone = phone;
         this.phoneHint = phoneHint;
@@ -357,7 +357,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
             // The code can only be requested when no countdown runs and nothing is being submitted.
             boolean canRequestCode = remaining == 0 && !submitting;
 
-            NoArgFunction getCodeAction = this.onGetCode;
+            Pa.a_2 getCodeAction = this.onGetCode;
             // The click wrapper is remembered and rebuilt only when onGetCode changes or on first
             // composition. Recompositions reuse the same instance. These remembered reads must
             // happen in the same order on every pass.
@@ -372,7 +372,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
 
             // canRequestCode alone controls clickability. The remembered wrapper is kept while the
             // button is disabled.
-            U0.q_2 codeButtonModifier = androidx.compose.foundation.a_2.f(codeButtonBackground, canRequestCode, null, (NoArgFunction) getCodeClick, 6);
+            U0.q_2 codeButtonModifier = androidx.compose.foundation.a_2.f(codeButtonBackground, canRequestCode, null, (Pa.a_2) getCodeClick, 6);
 
             Text.text(codeButtonText, androidx.compose.foundation.layout.a_2.m(codeButtonModifier, 10, 6), primary, DimenRes.sp(10), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
 
@@ -395,7 +395,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
             U0.q_2 submitShadow = com.bumptech.glide.c_2.e(submitBackground, 2, ColorAlpha.BLACK, DpUtil.roundedPercent(50));
             boolean canSubmit = !submitting;
 
-            NoArgFunction sendAction = this.onSend;
+            Pa.a_2 sendAction = this.onSend;
             boolean sendChanged = composer.changed(sendAction);
             Object sendClick = composer.rememberedValue();
             // Same remember rule as onGetCode, keyed on onSend.
@@ -403,7 +403,7 @@ public final class PhoneBindingScreen implements BinaryFunction {
                 sendClick = new ActionWrapper(8, sendAction);
                 composer.updateRememberedValue(sendClick);
             }
-            U0.q_2 submitModifier = androidx.compose.foundation.a_2.f(submitShadow, canSubmit, null, (NoArgFunction) sendClick, 6);
+            U0.q_2 submitModifier = androidx.compose.foundation.a_2.f(submitShadow, canSubmit, null, (Pa.a_2) sendClick, 6);
 
             LayoutMeasurePolicy submitPolicy = BoxMeasurePolicy2.boxPolicy(center, false);
             int submitKeyHash = composer.compoundKeyHash;

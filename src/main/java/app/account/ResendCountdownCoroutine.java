@@ -17,7 +17,7 @@ import result.ResultKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 public final class ResendCountdownCoroutine extends SuspendLambda implements BinaryFunction {
-    public final NoArgFunction onResend;
+    public final Pa.a_2 onResend;
     public final AccountViewModel viewModel;
 
     public final ParcelableSnapshotMutableIntState countdownState;
@@ -25,7 +25,7 @@ public final class ResendCountdownCoroutine extends SuspendLambda implements Bin
     public final I0.b0_2 stateHolder;
 
     public ResendCountdownCoroutine(
-            NoArgFunction onResend,
+            Pa.a_2 onResend,
             AccountViewModel viewModel,
             ParcelableSnapshotMutableIntState countdownState,
             I0.b0_2 stateHolder,
@@ -62,7 +62,7 @@ public final class ResendCountdownCoroutine extends SuspendLambda implements Bin
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure.
         ResultKt.throwOnFailure(obj);
-        int emptyFlags = CertificationScreenKt.EMPTY_FLAGS;
+        int emptyFlags = CertificationScreenKt.stable;
         ParcelableSnapshotMutableIntState countdown = this.countdownState;
 
         int pending = countdown.p();

@@ -53,7 +53,7 @@ public final class ToastEffectCoroutine extends SuspendLambda implements BinaryF
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        int emptyFlags = CertificationScreenKt.EMPTY_FLAGS;
+        int emptyFlags = CertificationScreenKt.stable;
         ToastMessage toastMessage_obj = (ToastMessage) this.toastState.getValue();
         // A null value means no toast is pending, and nothing happens.
         if (toastMessage_obj instanceof ToastMessage) {

@@ -12,7 +12,6 @@ import com.umeng.analytics.pro.A_2;
 
 import java.io.File;
 
-import app.achievement.ProfileValueHandler;
 import app.achievement.SettingItemUpdate;
 import app.actions.ActionLambda;
 import app.activity.IntCompare;
@@ -31,7 +30,6 @@ import app.detail.ProfileEditViewModel;
 import app.detail.ProfileUiState;
 import app.detail.ToastEvent;
 import editor.ComposableRenderer;
-import app.factory.ViewModelFactory;
 import app.flow.FileDeleter;
 import app.font.FontWeight;
 import app.fonts.FontWeights;
@@ -55,10 +53,7 @@ import app.layout.RowMeasurePolicy;
 import app.layout.RowScope;
 import app.layout.SpacerLayout;
 import app.layout.VerticalArrangement;
-import app.lifecycle.compose.ViewModelHelper;
 import app.lifecycle.compose2.ViewModelStoreResolver;
-import app.lifecycle.extras.CreationExtras;
-import app.lifecycle.extras.CreationExtrasEmpty;
 import app.locals.AppStateLocals;
 import app.login.BindPhoneScreen;
 import app.material.Icon;
@@ -76,7 +71,6 @@ import app.node.ComposeUiNodes;
 import app.node.NodeSetter;
 import app.node.SetFactory;
 import app.nodes.NodeSetup;
-import app.payment.AppUtils;
 import app.payment.FileHasher;
 import app.pending.Alignment;
 import app.pending.BiasAlignment;
@@ -93,7 +87,6 @@ import app.runtime.RecomposeScope;
 import app.shape.RectangleShape;
 import app.sheet.ResultKt;
 import app.state.AppState;
-import app.state.ViewModelAction;
 import app.text.StringUtils;
 import app.textdecor.TextDecorations;
 import app.textinput.BasicTextFields;
@@ -319,17 +312,17 @@ public abstract class AccountScreenKt {
                 composer.startReplaceGroup(1890788296);
                 // Uses the nearest ViewModelStoreOwner in composition; without one the screen
                 // cannot obtain its model and fails at once.
-                ViewModelStoreOwner owner = ViewModelStoreResolver.current(composer);
+                ViewModelStoreOwner owner = H2.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createHiltViewModelFactory(owner, composer);
+                wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Owners that provide default creation extras have them forwarded to the factory;
                 // all other owners get empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel created = ViewModelHelper.viewModel(ProfileEditViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : G2.a_2.b;
+                ViewModel created = J3.b_2.B(ProfileEditViewModel.class, owner, factory, extras, composer);
                 // The two end calls close 1729797275 and then 1890788296, innermost first.
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -365,9 +358,9 @@ public abstract class AccountScreenKt {
             // again because of it.
             ComposerUtils.disposableEffect(unit, (UnaryFunction) disposeEffect, composer);
             // Back navigation is only handled here while no dialog or sheet is open
-            boolean backEnabled = !unwrapUiState(stateCollectAsState).showLogoutDialog
-                    && !unwrapUiState(stateCollectAsState).showDeleteAccountDialog
-                    && !unwrapUiState(stateCollectAsState).showBindPhoneSheet;
+            boolean backEnabled = !unwrapUiState(stateCollectAsState).showLogoutConfirm
+                    && !unwrapUiState(stateCollectAsState).showDeleteAccountConfirm
+                    && !unwrapUiState(stateCollectAsState).showBindPhoneDialog;
             boolean backChanged = composer.changedInstance(viewModel);
             int onBackDirty = dirtyDefaults & 0xe;
             // onBackDirty == 4 means the caller passed a different onBack instance. Either that or
@@ -410,7 +403,7 @@ public abstract class AccountScreenKt {
             // while the screen stays in composition.
             Object objRemember = composer.rememberedValue();
             if (objRemember == empty) {
-                objRemember = AppUtils.createScrollState();
+                objRemember = new ScrollState();
                 composer.updateRememberedValue(objRemember);
             }
             ScrollState scrollState = (ScrollState) objRemember;
@@ -500,7 +493,7 @@ public abstract class AccountScreenKt {
             U0.q_2 avatarSizeModifier = androidx.compose.foundation.layout.d_2.l(companion, avatarSize);
             // These are the same two flags that show the progress overlay below. Keep both tests
             // identical so the avatar is not clickable while the spinner is visible.
-            boolean avatarEnabled = !unwrapUiState(stateCollectAsState).pickingAvatar && !unwrapUiState(stateCollectAsState).savingAvatar;
+            boolean avatarEnabled = !unwrapUiState(stateCollectAsState).isPickingAvatar && !unwrapUiState(stateCollectAsState).saving;
             boolean avatarClickChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object avatarClick = composer.rememberedValue();
             if (avatarClickChanged || avatarClick == empty) {
@@ -567,7 +560,7 @@ public abstract class AccountScreenKt {
             }
             // An empty group is used when no overlay is shown, so both outcomes open exactly one
             // group at this position.
-            if (!unwrapUiState(stateCollectAsState).pickingAvatar && !unwrapUiState(stateCollectAsState).savingAvatar) {
+            if (!unwrapUiState(stateCollectAsState).isPickingAvatar && !unwrapUiState(stateCollectAsState).saving) {
                 composer.startReplaceableGroup(-1625694042);
                 composer.endReplaceableGroup();
             } else {
@@ -627,11 +620,11 @@ public abstract class AccountScreenKt {
                 A_2.r(keyHash7, composer, keyHash7, keySetter7);
             }
             ComposerUtils.set(composer, ComposeNodeSetters.getSetModifier(), materialized7);
-            String nickname = unwrapUiState(stateCollectAsState).getNicknameInput();
+            String nickname = unwrapUiState(stateCollectAsState).getNickname();
             boolean nicknameChanged = composer.changedInstance(viewModel);
             Object nicknameHandler = composer.rememberedValue();
             if (nicknameChanged || nicknameHandler == empty) {
-                nicknameHandler = new ProfileValueHandler(viewModel, 25);
+                nicknameHandler = new achievement.ActionDispatcher(viewModel, 25);
                 composer.updateRememberedValue(nicknameHandler);
             }
             CallableReference onNicknameChange = (CallableReference) nicknameHandler;
@@ -933,44 +926,44 @@ public abstract class AccountScreenKt {
             composer.endNode();
             // The sheet's values are read from the current state on every pass, while its five
             // handlers are cached and rebuilt only when the view-model instance changes.
-            if (unwrapUiState(stateCollectAsState).showBindPhoneSheet) {
+            if (unwrapUiState(stateCollectAsState).showBindPhoneDialog) {
                 composer.startReplaceableGroup(349553060);
-                String phone = unwrapUiState(stateCollectAsState).getPhoneInput();
-                String code = unwrapUiState(stateCollectAsState).getCodeInput();
-                int countdown = unwrapUiState(stateCollectAsState).getCountdownSeconds();
-                boolean sending = unwrapUiState(stateCollectAsState).isSendingCode();
+                String phone = unwrapUiState(stateCollectAsState).getBindPhoneInput();
+                String code = unwrapUiState(stateCollectAsState).getBindCodeInput();
+                int countdown = unwrapUiState(stateCollectAsState).getSmsCooldown();
+                boolean sending = unwrapUiState(stateCollectAsState).getBindPhoneLoading();
                 boolean phoneChanged = composer.changedInstance(viewModel);
                 Object phoneHandler = composer.rememberedValue();
                 if (phoneChanged || phoneHandler == empty) {
-                    phoneHandler = new ProfileValueHandler(viewModel, 26);
+                    phoneHandler = new achievement.ActionDispatcher(viewModel, 26);
                     composer.updateRememberedValue(phoneHandler);
                 }
                 UnaryFunction onPhoneChange = (UnaryFunction) (CallableReference) phoneHandler;
                 boolean codeChanged = composer.changedInstance(viewModel);
                 Object codeHandler = composer.rememberedValue();
                 if (codeChanged || codeHandler == empty) {
-                    codeHandler = new ProfileValueHandler(viewModel, 27);
+                    codeHandler = new achievement.ActionDispatcher(viewModel, 27);
                     composer.updateRememberedValue(codeHandler);
                 }
                 UnaryFunction onCodeChange = (UnaryFunction) (CallableReference) codeHandler;
                 boolean sendChanged = composer.changedInstance(viewModel);
                 Object sendHandler = composer.rememberedValue();
                 if (sendChanged || sendHandler == empty) {
-                    sendHandler = new ViewModelAction(viewModel, 9);
+                    sendHandler = new app.state2.ActionDispatcher(viewModel, 9);
                     composer.updateRememberedValue(sendHandler);
                 }
                 Pa.a_2 onSendCode = (Pa.a_2) (CallableReference) sendHandler;
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmHandler = composer.rememberedValue();
                 if (confirmChanged || confirmHandler == empty) {
-                    confirmHandler = new ViewModelAction(viewModel, 10);
+                    confirmHandler = new app.state2.ActionDispatcher(viewModel, 10);
                     composer.updateRememberedValue(confirmHandler);
                 }
                 Pa.a_2 onConfirm = (Pa.a_2) (CallableReference) confirmHandler;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new ViewModelAction(viewModel, 11);
+                    dismissHandler = new app.state2.ActionDispatcher(viewModel, 11);
                     composer.updateRememberedValue(dismissHandler);
                 }
                 // Passing 0 as changed leaves every argument uncertain, so ProfileOptionSheet
@@ -983,27 +976,27 @@ public abstract class AccountScreenKt {
             // Closes the group opened by whichever branch ran above; the same pairing is used for
             // the bind dialog and the delete dialog.
             composer.endReplaceableGroup();
-            if (unwrapUiState(stateCollectAsState).isBindDialogVisible()) {
+            if (unwrapUiState(stateCollectAsState).getShowCaptchaDialog()) {
                 composer.startReplaceableGroup(350071318);
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissHandler = composer.rememberedValue();
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new ViewModelAction(viewModel, 12);
+                    dismissHandler = new app.state2.ActionDispatcher(viewModel, 12);
                     composer.updateRememberedValue(dismissHandler);
                 }
                 Pa.a_2 onDismiss = (Pa.a_2) (CallableReference) dismissHandler;
                 boolean resultChanged = composer.changedInstance(viewModel);
                 Object resultHandler = composer.rememberedValue();
                 if (resultChanged || resultHandler == empty) {
-                    resultHandler = new ProfileValueHandler(viewModel, 24);
+                    resultHandler = new achievement.ActionDispatcher(viewModel, 24);
                     composer.updateRememberedValue(resultHandler);
                 }
-                ComposeScreens.bindDialog(onDismiss, (UnaryFunction) (CallableReference) resultHandler, composer, 0);
+                captcha.CaptchaDialog.captchaDialog(onDismiss, (UnaryFunction) (CallableReference) resultHandler, composer, 0);
             } else {
                 composer.startReplaceableGroup(327783124);
             }
             composer.endReplaceableGroup();
-            boolean showLogoutDialog = unwrapUiState(stateCollectAsState).showLogoutDialog;
+            boolean showLogoutDialog = unwrapUiState(stateCollectAsState).showLogoutConfirm;
             boolean logoutDismissChanged = composer.changedInstance(viewModel);
             Object logoutDismiss = composer.rememberedValue();
             if (logoutDismissChanged || logoutDismiss == empty) {
@@ -1032,7 +1025,7 @@ public abstract class AccountScreenKt {
                     "\u9000\u51fa\u540e\u4e0d\u5f71\u54cd\u672c\u5730\u8349\u7a3f\u4e0e\u4f5c\u54c1\uff0c\u518d\u6b21\u767b\u5f55\u5373\u53ef\u7ee7\u7eed\u4f7f\u7528\u3002",
                     "\u786e\u5b9a\u9000\u51fa", onLogoutConfirm, "\u53d6\u6d88", (Pa.a_2) logoutCancel, null, null, 0L, composer,
                     1600896, 1792);
-            if (unwrapUiState(stateCollectAsState).showDeleteAccountDialog) {
+            if (unwrapUiState(stateCollectAsState).showDeleteAccountConfirm) {
                 composer.startReplaceableGroup(350690915);
                 // Guest accounts get a different message and confirm label, chosen by the same
                 // flag used for the hint text above.

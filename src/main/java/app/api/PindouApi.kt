@@ -82,6 +82,8 @@ object PindouApi {
     suspend fun reportWork(id: String, type: String, content: String): JsonElement =
         call("api/v1/works/report", "id" to id, "type" to type, "content" to content)
     suspend fun blockUser(uid: String): JsonElement = call("api/v1/user/block", "uid" to uid)
+    suspend fun getBlockList(page: Int): List<app.model.BlockUserItem> = call("api/v1/user/blocks", "page" to page)
+    suspend fun unblockUser(uid: String): JsonElement = call("api/v1/user/unblock", "uid" to uid)
     suspend fun unlockWorks(id: String, clockTask: String): StatusMessage =
         call("api/v1/works/unlock", "id" to id, "clock_task" to clockTask)
     suspend fun getUnlockRecord(page: Int): List<WorkSummary> = call("api/v1/works/unlocked", "page" to page)
@@ -101,13 +103,14 @@ object PindouApi {
         "brand" to brand, "colors" to colors, "size" to size, "gold_coin" to goldCoin, "permission" to permission, "md5" to md5,
     )
     suspend fun getHomePage(): HomePageData = call("api/v1/home")
+    suspend fun getHomeBanner(): app.model.HomeListConfig = call("api/v1/home/banner")
     suspend fun getAuthorHomepage(userId: String): AuthorHomepage = call("api/v1/user/homepage", "uid" to userId)
     suspend fun getAuthorWorks(userId: String, page: Int): List<AuthorWork> =
         call("api/v1/user/works", "uid" to userId, "page" to page)
     /** type "1" the users I follow, "2" my fans. */
     suspend fun getFollowList(page: Int, type: String): List<MyFollowItem> =
         call("api/v1/user/follows", "page" to page, "type" to type)
-    /** type "1" works I liked, "2" works I collected. */
+    /** type "1" likes my works received (获赞), "2" collects they received (被收藏). */
     suspend fun getLikeList(page: Int, type: String): List<MyLikeCollectItem> =
         call("api/v1/user/likes", "page" to page, "type" to type)
     suspend fun getCollectList(page: Int): List<MyCollectItem> = call("api/v1/works/collected", "page" to page)

@@ -12,3 +12,10 @@ internal suspend fun PatternViewModel.loadUrl(url: String, onDone: () -> Unit) {
     // Runs after success and failure alike, since runCatching swallows API errors.
     onDone.invoke()
 }
+
+/**
+ * The coroutine object PatternViewModel.withTaskCheck launches when H5 clock task 4 is armed:
+ * [loadUrl] with the task status, then [action]. completion is unused.
+ */
+class LoadUrlCoroutine(action: Pa.a_2, viewModel: PatternViewModel, taskStatus: String, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ viewModel.loadUrl(taskStatus) { action.invoke() } })

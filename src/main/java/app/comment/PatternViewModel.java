@@ -36,7 +36,7 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
         if (commentId == null || Ya.i.r0(commentId)) {
             commentId = null;
         }
-        c7.n_2 json = Session.json;
+        com.google.gson.Gson json = Session.json;
         UserInfoEntity user = Session.getUser();
         String userIdText = user != null ? String.valueOf(user.getUserId()) : null;
         // With no user, userId is "". A non-blank author id then never matches it in submit.
@@ -56,8 +56,8 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
             return;
         }
         mutableStateFlow.k(null, WorkDetailUiState.copy((WorkDetailUiState) mutableStateFlow.getValue(), true, null, 0, 0, 0, false, false, false, false, null, false, false, false, false, null, null, false, null, false, false, 4194301));
-        ViewModelResultCallback onSuccess = new ViewModelResultCallback(this, 3);
-        ViewModelResultCallback onFailure = new ViewModelResultCallback(this, 4);
+        ViewModelUpdater onSuccess = new ViewModelUpdater(this, 3);
+        ViewModelUpdater onFailure = new ViewModelUpdater(this, 4);
         hb.e_2 dispatcher = app.coroutine.F_2.a;
         ab.x.q(ab.x.a(fb.n_2.a), null, new StoreEntryTask(null, onSuccess, onFailure, this.workId, commentId), 3);
     }
@@ -69,7 +69,7 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
 
     // the user's balance as a non-negative number, 0 if missing or not a number
     public static int availablePoints() {
-        c7.n_2 json = Session.json;
+        com.google.gson.Gson json = Session.json;
         UserInfoEntity user = Session.getUser();
         String points;
         String trimmed;
@@ -147,7 +147,7 @@ public final class PatternViewModel extends androidx.lifecycle.d0 {
         if (price > 0 && purchased) {
             withTaskCheck(new ViewModelAction(this, 14));
         } else if (!((WorkDetailUiState) mutableStateFlow.getValue()).submitting && !Ya.i.r0(this.workId)) {
-            c7.n_2 json = Session.json;
+            com.google.gson.Gson json = Session.json;
             if (!Session.hasUnlimitedAccess()) {
                 UserInfoEntity user = Session.getUser();
                 if (user == null || !user.isVip()) {

@@ -10,7 +10,13 @@ internal class UploadImageJob(
     private val content: String,
     private val draft: CommentReplyTarget?,
     private val currentState: WorkCommentsUiState,
-) {
+) : Pa.e_2 {
+    /** Built by Java code (CommentActions) and launched; completion is unused. */
+    constructor(imagePath: String?, viewModel: WorkCommentsViewModel, content: String, draft: CommentReplyTarget?, currentState: WorkCommentsUiState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(imagePath, viewModel, content, draft, currentState)
+
+    override fun invoke(receiver: Any?, completion: Any?): Any? = kotlinsupport.SuspendTask { run() }.invoke(receiver, completion)
+
     suspend fun run() {
         var image = ""
         if (!imagePath.isNullOrBlank()) {
@@ -27,9 +33,9 @@ internal class UploadImageJob(
             val url = uploadedUrl
             // A blank URL also counts as failure; the comment is not posted.
             if (url.isNullOrBlank()) {
-                viewModel.state.value = viewModel.state.value.copy(isSubmitting = false)
+                viewModel.uiState.value = WorkCommentsUiState.copy(viewModel.uiState.value as WorkCommentsUiState, 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 261631)
                 val message = uploadError?.takeUnless { it.isBlank() } ?: "图片上传失败"
-                viewModel.events.value = ShowCommentMessage(message)
+                viewModel.events.value = Toast2(message)
                 return
             }
             image = url

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its own type: String for 0 and 2, Integer for 1, WorkDetailItem for 3, and Exception for all
  * others. A wrong type throws ClassCastException.
  */
-public final class ViewModelUpdater implements Function1 {
+public final class ViewModelUpdater implements app.functional.UnaryFunction {
     public final int caseIndex;
     public final PatternViewModel viewModel;
 

@@ -275,7 +275,7 @@ public abstract class ColorPalette {
      * One brand card: a badge, the name, an optional recommended tag and description, the
      * color-count pill, and the selection mark, followed by a grid of preview chips.
      */
-    public static final void brandCard(BeadBrand brand, boolean selected, String description, NoArgFunction onClick, I0.p_2 composer, int changed) {
+    public static final void brandCard(BeadBrand brand, boolean selected, String description, Pa.a_2 onClick, I0.p_2 composer, int changed) {
         composer.startRestartGroup(-124148217);
         // Each parameter gets its own 3-bit slot in the flags: brand in bits 1-3 (4 changed, 2
         // same), selected in bits 4-6 (32/16), description in bits 7-9 (256/128), onClick in bits
@@ -536,6 +536,14 @@ public abstract class ColorPalette {
         }
     }
 
+    /** BRAND_DESCRIPTIONS under the name the brand list reads. */
+    public static final Object colorSeriesByName = BRAND_DESCRIPTIONS;
+
+    /** brandCard under the name the brand list calls. */
+    public static final void colorDetailPanel(BeadBrand brand, boolean selected, String description, Pa.a_2 onClick, I0.p_2 composer, int changed) {
+        brandCard(brand, selected, description, onClick, composer, changed);
+    }
+
     /**
      * Stateless list of brand cards under a titled scaffold. The selection comes in as an id, and
      * picks are reported through onSelect.
@@ -586,7 +594,7 @@ public abstract class ColorPalette {
             ComposerUtils.setNodeValue(composer, ComposeNodeSetters.setModifier, materialized);
             // Shifting right by 3 moves onBack's bits from bits 7-9 to bits 4-6, the scaffold's
             // second slot; the 6 marks the constant title as needing no comparison.
-            FeedbackScaffold.render("品牌色库", onBack, null, null, composer, dirty >> 3 & 0x70 | 6, 12);
+            FeedbackScaffold.panel("品牌色库", onBack, null, null, composer, dirty >> 3 & 0x70 | 6, 12);
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // 16dp of padding left and right and 8dp top and bottom around the list.

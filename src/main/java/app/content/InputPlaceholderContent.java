@@ -14,7 +14,7 @@ import U0.n_2;
 import U0.q_2;
 
 import app.detail.ProfileUiState;
-import app.home2.ColorCount;
+import app.home2.SearchUiState;
 import app.reward2.AppConstants;
 import app.reward2.ColorCodeEntry;
 import app.reward2.WithdrawScreens;
@@ -353,7 +353,7 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     I0.d_2.W(composer8, j.d, modifierC6);
                     // Only ColorCount.query is tested, so the hint shows for an empty query
                     // regardless of other fields.
-                    if (((ColorCount) this.textState.getValue()).query.length() == 0) {
+                    if (((SearchUiState) this.textState.getValue()).query.length() == 0) {
                         composer8.X(-871522510);
                         z2_2.b("搜索图纸/关键词...", null, b1.q_2.d(4291548641L), T3.b_2.r(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3462, 0, 131058);
                     } else {

@@ -87,7 +87,7 @@ public final class ProfileResultHandler implements UnaryFunction {
                 boolean z11 = this.isFollowed;
                 // Like case 1, this mask leaves bits 256 and 512 clear, so the captured follow
                 // flag goes back into the state.
-                WorkDetailUiState workDetailUiStateCopy$default = WorkDetailUiState.copy$default((WorkDetailUiState) mutableStateFlow5.getValue(), false, null, 0, 0, 0, false, false, z11, false, null, false, false, false, false, null, null, false, null, false, false, 4193535);
+                WorkDetailUiState workDetailUiStateCopy$default = WorkDetailUiState.copy((WorkDetailUiState) mutableStateFlow5.getValue(), false, null, 0, 0, 0, false, false, z11, false, null, false, false, false, false, null, null, false, null, false, false, 4193535);
                 mutableStateFlow5.getClass();
                 mutableStateFlow5.update(null, workDetailUiStateCopy$default);
                 app.comment.ToastMessage toastMessage3 = new app.comment.ToastMessage("关注操作失败");

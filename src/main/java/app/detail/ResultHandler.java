@@ -17,8 +17,8 @@ import app.interaction.SocialHistoryViewModel;
 import app.model.AuthorHomepage;
 import app.model.PagedResult;
 import app.model.WorksFeedItem;
-import app.profile.ProfileUiState;
-import app.profile.ProfileViewModel;
+import profile.ProfileScreenState;
+import profile.ProfileStateHolder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -77,7 +77,7 @@ public final class ResultHandler implements Function1 {
                 MutableStateHolder mutableStateFlow2 = patternViewModel.mutableUiState;
                 // Failure handler for the pattern screen. The stored page and append values are
                 // written back into its state, and a toast is posted.
-                mutableStateFlow2.set(null, WorkDetailUiState.copy$default((WorkDetailUiState) mutableStateFlow2.getValue(), false, null, 0, i2, 0, false, z, false, false, null, false, false, false, false, (Long) null, (String) null, false, null, false, false, 4194159));
+                mutableStateFlow2.set(null, WorkDetailUiState.copy((WorkDetailUiState) mutableStateFlow2.getValue(), false, null, 0, i2, 0, false, z, false, false, null, false, false, false, false, (String) null, (String) null, false, null, false, false, 4194159));
                 patternViewModel.mutableEventState.set(null, new ToastMessage("操作失败"));
                 return Unit.INSTANCE;
             case 2:
@@ -95,12 +95,12 @@ public final class ResultHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 PagedResult pagedResult3 = (PagedResult) obj;
-                ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
+                ProfileStateHolder profileViewModel = (ProfileStateHolder) viewModel;
                 MutableStateHolder mutableStateFlow4 = profileViewModel.uiState;
-                ProfileUiState profileUiState = (ProfileUiState) mutableStateFlow4.getValue();
-                List plus3 = z ? CollectionsKt.plus((Collection) ((ProfileUiState) profileViewModel.uiState.getValue()).items, (Iterable) pagedResult3.getItems()) : pagedResult3.getItems();
+                ProfileScreenState profileUiState = (ProfileScreenState) mutableStateFlow4.getValue();
+                List plus3 = z ? CollectionsKt.plus((Collection) ((ProfileScreenState) profileViewModel.uiState.getValue()).items, (Iterable) pagedResult3.getItems()) : pagedResult3.getItems();
                 boolean hasMore2 = pagedResult3.getHasMore();
-                mutableStateFlow4.set((Object) null, ProfileUiState.copy$default(profileUiState, false, false, i2, hasMore2, plus3, (Exception) null, 32));
+                mutableStateFlow4.set((Object) null, ProfileScreenState.copy$default(profileUiState, false, false, i2, hasMore2, plus3, (Exception) null, 32));
                 return Unit.INSTANCE;
             case 4:
                 PagedResult pagedResult4 = (PagedResult) obj;
@@ -111,7 +111,7 @@ public final class ResultHandler implements Function1 {
                 boolean hasMore3 = pagedResult4.getHasMore();
                 // Appends to or replaces the activity items. The other lists in the state are
                 // kept.
-                mutableStateFlow5.set((Object) null, SocialHistoryUiState.copy$default(socialHistoryUiState, false, false, i2, hasMore3, (List) null, plus4, (String) null, 323));
+                mutableStateFlow5.set((Object) null, SocialHistoryUiState.copy(socialHistoryUiState, false, false, i2, hasMore3, (List) null, plus4, (String) null, 323));
                 return Unit.INSTANCE;
             case 5:
                 Exception exception = (Exception) obj;
@@ -122,7 +122,7 @@ public final class ResultHandler implements Function1 {
                     MutableStateHolder mutableStateFlow6 = squareViewModel.uiState;
                     // A failed load-more keeps the posts already shown. A failed refresh empties
                     // the list.
-                    mutableStateFlow6.set(null, SquareUiState.copy$default((SquareUiState) mutableStateFlow6.getValue(), (List) null, 0, false, false, false, z ? ((SquareUiState) mutableStateFlow6.getValue()).posts : EmptyList.INSTANCE, 0, false, 195));
+                    mutableStateFlow6.set(null, SquareUiState.copy((SquareUiState) mutableStateFlow6.getValue(), (app.model.HomeBannerItem) null, 0, false, false, false, z ? ((SquareUiState) mutableStateFlow6.getValue()).posts : EmptyList.INSTANCE, 0, false, 195));
                 }
                 return Unit.INSTANCE;
             default:

@@ -35,7 +35,7 @@ import com.umeng.analytics.pro.A_2;
 
 import app.ui.dialog2.DialogComponents;
 
-import face.FaceComposables;
+import faceverify.IdentityVerifyScreenKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -567,7 +567,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                 composer = (I0.p_2) obj;
                 ((Integer) obj2).getClass();
 
-                FaceComposables.render(I0.d_2.a0(1), composer);
+                IdentityVerifyScreenKt.LoadingOverlay(I0.d_2.a0(1), composer);
 
                 return unit;
 

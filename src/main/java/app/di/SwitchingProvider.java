@@ -31,7 +31,7 @@ public final class SwitchingProvider implements Aa.d_2 {
             case 0:
                 return new app.account.AccountViewModel();
             case 1:
-                return new favorites.FavoritesViewModel();
+                return PendingViewModels.create("favorites.FavoritesViewModel");
             case 2:
                 return new app.message.center.MessageCenterViewModel();
             case 3:
@@ -43,17 +43,17 @@ public final class SwitchingProvider implements Aa.d_2 {
                 return new app.vip.state.BootstrapViewModel(context);
             }
             case 5:
-                return new app.reward2.CreationRewardViewModel();
+                return PendingViewModels.create("app.reward2.CreationRewardViewModel");
             case 6:
                 return new work.unlock.UnlockRecordViewModel();
             case 7:
-                return new app.reward2.PaymentViewModel();
+                return PendingViewModels.create("app.reward2.PaymentViewModel");
             case 8:
                 return new app.reward2.SignInViewModel();
             case 9:
                 return new app.quicklogin.LoginViewModel();
             case 10:
-                return new app.reward2.WithdrawViewModel();
+                return PendingViewModels.create("app.reward2.WithdrawViewModel");
             case 11:
                 return new app.reward2.RewardTaskViewModel();
             case 12: {
@@ -61,38 +61,38 @@ public final class SwitchingProvider implements Aa.d_2 {
                 // itself.
                 Application application = k1.c_2.k(singletonCImpl.applicationModule.b);
                 T3.b_2.h(application);
-                return new app.home.HomeViewModel(application);
+                return PendingViewModels.create("app.home.HomeViewModel", application);
             }
             case 13: {
                 Context context = singletonCImpl.applicationModule.b;
                 T3.b_2.h(context);
-                return new app.works.WorksViewModel(context);
+                return PendingViewModels.create("app.works.WorksViewModel", context);
             }
             case 14:
-                return new app.message.center.MyCommentsViewModel();
+                return PendingViewModels.create("app.message.center.MyCommentsViewModel");
             case 15:
                 return new app.invite.LoginViewModel();
             case 16:
-                return new app.home2.SearchViewModel();
+                return PendingViewModels.create("app.home2.SearchViewModel");
             case 17:
-                return new app.home2.SquareViewModel();
+                return PendingViewModels.create("app.home2.SquareViewModel");
             case 18:
                 return new pay.OpenPayViewModel();
             case 19:
-                return new app.comment.WorkCommentsViewModel();
+                return PendingViewModels.create("app.comment.WorkCommentsViewModel");
             case 20: {
                 // Cases 20, 22, 25 and 28 read the activity's savedStateHandle, so they depend on
                 // activityCImpl.
                 SavedStateHandle handle = activityCImpl.savedStateHandle;
                 Context context = singletonCImpl.applicationModule.b;
                 T3.b_2.h(context);
-                return new app.editor.PublishViewModel(handle, context);
+                return PendingViewModels.create("app.editor.PublishViewModel", handle, context);
             }
             case 21:
-                return new app.profile.ProfileViewModel();
+                return PendingViewModels.create("app.profile.ProfileViewModel");
             case 22: {
                 SavedStateHandle handle = activityCImpl.savedStateHandle;
-                return new app.interaction.SocialHistoryViewModel(handle);
+                return PendingViewModels.create("app.interaction.SocialHistoryViewModel", handle);
             }
             case 23:
                 return new achievement.AchievementViewModel();
@@ -100,22 +100,22 @@ public final class SwitchingProvider implements Aa.d_2 {
                 return new editor.ColorCount();
             case 25: {
                 SavedStateHandle handle = activityCImpl.savedStateHandle;
-                return new app.comment.PatternViewModel(handle);
+                return PendingViewModels.create("app.comment.PatternViewModel", handle);
             }
             case 26:
                 return new pay.VipViewModel();
             case 27:
-                return new app.detail.ProfileEditViewModel();
+                return PendingViewModels.create("app.detail.ProfileEditViewModel");
             case 28: {
                 SavedStateHandle handle = activityCImpl.savedStateHandle;
-                return new app.detail.DetailViewModel(handle);
+                return PendingViewModels.create("app.detail.DetailViewModel", handle);
             }
             case 29:
                 return new achievement.AchievementCenterViewModel();
             case 30: {
                 Context context = singletonCImpl.applicationModule.b;
                 T3.b_2.h(context);
-                return new faceverify.IdentityVerifyViewModel(context);
+                return PendingViewModels.create("faceverify.IdentityVerifyViewModel", context);
             }
             default:
                 // Only ids 0 to 30 are handled; ActivityCImpl creates nothing outside that range.

@@ -671,6 +671,11 @@ public abstract class GaldaLorScreen {
         }
     }
 
+    /** StockChangeRow under the name its restarter calls. */
+    public static final void content(StockUiState request, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, p_2 composer, int changed) {
+        StockChangeRow(request, (Pa.a_2) onDismiss, (Pa.c_2) onConfirm, composer, changed);
+    }
+
     /**
      * Card for one colour: a swatch from hex, the code with a low-stock badge, and a weight box
      * between - and + buttons. Tapping the weight box calls onEdit.

@@ -34,7 +34,7 @@ public final class PreloadWorksEffect
     @Override
     public final Object m(Object result) {
         Sa.a_2.I(result);
-        final Ca.a_2 mappingFunction = new Ca.a_2(10, this.viewModel);
+        final RefreshCallback mappingFunction = new RefreshCallback(this.viewModel, false, 0);
         final AchievementCallback achievementCallback = new AchievementCallback(29);
         final hb.e_2 coroutineContext = app.coroutine.F_2.a;
         ab.x.q(ab.x.a(fb.n_2.a), null, new PublishCoroutine(mappingFunction, achievementCallback, null), 3);

@@ -45,7 +45,7 @@ public final class RefreshCallback implements Pa.c_2 {
         db.M_2 stateFlow = this.viewModel.stateFlow;
         // The mask 262128 is 0x3FFF0, with bits 0 to 3 clear. Both flags become false and the two
         // lists are replaced, while drafts and everything after them are kept.
-        HomeUiState homeUiState = HomeUiState.copy$default((HomeUiState) stateFlow.getValue(), false, false, HomeItemMapper.toCommunitySelectionCards(pageData), HomeItemMapper.toWeekRecommendCards(pageData), null, 0, false, null, false, false, null, false, false, false, 0, false, false, false, 262128);
+        HomeUiState homeUiState = HomeUiState.copy$default((HomeUiState) stateFlow.getValue(), false, false, HomeItemMapper.toWeekRecommendCards(pageData), HomeItemMapper.toCommunitySelectionCards(pageData), null, 0, false, null, false, false, null, false, false, false, 0, false, false, false, 262128);
         stateFlow.k(null, homeUiState);
         // The state is written before the toast event is emitted.
         if (this.showToast) {

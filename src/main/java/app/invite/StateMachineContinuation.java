@@ -16,6 +16,6 @@ public final class StateMachineContinuation extends Ha.c_2 {
       // Setting the sign bit of label lets the coroutine body tell a resumed call from a fresh
       // one.
       this.label |= Integer.MIN_VALUE;
-      return LoginViewModel.__fsTypeCheck(this.owner, this);
+      return this.owner.loadUserInfo(this);
    }
 }

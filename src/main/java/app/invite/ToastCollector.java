@@ -50,7 +50,7 @@ public final class ToastCollector extends Ha.i implements Pa.e_2 {
       if (value instanceof ToastMessage) {
          String message = ((ToastMessage)value).message;
          Toast.makeText(this.context, message, 0).show();
-         this.controller.toastState.j(null);
+         this.controller.getToastState().setValue(null);
       } else if (value != null) {
          throw new Ba.d_2(0);
       }

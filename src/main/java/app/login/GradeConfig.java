@@ -1012,7 +1012,7 @@ public final class GradeConfig implements BinaryFunction {
                 I0.p_2 $composer = (I0.p_2) p0;
                 int $changed = ComposerUtils.updateChangedFlags(1);
                 // These arguments are forwarded unchanged with fixed changed flags.
-                IdentityVerifyScreenKt.idCardPhotoContent((AuthUiState) this.source, (UnaryFunction) this.state, (UnaryFunction) this.callback, (NoArgFunction) this.payload, (NoArgFunction) this.holder, $composer, $changed);
+                IdentityVerifyScreenKt.IdCardStep((AuthUiState) this.source, (UnaryFunction) this.state, (UnaryFunction) this.callback, (NoArgFunction) this.payload, (NoArgFunction) this.holder, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {

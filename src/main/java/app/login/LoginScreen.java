@@ -84,7 +84,7 @@ public abstract class LoginScreen {
      */
     public static final long pageBackground = q_2.d(4294897137L);
     public static final long linkColor = q_2.d(4294929309L);
-    public static final u0.d_2 contentPadding = u0.e_2.b(28);
+    public static final u0.d_2 cornerShape = u0.e_2.b(28);
 
     public static final void agreementCheckbox(boolean isAgreed, Pa.c_2 onAgreementChange, Activity activity, U0.q_2 modifier, p_2 composer, int changed) {
         composer.Z(1016332444);
@@ -365,7 +365,7 @@ public abstract class LoginScreen {
                     0.0F, -36, 1);
             float horizontalPadding = 20;
             U0.q_2 cardModifier = androidx.compose.foundation.a_2.b(z.d_2.n(androidx.compose.foundation.layout.a_2.n(cardOffset, horizontalPadding,
-                    0.0F, 2), contentPadding), b1.v_2.e, rectangle);
+                    0.0F, 2), cornerShape), b1.v_2.e, rectangle);
             float verticalPadding = 24;
             U0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.m(cardModifier, horizontalPadding, verticalPadding);
             v_2 cardPolicy = t_2.a(top, centerHorizontally, composer, 48);
@@ -622,7 +622,7 @@ public abstract class LoginScreen {
             // Each field calls textFieldColors separately, so the colours are rebuilt on every
             // pass.
             u2 phoneColors = textFieldColors(composer);
-            s1_2.a(phone, onPhoneChange, phoneModifier, false, false, null, LoginScreenSingletons.phoneLabel, null, null, LoginScreenSingletons.phoneIcon, null, false, null, phoneKeyboard, null, true, 0, 0,
+            s1_2.a(phone, onPhoneChange, phoneModifier, false, false, null, LoginComposableSingletons.headerLambda, null, null, LoginComposableSingletons.bodyLambda, null, false, null, phoneKeyboard, null, true, 0, 0,
                     phoneShape, phoneColors, composer, dirty & 0xe | 0xc00180 | dirty >> 9 & 0x70, 12779526, 1932152);
             n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, 12));
             U0.q_2 codeRowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
@@ -652,7 +652,7 @@ public abstract class LoginScreen {
             a0_2 codeKeyboard = new a0_2(3, 0, 123);
             u0.d_2 codeShape = u0.e_2.b(cornerRadius);
             u2 codeColors = textFieldColors(composer);
-            s1_2.a(code, onCodeChange, codeModifier, false, false, null, LoginScreenSingletons.codeLabel, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0,
+            s1_2.a(code, onCodeChange, codeModifier, false, false, null, LoginComposableSingletons.footerLambda, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0,
                     codeShape, codeColors, composer, dirty >> 3 & 0xe | 0xc00180 | dirty >> 12 & 0x70, 12779520, 1933176);
             // Any positive countdown replaces the label with a value built from the count and "s".
             // At zero or below, the label reads "获取验证码".
@@ -839,7 +839,7 @@ public abstract class LoginScreen {
         if (scope != null) {
             // The restart object receives the caller's changed flags together with all five
             // arguments.
-            scope.d = new LoginPlaceholder(iconRes, changed, onClick, label, contentDescription, enabled);
+            scope.d = new SmsCodeField(iconRes, changed, onClick, label, contentDescription, enabled);
         }
     }
 

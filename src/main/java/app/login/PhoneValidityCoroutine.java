@@ -24,9 +24,9 @@ import app.text.StringUtils;
 public final class PhoneValidityCoroutine extends SuspendLambda implements BinaryFunction {
 
     public final UserInfoEntity config;
-    public final NoArgFunction onFailure;
+    public final Pa.a_2 onFailure;
 
-    public PhoneValidityCoroutine(UserInfoEntity userPreferencesStore, NoArgFunction onFailure, Continuation continuation) {
+    public PhoneValidityCoroutine(UserInfoEntity userPreferencesStore, Pa.a_2 onFailure, Continuation continuation) {
         super(2, continuation);
         this.config = userPreferencesStore;
         this.onFailure = onFailure;

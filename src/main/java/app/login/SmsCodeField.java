@@ -20,13 +20,13 @@ public final class SmsCodeField implements BinaryFunction {
     public final int index;
     public final int changed;
     public final boolean enabled;
-    public final NoArgFunction onClick;
+    public final Pa.a_2 onClick;
 
     /**
      * Tag 0 forwards to LoginScreen.loginButton and tag 1 to ItemRows.itemRow. The meaning of
      * changed depends on the tag: flags for tag 0, a plain argument for tag 1.
      */
-    public SmsCodeField(int index, int changed, NoArgFunction onClick, String text, String title, boolean enabled) {
+    public SmsCodeField(int index, int changed, Pa.a_2 onClick, String text, String title, boolean enabled) {
         this.tag = 0;
         this.text = text;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class SmsCodeField implements BinaryFunction {
         this.changed = changed;
     }
 
-    public SmsCodeField(String text, int index, int changed, String title, boolean enabled, NoArgFunction onClick, int i) {
+    public SmsCodeField(String text, int index, int changed, String title, boolean enabled, Pa.a_2 onClick, int i) {
         this.tag = 1;
         this.text = text;
         this.index = index;
@@ -63,7 +63,7 @@ public final class SmsCodeField implements BinaryFunction {
                 int i3 = this.changed;
                 String str2 = this.title;
                 boolean z = this.enabled;
-                NoArgFunction noArgFunction = this.onClick;
+                Pa.a_2 noArgFunction = this.onClick;
                 // Here changed is passed as an ordinary value and the flags are fixed at 1.
                 ItemRows.itemRow(str, i2, i3, str2, z, noArgFunction, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;

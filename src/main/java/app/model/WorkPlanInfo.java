@@ -59,6 +59,7 @@ public final class WorkPlanInfo {
         private int num;
         private String remark;
         private int status;
+        private String title;
         private int type;
 
         static {
@@ -91,6 +92,10 @@ public final class WorkPlanInfo {
 
         public final int getStatus() {
             return this.status;
+        }
+
+        public final String getTitle() {
+            return this.title;
         }
 
         public final int getType() {

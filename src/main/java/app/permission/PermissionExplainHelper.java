@@ -6,7 +6,7 @@ import app.api.Session;
 
 import app.backhandler.IntCompare;
 
-import app.base.VipPackage;
+import app.core.VipPackage;
 
 import app.camera.ui.PhotoTask;
 
@@ -221,7 +221,7 @@ public abstract class PermissionExplainHelper {
         }
     }
 
-    public static final void requestCameraPermission(Context context, final NoArgFunction onConfirm, final NoArgFunction onDenied) {
+    public static final void requestCameraPermission(Context context, final Pa.a_2 onConfirm, final Pa.a_2 onDenied) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         final Activity findActivity = findActivity(context);

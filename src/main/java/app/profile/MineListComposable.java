@@ -62,7 +62,7 @@ public final class MineListComposable implements Pa.e_2 {
         // The flag word passed on is always 1, whatever changed the constructor received. All
         // nineteen callbacks are Pa.a_2 and the two booleans also share a type. So an order
         // mistake against MineScreenContent compiles silently.
-        MineScreenKt.MineScreenContent(this.onSettingsClick, this.onUserClick, this.onStatClick1, this.onStatClick2, this.onStatClick3, this.onStatClick4, this.onRechargeClick, this.onCashoutClick, this.onWalletDetailClick, this.onVipClick, this.onInviteClick, this.onMessageClick, this.onDailyTaskClick, this.onAchievementClick, this.onEmotionalModesRed, this.onMyHandTempModelItem, this.onWantedListCenterRed, this.onWantedListMyOfferRed, this.onViewRedDot, this.checkFirst, this.isLoggedIn, this.viewModel, composer, I0.d_2.a0(1));
+        MineScreenKt.MineScreen(this.onSettingsClick, this.onUserClick, this.onStatClick1, this.onStatClick2, this.onStatClick3, this.onStatClick4, this.onRechargeClick, this.onCashoutClick, this.onWalletDetailClick, this.onVipClick, this.onInviteClick, this.onMessageClick, this.onDailyTaskClick, this.onAchievementClick, this.onEmotionalModesRed, this.onMyHandTempModelItem, this.onWantedListCenterRed, this.onWantedListMyOfferRed, this.onViewRedDot, this.checkFirst, this.isLoggedIn, this.viewModel, composer, I0.d_2.a0(1));
         return Ba.p_2.a;
     }
 }

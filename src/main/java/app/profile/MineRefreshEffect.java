@@ -69,7 +69,7 @@ public final class MineRefreshEffect extends Ha.i implements Pa.e_2 {
             // swapped, this test could never be true.
             if ((Boolean) this.loggedInState.getValue() && !this.isLoggedIn) {
                 this.viewModel.refresh();
-                MineScreenKt.loadBrandState(this.context, this.brandState, this.brandIndex);
+                MineScreenKt.loadBrandSummary(this.context, this.brandState, this.brandIndex);
             }
         }
 

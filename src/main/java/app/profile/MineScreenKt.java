@@ -77,7 +77,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import listrestart.ListRestart;
 
 import lists.ListsKt;
 
@@ -141,7 +140,7 @@ import runtime.State;
 
 import settings.AppSettings;
 
-import settingsstore.SettingsStore;
+import c7.SettingsStore;
 
 import strings.StringParsing;
 import app.text.StringUtils;
@@ -408,9 +407,9 @@ public abstract class MineScreenKt {
                     com.umeng.analytics.pro.A_2.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 ComposerUtils.set(composer, NodeSetters.SetModifier, itemMaterialized);
-                RemoteImage.show(badge.getIconUrl(), badge.getName(),
+                RemoteImage.show(badge.getIcon(), badge.getTitle(),
                         androidx.compose.foundation.layout.d_2.l(base, itemSize), fit, null, composer, 1573248, 4024);
-                String badgeName = badge.getName();
+                String badgeName = badge.getTitle();
                 // A blank name is replaced by a fixed label for the caption only. RemoteImage
                 // above still receives the original name.
                 if (StringUtils.isBlank(badgeName)) {
@@ -464,7 +463,7 @@ public abstract class MineScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ListRestart(badges, onViewAll, modifier, changed, 14);
+            recomposeScope.block = new CapturedLambda(badges, onViewAll, modifier, changed, 14);
         }
     }
 
@@ -687,7 +686,7 @@ public abstract class MineScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MenuListRestart(showMessages, hasNewMessage, beadCount, brandName,
+            recomposeScope.block = new MineSectionComposable(showMessages, hasNewMessage, beadCount, brandName,
                     onNavigateToBeadInventory, onNavigateToUnlockRecord, onNavigateToMyComments, onNavigateToBlocked,
                     onUserAgreement, onPrivacyPolicy, onNavigateToColorSets, modifier, changed, changed1);
         }
@@ -1088,7 +1087,7 @@ public abstract class MineScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StatsRowRestart(likes, following, fans, collected, hasNewFans, hasNewLikes,
+            recomposeScope.block = new MineContentRenderer(likes, following, fans, collected, hasNewFans, hasNewLikes,
                     hasNewCollects, onLikesClick, onFollowingClick, onFansClick, onCollectedClick, modifier, changed,
                     changed1);
         }
@@ -1588,7 +1587,7 @@ public abstract class MineScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WalletCardRestart(coins, income, badgeCount, onEarnCoins, onWithdraw,
+            recomposeScope.block = new MineHeaderComposable(coins, income, badgeCount, onEarnCoins, onWithdraw,
                     onAchievement, onCoinsClick, modifier, changed);
         }
     }
@@ -1607,7 +1606,7 @@ public abstract class MineScreenKt {
             Pa.a_2 onNavigateToCreatorCenter, Pa.a_2 onNavigateToAchievement,
             Pa.a_2 onNavigateToMyPurchases, Pa.a_2 onNavigateToBeadInventory,
             Pa.a_2 onNavigateToExchangeWithdraw, boolean isVisible, boolean refreshFlag,
-            MineViewModel viewModel, I0.p_2 composer, int changed) {
+            ProfileViewModel viewModel, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToLogin, "onNavigateToLogin");
         Intrinsics.checkNotNullParameter(onNavigateToVip, "onNavigateToVip");
         Intrinsics.checkNotNullParameter(onNavigateToFavorites, "onNavigateToFavorites");
@@ -1640,7 +1639,7 @@ public abstract class MineScreenKt {
                 | (composer.changedInstance(onNavigateToExchangeWithdraw) ? 67108864 : 33554432)
                 | (composer.changedBoolean(isVisible) ? 536870912 : 268435456);
         int dirty2 = (composer.changedBoolean(refreshFlag) ? 4 : 2) | 0x10;
-        MineViewModel currentViewModel;
+        ProfileViewModel currentViewModel;
         // Skips only when every checked slot is unchanged. The dirty1 mask 0x12412493 leaves out
         // slot 6 (onNavigateToMyPurchases), which never gets a change check.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12412493) == 306259090 && (dirty2 & 0x13) == 18
@@ -1674,10 +1673,10 @@ public abstract class MineScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ViewModels.get(MineViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.get(ProfileViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
-                currentViewModel = (MineViewModel) created;
+                currentViewModel = (ProfileViewModel) created;
                 // The viewModel slot (0x70) is cleared because its value has now been resolved
                 // here.
                 dirtyDefaults = dirty2 & ~0x70;
@@ -1740,7 +1739,7 @@ public abstract class MineScreenKt {
                     | composer.changedInstance(currentViewModel) | composer.changedInstance(context);
             Object rememberedRefresh = composer.rememberedValue();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new RefreshEffect(isVisible, refreshFlag, currentViewModel, initialized, context,
+                rememberedRefresh = new MineRefreshEffect(isVisible, refreshFlag, currentViewModel, initialized, context,
                         brandName, beadCount, null);
                 composer.updateRememberedValue(rememberedRefresh);
             }
@@ -1753,7 +1752,7 @@ public abstract class MineScreenKt {
             // The loader is rebuilt for a new context, but its effect key is the constant Unit
             // rather than any argument.
             if (contextChanged || rememberedLoader == empty) {
-                rememberedLoader = new ContextEffect(context, brandName, beadCount, null);
+                rememberedLoader = new MineStartupEffect(context, brandName, beadCount, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
             ComposerUtils.launchedEffect(composer, (BinaryFunction) rememberedLoader, unit);
@@ -1764,7 +1763,7 @@ public abstract class MineScreenKt {
                     | (dirty & 0xe) == 4;
             Object rememberedEventHandler = composer.rememberedValue();
             if (eventChanged || rememberedEventHandler == empty) {
-                rememberedEventHandler = new EventEffect(currentViewModel, onNavigateToLogin, eventState, null);
+                rememberedEventHandler = new MineLoginCheckEffect(currentViewModel, onNavigateToLogin, eventState, null);
                 composer.updateRememberedValue(rememberedEventHandler);
             }
             // The current event value is passed as the key for the handler.
@@ -1784,21 +1783,21 @@ public abstract class MineScreenKt {
                     | (dirty & 0xe000000) == 67108864;
             Object rememberedFollowers = composer.rememberedValue();
             if (followersChanged || rememberedFollowers == empty) {
-                rememberedFollowers = new ViewModelNavigation(currentViewModel, onNavigateToFollowers, 2);
+                rememberedFollowers = new TabSelectAction(currentViewModel, onNavigateToFollowers, 2);
                 composer.updateRememberedValue(rememberedFollowers);
             }
             Pa.a_2 followersClick = (Pa.a_2) rememberedFollowers;
             boolean likesChanged = composer.changedInstance(currentViewModel) | (dirty & 0x70000000) == 536870912;
             Object rememberedLikes = composer.rememberedValue();
             if (likesChanged || rememberedLikes == empty) {
-                rememberedLikes = new ViewModelNavigation(currentViewModel, onNavigateToLikes, 0);
+                rememberedLikes = new TabSelectAction(currentViewModel, onNavigateToLikes, 0);
                 composer.updateRememberedValue(rememberedLikes);
             }
             Pa.a_2 likesClick = (Pa.a_2) rememberedLikes;
             boolean collectedChanged = composer.changedInstance(currentViewModel) | (dirty1 & 0xe) == 4;
             Object rememberedCollected = composer.rememberedValue();
             if (collectedChanged || rememberedCollected == empty) {
-                rememberedCollected = new ViewModelNavigation(currentViewModel, onNavigateToCollected, 1);
+                rememberedCollected = new TabSelectAction(currentViewModel, onNavigateToCollected, 1);
                 composer.updateRememberedValue(rememberedCollected);
             }
             Pa.a_2 collectedClick = (Pa.a_2) rememberedCollected;
@@ -1844,7 +1843,7 @@ public abstract class MineScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MineScreenRestart(onNavigateToLogin, onNavigateToVip, onNavigateToFavorites,
+            recomposeScope.block = new MineListComposable(onNavigateToLogin, onNavigateToVip, onNavigateToFavorites,
                     onNavigateToUnlockRecord, onNavigateToBindInvite, onNavigateToColorSets, onNavigateToProfile,
                     onNavigateToFollowing, onNavigateToFollowers, onNavigateToLikes, onNavigateToCollected,
                     onNavigateToMyComments, onNavigateToBlocked, onNavigateToCreationReward,
@@ -2058,7 +2057,7 @@ public abstract class MineScreenKt {
             String nickname;
             resolved: {
                 if (user != null) {
-                    nickname = user.getNickname();
+                    nickname = user.getNick();
                     if (nickname != null) {
                         if (StringUtils.isBlank(nickname)) {
                             nickname = null;
@@ -2070,7 +2069,7 @@ public abstract class MineScreenKt {
                 }
                 // The username is tried only when the nickname is null or blank. A blank username
                 // also falls through to the fixed label.
-                if (user == null || (nickname = user.getUsername()) == null || StringUtils.isBlank(nickname)) {
+                if (user == null || (nickname = user.getLoginName()) == null || StringUtils.isBlank(nickname)) {
                     nickname = null;
                 }
                 if (nickname == null) {
@@ -2079,7 +2078,7 @@ public abstract class MineScreenKt {
             }
             String avatarUrl;
             // Blank avatar strings become null, so ProfileBanner shows its placeholder.
-            if (user == null || (avatarUrl = user.getAvatar()) == null || StringUtils.isBlank(avatarUrl)) {
+            if (user == null || (avatarUrl = user.getAvatarUrl()) == null || StringUtils.isBlank(avatarUrl)) {
                 avatarUrl = null;
             }
             boolean isVip;
@@ -2088,10 +2087,10 @@ public abstract class MineScreenKt {
             } else {
                 isVip = false;
             }
-            Integer userLikes = user != null ? Integer.valueOf(user.getLikeCount()) : null;
+            Integer userLikes = user != null ? Integer.valueOf(user.getLikesCount()) : null;
             Integer homepageLikes;
             if (homepage != null) {
-                homepageLikes = homepage.getLikeCount();
+                homepageLikes = homepage.getLikesCount();
             } else {
                 homepageLikes = null;
             }
@@ -2123,7 +2122,7 @@ public abstract class MineScreenKt {
             }
             int collected = firstPositive(userCollected, homepageCollected);
             // The medal count has no homepage fallback; it is 0 when there is no user.
-            int medalCount = user != null ? user.getMedalCount() : 0;
+            int medalCount = user != null ? user.getBadges() : 0;
             List wearBadges;
             if (user != null) {
                 wearBadges = user.getWearBadges();
@@ -2224,7 +2223,7 @@ public abstract class MineScreenKt {
             composer.end(true);
             String uidText;
             // The UID line uses the logged-out text only when user is null.
-            if (user == null || (uidText = "UID " + user.getUid() + "  |  \u5143\u6c14\u8c46\u53cb") == null) {
+            if (user == null || (uidText = "UID " + user.getUserId() + "  |  \u5143\u6c14\u8c46\u53cb") == null) {
                 uidText = "\u672a\u767b\u5f55  |  \u5143\u6c14\u8c46\u53cb";
             }
             U0.q_2 uidModifier = androidx.compose.foundation.layout.a_2.p(
@@ -2240,9 +2239,9 @@ public abstract class MineScreenKt {
             int shifted21 = dirty1Full >> 21;
             BadgeSection(wearBadges, onNavigateToAchievement, badgesModifier, composer, shifted21 & 0x70 | 0x180);
             // Each new-item flag counts only when it is exactly 1; any other value shows no dot.
-            boolean hasNewFans = user != null && user.getNewFansFlag() == 1;
-            boolean hasNewLikes = user != null && user.getNewLikesFlag() == 1;
-            boolean hasNewCollects = user != null && user.getNewCollectFlag() == 1;
+            boolean hasNewFans = user != null && user.getFansStatus() == 1;
+            boolean hasNewLikes = user != null && user.getLikesStatus() == 1;
+            boolean hasNewCollects = user != null && user.getCollectedStatus() == 1;
             U0.q_2 statsWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float cardPadding = 16;
             U0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(
@@ -2273,7 +2272,7 @@ public abstract class MineScreenKt {
             composer.end(false);
             String expireTime;
             if (user != null) {
-                expireTime = user.getVipExpireTime();
+                expireTime = user.getExpTime();
             } else {
                 expireTime = null;
             }
@@ -2281,7 +2280,7 @@ public abstract class MineScreenKt {
             String vipExpireTime = expireTime == null ? "" : expireTime;
             String description;
             if (user != null) {
-                description = user.getVipDescription();
+                description = user.getVipStatus();
             } else {
                 description = null;
             }
@@ -2317,7 +2316,7 @@ public abstract class MineScreenKt {
                     onCustomerService, androidx.compose.foundation.layout.d_2.e(base, 1.0F), composer,
                     shifted21 & 0xe | 0x6000 | dirty1Full >> 24 & 0x70 | dirty2Full << 3 & 0x380
                     | dirty2Full >> 9 & 0x1c00);
-            boolean hasNewMessage = user != null && user.getNewMessageFlag() == 1;
+            boolean hasNewMessage = user != null && user.getCommentStatus() == 1;
             U0.q_2 menuListModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             int shiftedFull6 = dirtyFull >> 6;
             MenuList(showMessages, hasNewMessage, beadCount, brandName, onNavigateToBeadInventory,
@@ -2331,7 +2330,7 @@ public abstract class MineScreenKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MineContentRestart(user, homepage, coins, income, beadCount, brandName,
+            recomposeScope.block = new MineProfileComposable(user, homepage, coins, income, beadCount, brandName,
                     showMessages, showWallet, onNavigateToProfile, onNavigateToCreationReward,
                     onNavigateToExchangeWithdraw, onNavigateToFollowing, onNavigateToFollowers, onNavigateToLikes,
                     onNavigateToCollected, onNavigateToVip, onNavigateToCreatorCenter, onNavigateToAchievement,

@@ -47,7 +47,7 @@ public final class MineStartupEffect extends Ha.i implements Pa.e_2 {
     public final Object m(Object result) {
         Sa.a_2.I(result);
 
-        MineScreenKt.loadBrandState(this.context, this.brandState, this.brandIndex);
+        MineScreenKt.loadBrandSummary(this.context, this.brandState, this.brandIndex);
         return Ba.p_2.a;
     }
 }

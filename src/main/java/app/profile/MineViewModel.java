@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import db.M_2;
 
-public final class MineViewModel extends ViewModel {
+public class MineViewModel extends ViewModel {
     public final M_2 mutableUiState = db.C_2.c(new MineUiState(1, null, Ca.u_2.a, true, false, false));
     public final db.x uiState = new db.x(mutableUiState);
     public final M_2 mutableResult = db.C_2.c(null);

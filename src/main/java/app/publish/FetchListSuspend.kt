@@ -17,3 +17,7 @@ internal suspend inline fun fetchListSuspend(onSuccess: ResultHandler,
         onFailure(error)
     }
 }
+
+/** The coroutine object Java code builds and launches for [fetchListSuspend]; completion is unused. */
+class FetchListSuspend(onSuccess: ResultHandler, keyword: String, page: Int, onFailure: ProfileResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ fetchListSuspend(onSuccess, keyword, page, onFailure) })

@@ -14,3 +14,7 @@ internal suspend inline fun releaseSuspend(packageName: String, onSuccess: ViewM
         onFailure(error)
     }
 }
+
+/** The coroutine object Java code builds and launches for [releaseSuspend] (block the author); completion is unused. */
+class ReleaseSuspend(authorId: String, onSuccess: ViewModelAction, onFailure: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ releaseSuspend(authorId, onSuccess, onFailure) })

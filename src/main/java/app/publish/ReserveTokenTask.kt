@@ -1,14 +1,12 @@
 package app.publish
 
 import app.api.PindouApi
-import app.functional.NoArgFunction
-import app.functional.UnaryFunction
 import app.webview.ClockTaskStore
 
 suspend fun reserveTokenTask(
     owner: String,
-    onReserved: NoArgFunction,
-    onError: UnaryFunction,
+    onReserved: () -> Any?,
+    onError: (Any?) -> Any?,
 ) {
     try {
         val token= ClockTaskStore.instance.taskStatus(5)
@@ -18,10 +16,10 @@ suspend fun reserveTokenTask(
         // Runs only after the token's completion has been recorded.
         onReserved()
     }catch (e: Exception) {
-        onError.invoke(e)
+        onError(e)
     }
 }
 
 /** The coroutine object Java code builds and launches for [reserveTokenTask]; completion is unused. */
-class ReserveTokenTask(owner: String, onReserved: NoArgFunction, onError: UnaryFunction, completion: kotlin.coroutines.Continuation<*>?) :
+class ReserveTokenTask(owner: String, onReserved: () -> Any?, onError: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
     kotlinsupport.SuspendTask({ reserveTokenTask(owner, onReserved, onError) })

@@ -6,7 +6,7 @@ import app.functional.UnaryFunction
 suspend fun storeEntryTask(
     onSuccess: UnaryFunction,
     key: String,
-    value: String,
+    value: String?,
     onError: UnaryFunction,
 ) {
     // Failures, including ones thrown by onSuccess, are passed to onError.
@@ -19,5 +19,5 @@ suspend fun storeEntryTask(
 }
 
 /** The coroutine object Java code builds and launches for [storeEntryTask]; completion is unused. */
-class StoreEntryTask(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onError: UnaryFunction, key: String, value: String) :
+class StoreEntryTask(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onError: UnaryFunction, key: String, value: String?) :
     kotlinsupport.SuspendTask({ storeEntryTask(onSuccess, key, value, onError) })

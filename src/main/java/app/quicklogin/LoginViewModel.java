@@ -41,6 +41,7 @@ public final class LoginViewModel extends d0 {
     public final M_2 uiState;
     public final M_2 messages;
     public final x errorMessageFlow;
+    public final M_2 errorMessage;
 
     public LoginViewModel() {
         // Initial state: Quick mode, a placeholder masked number, the default carrier label, and
@@ -57,6 +58,7 @@ public final class LoginViewModel extends d0 {
         this.uiState = mutableStateFlowC;
         this.messages = mutableStateFlowC2;
         this.errorMessageFlow = this.uiEventsFlow;
+        this.errorMessage = mutableStateFlowC2;
         // Runs before LoginInitJob starts, so the label and user are already set when it runs.
         loadLastLogin();
         ab.x.q(Y_2.h(this), null, new LoginInitJob(this, null), 3);

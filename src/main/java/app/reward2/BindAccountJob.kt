@@ -25,3 +25,7 @@ internal suspend fun SignInViewModel.bindAccount(inviteCode: String) {
             RewardTaskToast(throwable.message ?: "绑定失败")
     }
 }
+
+/** The coroutine object Java code builds and launches for [bindAccount]; completion is unused. */
+class BindAccountJob(inviteCode: String, viewModel: WithdrawHost, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ (viewModel as SignInViewModel).bindAccount(inviteCode) })

@@ -1,6 +1,7 @@
 package app.reward2
 
 import app.api.PindouApi
+import app.reward2.checkIn as checkInJob
 
 internal suspend fun SignInViewModel.checkIn() {
     runCatching {
@@ -20,3 +21,7 @@ internal suspend fun SignInViewModel.checkIn() {
             RewardTaskToast(throwable.message ?: "签到失败")
     }
 }
+
+/** The coroutine object Java code builds and launches for [checkIn]; completion is unused. */
+class CheckInJob(viewModel: WithdrawHost, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ (viewModel as SignInViewModel).checkInJob() })

@@ -11,3 +11,7 @@ internal suspend fun CreationRewardViewModel.collectPages(listState: LazyListSta
         .distinctUntilChanged()
         .collect { lastVisibleIndex -> loadMoreIfNeeded(lastVisibleIndex) }
 }
+
+/** The coroutine object Java code builds and launches for [collectPages]; completion is unused. */
+class CollectPagesJob(listState: LazyListState, viewModel: CreationRewardViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ viewModel.collectPages(listState) })

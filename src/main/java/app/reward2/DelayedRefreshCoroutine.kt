@@ -7,3 +7,7 @@ private suspend fun PaymentViewModel.delayedRefresh() {
     delay(2000)
     submitOrder()
 }
+
+/** The coroutine object Java code builds and launches for [delayedRefresh]; completion is unused. */
+class DelayedRefreshCoroutine(viewModel: PaymentViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ viewModel.delayedRefresh() })

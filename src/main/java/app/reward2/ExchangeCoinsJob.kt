@@ -18,3 +18,7 @@ internal suspend fun WithdrawViewModel.exchangeCoins(plan: WorkPlanInfo.RewardPl
         state.value = state.value.copy(exchangingPlanId = null)
     }
 }
+
+/** The coroutine object Java code builds and launches for [exchangeCoins]; completion is unused. */
+class ExchangeCoinsJob(plan: WorkPlanInfo.RewardPlanItem, viewModel: WithdrawViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ viewModel.exchangeCoins(plan) })

@@ -12,8 +12,8 @@ public final class ExchangeResultHandler extends Qa.i implements Pa.c_2 {
             WithdrawViewModel withdrawVM = (WithdrawViewModel) this.b;
             // Only plans with status 1 open the dialog, and only while no exchange is in progress;
             // other taps are ignored.
-            if (item.getStatus() == 1 && ((ExchangeWithdrawUiState) withdrawVM.state.getValue()).exchangingPlanId == null) {
-                db.M_2 stateFlow = withdrawVM.state;
+            if (item.getStatus() == 1 && ((ExchangeWithdrawUiState) withdrawVM.uiState.getValue()).exchangingPlanId == null) {
+                db.M_2 stateFlow = withdrawVM.uiState;
 
             // Mask 8063 is all 13 bits (8191) minus 128, so only exchangeDialog is replaced.
             stateFlow.k(null,

@@ -381,7 +381,7 @@ public abstract class GoldDetailsContent {
                 viewModel = creationRewardViewModel;
             }
             composer.r();
-            I0.b0_2 state = g3.i.f(viewModel.uiState, composer);
+            I0.b0_2 state = g3.i.f(viewModel.rewardState, composer);
             o0.w_2 listState = o0.z_2.a(composer);
             // This moves the onBack bits into the slot expected by the callees. For example,
             // onBack bits 4 become 4 << 3 = 0x20.

@@ -5,15 +5,16 @@ import app.api.ApiService
 import app.pay.PaymentHelper
 import pay.PayMethod
 
-private class PaymentLauncher(
+class PaymentLauncher(
     private val order: EditMode,
     private val packageId: String,
     private val viewModel: PaymentViewModel,
-    private val activity: Activity
-) {
+    private val activity: Activity,
+    completion: kotlin.coroutines.Continuation<*>? = null
+) : kotlinsupport.SuspendTask({ PaymentLauncher(order, packageId, viewModel, activity).launch() }) {
     suspend fun launch() {
         val resultState = viewModel.resultState
-        val uiState = viewModel.uiState
+        val uiState = viewModel.state
         val method = order.payMethod
         try {
             val response = when (method) {

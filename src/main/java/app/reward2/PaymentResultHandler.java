@@ -6,7 +6,7 @@ import app.model.GoldPurchaseInfo;
 import app.model.UserInfoEntity;
 import app.pay.AliPayResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 4 a String, and any other value an AliPayResult. Any other argument type throws
  * ClassCastException.
  */
-public final class PaymentResultHandler implements Function1 {
+public final class PaymentResultHandler implements UnaryFunction {
     public final int resultType;
     public final PaymentViewModel host;
 

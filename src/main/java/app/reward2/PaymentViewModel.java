@@ -3,7 +3,7 @@ package app.reward2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.config.Config;
+import com.google.gson.Gson;
 import app.context.CoroutineContextHolder;
 import app.coroutine.BuildersKt;
 import app.coroutine.CoroutineConstants;
@@ -23,7 +23,7 @@ import pay.PayMethod;
 import org.greenrobot.eventbus.ThreadMode;
 
 public final class PaymentViewModel extends ViewModel {
-    public final Config events = new Config();
+    public final Gson gson = new Gson();
     public final db.M_2 uiState;
     public final ReadOnlyUiState uiStateFlow;
     public final db.M_2 resultState;

@@ -19,3 +19,7 @@ internal suspend fun WithdrawViewModel.refreshState() {
         )
     }
 }
+
+/** The coroutine object Java code builds and launches for [refreshState]; completion is unused. */
+class RefreshStateJob(viewModel: WithdrawViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ viewModel.refreshState() })

@@ -5,19 +5,24 @@ import androidx.lifecycle.viewModelScope
 import app.model.DailyTaskItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.reward2.checkIn as runCheckIn
 
 /**
  * The creation-reward screen: coin balance, daily and growth tasks, the week's check-in, binding an
  * invite code. Events (toasts, the reward video) go out through [event] one at a time.
  */
-open class SignInViewModel : ViewModel() {
+@Suppress("UNCHECKED_CAST")
+open class SignInViewModel private constructor(flows: Array<db.M_2>) : WithdrawHost(flows[0], flows[1]) {
+    constructor() : this(arrayOf(
+        db.M_2(CreationRewardUiState(true, 0, 0.0, IncomeCycle.DAILY, emptyList<Any?>(), emptyList<Any?>(),
+            false, false, false, false, false, emptyList<Any?>(), true)),
+        db.M_2(null)))
+
+    /** The same flows as WithdrawHost's, typed for Kotlin. */
     @JvmField
-    val uiState = MutableStateFlow(
-        CreationRewardUiState(true, 0, 0.0, IncomeCycle.DAILY, emptyList<Any?>(), emptyList<Any?>(),
-            false, false, false, false, false, emptyList<Any?>(), true)
-    )
+    val uiState = flows[0] as MutableStateFlow<CreationRewardUiState>
     @JvmField
-    val events = MutableStateFlow<ExchangeEvent?>(null)
+    val events = flows[1] as MutableStateFlow<ExchangeEvent?>
 
     /** The names the check-in and bind jobs use for the same two flows. */
     val state get() = uiState
@@ -29,7 +34,7 @@ open class SignInViewModel : ViewModel() {
         viewModelScope.launch { loadCheckInInfo() }
     }
 
-    fun reload() {
+    override fun reload() {
         viewModelScope.launch { loadSignInPage() }
     }
 
@@ -39,6 +44,19 @@ open class SignInViewModel : ViewModel() {
         viewModelScope.launch { loadCheckInInfo() }
     }
 
+    override fun refresh() = onSuccess()
+
+    override fun checkIn() = checkInToday()
+
+    override fun openTask(task: DailyTaskItem) {
+        when {
+            task.taskTag.orEmpty().contains("video") -> events.value = WatchRewardVideo(task)
+            task.taskTag == "daily_checkin" -> uiState.value = uiState.value.copy(showCheckInDialog = true)
+        }
+    }
+
+    override fun completeTask(task: DailyTaskItem) = claim(task)
+
     fun selectTab(tab: IncomeCycle) {
         uiState.value = uiState.value.copy(selectedTab = tab)
     }
@@ -46,7 +64,7 @@ open class SignInViewModel : ViewModel() {
     fun checkInToday() {
         if (uiState.value.checkInLoading) return
         uiState.value = uiState.value.copy(checkInLoading = true)
-        viewModelScope.launch { checkIn() }
+        viewModelScope.launch { runCheckIn() }
     }
 
     fun bindInviteCode(code: String) {
@@ -64,8 +82,7 @@ open class SignInViewModel : ViewModel() {
     fun onTaskButtonClick(task: DailyTaskItem) {
         when {
             task.status == 1 -> claim(task)
-            task.status == 0 && task.taskTag.orEmpty().contains("video") -> events.value = WatchRewardVideo(task)
-            task.status == 0 && task.taskTag == "daily_checkin" -> uiState.value = uiState.value.copy(showCheckInDialog = true)
+            task.status == 0 -> openTask(task)
         }
     }
 

@@ -6,7 +6,7 @@ package app.reward2;
 public final class ToggleWechatBinding extends Qa.a_2 implements Pa.a_2 {
     @Override
     public final Object invoke() {
-        db.M_2 stateFlow = ((WithdrawViewModel) this.a).state;
+        db.M_2 stateFlow = ((WithdrawViewModel) this.a).uiState;
         String wxOpenId = ((ExchangeWithdrawUiState) stateFlow.getValue()).wxOpenId;
         boolean isEmpty;
         // A null or blank openId counts as unbound.

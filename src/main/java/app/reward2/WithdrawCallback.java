@@ -22,7 +22,7 @@ public final class WithdrawCallback implements Pa.c_2 {
                 // Every kind other than 0 requires obj to be a String; any other type fails the
                 // cast.
                 String message = (String) obj;
-                this.owner.messageState.k(null, new MessageEvent(message));
+                this.owner.messageState.k(null, new ShowToast(message));
                 return Ba.p_2.a;
         }
     }

@@ -10,7 +10,6 @@ import graphics.Painter;
 import layout.ContentScale;
 import layout.ContentScales;
 
-import editor.BeadPickerScreens;
 
 import components.ButtonComposables;
 
@@ -63,14 +62,14 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(385);
-                ConfigValueParser.ActionButton(this.flag, changedFlags, composer, (Pa.a_2) obj3, this.enabled);
+                ConfigValueParser.CameraActionButton(this.flag, changedFlags, composer, (Pa.a_2) obj3, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 I0.p_2 composer2 = (I0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is OR'd into the stored flags before they are passed on.
                 int changedFlags2 = ComposerUtils.updateChangedFlags(this.flag | 1);
-                BeadPickerScreens.ActionRow(this.enabled, (Pa.a_2) obj3, composer2, changedFlags2);
+                editor.ComposeHelpers.showSelectableItem(this.enabled, (Pa.a_2) obj3, composer2, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 I0.p_2 composer3 = (I0.p_2) obj;

@@ -92,7 +92,7 @@ public final class ComposeRenderer implements Pa.e_2 {
             case 4: {
                 n.intValue();
                 int k = I0.d_2.a0(flags | 1);
-                IdentityVerifyScreenKt.sectionTitle((String) payload, composer, k);
+                IdentityVerifyScreenKt.SectionTitle((String) payload, composer, k);
                 return Ba.p_2.a;
             }
             case 5: {

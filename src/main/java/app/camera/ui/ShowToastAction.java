@@ -49,7 +49,7 @@ public final class ShowToastAction implements NoArgFunction {
                 // Without a context no request can be made, so the callback gets null, which
                 // UserIdCallback ignores.
                 if (context != null) {
-                    PermissionExplainHelper.requestWithExplanation(context, new MultiCaseAction(23, context, userIdCallback), new PickerSelectionAction(userIdCallback, 11));
+                    PermissionExplainHelper.requestImagePermission(context, new MultiCaseAction(23, context, userIdCallback), new PickerSelectionAction(userIdCallback, 11));
                     break;
                 } else {
                     userIdCallback.invoke(null);
@@ -58,7 +58,7 @@ public final class ShowToastAction implements NoArgFunction {
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 Context context2 = this.context;
-                PermissionExplainHelper.confirmWithExplanation(context2, this.onDone, new ContextAction(context2, 1));
+                PermissionExplainHelper.requestCameraPermission(context2, this.onDone, new ContextAction(context2, 1));
                 break;
             case 2:
                 // The state flag is cleared before the permission flow starts.
@@ -66,7 +66,7 @@ public final class ShowToastAction implements NoArgFunction {
                 PickResultCallback pickResultCallback = new PickResultCallback(0, this.onDone);
                 Context context3 = this.context;
                 if (context3 != null) {
-                    PermissionExplainHelper.requestWithExplanation(context3, new MultiCaseAction(23, context3, pickResultCallback), new PickerSelectionAction(pickResultCallback, 11));
+                    PermissionExplainHelper.requestImagePermission(context3, new MultiCaseAction(23, context3, pickResultCallback), new PickerSelectionAction(pickResultCallback, 11));
                     break;
                 } else {
                     // No context, so the callback is given null directly.

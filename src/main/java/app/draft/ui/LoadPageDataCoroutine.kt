@@ -19,19 +19,22 @@ suspend fun LoadPageDataCoroutine(
             } ?: return
             com.mivalor.pindoututu.data.PatternImageUtils.settings =
                 com.mivalor.pindoututu.data.Params(
-                    info = com.mivalor.pindoututu.data.Artwork(
-                        info.content,
-                        info.columns,
-                        info.rows,
-                        info.colors,
-                        info.colorNames
+                    com.mivalor.pindoututu.data.Artwork(
+                        info.brandId,
+                        info.width,
+                        info.height,
+                        info.grid,
+                        info.colors
                     ),
-                    icon = info.name,
-                    sharedData = info.imagePath,
-                    clickMobClassic = info.thumbnailPath,
-                    countHorizontal = false,
-                    recentChecks = info.id,
-                    loadingOpacity = info.progress
+                    info.name,
+                    info.sourceImagePath,
+                    info.thumbnailPath,
+                    false,
+                    info.id,
+                    false,
+                    false,
+                    info.exportRecordId,
+                    null
                 )
             // Cleared after settings is replaced so values left from an earlier load are not kept.
             com.mivalor.pindoututu.data.PatternImageUtils.cachedCount =
@@ -50,27 +53,27 @@ suspend fun LoadPageDataCoroutine(
             } ?: return
             // Drafts carry no color names, so an empty list is passed.
             val previewInfo = com.mivalor.pindoututu.data.Artwork(
-                draft.content,
-                draft.columns,
-                draft.rows,
-                draft.colors,
-                kotlin.collections.emptyList()
+                draft.brandId,
+                draft.width,
+                draft.height,
+                draft.grid,
+                kotlin.collections.emptyList<Any>()
             )
             val drawableRef = draft.findReferencePath()
             // Unlike patterns, drafts set weatherEdit and loading and pass the reference path
             // instead of a thumbnail.
             com.mivalor.pindoututu.data.PatternImageUtils.settings =
                 com.mivalor.pindoututu.data.Params(
-                    info = previewInfo,
-                    icon = draft.name,
-                    sharedData = draft.imagePath,
-                    clickMobClassic = null,
-                    countHorizontal = false,
-                    recentChecks = draft.id,
-                    weatherEdit = true,
-                    loading = true,
-                    loadingOpacity = draft.progress,
-                    permanentWindow = drawableRef
+                    previewInfo,
+                    draft.title,
+                    draft.sourceImagePath,
+                    null,
+                    false,
+                    draft.id,
+                    true,
+                    true,
+                    draft.exportRecordId,
+                    drawableRef
                 )
             com.mivalor.pindoututu.data.PatternImageUtils.cachedCount =
                 null
@@ -83,3 +86,11 @@ suspend fun LoadPageDataCoroutine(
         }
     }
 }
+
+/** The coroutine object OnSelectAction builds and launches for [LoadPageDataCoroutine]; completion is unused. */
+class LoadPageDataCoroutine(
+    item: app.works.PageSourceType,
+    onLoaded: Pa.a_2,
+    context: android.content.Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ LoadPageDataCoroutine(item, { onLoaded.invoke() }, context) })

@@ -135,11 +135,11 @@ public final class CapturedLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) p2).intValue();
-                IdentityVerifyScreenKt.faceResultContent((AuthUiState) first, (NoArgFunction) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                IdentityVerifyScreenKt.FaceDetectingContent((AuthUiState) first, (NoArgFunction) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) p2).intValue();
-                IdentityVerifyScreenKt.annotatedTextBlock((String) first, (AnnotatedString) second, (U0.q_2) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                IdentityVerifyScreenKt.NoticeCard((String) first, (B1.g_2) second, (U0.q_2) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) p2).intValue();

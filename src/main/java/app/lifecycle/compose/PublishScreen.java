@@ -1512,7 +1512,7 @@ public final class PublishScreen implements Function2 {
                     int flags = I0.d_2.a0(1);
                     Function0 ownerAction = (Function0) owner;
                     UploadViewModel viewModel = (UploadViewModel) payload;
-                    IdentityVerifyScreenKt.identityVerifyScreen((Function0) callback, ownerAction, viewModel, composer, flags);
+                    IdentityVerifyScreenKt.IdentityVerifyScreen((Pa.a_2) callback, (Pa.a_2) ownerAction, (faceverify.IdentityVerifyViewModel) viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:

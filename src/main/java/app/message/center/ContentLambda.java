@@ -40,7 +40,7 @@ public final class ContentLambda implements Pa.e_2 {
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = I0.d_2.a0(49);
-                MessageCenterKt.FilterTab(this.key, this.flags, changed, composer, this.onClick, this.kind, this.label, this.enabled);
+                MessageCenterKt.filterTab(this.key, this.flags, changed, composer, this.onClick, this.kind, this.label, this.enabled);
                 return Ba.p_2.a;
             case 1:
                 I0.p_2 composer2 = (I0.p_2) obj;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Pa.e_2 {
                 // In mode 2 the constructor stores its first int in key, so key rather than flags
                 // goes through the or-1 mask here.
                 int changed3 = I0.d_2.a0(this.key | 1);
-                IdentityVerifyScreenKt.actionButton(changed3, this.flags, composer3, this.onClick, this.kind, this.label, this.enabled);
+                IdentityVerifyScreenKt.PrimaryButton(changed3, this.flags, composer3, this.onClick, this.kind, this.label, this.enabled);
                 return Ba.p_2.a;
             // Only constructors setting 0 to 3 exist, so default is reached by mode 3 alone. Here
             // flags, not key, is or-ed with 1.

@@ -176,7 +176,7 @@ public abstract class MessageCenterKt {
                 A_2.r(userKeyHash, composer, userKeyHash, setKeyHash);
             }
             I0.d_2.W(composer, setModifier, userMaterialized);
-            p3.q_2.b(item.getAvatar(), null,
+            p3.q_2.b(item.getUserAvatar(), null,
                     androidx.compose.foundation.a_2.b(z.d_2.n(androidx.compose.foundation.layout.d_2.l(base, 40),
                     u0.e_2.a), b1.q_2.d(4294178038L), rectangle), q1.i.a, null, composer, 1572912, 4024);
             U0.q_2 infoBase = m0_2.a(base, 1.0F);
@@ -215,7 +215,7 @@ public abstract class MessageCenterKt {
                 A_2.r(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             I0.d_2.W(composer, setModifier, nameMaterialized);
-            String userName = item.getUserName();
+            String userName = item.getUsername();
             // When Ya.i.r0 returns true for the user name, the placeholder "用户" is shown instead.
             if (Ya.i.r0(userName)) {
                 userName = "用户";
@@ -261,7 +261,7 @@ public abstract class MessageCenterKt {
             composer.q(true);
             composer.q(true);
             // The comment box is shown only when there is comment text.
-            if (!Ya.i.r0(item.getComment())) {
+            if (!Ya.i.r0(item.getContent())) {
                 composer.X(187628842);
                 U0.q_2 commentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
                         z.d_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(base,
@@ -283,7 +283,7 @@ public abstract class MessageCenterKt {
                     A_2.r(commentKeyHash, composer, commentKeyHash, setKeyHash);
                 }
                 I0.d_2.W(composer, setModifier, commentMaterialized);
-                String comment = item.getComment();
+                String comment = item.getContent();
                 long commentSize = T3.b_2.r(12);
                 z2_2.b(comment, null, b1.q_2.d(4283127139L), commentSize, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3456, 0, 131058);
@@ -393,11 +393,11 @@ public abstract class MessageCenterKt {
             // Only a different view model, or an empty slot, makes a new StateObserver. initialTab
             // is not part of this condition and reaches the effect only through the call below.
             if (viewModelChanged || tabEffect == empty) {
-                tabEffect = new StateObserver(resolvedViewModel, initialTab, null);
+                tabEffect = new SelectTabCoroutine(resolvedViewModel, initialTab, null);
                 composer.h0(tabEffect);
             }
             I0.d_2.f(composer, (Pa.e_2) tabEffect, initialTab);
-            ErrorValue errorValue = (ErrorValue) error.getValue();
+            ToastMessage errorValue = (ToastMessage) error.getValue();
             // The single | makes all three composer calls run every time, whatever the first one
             // returns.
             boolean errorChanged = composer.g(error) | composer.i(context) | composer.i(resolvedViewModel);
@@ -409,11 +409,11 @@ public abstract class MessageCenterKt {
             // The effect receives errorValue, read once above, rather than the state holder
             // itself.
             I0.d_2.f(composer, (Pa.e_2) errorEffect, errorValue);
-            MessageTab currentTab = ((UiState) uiState.getValue()).messageTab;
+            MessageTab currentTab = ((MessageCenterUiState) uiState.getValue()).tab;
             boolean scrollChanged = composer.g(listState) | composer.i(resolvedViewModel);
             Object scrollEffect = composer.N();
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new SelectTabCoroutine(listState, resolvedViewModel, null);
+                scrollEffect = new StateObserver(listState, resolvedViewModel, null);
                 composer.h0(scrollEffect);
             }
             // The scroll effect is handed the tab read from uiState just above. A new
@@ -504,7 +504,7 @@ public abstract class MessageCenterKt {
             I0.d_2.W(composer, setModifier, tabsMaterialized);
             // Each tab reads messageTab from uiState on every pass, and only the tab equal to it
             // is drawn as selected.
-            MessageTab selectedTab = ((UiState) uiState.getValue()).messageTab;
+            MessageTab selectedTab = ((MessageCenterUiState) uiState.getValue()).tab;
             MessageTab official = MessageTab.Official;
             boolean officialSelected = selectedTab == official;
             boolean officialChanged = composer.i(resolvedViewModel);
@@ -519,7 +519,7 @@ public abstract class MessageCenterKt {
             // always counts as unchanged there.
             filterTab(2131624191, 2131624190, 48, composer, (Pa.a_2) selectOfficial, m0_2.a(base, 1.0F), "官方通知",
                     officialSelected);
-            MessageTab tabNow = ((UiState) uiState.getValue()).messageTab;
+            MessageTab tabNow = ((MessageCenterUiState) uiState.getValue()).tab;
             MessageTab interactive = MessageTab.Interactive;
             boolean interactiveSelected = tabNow == interactive;
             boolean interactiveChanged = composer.i(resolvedViewModel);
@@ -533,10 +533,10 @@ public abstract class MessageCenterKt {
                     interactiveSelected);
             composer.q(true);
             // A spinner replaces the list only while the selected tab is loading and still empty.
-            if (((UiState) uiState.getValue()).loading && (((UiState) uiState.getValue()).messageTab == official
-                    && ((UiState) uiState.getValue()).notices.isEmpty()
-                    || ((UiState) uiState.getValue()).messageTab == interactive
-                    && ((UiState) uiState.getValue()).interactive.isEmpty())) {
+            if (((MessageCenterUiState) uiState.getValue()).loading && (((MessageCenterUiState) uiState.getValue()).tab == official
+                    && ((MessageCenterUiState) uiState.getValue()).notices.isEmpty()
+                    || ((MessageCenterUiState) uiState.getValue()).tab == interactive
+                    && ((MessageCenterUiState) uiState.getValue()).interactive.isEmpty())) {
                 composer.X(-1050767456);
                 H_2 loadingBox = n0.o_2.e(U0.b_2.e, false);
                 int loadingKeyHash = composer.P;

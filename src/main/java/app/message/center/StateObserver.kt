@@ -1,27 +1,35 @@
 package app.message.center
 
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.snapshotFlow
 import app.quicklogin.LoginEffectCollector
-import compose.ComposerUtils
-import db.StateFlowFactory
-import kotlinx.coroutines.CoroutineScope
-import ui.ObservedState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
- * 监听状态快照流，并交由收集器处理。
+ * 监听列表滚动状态：最后一项可见时通知收集器加载下一页。
  *
- * @param source 被观察的状态
+ * @param source 被观察的列表状态
  * @param viewModel 消息中心视图模型，承载 UI 状态操作
  */
 class StateObserver(
-    val source: ObservedState,
+    val source: LazyListState,
     val viewModel: MessageCenterViewModel,
-){
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // SnapshotReader starts at 0 here, so observation begins from that position.
-        val data = ComposerUtils.observe(SnapshotReader(source, 0))
+) : kotlinsupport.SuspendTask({ StateObserver(source, viewModel).invoke() }) {
+    /** The coroutine object the screen builds for its LaunchedEffect; completion is unused. */
+    constructor(source: LazyListState, viewModel: MessageCenterViewModel, completion: Continuation<*>?) :
+        this(source, viewModel)
+
+    suspend operator fun invoke() {
+        // true while the last item of the list is visible (offset 0 from the end).
+        val data = snapshotFlow {
+            val info = source.layoutInfo
+            val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
+            info.totalItemsCount > 0 && last >= info.totalItemsCount - 1
+        }
         // collect suspends, so invoke returns only when this flow completes or the caller is
         // cancelled.
-        StateFlowFactory.from(data)
-            .collect(LoginEffectCollector(3,viewModel))
+        data.distinctUntilChanged()
+            .collect(LoginEffectCollector(3, viewModel))
     }
 }

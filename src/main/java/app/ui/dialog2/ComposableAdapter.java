@@ -59,7 +59,7 @@ public final class ComposableAdapter implements BinaryFunction {
             }
             case 2: {
                 I0.p_2 composer = (I0.p_2) composerArg;
-                ColorPalette.brandCard((BeadBrand) this.tertiaryArg, this.flag, (String) this.primaryArg, (NoArgFunction) this.secondaryArg, composer, ComposeOps.updateChangedFlags(1));
+                ColorPalette.brandCard((BeadBrand) this.tertiaryArg, this.flag, (String) this.primaryArg, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {

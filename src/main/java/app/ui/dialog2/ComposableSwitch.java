@@ -42,6 +42,22 @@ public final class ComposableSwitch implements BinaryFunction {
                 changedFlags = ComposerUtils.updateChangedFlags(55);
                 app.account.CertificationScreenKt.showConditionsHint(this.modifier, composer6, changedFlags);
                 return Unit.INSTANCE;
+            case 6: case 7: case 8: case 9: case 10: case 11: case 12: {
+                // The identity screen's notes and example cards (faceverify.IdentityVerifyScreenKt).
+                I0.p_2 composerFace = (I0.p_2) obj;
+                ((Number) obj2).intValue();
+                changedFlags = ComposerUtils.updateChangedFlags(7);
+                switch (this.kind) {
+                    case 6: faceverify.IdentityVerifyScreenKt.CorrectExampleCard(this.modifier, composerFace, changedFlags); break;
+                    case 7: faceverify.IdentityVerifyScreenKt.IdCardNotice(this.modifier, composerFace, changedFlags); break;
+                    case 8: faceverify.IdentityVerifyScreenKt.WrongExampleCard(this.modifier, composerFace, changedFlags); break;
+                    case 9: faceverify.IdentityVerifyScreenKt.PhotoNotice(this.modifier, composerFace, changedFlags); break;
+                    case 10: faceverify.IdentityVerifyScreenKt.FaceNotice(this.modifier, composerFace, changedFlags); break;
+                    case 11: faceverify.IdentityVerifyScreenKt.FaceRecognitionCard(this.modifier, composerFace, changedFlags); break;
+                    default: faceverify.IdentityVerifyScreenKt.FaceTipsCard(this.modifier, composerFace, changedFlags); break;
+                }
+                return Unit.INSTANCE;
+            }
             case 13:
                 I0.p_2 composer14 = (I0.p_2) obj;
                 ((Number) obj2).intValue();

@@ -1439,6 +1439,12 @@ public abstract class DialogComponents {
         }
     }
 
+    /** showAsyncImage under the name the mine tab, account, work-detail and unlock-record screens call. */
+    public static final void showImageOrPlaceholder(String imageUrl, U0.q_2 modifier, q1.j contentScale,
+            Pa.f_2 placeholderContent, I0.p_2 composer, int changed, int changed2) {
+        showAsyncImage(imageUrl, modifier, contentScale, placeholderContent, composer, changed, changed2);
+    }
+
     /// Loads the image at the given URL, or shows the placeholder content when the URL is blank.
     public static final void showAsyncImage(String imageUrl, U0.q_2 modifier, q1.j contentScale,
             Pa.f_2 placeholderContent, I0.p_2 composer, int changed, int changed2) {

@@ -960,7 +960,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                     int changed = I0.d_2.a0(3073);
                     Pa.a_2 onSecondClick = (Pa.a_2) extra;
                     U0.q_2 itemModifier = (U0.q_2) state;
-                    IdentityVerifyScreenKt.VerifyActionItem((String) payload, (Pa.a_2) callback, onSecondClick, itemModifier,
+                    IdentityVerifyScreenKt.PhotoUploadCard((String) payload, (Pa.a_2) callback, onSecondClick, itemModifier,
                             composer, changed);
                     return Ba.p_2.a;
                 }
@@ -973,7 +973,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                     int changed = I0.d_2.a0(1);
                     Pa.a_2 onSecondClick = (Pa.a_2) extra;
                     Pa.a_2 onThirdClick = (Pa.a_2) state;
-                    IdentityVerifyScreenKt.VerifyContent((AuthUiState) payload, (Pa.a_2) callback, onSecondClick, onThirdClick,
+                    IdentityVerifyScreenKt.PhotoStep((AuthUiState) payload, (Pa.a_2) callback, onSecondClick, onThirdClick,
                             composer, changed);
                     return Ba.p_2.a;
                 }

@@ -20,6 +20,8 @@ public abstract class BeadInventoryStore {
     public static final Gson shared = gson;
     public static final Gson json = gson;
     public static final Gson HOLDER = gson;
+    /** The settings store the selected brand is read from (the session's), under the name the mine tab holds. */
+    public static final c7.SettingsStore store = app.api.Session.store;
 
     public static String getSelectedBrandId() {
         String raw = Session.getBrandId();

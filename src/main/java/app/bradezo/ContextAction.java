@@ -1,0 +1,27 @@
+package app.bradezo;
+
+import android.content.Context;
+
+import app.functional.NoArgFunction;
+
+/**
+ * A no-argument action that only has a context, selected by kind: 1 is the colour-identify
+ * camera's "permission refused" callback, 2 the stock cabinet's "去补货" (restock) link, 4 the Mine
+ * tab's customer-service row. Kind 1 leaves the page as it is (the options sheet is already
+ * closed when the camera permission is asked for). What 2 and 4 open is not known from the code
+ * that is left: they do nothing yet.
+ */
+public final class ContextAction implements NoArgFunction {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Ba.p_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.bradezo;
+
+/**
+ * Click callback that writes a Boolean state, selected by kind: 2 shows (true), 3 hides (false).
+ * The photo page uses it to open and dismiss its upload options sheet.
+ */
+public final class StateAction implements Pa.a_2 {
+    public final int kind;
+    public final I0.b0_2 state;
+
+    public StateAction(I0.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Ba.p_2.a;
+    }
+}

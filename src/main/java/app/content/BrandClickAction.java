@@ -1,0 +1,24 @@
+package app.content;
+
+/** A brand chip's click: kind 0 makes brandKey the chosen brand of the colour-code page. */
+public final class BrandClickAction implements Pa.a_2 {
+    public final String brandKey;
+    public final I0.b0_2 brandState;
+    public final int kind;
+
+    public BrandClickAction(String brandKey, I0.b0_2 brandState, int kind) {
+        this.brandKey = brandKey;
+        this.brandState = brandState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.brandState.setValue(this.brandKey);
+                break;
+        }
+        return Ba.p_2.a;
+    }
+}

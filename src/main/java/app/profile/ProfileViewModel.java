@@ -1,0 +1,22 @@
+package app.profile;
+
+/**
+ * The mine tab's view model under the name Hilt builds it by (SwitchingProvider, the key map) and
+ * the mine screen's effects and actions hold: MineViewModel's profile, coins and works, plus a
+ * refresh, the one-shot event under the names the screen reads (event, events), and the social
+ * tab that the likes, collected and followers entries select before they open their list.
+ */
+public class ProfileViewModel extends MineViewModel {
+    public final db.M_2 event = mutableResult;
+    public final db.x events = result;
+    public final db.M_2 selectedTab = db.C_2.c(SocialTab.LIKES);
+
+    /** Loads the first page again, profile and coins included. */
+    public final void refresh() {
+        load(1, false);
+    }
+
+    public final void selectTab(SocialTab tab) {
+        selectedTab.k(null, tab);
+    }
+}

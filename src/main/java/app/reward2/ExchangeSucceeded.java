@@ -1,0 +1,9 @@
+package app.reward2;
+
+/** The exchange went through. */
+public final class ExchangeSucceeded implements ExchangeUiEvent {
+    public static final ExchangeSucceeded INSTANCE = new ExchangeSucceeded();
+
+    private ExchangeSucceeded() {
+    }
+}

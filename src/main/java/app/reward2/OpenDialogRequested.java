@@ -1,0 +1,9 @@
+package app.reward2;
+
+/** The screen's dialog is asked for. */
+public final class OpenDialogRequested implements ExchangeUiEvent {
+    public static final OpenDialogRequested INSTANCE = new OpenDialogRequested();
+
+    private OpenDialogRequested() {
+    }
+}

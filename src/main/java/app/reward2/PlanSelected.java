@@ -1,0 +1,9 @@
+package app.reward2;
+
+/** A plan was chosen: the wallet opens. */
+public final class PlanSelected implements ExchangeUiEvent {
+    public static final PlanSelected INSTANCE = new PlanSelected();
+
+    private PlanSelected() {
+    }
+}

@@ -1,0 +1,32 @@
+package callbacks;
+
+import app.quicklogin.LoginViewModel;
+
+/**
+ * No-argument callbacks of several screens, told apart by kind:
+ * 3 dismisses the login captcha dialog; 20 hands an empty image list to the publish editor's
+ * pick callback (image permission refused).
+ */
+public final class FailureLambda implements Pa.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public FailureLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                ((LoginViewModel) this.target).dismissCaptchaDialog();
+                return Ba.p_2.a;
+            case 20:
+                ((Pa.c_2) this.target).invoke(Ca.u_2.a);
+                return Ba.p_2.a;
+            default:
+                throw new IllegalStateException("FailureLambda kind " + this.kind + " is not joined to its screen yet");
+        }
+    }
+}
