@@ -4,7 +4,7 @@ package B;
 
 import cameracore.FocusMeteringAction;
 
-public final class B_2 implements util.CameraControl {
+public final class B_2 implements util.CameraControl, capture.TorchControl {
     private boolean torch;
     private FocusMeteringAction lastFocus;
 
@@ -21,6 +21,13 @@ public final class B_2 implements util.CameraControl {
     @Override
     public void startFocusAndMetering(FocusMeteringAction action) {
         lastFocus = action;
+    }
+
+    /** enableTorch, answering its completed future. */
+    @Override
+    public Object setEnabled(boolean on) {
+        j(on);
+        return java.util.concurrent.CompletableFuture.completedFuture(null);
     }
 
     public boolean isTorchOn() {

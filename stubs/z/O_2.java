@@ -5,7 +5,7 @@ package z;
 import androidx.camera.core.ImageCapture;
 import java.util.concurrent.Executor;
 
-public final class O_2 extends m0_2 {
+public final class O_2 extends m0_2 implements capture.ProgressState {
     public final ImageCapture capture = new ImageCapture();
     public final int captureMode;
     private int flashMode = ImageCapture.FLASH_MODE_OFF;
@@ -24,5 +24,10 @@ public final class O_2 extends m0_2 {
 
     public void setFlashMode(int mode) {
         this.flashMode = mode;
+    }
+
+    @Override
+    public void setMode(int flashMode) {
+        setFlashMode(flashMode);
     }
 }

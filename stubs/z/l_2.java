@@ -4,7 +4,7 @@ package z;
 
 import B.B_2;
 
-public final class l_2 implements cameracore.CameraInfoHolder {
+public final class l_2 implements cameracore.CameraInfoHolder, capture.CameraInfoHolder {
     private final B_2 control = new B_2();
     /** The lens the camera was bound with. */
     public final q_2 selector;
@@ -14,6 +14,11 @@ public final class l_2 implements cameracore.CameraInfoHolder {
     }
 
     public B_2 a() {
+        return control;
+    }
+
+    @Override
+    public B_2 control() {
         return control;
     }
 

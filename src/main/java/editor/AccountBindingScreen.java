@@ -45,9 +45,10 @@ public final class AccountBindingScreen implements Pa.e_2 {
         Pa.c_2 unaryFunction = this.onSelect;
         // The thirteen values are positional. Swapping two callbacks or two booleans still
         // compiles but wires the wrong action or flag.
-        LayerPanelKt.LayerCard(this.content, this.enabled, this.loading, this.showBack, this.showTitle, this.showBinding,
-                this.onBack, this.onRetry, this.onSave, this.onUnbind, this.onEdit, noArgFunction6, unaryFunction,
-                composer, n2);
+        ContentComposables.LayerCard(this.content, this.enabled, this.loading, this.showBack, this.showTitle, this.showBinding,
+                (app.functional.NoArgFunction) this.onBack, (app.functional.NoArgFunction) this.onRetry, (app.functional.NoArgFunction) this.onSave,
+                (app.functional.NoArgFunction) this.onUnbind, (app.functional.NoArgFunction) this.onEdit, (app.functional.NoArgFunction) noArgFunction6,
+                (app.functional.UnaryFunction) unaryFunction, composer, n2);
         return Ba.p_2.a;
     }
 }

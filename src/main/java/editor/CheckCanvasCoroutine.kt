@@ -6,7 +6,7 @@ import com.mivalor.pindoututu.data.BeadGridTools
 import kotlinx.coroutines.flow.update
 
 internal suspend fun PixelEditorViewModel.checkCanvas() {
-    val mirroredGrid = layers.map { it.toList() }
+    val mirroredGrid = pixelGrid.map { it.toList() }
     // An all-white grid counts as empty; stop before any VIP or trial check.
     if (BeadGridTools.isAllWhite(mirroredGrid)) {
         showMessage("当前画板还是空空的")
@@ -20,8 +20,8 @@ internal suspend fun PixelEditorViewModel.checkCanvas() {
         !TrialHelper.hasTrialRemaining("1") &&
         !TrialHelper.hasTrialRemaining("3")
     ) {
-        events.emit(VipRequiredEvent)
+        events.emit(SwitchEditingEvent.INSTANCE)
     } else {
-        uiState.update { it.copy(exportAllowed = true) }
+        uiState.update { it.copy(showExportDialog = true) }
     }
 }

@@ -2,7 +2,7 @@ package editor
 
 import androidx.compose.runtime.MutableState
 import app.api.AccountManager
-import app.route.RouteStore
+import pay.EditorRouteStore
 import com.mivalor.pindoututu.data.CropResult2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,8 +27,8 @@ suspend fun checkTrialBlock(
         return
     }
     // Also skipped when returning to the same route or when its block flag is "1".
-    if (RouteStore.lastRouteKey() == routeKey ||
-        RouteStore.flags["pdm_trial_block_after_vip_return_$routeKey"] == "1"
+    if (EditorRouteStore.getTrialModalVipRouteKey() == routeKey ||
+        EditorRouteStore.routeStore["pdm_trial_block_after_vip_return_$routeKey"] == "1"
     ) {
         return
     }

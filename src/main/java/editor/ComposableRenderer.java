@@ -73,7 +73,7 @@ public final class ComposableRenderer implements Pa.e_2 {
                 int i5 = I0.d_2.a0(this.$$changed | 1);
                 String str5 = this.$icon;
                 boolean z5 = this.$isVip;
-                GoldExchangeScreensKt.showClickableLink(i5, composer4, this.$onClick, str5, z5);
+                GoldExchangeScreensKt.showWechatBindCard(i5, composer4, this.$onClick, str5, z5);
                 return Ba.p_2.a;
             case 5:
                 I0.p_2 composer5 = (I0.p_2) obj;

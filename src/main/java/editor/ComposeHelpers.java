@@ -695,7 +695,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
      * The mode text and both flags are written before commitModeSwitch runs, so the view model
      * sees all three already set.
      */
-    public static final void switchEditingMode(boolean cutMode, PixelEditorViewModel viewModel, I0.b0_2 m, I0.b0_2 mutableState, I0.b0_2 mutableState2) {
+    public static final void switchEditingMode(boolean cutMode, PixelEditorViewModel viewModel, androidx.compose.runtime.MutableState m, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         // Only cutMode picks "draft_editing"; every other call sets "generate_images".
         m.setValue(cutMode ? "draft_editing" : "generate_images");
         Boolean valueOf = Boolean.TRUE;

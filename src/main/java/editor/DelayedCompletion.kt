@@ -13,7 +13,7 @@ private suspend fun DelayedCompletion(
     delay(48)
     if (immediate) {
         // Launched in viewModelScope, so clearing is not cancelled with the caller's coroutine.
-        viewModel.viewModelScope.launch { ClearDataCoroutine(viewModel, callback = onComplete) }
+        viewModel.viewModelScope.launch { viewModel.clearData(onComplete) }
     } else {
         onDelayed()
     }

@@ -334,7 +334,7 @@ public final class EditorAction implements Pa.a_2 {
                 viewModel.setTitle("");
                 return unit;
             case 12:
-                ab.x.q(androidx.lifecycle.Y_2.h(viewModel), null, new EditorBackgroundTask(viewModel, null), 3);
+                ab.x.q(androidx.lifecycle.Y_2.h(viewModel), null, new SaveDraftAndToast(viewModel, null), 3);
                 return unit;
             case 13:
                 viewModel.clearSelection();

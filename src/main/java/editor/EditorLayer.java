@@ -41,6 +41,11 @@ public final class EditorLayer {
      * and grid and takes the rest from the arguments. Bit 32 is never read because type is always
      * copied.
      */
+    /** The same copy under the spelling most callers use. */
+    public static EditorLayer copy(EditorLayer editorLayer, String str, String str2, boolean z, int i, String str3, List list, int i2) {
+        return copy$default(editorLayer, str, str2, z, i, str3, list, i2);
+    }
+
     public static EditorLayer copy$default(EditorLayer editorLayer, String str, String str2, boolean z, int i, String str3, List list, int i2) {
         if ((i2 & 1) != 0) {
             str = editorLayer.id;

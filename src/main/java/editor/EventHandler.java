@@ -56,7 +56,7 @@ public final class EventHandler implements FlowCollector {
             NoArgFunction onClose = this.onClose;
             // Both string keys are passed verbatim to the VIP gate, with onClose forwarded as its
             // callback.
-            VipGate.showVipRequired(userName, "export_drawings", "export_pattern_vip", onClose);
+            VipGate.showVipRequired(userName, "export_drawings", "export_pattern_vip", (kotlin.jvm.functions.Function0) onClose);
         } else if (editorEvent instanceof SwitchEditingEvent) {
             boolean isVip = this.isVip;
             PixelEditorViewModel navController = this.navController;

@@ -2,7 +2,7 @@ package editor;
 
 import com.mivalor.pindoututu.data.BeadPatternUtils;
 
-import util.ObjectPrinter;
+import app.files.ObjectPrinter;
 
 /**
  * Coroutine body that loads the image for one page. j makes a fresh instance for each
@@ -40,7 +40,7 @@ public final class LayerImageLoader extends Ha.i implements Pa.e_2 {
         String str = editorViewModel.sourceName;
         // Returns null without loading when the source name is missing, blank or rejected by
         // isValidSource.
-        if (str == null || Ya.i.r0(str) || !ObjectPrinter.isValidSource(str)) {
+        if (str == null || Ya.i.r0(str) || !ObjectPrinter.isExistingFile(str)) {
             return null;
         }
         // brandId comes from the state captured at construction, not the current state.

@@ -105,7 +105,7 @@ public final class LayersSheetContent implements Pa.f_2 {
                 addAction = runner;
             }
 
-            LayerPanelKt.IconLabelButton(addIcon, "添加", (Pa.a_2) addAction, composer, 48);
+            ContentComposables.IconLabelButton(addIcon, "添加", (Pa.a_2) addAction, composer, 48);
             n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(modifier, 8));
             g1.f_2 closeIcon = c6.a_2.x();
             boolean closeChanged = composer.i(viewModel);
@@ -116,7 +116,7 @@ public final class LayersSheetContent implements Pa.f_2 {
                 closeAction = runner;
             }
 
-            LayerPanelKt.IconLabelButton(closeIcon, "关闭", (Pa.a_2) closeAction, composer, 48);
+            ContentComposables.IconLabelButton(closeIcon, "关闭", (Pa.a_2) closeAction, composer, 48);
             // Closes the header row; the column stays open.
             composer.q(true);
 
@@ -208,7 +208,7 @@ public final class LayersSheetContent implements Pa.f_2 {
                 }
 
                 // isEditable is passed in two argument positions.
-                LayerPanelKt.ActiveLayerControls(activeLayer, isBaseLayer, isEditable, hasSiblings, isEditable, hasMultipleLayers, renameAction, duplicateAction, extraAction, mergeAction, selectionAction, deleteAction, (Pa.c_2) opacityState, composer, 805309440);
+                ContentComposables.LayerCard(activeLayer, isBaseLayer, isEditable, hasSiblings, isEditable, hasMultipleLayers, renameAction, duplicateAction, extraAction, mergeAction, selectionAction, deleteAction, (Pa.c_2) opacityState, composer, 805309440);
             } else {
                 composer.X(733623938);
             }
@@ -287,7 +287,7 @@ public final class LayersSheetContent implements Pa.f_2 {
                     composer.h0(trailingState);
                 }
 
-                LayerPanelKt.LayerRow(layer, isActive, isBase, isCanvas, sameKindAbove, sameKindBelow, primaryAction, secondaryAction, firstReorderAction, secondReorderAction, (Pa.a_2) trailingState, composer, 0);
+                ContentComposables.LayerControls(layer, isActive, isBase, isCanvas, sameKindAbove, sameKindBelow, primaryAction, secondaryAction, firstReorderAction, secondReorderAction, (Pa.a_2) trailingState, composer, 0);
                 index = nextIndex;
             }
 

@@ -132,9 +132,9 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                     I0.d_2.W(section2, setModifier, materialized);
                     // Both paths open exactly one group: 616925216 with the image, or 612314834
                     // empty. The q(false) after them therefore closes either one.
-                    if (!Ya.i.r0(item.getCoverUrl())) {
+                    if (!Ya.i.r0(item.getImage())) {
                         section2.X(616925216);
-                        DialogComponents.RemoteImage(item.getCoverUrl(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.0f), null, null, section2, 48, 28);
+                        DialogComponents.RemoteImage(item.getImage(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 1.0f), null, null, section2, 48, 28);
                     } else {
                         section2.X(612314834);
                     }
@@ -178,14 +178,14 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                         com.umeng.analytics.pro.A_2.r(rowHash, section2, rowHash, setHash);
                     }
                     I0.d_2.W(section2, setModifier, rowMaterialized);
-                    DialogComponents.RemoteImage(item.getAvatarUrl(), z.d_2.n(androidx.compose.foundation.layout.d_2.l(modifier, 20), u0.e_2.a), null, null, section2, 0, 28);
-                    String authorName = item.getAuthorName();
+                    DialogComponents.RemoteImage(item.getUserAvatar(), z.d_2.n(androidx.compose.foundation.layout.d_2.l(modifier, 20), u0.e_2.a), null, null, section2, 0, 28);
+                    String authorName = item.getUsername();
                     long smallSize = T3.b_2.r(10);
                     E0.z2_2.b(authorName, null, b1.q_2.d(4284773515L), smallSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, section2, 200064, 0, 131026);
                     n0.b_2.b(section2, n0.m0_2.a(modifier, 1.0f));
                     long accent = ColorTheme.accent;
                     E0.z2_2.b("♥", null, accent, T3.b_2.r(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, section2, 3462, 0, 131058);
-                    E0.z2_2.b(String.valueOf(item.getLikeCount()), null, accent, T3.b_2.r(10), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, section2, 200064, 0, 131026);
+                    E0.z2_2.b(String.valueOf(item.getLikeNum()), null, accent, T3.b_2.r(10), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, section2, 200064, 0, 131026);
                     // The three q(true) calls close, in reverse, the row, the info column and the
                     // card column opened by the three b0 calls. The q(false) then closes
                     // X(-589027814).

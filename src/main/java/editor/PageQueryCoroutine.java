@@ -2,7 +2,7 @@ package editor;
 
 import com.mivalor.pindoututu.data.BeadPatternUtils;
 
-import util.ObjectPrinter;
+import app.files.ObjectPrinter;
 
 public final class PageQueryCoroutine extends Ha.i implements Pa.e_2 {
     public final String query;
@@ -34,7 +34,7 @@ public final class PageQueryCoroutine extends Ha.i implements Pa.e_2 {
         String query = this.query;
         // Returns null without processing when the query is null, Ya.i.r0 holds for it, or
         // ObjectPrinter.isValid rejects it. The null test must stay first.
-        if (query == null || Ya.i.r0(query) || !ObjectPrinter.isValid(query)) {
+        if (query == null || Ya.i.r0(query) || !ObjectPrinter.isExistingFile(query)) {
             return null;
         }
         PixelEditorViewModel pixelEditorViewModel = this.viewModel;

@@ -74,6 +74,12 @@ class PixelEditorViewModel(
     @JvmField val undoStack: Ca.m_2 = Ca.m_2()
     @JvmField val redoStack: Ca.m_2 = Ca.m_2()
     private var selectionAnchor: Pair<Int, Int>? = null
+    /** Id of the layer the selection page edits. */
+    @JvmField var selection: String? = null
+    /** Outline points (Ba.h_2 of row and column) of the lasso being drawn. */
+    @JvmField var selectedCells: List<*> = emptyList<Any?>()
+    /** Colour picked for recolouring the selection, while the page waits for the cells. */
+    @JvmField var pendingRecolor: Any? = null
 
     // ---- state and events ----
 
@@ -321,9 +327,7 @@ class PixelEditorViewModel(
     }
 
     fun setBrushColor(hex: String) {
-        val recent = ArrayList<Any?>()
-        recent.add(hex)
-        current.recentColors?.forEach { if (it != hex && recent.size < 12) recent.add(it) }
+        val recent = removeColorFromPalette(hex, current.recentColors)
         edit {
             it.copy(
                 selectedColor = hex, recentColors = recent,
@@ -419,7 +423,8 @@ class PixelEditorViewModel(
 
     // ---- layers ----
 
-    fun getActiveLayer(): EditorLayer? = current.layers?.filterIsInstance<EditorLayer>()?.firstOrNull { it.id == activeLayer }
+    /** The layer picked in the layers panel (a canvas or a reference layer). */
+    fun getActiveLayer(): EditorLayer? = current.layers?.filterIsInstance<EditorLayer>()?.firstOrNull { it.id == current.activeLayerId }
 
     /** The layers with the live board written into the canvas layer [layerId]. */
     fun applyPaletteToLayer(layerId: String?, layers: List<*>?): ArrayList<EditorLayer> {
@@ -437,16 +442,24 @@ class PixelEditorViewModel(
         return out
     }
 
-    /** Shows [layers] with [activeId] as the edited canvas layer. */
+    /**
+     * Shows [layers] with [activeId] picked in the layers panel; the edited canvas layer stays
+     * [activeLayer] (callers set it first when they switch).
+     */
     @JvmOverloads
     fun applyLayers(layers: List<*>, activeId: String?, scheduleSave: Boolean = false) {
         val list = ArrayList(layers.filterIsInstance<EditorLayer>())
-        if (activeId != null) activeLayer = activeId
-        edit { displayed(it.copy(layers = list, activeLayerId = activeLayer, editingCanvasLayerId = activeLayer)) }
+        edit { displayed(it.copy(layers = list, activeLayerId = activeId ?: activeLayer, editingCanvasLayerId = activeLayer)) }
         if (scheduleSave) unchanged = false
     }
 
-    fun setLayers(layers: List<*>, activeId: String?) = applyLayers(layers, activeId, true)
+    @JvmOverloads
+    fun setLayers(layers: List<*>, activeId: String?, scheduleSave: Boolean = true) = applyLayers(layers, activeId, scheduleSave)
+
+    fun mergeLayers(layerId: String?, layers: List<*>?): ArrayList<EditorLayer> = applyPaletteToLayer(layerId, layers)
+
+    /** A layer is being added from a picked image: the add-layer choice closes. */
+    fun prepareEdit() = dismissAddLayerChoiceModal()
 
     fun openLayersPanel() = edit { it.copy(showLayersPanel = true) }
     fun dismissLayersPanel() = edit { it.copy(showLayersPanel = false) }
@@ -476,17 +489,27 @@ class PixelEditorViewModel(
     /** Copies the active canvas layer above itself and edits the copy. */
     fun duplicateActiveLayer() {
         val layer = getActiveLayer() ?: return
+        if (layer.type == LayerKind.Reference) {
+            showMessage("底图不支持复制")
+            return
+        }
         val layers = applyPaletteToLayer(activeLayer, current.layers)
+        if (layer.id != activeLayer) {
+            pixelGrid = toMutableGrid(layer.grid ?: createEmptyGrid(current.height, current.width))
+        }
         val copyId = "layer_canvas_" + System.currentTimeMillis()
         val copyName = layer.name + " 副本"
         val index = layers.indexOfFirst { it.id == layer.id }
         layers.add(maxOf(index, 0), EditorLayer(copyId, copyName, true, layer.opacity, null, LayerKind.Canvas, snapshot(pixelGrid)))
+        activeLayer = copyId
         applyLayers(layers, copyId, true)
+        history.reset(snapshot(pixelGrid))
+        publishGrid()
         showMessage("已复制：$copyName")
     }
 
     fun setActiveLayerOpacity(opacity: Int) {
-        val id = activeLayer ?: return
+        val id = current.activeLayerId ?: return
         val layers = current.layers?.filterIsInstance<EditorLayer>()?.map {
             if (it.id == id) EditorLayer(it.id, it.name, it.visible, opacity.coerceIn(0, 100), it.imageSrc, it.type, it.grid) else it
         } ?: return
@@ -530,31 +553,60 @@ class PixelEditorViewModel(
     fun setSelectionZoom(zoom: Float) = edit { it.copy(selectionZoom = zoom.coerceIn(0.5f, 8f)) }
     fun setZoom(zoom: Float) = setSelectionZoom(zoom)
     fun setScaleFactor(zoom: Float) = setSelectionZoom(zoom)
+    fun setScale(zoom: Float) = setSelectionZoom(zoom)
 
     fun beginSelectionAt(row: Int, col: Int) {
         selectionAnchor = row to col
         updateSelectionAt(row, col)
     }
 
-    /** Rectangle tool: selects the box between the anchor and this cell; lasso adds the cell. */
+    /** Rectangle tool: selects the box between the anchor and this cell; lasso adds an outline point. */
     fun updateSelectionAt(row: Int, col: Int) {
         val anchor = selectionAnchor ?: (row to col).also { selectionAnchor = it }
-        val cells = LinkedHashSet<String>()
         if (current.selectionTool == SelectTool.Lasso) {
-            current.selectionSelectedCells?.forEach { cells.add(it.toString()) }
-            cells.add("$row,$col")
-        } else {
-            for (r in minOf(anchor.first, row)..maxOf(anchor.first, row)) {
-                for (c in minOf(anchor.second, col)..maxOf(anchor.second, col)) {
-                    if (r in currentLayers.indices && c in currentLayers[r].indices) cells.add("$r,$c")
-                }
+            val last = selectedCells.lastOrNull() as? Ba.h_2
+            if (last == null || last.a != row || last.b != col) selectedCells = selectedCells + Ba.h_2(row, col)
+            return
+        }
+        val cells = LinkedHashSet<String>()
+        for (r in minOf(anchor.first, row)..maxOf(anchor.first, row)) {
+            for (c in minOf(anchor.second, col)..maxOf(anchor.second, col)) {
+                if (r in currentLayers.indices && c in currentLayers[r].indices) cells.add("$r,$c")
             }
         }
         setHighlightedColors(cells)
     }
 
+    /** Ends a drag; a lasso outline of three points or more selects the cells whose centres it encloses. */
     fun endSelectionGesture() {
         selectionAnchor = null
+        val points = selectedCells.filterIsInstance<Ba.h_2>().map { (it.a as Number).toInt() to (it.b as Number).toInt() }
+        if (current.selectionTool == SelectTool.Lasso && points.size >= 3) {
+            val cells = LinkedHashSet<String>()
+            for (r in currentLayers.indices) {
+                for (c in currentLayers[r].indices) {
+                    if (insideOutline(points, r + 0.5, c + 0.5) || points.contains(r to c)) cells.add("$r,$c")
+                }
+            }
+            setHighlightedColors(cells)
+        }
+        selectedCells = emptyList<Any?>()
+        pendingRecolor = null
+    }
+
+    /** Even-odd test of a point (row y, column x) against the outline through the cells' centres. */
+    private fun insideOutline(points: List<Pair<Int, Int>>, y: Double, x: Double): Boolean {
+        var inside = false
+        var j = points.size - 1
+        for (i in points.indices) {
+            val yi = points[i].first + 0.5
+            val xi = points[i].second + 0.5
+            val yj = points[j].first + 0.5
+            val xj = points[j].second + 0.5
+            if ((yi > y) != (yj > y) && x < (xj - xi) * (y - yi) / (yj - yi) + xi) inside = !inside
+            j = i
+        }
+        return inside
     }
 
     /** Writes the selection grid back to the board as one undo step and closes the page. */
@@ -636,7 +688,7 @@ class PixelEditorViewModel(
 
     companion object {
         @JvmStatic
-        fun `applyGridSize${'$'}default`(vm: PixelEditorViewModel, width: Int?, height: Int?, label: Int?, mask: Int) {
+        fun `applyGridSize$default`(vm: PixelEditorViewModel, width: Int?, height: Int?, label: Int?, mask: Int) {
             vm.applyGridSize(
                 if (mask and 1 != 0) null else width,
                 if (mask and 2 != 0) null else height,
@@ -652,7 +704,16 @@ class PixelEditorViewModel(
         fun updateLayers(vm: PixelEditorViewModel, layers: List<*>, mask: Int) = applyLayersWithDefaults(vm, layers, mask)
 
         @JvmStatic
-        fun `applyLayersMode${'$'}default`(vm: PixelEditorViewModel, layers: List<*>, mask: Int) = applyLayersWithDefaults(vm, layers, mask)
+        fun `applyLayersMode$default`(vm: PixelEditorViewModel, layers: List<*>, mask: Int) = applyLayersWithDefaults(vm, layers, mask)
+
+        /** The recent colours with [hex] moved to the front, at most 12. */
+        @JvmStatic
+        fun removeColorFromPalette(hex: String, recent: List<*>?): List<String> {
+            val out = ArrayList<String>()
+            out.add(hex)
+            recent?.forEach { if (it is String && !it.equals(hex, ignoreCase = true) && out.size < 12) out.add(it) }
+            return out
+        }
 
         /** A colour limit of 0 or the largest choice (250) means no limit. */
         @JvmStatic

@@ -35,7 +35,7 @@ public final class RecomposeDispatcher implements BinaryFunction {
             case 0: {
                 // The low bit is always set. For example, key 0 gives 1 and key 6 gives 7.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.key | 1);
-                LayerPanelKt.LayerPanel(this.state, this.viewModel, composer, changedFlags);
+                ContentComposables.LayersPanel(this.state, this.viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package editor;
 
 import Pa.BinaryFunction;
-import Pa.NoArgFunction;
+import app.functional.NoArgFunction;
 import Ba.Unit;
 import I0.ComposerUtils;
 
@@ -9,7 +9,7 @@ import I0.ComposerUtils;
  * Recomposition callback that calls LayerControls again with the captured arguments.
  */
 public final class ScreenContentRenderer implements BinaryFunction {
-    public final LayerState state;
+    public final EditorLayer state;
     public final boolean enabled;
     public final boolean showTitle;
     public final boolean showBorder;
@@ -21,7 +21,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
     public final NoArgFunction onLongClick;
     public final NoArgFunction onRefresh;
 
-    public ScreenContentRenderer(LayerState state, boolean enabled, boolean showTitle, boolean showBorder, boolean isDark,
+    public ScreenContentRenderer(EditorLayer state, boolean enabled, boolean showTitle, boolean showBorder, boolean isDark,
             boolean isLoading, NoArgFunction onClickPrimary, NoArgFunction onClickSecondary,
             NoArgFunction onClickTertiary, NoArgFunction onLongClick, NoArgFunction onRefresh, int changed) {
         this.state = state;
@@ -44,7 +44,7 @@ public final class ScreenContentRenderer implements BinaryFunction {
         // The flags are built from the constant 1, not from the value the composer passed in. That
         // value is only unboxed, so a null would throw.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
-        LayerPanelKt.LayerControls(this.state, this.enabled, this.showTitle, this.showBorder, this.isDark, this.isLoading, this.onClickPrimary, this.onClickSecondary, this.onClickTertiary, this.onLongClick, this.onRefresh, composer, changedFlags);
+        ContentComposables.LayerControls(this.state, this.enabled, this.showTitle, this.showBorder, this.isDark, this.isLoading, this.onClickPrimary, this.onClickSecondary, this.onClickTertiary, this.onLongClick, this.onRefresh, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

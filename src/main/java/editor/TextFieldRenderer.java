@@ -11,17 +11,17 @@ import g1.TextStyleSpec;
  */
 public final class TextFieldRenderer implements BinaryFunction {
     public final U0.q_2 modifier;
-    public final TextStyleSpec textStyle;
+    public final vector.ImageVector textStyle;
     public final String label;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final NoArgFunction onClick;
+    public final app.functional.NoArgFunction onClick;
     public final int maxLines;
     public final int minLines;
 
-    public TextFieldRenderer(U0.q_2 modifier, TextStyleSpec textStyle, String label, boolean enabled, boolean readOnly,
-            boolean singleLine, NoArgFunction onClick, int maxLines, int minLines) {
+    public TextFieldRenderer(U0.q_2 modifier, vector.ImageVector textStyle, String label, boolean enabled, boolean readOnly,
+            boolean singleLine, app.functional.NoArgFunction onClick, int maxLines, int minLines) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.label = label;
@@ -41,7 +41,7 @@ public final class TextFieldRenderer implements BinaryFunction {
         // passed last, after the flags. For example, maxLines 0 gives flags built from 1. Keep
         // this pairing if either value is reordered.
         int changedFlags = ComposerUtils.updateChangedFlags(this.maxLines | 1);
-        LayerPanelKt.LayerNameField(this.modifier, this.textStyle, this.label, this.enabled, this.readOnly, this.singleLine, this.onClick, composer, changedFlags, this.minLines);
+        ContentComposables.ToolButton(this.modifier, this.textStyle, this.label, this.enabled, this.readOnly, this.singleLine, this.onClick, composer, changedFlags, this.minLines);
         return Unit.INSTANCE;
     }
 }

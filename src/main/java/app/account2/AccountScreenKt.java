@@ -14,7 +14,6 @@ import java.io.File;
 
 import app.achievement.SettingItemUpdate;
 import app.actions.ActionLambda;
-import app.activity.IntCompare;
 import app.asyncimage.ImageComposables;
 import app.color.Color2;
 import app.color.ColorAlpha;
@@ -54,7 +53,6 @@ import app.layout.RowScope;
 import app.layout.SpacerLayout;
 import app.layout.VerticalArrangement;
 import app.lifecycle.compose2.ViewModelStoreResolver;
-import app.locals.AppStateLocals;
 import app.login.BindPhoneScreen;
 import app.material.Icon;
 import app.material.ProgressIndicator;
@@ -86,12 +84,7 @@ import app.runtime.ComposerUtils;
 import app.runtime.RecomposeScope;
 import app.shape.RectangleShape;
 import app.sheet.ResultKt;
-import app.state.AppState;
 import app.text.StringUtils;
-import app.textdecor.TextDecorations;
-import app.textinput.BasicTextFields;
-import app.textinput.KeyboardOptions;
-import app.textinput.TextFieldCallbacks;
 import app.textstyle.TextStyle;
 import theme.ColorTheme;
 import app.ui.dialog2.BindRowContent;
@@ -106,7 +99,6 @@ import app.ui.nav.ActivityActions;
 import app.units.DimenRes;
 import app.vector.DialogIcon;
 import app.webview.ComposeScreens;
-import app.window.ColorCount;
 
 import v4.ScrollModifiers;
 
@@ -187,8 +179,8 @@ public abstract class AccountScreenKt {
      * A modal sheet for phone and code input. All values come in as parameters, and every edit or
      * action is reported through the callbacks.
      */
-    public static final void ProfileOptionSheet(String phone, String code, int countdown, boolean sending, UnaryFunction onPhoneChange,
-            UnaryFunction onCodeChange, Pa.a_2 onSendCode, Pa.a_2 onConfirm, Pa.a_2 onDismiss, I0.p_2 composer,
+    public static final void ProfileOptionSheet(String phone, String code, int countdown, boolean sending, Pa.c_2 onPhoneChange,
+            Pa.c_2 onCodeChange, Pa.a_2 onSendCode, Pa.a_2 onConfirm, Pa.a_2 onDismiss, I0.p_2 composer,
             int changed) {
         composer.startRestartGroup(2058055527);
         int dirty = changed | (composer.changed(phone) ? 4 : 2) | (composer.changed(code) ? 32 : 16)
@@ -204,7 +196,7 @@ public abstract class AccountScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ResultKt.modalSheet(onDismiss, new ColorCount(3), ComposableLambdas.composableLambda(64754238,
+            ResultKt.modalSheet(onDismiss, new R1.t_2(3), ComposableLambdas.composableLambda(64754238,
                     new BindPhoneScreen(phone, onPhoneChange, sending, onConfirm, code, onCodeChange, countdown, onSendCode), composer),
                     composer, ((dirty >> 24) & 0xe) | 0x1b0, 0);
         }
@@ -335,7 +327,7 @@ public abstract class AccountScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.d());
             Activity activity = context instanceof Activity ? (Activity) context : null;
             UserInfoEntity userInfo = unwrapUiState(stateCollectAsState).getUserInfo();
-            AppState appState = (AppState) composer.consume(AppStateLocals.localAppState());
+            Z0.g_2 appState = (Z0.g_2) composer.consume(t1.c0_2.g);
             ToastEvent toastEvent = unwrapUserState(stateCollectAsState2);
             // The toast job is rebuilt when the collected state object, the context or the view
             // model changes. The effect is given the current ToastEvent as its key.
@@ -371,7 +363,7 @@ public abstract class AccountScreenKt {
                 backAction = new LogoutAction(viewModel, onBack, 1);
                 composer.updateRememberedValue(backAction);
             }
-            IntCompare.installBackHandler(0, 0, composer, (Pa.a_2) backAction, backEnabled);
+            app.activity.BackHandlers.handleBack(0, 0, composer, (Pa.a_2) backAction, backEnabled);
             String heading;
             String avatarUrl;
             // The avatar URL is the trimmed heading, so " a.png " becomes "a.png". With no user or
@@ -633,7 +625,7 @@ public abstract class AccountScreenKt {
             FontWeight nicknameWeight = FontWeights.regular();
             long nicknameColor = ColorTheme.primaryColor();
             TextStyle nicknameStyle = new TextStyle(nicknameColor, nicknameSize, nicknameWeight, 0L, 3, 0L, null, null, 16744440);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
+            v0.a0_2 keyboardOptions = new v0.a0_2(0, 7, 119);
             boolean doneChanged = composer.changedInstance(appState) | composer.changedInstance(viewModel);
             Object doneHandler = composer.rememberedValue();
             if (doneChanged || doneHandler == empty) {
@@ -641,7 +633,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(doneHandler);
             }
             UnaryFunction onDone = (UnaryFunction) doneHandler;
-            TextFieldCallbacks textFieldCallbacks = new TextFieldCallbacks(onDone, null, 62);
+            v0.Z_2 textFieldCallbacks = new v0.Z_2(onDone, null, 62);
             U0.q_2 nicknameWidth = androidx.compose.foundation.layout.d_2.p(companion, 160);
             boolean focusChanged = composer.changedInstance(viewModel);
             Object focusHandler = composer.rememberedValue();
@@ -650,7 +642,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(focusHandler);
             }
             U0.q_2 nicknameModifier = androidx.compose.ui.focus.a_2.b(nicknameWidth, (UnaryFunction) focusHandler);
-            BasicTextFields.basicTextField(nickname, (UnaryFunction) onNicknameChange, nicknameModifier, false, false, nicknameStyle,
+            v0.i.a(nickname, (UnaryFunction) onNicknameChange, nicknameModifier, false, false, nicknameStyle,
                     keyboardOptions, textFieldCallbacks, true, 0, 0, null, null, null, null,
                     ComposableLambdas.composableLambda(-472642639, new InputPlaceholderContent(stateCollectAsState, 4), composer), composer,
                     102236160, 196608, 32280);
@@ -918,7 +910,7 @@ public abstract class AccountScreenKt {
             long deleteSize = DimenRes.sp(12);
             FontWeight deleteWeight = FontWeights.medium();
             Text.text("\u6ce8\u9500\u8d26\u6237", deleteModifier, Color2.fromLong(4288455599L), deleteSize, deleteWeight, null, 0L, null,
-                    TextDecorations.of(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
+                    new M1.h_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
             // Closes the scrolling content column.
             composer.endNode();
             // Closes the screen root. The sheet and dialogs below are composed after it, outside

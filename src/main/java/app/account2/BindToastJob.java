@@ -49,7 +49,7 @@ public final class BindToastJob extends Ha.i implements Pa.e_2 {
     @Override
     public final Object m(Object result) {
         Sa.a_2.I(result);
-        int marker = ProfileOptionSheetHolder.initMarker;
+        int marker = AccountScreenKt.NO_FLAGS;
         ToastEvent toastEvent = (ToastEvent) this.eventState.getValue();
         boolean isMessage = toastEvent instanceof ToastMessage;
         M_2 toastEvents = this.viewModel.mutableToastEvents;

@@ -50,7 +50,7 @@ public final class ContentLambda implements Pa.e_2 {
                     // throws ClassCastException.
                     Pa.a_2 onCancel = (Pa.a_2) this.onCancel;
                     Pa.a_2 extra = (Pa.a_2) this.extra;
-                    ProfileOptionSheetHolder.OptionSheet(this.title, this.text, this.intValue, this.enabled, this.onClick, this.onValueChange, (Pa.a_2) this.onConfirm, onCancel, extra, composer, flags);
+                    AccountScreenKt.ProfileOptionSheet(this.title, this.text, this.intValue, this.enabled, this.onClick, this.onValueChange, (Pa.a_2) this.onConfirm, onCancel, extra, composer, flags);
                     return Ba.p_2.a;
                 }
             default:

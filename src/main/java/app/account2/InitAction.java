@@ -30,7 +30,7 @@ public final class InitAction implements Pa.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    int marker = ProfileScreenKt.initMarker;
+                    int marker = ProfileScreenKt.STABILITY;
                     return Ba.p_2.a;
                 }
             case 1:

@@ -46,7 +46,7 @@ public final class UnbindToastJob extends Ha.i implements Pa.e_2 {
     @Override
     public final Object m(Object result) {
         Sa.a_2.I(result);
-        int marker = ProfileScreenKt.initMarker;
+        int marker = ProfileScreenKt.STABILITY;
         FollowToast value = (FollowToast) this.messageState.getValue();
         if (value instanceof FollowToast) {
             String message = value.message;
@@ -54,7 +54,7 @@ public final class UnbindToastJob extends Ha.i implements Pa.e_2 {
             Toast.makeText(this.context, message, 0).show();
             // Clearing after showing prevents the same message from appearing again on the next
             // run.
-            this.viewModel.messageFlow.j(null);
+            this.viewModel.messages.j(null);
         } else if (value != null) {
             throw new Ba.d_2(0);
         }

@@ -29,6 +29,7 @@ import app.model.WorkCommentSecondPageData
 import app.model.WorkDetailItem
 import app.model.WorkNotice
 import app.model.WorkPlanInfo
+import app.model.WorkTaskInfo
 import app.model.WorkSummary
 import app.model.WorkVerifyEntity
 import app.model.WorksFeedItem
@@ -138,7 +139,7 @@ object PindouApi {
 
     // ---- coins, check-in, invites ----
     suspend fun exchangeCash(): WorkPlanInfo = call("api/v1/cash/info")
-    suspend fun submitExchange(planId: Int): StatusMessage = call("api/v1/cash/exchange", "plan_id" to planId)
+    suspend fun submitExchange(planId: Int): WorkTaskInfo = call("api/v1/cash/exchange", "plan_id" to planId)
     suspend fun getGoldDetails(pageNum: Int): List<WorkNotice> = call("api/v1/gold/details", "page" to pageNum)
     suspend fun checkin(): JsonElement = call("api/v1/checkin")
     suspend fun getCheckinReward(): List<GoldWeekStatus> = call("api/v1/checkin/list")

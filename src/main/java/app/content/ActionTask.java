@@ -16,9 +16,9 @@ import app.model.MyFollowItem;
 import app.model.MyLikeCollectItem;
 import app.model.PindouTaskListItem;
 import app.model.WorkSummary;
-import app.profile.BlockUserCoroutine;
-import app.profile.ProfileUiState;
-import app.profile.ProfileViewModel;
+import profile.BlockUserCoroutine;
+import profile.ProfileScreenState;
+import profile.ProfileStateHolder;
 
 import com.mivalor.pindoututu.data.BeadBrand;
 import com.mivalor.pindoututu.data.BeadColor;
@@ -102,16 +102,16 @@ public final class ActionTask implements Pa.a_2 {
                 ((Pa.c_2) target).invoke(workId);
                 return p_2.a;
             case 6:
-                ProfileViewModel viewModel = (ProfileViewModel) target;
+                ProfileStateHolder viewModel = (ProfileStateHolder) target;
                 BlockUserItem user = (BlockUserItem) payloadValue;
                 M_2 mutableStateFlow = viewModel.uiState;
-                ProfileUiState profileUiState = (ProfileUiState) mutableStateFlow.getValue();
+                ProfileScreenState profileUiState = (ProfileScreenState) mutableStateFlow.getValue();
                 // Only one block request runs at a time. While busyId is set, further clicks do
                 // nothing until the coroutine clears it.
                 if (profileUiState.busyId == null) {
                     // Sets busyId before launching, so a second click arriving before the
                     // coroutine starts is already rejected.
-                    mutableStateFlow.k(null, ProfileUiState.copy$default(profileUiState, false, false, 0, false, null, user.getUserId(), 31));
+                    mutableStateFlow.k(null, ProfileScreenState.copy$default(profileUiState, false, false, 0, false, null, user.getUserId(), 31));
                     ab.x.q(Y_2.h(viewModel), null, new BlockUserCoroutine(user, viewModel, null), 3);
                 }
                 return p_2.a;

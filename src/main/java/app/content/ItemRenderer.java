@@ -15,8 +15,8 @@ import app.model.BlockUserItem;
 import app.model.MyLikeCollectItem;
 import app.model.WorksFeedItem;
 import app.profile.ProfileComposables;
-import app.profile.ProfileUiState;
-import app.profile.ProfileViewModel;
+import profile.ProfileScreenState;
+import profile.ProfileStateHolder;
 
 import com.mivalor.pindoututu.data.BeadBrand;
 import com.mivalor.pindoututu.data.BeadColor;
@@ -238,8 +238,8 @@ public final class ItemRenderer extends Qa.l_2 implements Pa.g_2 {
                     composer.X(-2096578629);
                     // Only the row whose user id equals busyId shows as busy. When busyId is null,
                     // no row is busy.
-                    boolean busy = Qa.k_2.a(((ProfileUiState) ((b0_2) handler).getValue()).busyId, blockItem.getUserId());
-                    ProfileViewModel profileViewModel = (ProfileViewModel) params;
+                    boolean busy = Qa.k_2.a(((ProfileScreenState) ((b0_2) handler).getValue()).busyId, blockItem.getUserId());
+                    ProfileStateHolder profileViewModel = (ProfileStateHolder) params;
                     boolean changedState = composer.i(profileViewModel) | composer.i(blockItem);
                     Object remembered = composer.N();
                     if (changedState || remembered == empty) {

@@ -62,6 +62,8 @@ import app.comment.UnlockDialogContent;
 
 public abstract class PublishComponentsKt {
     public static final int NONE;
+    /** Read by PublishEffect to touch this class before its result effect runs. */
+    public static int screenFlags;
     // Colors shared by the publish screen components
     public static final long ACCENT_COLOR;
     public static final long PAGE_BACKGROUND;

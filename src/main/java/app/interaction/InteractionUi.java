@@ -54,6 +54,8 @@ import q1.H_2;
  */
 public abstract class InteractionUi {
     public static final int $stable = 0;
+    /** Read by ToastEffect to touch this class before its toast effect runs. */
+    public static int effectFlag;
     public static final long screenBackgroundColor = q_2.d(4294899195L);
     public static final long primaryTextColor = q_2.d(4293999245L);
     public static final long secondaryTextColor = q_2.d(4287931320L);

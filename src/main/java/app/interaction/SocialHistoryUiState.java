@@ -24,6 +24,11 @@ public final class SocialHistoryUiState {
         this.followBusyId = followBusyId;
     }
 
+    /** copy under the name some callers use. */
+    public static SocialHistoryUiState copy$default(SocialHistoryUiState state, boolean loading, boolean loadingMore, int page, boolean hasMore, List followItems, List activityItems, String followBusyId, int mask) {
+        return copy(state, loading, loadingMore, page, hasMore, followItems, activityItems, followBusyId, mask);
+    }
+
     /** Copies {@code state}; each set bit of {@code mask} keeps the state's own value for that field. */
     public static SocialHistoryUiState copy(SocialHistoryUiState state, boolean loading, boolean loadingMore, int page, boolean hasMore, List followItems, List activityItems, String followBusyId, int mask) {
         // mode and currentUserId always come from state, so mask bits 1 and 2 have no effect.

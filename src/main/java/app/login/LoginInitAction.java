@@ -79,7 +79,7 @@ public final class LoginInitAction implements NoArgFunction {
                     // Mask 7935 has bits 0–7 and 9–12 set, so every field is kept except the
                     // ninth, which is set to true.
                     uiState.updateState(null, LoginUiState.copy((LoginUiState) uiState.getValue(), false, null, null, null, null, null, 0, false, true, false, null, false, null, 7935));
-                    ConfigValueParser.launch(activity2, new LoginListener(loginViewModel));
+                    ConfigValueParser.authorizeWeChat(activity2, new LoginListener(loginViewModel));
                 }
                 return unit;
         }

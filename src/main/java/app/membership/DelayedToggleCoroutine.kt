@@ -45,3 +45,17 @@ suspend fun DelayedToggleCoroutine(
         else -> animatable.snapTo(targetValue!!)
     }
 }
+
+/** The coroutine object Java code builds and launches for [DelayedToggleCoroutine]; completion is unused. */
+class DelayedToggleCoroutine(
+    animate: Boolean,
+    animatable: Animatable<Float, AnimationVector1D>,
+    targetValue: Float?,
+    hasPending: Boolean,
+    pendingValue: Float?,
+    waitForState: Boolean,
+    visibleState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({
+    DelayedToggleCoroutine(animate, animatable, targetValue, hasPending, pendingValue, waitForState, visibleState)
+})

@@ -109,6 +109,11 @@ public final class InteractiveMessageItem {
         return this.workId;
     }
 
+    /** The work the message is about, under the name the message item reads. */
+    public final int getPostId() {
+        return this.workId;
+    }
+
     @Override
     public final int hashCode() {
         // Folds all ten fields with 31 in declaration order; a new field must be added here and to

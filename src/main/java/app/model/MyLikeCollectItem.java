@@ -68,6 +68,11 @@ public final class MyLikeCollectItem {
         return this.username;
     }
 
+    /** The work to open, under the name the list item reads. */
+    public final String getPostId() {
+        return getWorkIdText();
+    }
+
     public final String getWorkIdText() {
         // A defaulted workId gives "0".
         return String.valueOf(this.workId);

@@ -17,6 +17,9 @@ public final class PindouTaskListItem {
     @SerializedName("result_image_url")
     private final String resultImageUrl;
     private final String time;
+    /** The task's id, as the task list sends it (uuid); null when absent. */
+    @SerializedName("uuid")
+    private String id;
 
     public PindouTaskListItem() {
         // Mask 15 is bits 1, 2, 4 and 8, so all four strings default to "".
@@ -37,6 +40,10 @@ public final class PindouTaskListItem {
 
     public final String getTime() {
         return this.time;
+    }
+
+    public final String getId() {
+        return this.id;
     }
 
     /**

@@ -13,6 +13,8 @@ public final class WorkSummary {
     private String user_avatar;
     private String username;
     private int is_like;
+    /** The author (uid), whose homepage the unlocked-patterns list opens. */
+    private long uid;
 
     public static final int $stable;
 
@@ -22,6 +24,10 @@ public final class WorkSummary {
 
     public final int getId() {
         return this.id;
+    }
+
+    public final long getOwnerId() {
+        return this.uid;
     }
 
     public final String getImage() {

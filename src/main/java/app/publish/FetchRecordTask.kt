@@ -1,17 +1,16 @@
 package app.publish
 
 import app.api.PindouApi
-import app.functional.UnaryFunction
 import app.model.toCommentPage
 
 /**
  * An exception thrown by onSuccess itself is also caught and handed to onError.
  */
 suspend fun fetchRecordTask(
-    onSuccess: UnaryFunction,
+    onSuccess: (Any?) -> Any?,
     key: String,
     count: Int,
-    onError: UnaryFunction,
+    onError: (Any?) -> Any?,
 ) {
     try {
         val comments = PindouApi.getCommentList(key, count)
@@ -22,5 +21,5 @@ suspend fun fetchRecordTask(
 }
 
 /** The coroutine object Java code builds and launches for [fetchRecordTask]; completion is unused. */
-class FetchRecordTask(onSuccess: UnaryFunction, key: String, count: Int, onError: UnaryFunction, completion: kotlin.coroutines.Continuation<*>?) :
+class FetchRecordTask(onSuccess: (Any?) -> Any?, key: String, count: Int, onError: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
     kotlinsupport.SuspendTask({ fetchRecordTask(onSuccess, key, count, onError) })

@@ -19,6 +19,8 @@ public abstract class AppConstants {
     public static final int defaultState = 0;
     public static final int defaultOrder = 0;
     public static boolean boolFlag;
+    /** A coin recharge is being paid; cleared when its success is shown. */
+    public static boolean rechargeInProgress;
     public static final int defaultStyle = 0;
     public static final int defaultFlags = 0;
 

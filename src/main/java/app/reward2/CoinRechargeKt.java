@@ -231,7 +231,7 @@ public abstract class CoinRechargeKt {
             ub.g_2.a(D.m_2.x(index != 0 ? index != 1 ? index != 2 ? 2131623979 : 2131623978 : 2131623977
                     : 2131623976, 0, composer), null, androidx.compose.foundation.layout.d_2.l(companion, 48), null,
                     null, 0.0F, null, composer, 432, 120);
-            String coins = plan.getCoinAmount();
+            String coins = plan.getGoldCoin();
             // A null coin amount shows as "0金币". Any other value is used as given, for example
             // "600" becomes "600金币".
             String coinText = (coins == null ? "0" : coins).concat("金币");
@@ -377,7 +377,7 @@ public abstract class CoinRechargeKt {
                     GoldPurchaseInfo.GoldPlan plan = (GoldPurchaseInfo.GoldPlan) item;
                     // Example: row 1, column 0 gives cardIndex 2; row 2, column 1 gives 5.
                     int cardIndex = column + rowIndex * 2;
-                    boolean isSelected = Qa.k_2.a(plan.getId(), selectedPlanId);
+                    boolean isSelected = Qa.k_2.a(plan.getProductId(), selectedPlanId);
                     // The click action is rebuilt when onSelect's slot reads exactly 256 or the
                     // plan differs. Otherwise the MultiCaseAction stored on the previous pass is
                     // reused.
@@ -546,7 +546,7 @@ public abstract class CoinRechargeKt {
             }
             composer.r();
             S0_2 state = g3.i.f(currentViewModel.uiState, composer);
-            I0.b0_2 resultState = g3.i.f(currentViewModel.paymentResult, composer);
+            I0.b0_2 resultState = g3.i.f(currentViewModel.resultFlow, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // A Context that is not an Activity yields null here. That keeps canPay false further
             // down, so the buy button stays disabled.
@@ -569,7 +569,7 @@ public abstract class CoinRechargeKt {
             // where onBack is the second argument.
             int backChanged = dirtyAfterDefaults << 3 & 0x70;
             a.a_2.a(backChanged, 1, composer, onBack, false);
-            PaymentResult result = (PaymentResult) resultState.getValue();
+            UiEvent result = (UiEvent) resultState.getValue();
             // The effect is rebuilt when onBack's slot reads 4, or when resultState, context or
             // the viewModel changes. It is then handed to I0.d_2.f together with the current
             // result, so each new PaymentResult value goes through that call.
@@ -634,7 +634,7 @@ public abstract class CoinRechargeKt {
                 com.umeng.analytics.pro.A_2.r(pageKey, composer, pageKey, setCompositeKey);
             }
             I0.d_2.W(composer, setModifier, pageMaterialized);
-            FeedbackScaffold.topBar("充值金币", onBack, null, null, composer, backChanged | 6, 12);
+            FeedbackScaffold.panel("充值金币", onBack, null, null, composer, backChanged | 6, 12);
             U0.q_2 scrollable = v4.a_2.a0(n0.w_2.a(companion), v4.a_2.R(composer), false, 14);
             float horizontalPadding = 16;
             U0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.n(scrollable, horizontalPadding, 0.0F, 2);

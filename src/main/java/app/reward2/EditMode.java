@@ -17,6 +17,13 @@ public final class EditMode {
     public final String selectedPackage;
     public final PayMethod payMethod;
     public final boolean submitting;
+    /** The same values under the names the recharge screen reads. */
+    public final boolean isLoading;
+    public final int coinBalance;
+    public final String avatarUrl;
+    public final List plans;
+    public final String selectedPlanId;
+    public final boolean isPaying;
 
     public EditMode(boolean loading, int goldCoin, String nickname, String heading, long userId, List packages,
             String selectedPackage, PayMethod payMethod, boolean submitting) {
@@ -29,6 +36,12 @@ public final class EditMode {
         this.selectedPackage = selectedPackage;
         this.payMethod = payMethod;
         this.submitting = submitting;
+        this.isLoading = loading;
+        this.coinBalance = goldCoin;
+        this.avatarUrl = heading;
+        this.plans = packages;
+        this.selectedPlanId = selectedPackage;
+        this.isPaying = submitting;
     }
 
     /** Each set bit of mask (1 loading ... 256 submitting, in constructor order) keeps the current value. */

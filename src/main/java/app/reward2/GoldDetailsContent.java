@@ -440,7 +440,7 @@ public abstract class GoldDetailsContent {
             }
             I0.d_2.W(composer, setModifier, columnModifier);
             // The title bar gets onBack's bits plus 6 in its low bits.
-            FeedbackScaffold.TitleBar("金币明细", onBack, null, null, composer, backFlags | 6, 12);
+            FeedbackScaffold.panel("金币明细", onBack, null, null, composer, backFlags | 6, 12);
             boolean loading = ((GoldDetailsUiState) state.getValue()).loading;
             U0.i center = U0.b_2.e;
             // The spinner replaces the list only while nothing has loaded. Once items exist,

@@ -43,10 +43,6 @@ internal fun WithdrawViewModel.clearLoading() = clearAuthorizing()
 internal fun WithdrawViewModel.handleResult(result: WorkTaskInfo, plan: WorkPlanInfo.RewardPlanItem) =
     WithdrawViewModel.handleExchangeResult(this, result, plan)
 
-/** The same for an answer read as a bare status and message. */
-internal fun WithdrawViewModel.handleResult(result: app.model.StatusMessage, plan: WorkPlanInfo.RewardPlanItem) =
-    handleResult(app.api.Session.json.fromJson(app.api.Session.json.toJsonTree(result), WorkTaskInfo::class.java), plan)
-
 /** The exchange screen's toast. */
 typealias WithdrawToast = ToastMessage
 

@@ -211,10 +211,10 @@ public abstract class WithdrawScreens {
             ComposerUtils.update($composer, SetHighContrastFill, modifier$iv3);
             // The title is a literal, so 6 marks the first slot, and onBack's bits ride in the
             // second slot through localChanged4.
-            FeedbackScaffold.titleBar("提现记录", onBack, null, null, $composer, localChanged4 | 6, 12);
-            WithdrawState currentState = (WithdrawState) state$delegate.getValue();
+            FeedbackScaffold.panel("提现记录", onBack, null, null, $composer, localChanged4 | 6, 12);
+            ColorCodeEntry currentState = (ColorCodeEntry) state$delegate.getValue();
             // Loading with nothing to show yet: centered progress indicator
-            if (currentState.loading && ((WithdrawState) state$delegate.getValue()).records.isEmpty()) {
+            if (currentState.loading && ((ColorCodeEntry) state$delegate.getValue()).records.isEmpty()) {
                 $composer.startReplaceGroup(1790053191);
                 LayoutPolicy boxPolicy2 = BoxPolicies.box(Alignments.center, false);
                 int hash$iv3 = $composer.compoundKeyHash;
@@ -237,7 +237,7 @@ public abstract class WithdrawScreens {
                 // replace group that picks this branch.
                 $composer.end(true);
                 $composer.end(false);
-            } else if (((WithdrawState) state$delegate.getValue()).records.isEmpty() && ((WithdrawState) state$delegate.getValue()).error == null) {
+            } else if (((ColorCodeEntry) state$delegate.getValue()).records.isEmpty() && ((ColorCodeEntry) state$delegate.getValue()).error == null) {
                 $composer.startReplaceGroup(1790317342);
                 LayoutPolicy boxPolicy3 = BoxPolicies.box(Alignments.center, false);
                 int hash$iv4 = $composer.compoundKeyHash;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import W9.HomeViewModel;
+import app.home.HomeViewModel;
 
 import app.draft.ui.WorkScreens;
 

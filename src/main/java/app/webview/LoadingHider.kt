@@ -14,3 +14,7 @@ internal suspend fun WebViewActivity.hideLoading() {
         loadingState.value = false
     }
 }
+
+/** The coroutine object Java code builds and launches for [hideLoading]; completion is unused. */
+class LoadingHiderJob(activity: WebViewActivity, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ activity.hideLoading() })

@@ -49,3 +49,7 @@ internal suspend fun WebViewActivity.startPayment(orderType: Int, productId: Str
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The coroutine object Java code builds and launches for [startPayment]; completion is unused. */
+class PaymentStarter(orderType: Int, productId: String, activity: WebViewActivity, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ activity.startPayment(orderType, productId) })

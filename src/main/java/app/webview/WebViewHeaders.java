@@ -278,6 +278,11 @@ public abstract class WebViewHeaders {
         StringUtils.isBlank(str7 == null ? "" : str7);
     }
 
+    /** checkIndexPageHeaders under the name the WebView factory calls before its first load. */
+    public static void prepareHeaders(String url, Map headers) {
+        checkIndexPageHeaders(url, headers);
+    }
+
     // Takes the first and last two characters of longer values; the results are not used
     public static final void maskValue(String str) {
         if (StringUtils.isBlank(str) || str.length() <= 4) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class FileReadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FileReadCoroutine extends Ha.i implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final String path;
@@ -45,7 +45,7 @@ public final class FileReadCoroutine extends SuspendLambda implements Function2<
         File tempFile = new File(path);
         Object text;
         try {
-            text = FilesKt.H(tempFile);
+            text = FilesKt.readText(tempFile, kotlin.text.Charsets.UTF_8);
         } catch (Throwable th) {
             text = ResultKt.createFailure(th);
         }

@@ -6,9 +6,9 @@ import app.api.ApiService;
 import app.api.PindouApi;
 import app.api.Session;
 import app.common.Logger;
-import app.model.StatusMessage;
 import app.model.UserInfoEntity;
 import app.model.WorkPlanInfo;
+import app.model.WorkTaskInfo;
 import com.tencent.mmkv.MMKV;
 import java.nio.file.Files;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public class ExchangeRefusedTest {
         int coins = before.getUser().getGoldCoin();
         assertEquals(10, coins);
 
-        StatusMessage answer = call(c -> PindouApi.INSTANCE.submitExchange(1, c));
+        WorkTaskInfo answer = call(c -> PindouApi.INSTANCE.submitExchange(1, c));
         assertEquals(0, answer.getStatus());
         assertEquals("金币不足", answer.getMessage());
 

@@ -50,7 +50,7 @@ public final class ActionLambda extends Qa.l_2 implements Pa.g_2 {
             }
             Pa.a_2 onClick = (Pa.a_2) cached;
             int i = MyCollectItem.$stable;
-            WorkScreens.drawWorkInfo(myCollectItem, this.expanded, onClick, composer, i);
+            WorkScreens.CollectedWorkCard(myCollectItem, this.expanded, onClick, composer, i);
             composer.q(false);
         } else {
             composer.R();

@@ -50,7 +50,7 @@ public final class DeleteDraftDialog implements Pa.e_2 {
                     composer.R();
                 } else {
                     Integer iconRes = 2131624262;
-                    long headerColor = DialogsKt.colorOutline;
+                    long headerColor = DialogsKt.ERROR_RED;
                     Pa.a_2 dismiss = this.onDismiss;
                     DialogsKt.dialogHeader("确认删除草稿吗？", dismiss, headerColor, iconRes, composer, 390, 0);
                     DraftSummary draftSummary = this.draftItem;

@@ -12,11 +12,11 @@ public final class DraftDialogWrapper implements BinaryFunction {
     /**
      * kind picks a branch, but every value calls DialogsKt.draftItemCard with the same arguments.
      */
-    public final int kind; public final DraftSummary draft; public final NoArgFunction onClick; public final BinaryFunction content;
+    public final int kind; public final DraftSummary draft; public final Pa.a_2 onClick; public final Pa.e_2 content;
     public DraftDialogWrapper(
         DraftSummary draft,
-        NoArgFunction onClick,
-        BinaryFunction content,
+        Pa.a_2 onClick,
+        Pa.e_2 content,
         int changed, int kind
     ) {
        super();
@@ -34,15 +34,15 @@ public final class DraftDialogWrapper implements BinaryFunction {
     case 0: {
        // The flags are always built from the fixed 49, independent of the incoming Integer.
        int changed = ComposerUtils.changedFlags(49);
-       NoArgFunction onClick = this.onClick;
-       BinaryFunction content = this.content;
+       Pa.a_2 onClick = this.onClick;
+       Pa.e_2 content = this.content;
        DialogsKt.draftItemCard(draft,onClick,content,composer,changed);
         return(Unit.INSTANCE);
     }
         default: {
        int changed = ComposerUtils.changedFlags(49);
-       NoArgFunction onClick = this.onClick;
-       BinaryFunction content = this.content;
+       Pa.a_2 onClick = this.onClick;
+       Pa.e_2 content = this.content;
        DialogsKt.draftItemCard(draft,onClick,content,composer,changed);
         return(Unit.INSTANCE);
         }}}}

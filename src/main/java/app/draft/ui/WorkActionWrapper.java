@@ -14,13 +14,13 @@ public final class WorkActionWrapper implements BinaryFunction {
      */
     public final int kind;
     public final MyPublishedWorkItem work;
-    public final NoArgFunction onAction;
-    public final BinaryFunction content;
+    public final Pa.a_2 onAction;
+    public final Pa.e_2 content;
     public final int changedBits;
     public WorkActionWrapper(
         MyPublishedWorkItem work,
-        NoArgFunction onAction,
-        BinaryFunction content,
+        Pa.a_2 onAction,
+        Pa.e_2 content,
         int i, int kind
     ) {
        super();

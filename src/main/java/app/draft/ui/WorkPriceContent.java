@@ -94,14 +94,14 @@ public final class WorkPriceContent implements BinaryFunction {
                 MyPublishedWorkItem work = this.work;
                 // Only a price above 0 shows the icon and the number. A price of 0 or below shows
                 // the free label.
-                if (work.getPrice() > 0) {
+                if (work.getGoldCoin() > 0) {
                     // The two branches use different replace-group keys. Switching between paid
                     // and free therefore replaces the group instead of reusing the other branch's
                     // slots.
                     composer.startReplaceGroup(910135519);
                     ButtonComposables.button(Icons.painterResource(2131624259, 0, composer), null, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 12),
                             null, null, 0.0F, null, composer, 432, 120);
-                    String priceText = com.umeng.analytics.pro.A_2.j(work.getPrice(), " ");
+                    String priceText = com.umeng.analytics.pro.A_2.j(work.getGoldCoin(), " ");
                     long priceSize = DimenRes.sp(10);
                     FontWeight bold = FontWeight.BOLD;
                     Text.text(priceText, null, Color2.fromArgb(4293548044L), priceSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -127,12 +127,12 @@ public final class WorkPriceContent implements BinaryFunction {
                 composer.skipToGroupEnd();
             } else {
                 MyPublishedWorkItem work = this.work;
-                String label = work.getLabel();
+                String label = work.getPermission();
                 // A blank label falls back to a dash. The label and the price part are joined with
                 // a middle dot, and the price part is wrapped with the paid prefix and the coin
                 // suffix only when the price is above 0.
                 String summary = TextJoin.join(StringUtils.isBlank(label) ? "—" : label, " · ",
-                        work.getPrice() > 0 ? StringConcat.wrapNumber(work.getPrice(), "付费 ", " 金币")
+                        work.getGoldCoin() > 0 ? StringConcat.wrapNumber(work.getGoldCoin(), "付费 ", " 金币")
                         : "免费作品");
                 long size = DimenRes.sp(10);
                 FontWeight medium = FontWeight.MEDIUM;
@@ -149,11 +149,11 @@ public final class WorkPriceContent implements BinaryFunction {
                     MyPublishedWorkItem work = this.work;
                     // Sales count and total earnings are put together with the fixed label pieces
                     // by TextJoin.joinCounts.
-                    String salesText = TextJoin.joinCounts(work.getSalesCount(), work.getTotalEarnings(), "已售出 ",
+                    String salesText = TextJoin.joinCounts(work.getSold(), work.getSoldGoldCoin(), "已售出 ",
                             " 次 · 累计收益 ", " 金币");
                     long size = DimenRes.sp(10);
                     FontWeight medium = FontWeight.MEDIUM;
-                    Text.text(salesText, null, DialogsKt.colorSurface, size, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120,
+                    Text.text(salesText, null, DialogsKt.ACCENT_PINK, size, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120,
                             120786);
                 }
                 return Unit.INSTANCE; }}}

@@ -230,16 +230,16 @@ public abstract class WorkScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The cover is drawn only when r0 returns false for the URL; otherwise the box shows
             // just its background.
-            if (!Ya.i.r0(item.getCoverUrl())) {
+            if (!Ya.i.r0(item.getImage())) {
                 composer.X(-1174701852);
-                L9.DialogComponents.RemoteImage(item.getCoverUrl(), androidx.compose.foundation.layout.d_2.c, q1.i.a, null, composer, 432, 24);
+                L9.DialogComponents.RemoteImage(item.getImage(), androidx.compose.foundation.layout.d_2.c, q1.i.a, null, composer, 432, 24);
             } else {
                 composer.X(-1215184907);
             }
             composer.q(false);
             // The badge shows for every value isOriginal accepts, including null and an empty
             // string.
-            if (isOriginal(item.getOriginal())) {
+            if (isOriginal(item.getPermission())) {
                 composer.X(-1174411785);
                 U0.q_2 badgeAnchor = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, topStart), 8);
                 float badgeRadius = 6;
@@ -295,7 +295,7 @@ public abstract class WorkScreens {
             g1.f_2 authorIcon = v4.a_2.A();
             float iconSize = 12;
             g0_2.a(authorIcon, null, androidx.compose.foundation.layout.d_2.l(companion, iconSize), ACCENT, composer, 3504, 0);
-            String firstLabel = com.umeng.analytics.pro.A_2.j(item.getAuthor(), " ");
+            String firstLabel = com.umeng.analytics.pro.A_2.j(item.getUsername(), " ");
             long firstLabelSize = T3.b_2.r(11);
             G1.k_2 labelWeight = G1.k_2.f;
             z2_2.b(firstLabel, null, b1.q_2.d(4285231744L), firstLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064,
@@ -303,7 +303,7 @@ public abstract class WorkScreens {
             n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.p(companion, padding));
             ub.g_2.a(D.m_2.x(2131624278, 0, composer), null, androidx.compose.foundation.layout.d_2.l(companion, iconSize), null, null,
                     0.0F, null, composer, 432, 120);
-            String secondLabel = com.umeng.analytics.pro.A_2.j(item.getAuthor(), " ");
+            String secondLabel = com.umeng.analytics.pro.A_2.j(item.getUsername(), " ");
             long secondLabelSize = T3.b_2.r(11);
             z2_2.b(secondLabel, null, b1.q_2.d(4285231744L), secondLabelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064,
                     0, 131026);
@@ -531,7 +531,7 @@ public abstract class WorkScreens {
      * A draft card with the local preview, a size badge, the title, the relative update time, a
      * continue button and a more icon.
      */
-    public static final void DraftCard(app.works.WorksUiState draft, Pa.a_2 onContinueEdit, Pa.a_2 onMore, I0.p_2 composer, int changed) {
+    public static final void DraftCard(app.works.DraftSummary draft, Pa.a_2 onContinueEdit, Pa.a_2 onMore, I0.p_2 composer, int changed) {
         composer.Z(-1482349923);
         if (((changed | (composer.g(draft) ? 4 : 2) | (composer.i(onContinueEdit) ? 32 : 16) | (composer.i(onMore) ? 256 : 128)) & 0x93) == 146
                 && composer.E()) {
@@ -586,7 +586,7 @@ public abstract class WorkScreens {
             }
             I0.d_2.W(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String previewPath = draft.getPreviewPath();
+            String previewPath = draft.getThumbnailPath();
             // Only show the local preview when the file is still there
             if (previewPath != null && !Ya.i.r0(previewPath) && R4.d_2.B(previewPath)) {
                 composer.X(1662403810);
@@ -1478,9 +1478,9 @@ public abstract class WorkScreens {
             // it. The take-down branch replaces it with a clickable modifier only when no
             // take-down is in progress.
             U0.q_2 modifier;
-            if (!Ya.i.r0(item.getCoverUrl())) {
+            if (!Ya.i.r0(item.getImage())) {
                 composer.X(830695961);
-                String coverUrl = item.getCoverUrl();
+                String coverUrl = item.getImage();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 q1.L_2 crop = q1.i.a;
                 modifier = companion;
@@ -1490,7 +1490,7 @@ public abstract class WorkScreens {
                 composer.X(795911946);
             }
             composer.q(false);
-            if (isOriginal(item.getOriginal())) {
+            if (isOriginal(item.getPermission())) {
                 composer.X(830986028);
                 U0.q_2 badgeAnchor = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, topStart), 8);
                 float badgeRadius = 6;
@@ -1502,7 +1502,7 @@ public abstract class WorkScreens {
                 composer.X(795911946);
             }
             composer.q(false);
-            int price = item.getPrice();
+            int price = item.getGoldCoin();
             U0.q_2 priceAnchor = boxScope.a(modifier, U0.b_2.c);
             float spacing = 8;
             // changed is 0, so PriceTag checks price and modifier itself.
@@ -1517,7 +1517,7 @@ public abstract class WorkScreens {
             z2_2.b(displayTitle, titleModifier, b1.q_2.d(4279310375L), titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200112,
                     3120, 120784);
             // Publish time may be epoch millis or a preformatted date string
-            String publishTime = Ya.i.I0(item.getPublishTime()).toString();
+            String publishTime = Ya.i.I0(item.getTime()).toString();
             if (publishTime.length() == 0) {
                 publishTime = "—";
             } else {

@@ -44,10 +44,10 @@ public final class WorkWithdrawScreen implements Pa.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             U0.n_2 modifier = U0.n_2.a;
             U0.q_2 noticeClip = z.d_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13), u0.e_2.b(14));
-            long warmBackground = DialogsKt.colorWarmBackground;
+            long warmBackground = DialogsKt.WARNING_BACKGROUND;
             U7.a_2 rectangleShape = b1.q_2.a;
             U0.q_2 noticeBackground = androidx.compose.foundation.a_2.b(noticeClip, warmBackground, rectangleShape);
-            U0.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(noticeBackground, 1, DialogsKt.colorOutline, u0.e_2.b(14)), 12);
+            U0.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(noticeBackground, 1, DialogsKt.WARNING_BORDER, u0.e_2.b(14)), 12);
             U0.h_2 alignment = U0.b_2.j;
             l0_2 rowPolicy = k0_2.b(n0.i.a, alignment, composer, 48);
             int rowHash = composer.P;
@@ -73,12 +73,12 @@ public final class WorkWithdrawScreen implements Pa.e_2 {
             I0.d_2.W(composer, setModifier, rowModifier);
             f1.b_2 noticeIcon = D.m_2.x(2131624262, 0, composer);
             ub.g_2.a(noticeIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 16), null, null, 0.0f, null, composer, 432, 120);
-            String notice = B.h_2.c(item.getSoldCount(), item.getTotalEarnings(), "此图纸属于付费且有购买记录的作品（已售出 ", " 次，累计收益 ", " 金币）。根据平台版权与消费者保障规范，不可随意下架；审核通过后将扣除对应收益并为买家退还金币。请填写正当理由向官方申请，审核通过后将下架至草稿箱。");
+            String notice = B.h_2.c(item.getSold(), item.getSoldGoldCoin(), "此图纸属于付费且有购买记录的作品（已售出 ", " 次，累计收益 ", " 金币）。根据平台版权与消费者保障规范，不可随意下架；审核通过后将扣除对应收益并为买家退还金币。请填写正当理由向官方申请，审核通过后将下架至草稿箱。");
             U0.q_2 noticeTextModifier = androidx.compose.foundation.layout.a_2.p(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
             long noticeFontSize = T3.b_2.r(11);
             G1.k_2 weight = G1.k_2.f;
             long noticeLineHeight = T3.b_2.r(16);
-            z2_2.b(notice, noticeTextModifier, DialogsKt.colorHighlight, noticeFontSize, weight, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, composer, 200112, 6, 130000);
+            z2_2.b(notice, noticeTextModifier, DialogsKt.WARNING_TEXT, noticeFontSize, weight, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0, null, composer, 200112, 6, 130000);
             composer.q(true);
             long labelColor = b1.q_2.d(0xFF6B7280L);
             G1.k_2 labelWeight = G1.k_2.h;
@@ -106,7 +106,7 @@ public final class WorkWithdrawScreen implements Pa.e_2 {
             long inputColor = b1.q_2.d(0xFF111827L);
             long inputLineHeight = T3.b_2.r(18);
             B1.K_2 inputStyle = new B1.K_2(inputColor, T3.b_2.r(12), weight, 0L, 0, inputLineHeight, null, null, 16646136);
-            final X_2 cursorBrush = new X_2(DialogsKt.colorSurface);
+            final X_2 cursorBrush = new X_2(DialogsKt.ACCENT_PINK);
             U0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 18, 7);
             boolean reasonChanged = composer.g(reasonState);
             Object onValueChange = composer.N();

@@ -41,7 +41,7 @@ import base.Unit;
 
 import cache.LocaleCache;
 
-import camerascreen.ActionButtonRestarter;
+import app.camera.ui.ComposeLambdaWrapper;
 import app.camera.ui.PhotoTask;
 import app.camera.ui.CaptureModeToggle;
 import app.camera.ui.ShowToastAction;
@@ -1301,7 +1301,7 @@ public abstract class ConfigValueParser {
      * Full-screen capture page. onBack is wired both to the close button and to
      * BackHandlers.handleBack. onCaptured is handed to the gallery and capture actions.
      */
-    public static final void CameraScreen(Action onBack, Action onCaptured, I0.p_2 composer, int changed) {
+    public static final void CameraScreen(Pa.a_2 onBack, Pa.a_2 onCaptured, I0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCaptured, "onCaptured");
         composer.startRestartGroup(5453747);
@@ -1465,7 +1465,7 @@ public abstract class ConfigValueParser {
                 flashAction = new CaptureModeToggle(flashState, frontCameraState, cameraState, captureState, 0);
                 composer.updateRememberedValue(flashAction);
             }
-            CameraActionButton(flashIcon, 384, composer, (Action) flashAction, flashOn);
+            CameraActionButton(flashIcon, 384, composer, (Pa.a_2) flashAction, flashOn);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifierRoot, spacing));
             boolean frontCamera = (Boolean) frontCameraState.getValue();
             Object switchAction = composer.rememberedValue();
@@ -1474,7 +1474,7 @@ public abstract class ConfigValueParser {
                 composer.updateRememberedValue(toggleAction);
                 switchAction = toggleAction;
             }
-            CameraActionButton(2131624017, 384, composer, (Action) switchAction, frontCamera);
+            CameraActionButton(2131624017, 384, composer, (Pa.a_2) switchAction, frontCamera);
             composer.end(true);
             U0.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.p(LayoutHelpers.navigationBarsPadding(
                     androidx.compose.foundation.layout.d_2.e(boxScope.a(modifierRoot, Alignments.BOTTOM_CENTER), 1.0F)),
@@ -1566,7 +1566,7 @@ public abstract class ConfigValueParser {
 
     /** CameraScreen under the name its restarter calls. */
     public static final void dialog(Pa.a_2 onBack, Pa.a_2 onCaptured, I0.p_2 composer, int changed) {
-        CameraScreen((Action) onBack, (Action) onCaptured, composer, changed);
+        CameraScreen(onBack, onCaptured, composer, changed);
     }
 
     /** Applies the flash and torch switches to a freshly bound camera. */
@@ -1574,15 +1574,9 @@ public abstract class ConfigValueParser {
         applyCameraOptions(captureState, camera, flash != null && flash, torch != null && torch);
     }
 
-    /** Flash fires with each capture; the torch stays lit. The screen keeps at most one of them on. */
+    /** applyVisibilityState under the name the flash and torch toggles call: flash is isVisible, torch isFullscreen. */
     public static final void applyCameraOptions(I0.b0_2 captureState, cameracore.CameraInfoHolder camera, boolean flash, boolean torch) {
-        z.O_2 imageCapture = (z.O_2) captureState.getValue();
-        if (imageCapture != null) {
-            imageCapture.setFlashMode(flash ? 1 : 2);
-        }
-        if (camera != null && camera.getCameraControl() != null) {
-            camera.getCameraControl().enableTorch(torch);
-        }
+        applyVisibilityState(captureState, (CameraInfoHolder) camera, flash, torch);
     }
 
     /** A trace section name, cut to the 127 characters that Trace accepts. */
@@ -1594,7 +1588,7 @@ public abstract class ConfigValueParser {
      * 40-unit circular button, white at 25% alpha when active and transparent otherwise, with a
      * 28-unit icon fitted inside.
      */
-    public static final void CameraActionButton(int iconRes, int changed, I0.p_2 composer, Action onClick, boolean active) {
+    public static final void CameraActionButton(int iconRes, int changed, I0.p_2 composer, Pa.a_2 onClick, boolean active) {
         composer.startRestartGroup(327103959);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed | (composer.changedBoolean(active) ? 32 : 16);
         // 146 is 2 | 16 | 128: iconRes unchanged, active unchanged, and bit 0x80 from the caller.
@@ -1634,7 +1628,7 @@ public abstract class ConfigValueParser {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionButtonRestarter(iconRes, changed, onClick, active);
+            scope.updateScope = new ComposeLambdaWrapper(iconRes, changed, onClick, active);
         }
     }
 

@@ -1585,7 +1585,7 @@ public final class PublishScreen implements Function2 {
      * The int before caseId is ignored. Note that callback takes the first argument, not the
      * second.
      */
-    public PublishScreen(Function0 action, Ba.c_2 ownerValue, androidx.lifecycle.d0 payloadValue, int unused, int caseId) {
+    public PublishScreen(Function0 action, Ba.c_2 ownerValue, androidx.lifecycle.ViewModel payloadValue, int unused, int caseId) {
         $caseId = caseId;
         callback = action;
         owner = ownerValue;

@@ -62,7 +62,7 @@ import app.reward2.RewardRetryHandler;
 import app.home2.HomeUiState;
 
 import app.model.PublishWorkResult;
-import app.model.SuccessHandler;
+import app.model.WorkCommentSecondResult;
 import app.model.WorkCommentItem;
 import app.model.WorkCommentReplyItem;
 
@@ -303,7 +303,7 @@ public final class ScreenLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 9: {
-            SuccessHandler result = (SuccessHandler) value;
+            WorkCommentSecondResult result = (WorkCommentSecondResult) value;
             Intrinsics.checkNotNullParameter(result, "result");
             Iterable comments = (Iterable) ((WorkCommentsUiState) this.owner).comments;
             // Rebuilds the whole comment list; only the comment whose id equals state gets new
@@ -521,7 +521,7 @@ public final class ScreenLambda implements Function1 {
                loadingFlow.k(null,
                      WorkEditUiState.copy$default((WorkEditUiState) loadingFlow.getValue(), 0L, false, false, null, null, null,
                      null, null, null, null, false, false, null, null, 0, null, false, 0, false, EditorState.Loading, 2097151));
-               I2.a_2 scope = Y_2.h(viewModel);
+               kotlinx.coroutines.CoroutineScope scope = Y_2.h(viewModel);
                String workId = (String) this.extra;
                // The job is stored so the next call can cancel it.
                viewModel.job = ab.x.q(scope, null, new ValidateAndSubmitAction(workId, viewModel, text, null), 3);

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 import editor.EditorLayer;
-import editor.LayerPanelKt;
+import editor.ContentComposables;
 import app.draft.ui.DialogsKt;
 
 /**
@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements Pa.e_2 {
                 return Ba.p_2.a;
             case 1:
                 int flags2 = I0.d_2.a0(49);
-                LayerPanelKt.LayerPreview((EditorLayer) this.content, this.padding, composer, flags2);
+                ContentComposables.LayerPreview((EditorLayer) this.content, this.padding, composer, flags2);
                 return Ba.p_2.a;
             default:
                 int flags3 = I0.d_2.a0(49);

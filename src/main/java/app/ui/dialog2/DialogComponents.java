@@ -1445,6 +1445,12 @@ public abstract class DialogComponents {
         showAsyncImage(imageUrl, modifier, contentScale, placeholderContent, composer, changed, changed2);
     }
 
+    /** showAsyncImage under the name the recharge and comment screens call. */
+    public static final void remoteImage(String imageUrl, U0.q_2 modifier, q1.j contentScale,
+            Pa.f_2 placeholderContent, I0.p_2 composer, int changed, int changed2) {
+        showAsyncImage(imageUrl, modifier, contentScale, placeholderContent, composer, changed, changed2);
+    }
+
     /// Loads the image at the given URL, or shows the placeholder content when the URL is blank.
     public static final void showAsyncImage(String imageUrl, U0.q_2 modifier, q1.j contentScale,
             Pa.f_2 placeholderContent, I0.p_2 composer, int changed, int changed2) {

@@ -16,7 +16,7 @@ import app.permission.PermissionExplainHelper;
 import app.profile.ProfileColors;
 import app.publish.PublishStrings;
 import app.reward2.GoldDetailsContent;
-import editor.LayerPanelKt;
+import editor.ContentComposables;
 import theme.ColorTheme;
 
 /**
@@ -343,7 +343,7 @@ public final class ListItemContent implements Function3 {
                float borderWidth = 2;
                u0.d_2 shape = u0.e_2.a;
                n0.o_2.a(
-                  com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(z.d_2.n(PermissionExplainHelper.applyShadow(modifier, borderWidth, shape, 0L, 28), shape), LayerPanelKt.accentColor, b1.q_2.a), borderWidth, b1.v_2.e, shape),
+                  com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(z.d_2.n(PermissionExplainHelper.applyShadow(modifier, borderWidth, shape, 0L, 28), shape), ContentComposables.accentColor, b1.q_2.a), borderWidth, b1.v_2.e, shape),
                   composer,
                   0
                );
@@ -371,7 +371,7 @@ public final class ListItemContent implements Function3 {
             } else {
                Z1_2 sliderDefaults = Z1_2.a;
                modifier = androidx.compose.foundation.layout.d_2.g(U0.n_2.a, 4);
-               long accentColor = LayerPanelKt.accentColor;
+               long accentColor = ContentComposables.accentColor;
                // Only the active and inactive track get fixed colours here. Everything else comes
                // from otherColor or falls back as noted below.
                long trackColor = b1.q_2.d(4293257195L);

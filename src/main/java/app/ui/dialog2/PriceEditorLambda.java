@@ -113,13 +113,13 @@ public final class PriceEditorLambda implements Pa.e_2 {
                                 13);
                         float size14 = 14;
                         U0.q_2 infoClipped = z.d_2.n(infoPadded, u0.e_2.b(size14));
-                        long infoBackground = DialogsKt.colorWarmBackground;
+                        long infoBackground = DialogsKt.WARNING_BACKGROUND;
                         U7.a_2 rectangleShape = b1.q_2.a;
                         U0.q_2 infoFilled = androidx.compose.foundation.a_2.b(infoClipped, infoBackground, rectangleShape);
                         float borderWidth = 1;
                         u0.d_2 infoShape = u0.e_2.b(size14);
                         U0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(infoFilled,
-                                borderWidth, DialogsKt.colorHighlight, infoShape), size12);
+                                borderWidth, DialogsKt.WARNING_BORDER, infoShape), size12);
                         U0.h_2 rowAlignment = U0.b_2.j;
                         n0.l0_2 infoPolicy = n0.k0_2.b(n0.i.a, rowAlignment, composer, 48);
                         int infoKeyHash = composer.P;
@@ -163,7 +163,7 @@ public final class PriceEditorLambda implements Pa.e_2 {
                         long usageFontSize = T3.b_2.r(11);
                         G1.k_2 usageWeight = G1.k_2.f;
                         long usageLineHeight = T3.b_2.r(16);
-                        z2_2.b(usageText, usageModifier, DialogsKt.colorNotice, usageFontSize, usageWeight, null, 0L, null,
+                        z2_2.b(usageText, usageModifier, DialogsKt.WARNING_TEXT, usageFontSize, usageWeight, null, 0L, null,
                                 null, usageLineHeight, 0, false, 0, 0, null, composer, 200112, 6, 130000);
                         composer.q(true);
                         // With limitReached set, no price options, custom input or save button are
@@ -208,12 +208,12 @@ public final class PriceEditorLambda implements Pa.e_2 {
                             ParcelableSnapshotMutableIntState selectedState;
                             // These locals are reassigned at the loop head on every pass,
                             // including the final pass that breaks. So after the loop
-                            // optionBackground again holds DialogsKt.colorSurface, even if the
+                            // optionBackground again holds DialogsKt.ACCENT_PINK, even if the
                             // last option changed it.
                             while (true) {
                                 boolean hasNext = iterator.hasNext();
                                 emptyMarker = I0.l_2.a;
-                                optionBackground = DialogsKt.colorSurface;
+                                optionBackground = DialogsKt.ACCENT_PINK;
                                 inputState = (I0.b0_2) this.priceInput;
                                 selectedState = (ParcelableSnapshotMutableIntState) this.selectedPrice;
                                 if (!hasNext) {
@@ -249,7 +249,7 @@ public final class PriceEditorLambda implements Pa.e_2 {
                                 String optionLabel = price == 0 ? "免费" : String.valueOf(price);
                                 U0.q_2 optionClipped = z.d_2.n(n0.m0_2.a(modifierCompanion, 1.0F), u0.e_2.b(size12));
                                 long surfaceColor;
-                                // A selected option keeps DialogsKt.colorSurface as both
+                                // A selected option keeps DialogsKt.ACCENT_PINK as both
                                 // background and border. An unselected one swaps in its own
                                 // background and border values.
                                 if (selected != 0) {
@@ -332,7 +332,7 @@ public final class PriceEditorLambda implements Pa.e_2 {
                             long inputColor = b1.q_2.d(4279310375L);
                             B1.K_2 inputStyle = new B1.K_2(inputColor, inputFontSize, customWeight, 0L, 0, 0L, null, null,
                                     16777208);
-                            // optionBackground is DialogsKt.colorSurface here because of the reset
+                            // optionBackground is DialogsKt.ACCENT_PINK here because of the reset
                             // at the loop head.
                             b1.X_2 cursorBrush = new b1.X_2(optionBackground);
                             U0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.p(n0.m0_2.a(modifierCompanion,
@@ -408,7 +408,7 @@ public final class PriceEditorLambda implements Pa.e_2 {
                             G1.k_2 limitWeight = G1.k_2.h;
                             M1.g_2 centerAlign = new M1.g_2(3);
                             z2_2.b("该图纸已达到最高修改次数上限(2次)，无法继续修改价格了哦。", limitModifier,
-                                    DialogsKt.colorAlert, limitFontSize, limitWeight, null, 0L, null, centerAlign, 0L, 0,
+                                    DialogsKt.ERROR_RED, limitFontSize, limitWeight, null, 0L, null, centerAlign, 0L, 0,
                                     false, 0, 0, null, composer, 200118, 0, 130512);
                             composer.q(false);
                         }

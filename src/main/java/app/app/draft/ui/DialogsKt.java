@@ -27,6 +27,8 @@ import editor.ContentLambda;
 import widgets.DialogContainerLambda;
 
 import app.works.DraftSummary;
+import app.draft.ui.DraftDialogWrapper;
+import app.draft.ui.WorkActionWrapper;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -107,12 +109,12 @@ public abstract class DialogsKt {
                 if (scope != null) {
                     // WithdrawWorkDialog builds WorkWithdrawScreen with tags 2 and 3. The tags
                     // here must stay 0 and 1 to keep the two call sites apart.
-                    scope.d = new WorkWithdrawScreen(work, onDismiss, onConfirm, changed, 0);
+                    scope.d = new WorkActionWrapper(work, onDismiss, onConfirm, changed, 0);
                     return;
                 }
                 return;
             }
-            int changeCount = work.getPriceChangeCount();
+            int changeCount = work.getAdjustCount();
             boolean limitReached = false;
             // A negative count is treated as zero, so the dialog never shows more than two
             // remaining changes.
@@ -132,7 +134,7 @@ public abstract class DialogsKt {
             // different work id arrives.
             if (idChanged || priceState == empty) {
                 // Seeded from the work's price, with the bounds 0 and 9999 passed alongside it.
-                priceState = I0.d_2.N(E.h_2.j(work.getPrice(), 0, 9999));
+                priceState = I0.d_2.N(E.h_2.j(work.getGoldCoin(), 0, 9999));
                 composer.h0(priceState);
             }
             ParcelableSnapshotMutableIntState price = (ParcelableSnapshotMutableIntState) priceState;
@@ -141,7 +143,7 @@ public abstract class DialogsKt {
             if (idChanged2 || priceTextState == empty) {
                 // A price of zero or less starts the text field empty instead of showing "0". A
                 // price of 25 starts it as "25".
-                priceTextState = I0.d_2.O(work.getPrice() > 0 ? String.valueOf(work.getPrice()) : "", V_2.f);
+                priceTextState = I0.d_2.O(work.getGoldCoin() > 0 ? String.valueOf(work.getGoldCoin()) : "", V_2.f);
                 composer.h0(priceTextState);
             }
             b0_2 priceText = (b0_2) priceTextState;
@@ -158,7 +160,7 @@ public abstract class DialogsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WorkWithdrawScreen(work, onDismiss, onConfirm, changed, 1);
+            scope.d = new WorkActionWrapper(work, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -444,7 +446,7 @@ public abstract class DialogsKt {
                 return;
             }
             // A price of zero or below selects "免费作品". Any positive price selects "未售出作品".
-            String label = work.getPrice() <= 0 ? "免费作品" : "未售出作品";
+            String label = work.getGoldCoin() <= 0 ? "免费作品" : "未售出作品";
             ScreenRenderer content = new ScreenRenderer(onDismiss, work, onConfirm, label, 16);
             // defaults 2 forces wide to false, so this dialog is narrow.
             AppDialog(onDismiss, false, Q0.c_2.b(-1505512479, content, composer), composer, dirty >> 3 & 0xe | 0x180, 2);
@@ -795,9 +797,9 @@ public abstract class DialogsKt {
             I0.d_2.W(composer, setModifier, coverMaterialized);
             // The cover image is drawn only when r0 is false for the URL. Otherwise the 48-unit
             // box keeps only its background.
-            if (!Ya.i.r0(work.getCoverUrl())) {
+            if (!Ya.i.r0(work.getImage())) {
                 composer.X(1588101644);
-                RemoteImages.RemoteImage(work.getCoverUrl(), androidx.compose.foundation.layout.d_2.c, q1.i.a, null,
+                RemoteImages.RemoteImage(work.getImage(), androidx.compose.foundation.layout.d_2.c, q1.i.a, null,
                         composer, 432, 24);
             } else {
                 composer.X(1550993373);
@@ -874,7 +876,7 @@ public abstract class DialogsKt {
             if (draft == null) {
                 o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new WorkItemScreen(draft, onDismiss, onConfirm, changed, 0);
+                    scope.d = new DraftDialogWrapper(draft, onDismiss, onConfirm, changed, 0);
                     return;
                 }
                 return;
@@ -896,7 +898,7 @@ public abstract class DialogsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WorkItemScreen(draft, onDismiss, onConfirm, changed, 1);
+            scope.d = new DraftDialogWrapper(draft, onDismiss, onConfirm, changed, 1);
         }
     }
 
@@ -927,7 +929,7 @@ public abstract class DialogsKt {
             if (work == null) {
                 o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new WorkWithdrawScreen(work, onDismiss, onConfirm, changed, 2);
+                    scope.d = new WorkActionWrapper(work, onDismiss, onConfirm, changed, 2);
                     return;
                 }
                 return;
@@ -951,7 +953,7 @@ public abstract class DialogsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WorkWithdrawScreen(work, onDismiss, onConfirm, changed, 3);
+            scope.d = new WorkActionWrapper(work, onDismiss, onConfirm, changed, 3);
         }
     }
 
@@ -1007,6 +1009,18 @@ public abstract class DialogsKt {
     public static final void draftItemActionSheet(DraftSummary draft, Pa.a_2 onDismiss, Pa.c_2 onContinueEdit, Pa.c_2 onRename,
             Pa.c_2 onDelete, I0.p_2 composer, int changed) {
         DraftActionsDialog(draft, onDismiss, onContinueEdit, onRename, onDelete, composer, changed);
+    }
+
+    public static final void draftItemCard(DraftSummary draft, Pa.a_2 onDismiss, Pa.e_2 onConfirm, I0.p_2 composer, int changed) {
+        RenameDraftDialog(draft, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void publishedWorkCard(MyPublishedWorkItem work, Pa.a_2 onDismiss, Pa.e_2 onConfirm, I0.p_2 composer, int changed) {
+        EditPriceDialog(work, onDismiss, onConfirm, composer, changed);
+    }
+
+    public static final void publishedWorkListItem(MyPublishedWorkItem work, Pa.a_2 onDismiss, Pa.e_2 onConfirm, I0.p_2 composer, int changed) {
+        WithdrawWorkDialog(work, onDismiss, onConfirm, composer, changed);
     }
 
     public static final void publishedWorkActionSheet(MyPublishedWorkItem work, Pa.a_2 onDismiss, Pa.c_2 onConfirm, I0.p_2 composer, int changed) {

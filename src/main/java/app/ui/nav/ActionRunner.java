@@ -1,0 +1,30 @@
+package app.ui.nav;
+
+/**
+ * No-argument actions of the overlay screens, told apart by kind. Kind 0 is the account screen's
+ * logout: once the account is logged out the screen is closed and the root flow goes to login
+ * (the root's onNavigateToLogin). Other kinds are joined as their screens come in.
+ */
+public final class ActionRunner implements Pa.a_2 {
+    public final int kind;
+    public final L2.z_2 navController;
+    public final Object argument;
+
+    public ActionRunner(int kind, L2.z_2 navController, Object argument) {
+        this.kind = kind;
+        this.navController = navController;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                navController.c();
+                ((Pa.a_2) argument).invoke();
+                return Ba.p_2.a;
+            default:
+                throw new IllegalStateException("ActionRunner kind " + this.kind + " is not joined to its screen yet");
+        }
+    }
+}
