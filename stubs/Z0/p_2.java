@@ -1,7 +1,7 @@
 package Z0;
 
 /** Stand-in for FocusRequester; `b` is Default and `c` Cancel. Nothing takes focus here. */
-public class p_2 {
+public class p_2 implements app.state2.Requester {
     public static final p_2 b = new p_2();
     public static final p_2 c = new p_2();
 

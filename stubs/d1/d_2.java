@@ -5,6 +5,11 @@ public interface d_2 extends N1.b_2 {
     /** size (packed Size) */
     long e();
 
+    /** getDrawContext() */
+    default DrawContext b0() {
+        return DrawContext.NONE;
+    }
+
     /** toSp(px) */
     default long H(float px) {
         return 0x100000000L | (Float.floatToRawIntBits(px / getDensity() / getFontScale()) & 0xffffffffL);

@@ -12,4 +12,21 @@ public class ScrollController {
     public boolean isScrolling() {
         return dragState == 2;
     }
+
+    /** The view being dragged or settled (ViewDragHelper's capturedView). */
+    public android.view.View capturedView;
+
+    /**
+     * settleCapturedViewAt(left, top): there is no scroller here, so the captured view is placed at
+     * the target at once; true when it was moved (the caller's settle runnable then finishes).
+     */
+    public boolean o(int finalLeft, int finalTop) {
+        android.view.View view = capturedView;
+        if (view == null || (view.getLeft() == finalLeft && view.getTop() == finalTop)) {
+            return false;
+        }
+        view.offsetLeftAndRight(finalLeft - view.getLeft());
+        view.offsetTopAndBottom(finalTop - view.getTop());
+        return true;
+    }
 }

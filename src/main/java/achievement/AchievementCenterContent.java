@@ -39,8 +39,8 @@ import editor.GridContentBuilder;
 
 import theme.ColorTheme;
 
-import withdraw.ColorCodeEntry;
-import withdraw.CommentCountEffect;
+import app.reward2.ColorCodeEntry;
+import app.reward2.CommentCountEffect;
 import app.reward2.WithdrawScreens;
 
 /**

@@ -188,11 +188,11 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
 
         // The handed-over draft above is loaded whatever the route. The pending draft and the sync
         // task run only while this title is still the current route key.
-        if (!Qa.k_2.a(EditorRouteStore.currentKey(), title)) {
+        if (!Qa.k_2.a(EditorRouteStore.getTrialModalVipRouteKey(), title)) {
             return;
         }
 
-        String pendingId = EditorRouteStore.pendingDraftId(title);
+        String pendingId = EditorRouteStore.consumeEditorDraftId(title);
         if (pendingId != null) {
             viewModel.loadDraft(pendingId);
         }

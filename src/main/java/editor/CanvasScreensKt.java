@@ -1813,4 +1813,12 @@ public abstract class CanvasScreensKt {
         // full opacity 1.0 and 100 gives 0.
         return (100 - E.h_2.j(transparency, 0, 100)) / 100.0F;
     }
+
+    /** list + element: a new list of the elements of collection followed by element. */
+    public static final ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
 }

@@ -489,7 +489,7 @@ public abstract class ContentComposables {
         // there is nothing to re-run.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayerCardRestart(layer, active, canCopy, canMerge, selecting, canDelete, onRename, onCopy,
+            scope.block = new AccountBindingScreen(layer, active, canCopy, canMerge, selecting, canDelete, onRename, onCopy,
                     onImport, onMerge, onSelect, onDelete, onOpacityChange, flags);
         }
     }

@@ -2,6 +2,8 @@ package editor
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import app.api.Session
+import app.network.TrialHelper
 import com.mivalor.pindoututu.data.Artwork
 import com.mivalor.pindoututu.data.BeadColor
 import com.mivalor.pindoututu.data.CropResult2
@@ -398,13 +400,59 @@ class PixelEditorViewModel(
 
     // ---- export ----
 
-    /** Opens the export sheet: the board must hold something first. */
+    /** The export button: [checkExport] runs first and opens the export sheet when it passes. */
     fun onExportButtonClick() {
+        viewModelScope.launch { checkExport() }
+    }
+
+    /**
+     * The steps of CheckCanvasCoroutine.checkCanvas (left out of the build until BeadGridTools is in;
+     * then onExportButtonClick should launch checkCanvas itself): an all-white board stops with a
+     * message; VIP or the unlocked highlight view skip the trial check; otherwise the server must
+     * still have a canvas ("1") or export ("3") trial for the user, else the VIP prompt is asked for.
+     */
+    suspend fun checkExport() {
         if (isBlank(pixelGrid)) {
             showMessage("当前画板还是空空的")
             return
         }
-        edit { it.copy(showExportDialog = true) }
+        val vipActive = Session.get()?.hasVip() ?: false
+        if (!(vipActive || highlightActive) &&
+            !TrialHelper.hasTrialRemaining("1") &&
+            !TrialHelper.hasTrialRemaining("3")
+        ) {
+            events.emit(SwitchEditingEvent.INSTANCE)
+        } else {
+            edit { it.copy(showExportDialog = true) }
+        }
+    }
+
+    /** True while the board edits a published work (export then refreshes that work's list). */
+    @JvmField var isEditingWork: Boolean = false
+
+    /** Writes [bitmap] as export_<draftId>.png in the cache; its path, or null on failure. */
+    fun saveResultImage(bitmap: android.graphics.Bitmap): String? = try {
+        val file = java.io.File(context.cacheDir, "export_$draftId.png")
+        java.io.FileOutputStream(file).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        file.absolutePath
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Adds [bitmap] to the pictures collection as [fileName]; its uri, or null on failure. */
+    fun saveToAlbum(bitmap: android.graphics.Bitmap, fileName: String): android.net.Uri? = try {
+        val values = android.content.ContentValues().apply {
+            put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, fileName)
+            put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png")
+        }
+        val resolver = context.contentResolver
+        val uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+        if (uri != null) {
+            resolver.openOutputStream(uri)?.use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        uri
+    } catch (e: Exception) {
+        null
     }
 
     fun closeExportDialog() = edit { it.copy(showExportDialog = false, showSaveExportOptionsDialog = false) }
@@ -712,6 +760,44 @@ class PixelEditorViewModel(
             val out = ArrayList<String>()
             out.add(hex)
             recent?.forEach { if (it is String && !it.equals(hex, ignoreCase = true) && out.size < 12) out.add(it) }
+            return out
+        }
+
+        /**
+         * A copy of [grid] with every colour replaced by the nearest colour of [palette] (BeadColors;
+         * distance in RGB, each bead's RGB taken from [rgbMap] by its code when given, else from its
+         * hex). Empty cells stay empty; an empty palette leaves the grid as it is.
+         */
+        @JvmStatic
+        fun mapColorsToPalette(vm: PixelEditorViewModel?, grid: List<*>, palette: List<*>, rgbMap: Map<*, *>?): List<List<String?>> {
+            val beads = palette.filterIsInstance<BeadColor>()
+            val out = toMutableGrid(grid)
+            if (beads.isEmpty()) return out
+            val rgbs = beads.map { bead ->
+                val known = rgbMap?.get(bead.code) as? IntArray
+                if (known != null && known.size >= 3) known else rgbOf(bead.hex)
+            }
+            val nearest = HashMap<String, String>()
+            for (row in out) for (i in row.indices) {
+                val hex = row[i]
+                if (hex.isNullOrEmpty()) continue
+                row[i] = nearest.getOrPut(hex.uppercase()) {
+                    val rgb = rgbOf(hex)
+                    var best = 0
+                    var bestDistance = Int.MAX_VALUE
+                    for (k in beads.indices) {
+                        val dr = rgb[0] - rgbs[k][0]
+                        val dg = rgb[1] - rgbs[k][1]
+                        val db = rgb[2] - rgbs[k][2]
+                        val d = dr * dr + dg * dg + db * db
+                        if (d < bestDistance) {
+                            bestDistance = d
+                            best = k
+                        }
+                    }
+                    beads[best].hex
+                }
+            }
             return out
         }
 

@@ -12,7 +12,7 @@ private suspend fun SaveAvatarTask(
     name: String,
     stateFlag: MutableState<Boolean>
 ) {
-    val result = withContext(Dispatchers.IO) { SaveAvatarFile(context, name) }
+    val result = withContext(Dispatchers.IO) { PatternImageUtils.prepareCutoutSource(context, name) }
     // Reset before the result is checked, so a null or blank save also clears it.
     stateFlag.value = false
     result?.let {
@@ -22,3 +22,12 @@ private suspend fun SaveAvatarTask(
         }
     }
 }
+
+/** The coroutine object Java code (app/ui/dialog2/DialogLambda) builds and launches for the save; completion is unused. */
+class SaveAvatarTask(
+    onDone: Pa.a_2,
+    context: Context,
+    name: String,
+    stateFlag: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ SaveAvatarTask({ onDone.invoke() }, context, name, stateFlag) })

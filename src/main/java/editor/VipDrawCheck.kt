@@ -20,6 +20,19 @@ private suspend fun VipDrawCheck(
         applySelection(onSuccess, onDone, state, userData)
     } else {
         // No trial left: the VIP popup is shown and the brush selection is not applied.
-        VipPopup.showWithLog(key, "q_pixel", "q_draw_vip", logCallback)
+        pay.VipGate.showVipRequired(key, "q_pixel", "q_draw_vip", logCallback)
     }
 }
+
+/** The coroutine object Java code (PickAndStartAction) builds and launches for [VipDrawCheck]; completion is unused. */
+class VipDrawCheck(
+    key: String,
+    logCallback: Pa.a_2,
+    userData: ImageStyle,
+    onSuccess: Pa.a_2,
+    onDone: Pa.a_2,
+    state: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({
+    VipDrawCheck(key, { logCallback.invoke() }, userData, { onSuccess.invoke() }, { onDone.invoke() }, state)
+})

@@ -1245,7 +1245,7 @@ public abstract class IdentityVerifyScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new O9.c_2(changed, 7, onBack);
+            scope.d = new clock365.face.ScreenUpdate(changed, 7, onBack);
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class CameraController {
     private ScreenFlash screenFlash;
     boolean bound;
 
-    CameraController(Context context) {
+    protected CameraController(Context context) {
         this.context = context.getApplicationContext();
     }
 

@@ -7,25 +7,33 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleCameraController extends CameraController {
-    private LifecycleOwner owner;
-
+public final class LifecycleCameraController extends Y.d_2 {
     public LifecycleCameraController(Context context) {
         super(context);
     }
 
     public void bindToLifecycle(LifecycleOwner lifecycleOwner) {
-        owner = lifecycleOwner;
-        bound = lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED;
+        B_3 = lifecycleOwner;
+        l(null);
+    }
+
+    @Override
+    public void l(Object listener) {
+        LifecycleOwner lifecycleOwner = B_3;
+        if (lifecycleOwner == null) {
+            return;
+        }
+        ((CameraController) this).bound = lifecycleOwner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED;
         lifecycleOwner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY && source == B_3) {
                 unbind();
             }
         });
     }
 
+    @Override
     public void unbind() {
-        owner = null;
-        bound = false;
+        B_3 = null;
+        ((CameraController) this).bound = false;
     }
 }

@@ -20,7 +20,7 @@ import Pa.Function1;
 
 import Qa.Intrinsics;
 
-import V.ImageUpdateRunnable;
+import app.image.ImageUpdateRunnable;
 
 import a3.SQLiteConnection;
 

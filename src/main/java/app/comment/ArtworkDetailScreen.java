@@ -83,11 +83,11 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
             // detail then gives the empty view.
             if (((WorkDetailUiState) state.getValue()).isLoading) {
                 composer.X(267377458);
-                BeadPatternScreenKt.loadingContent(0, composer);
+                BeadPatternScreenKt.LoadingWorkDetail(0, composer);
                 composer.q(false);
             } else if (((WorkDetailUiState) state.getValue()).detail == null) {
                 composer.X(267379280);
-                BeadPatternScreenKt.emptyContent(0, composer);
+                BeadPatternScreenKt.WorkNotFound(0, composer);
                 composer.q(false);
             } else {
                 composer.X(-300917037);
@@ -179,7 +179,7 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
                     com.umeng.analytics.pro.A_2.r(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 I0.d_2.W(composer, setModifier, columnMaterialized);
-                BeadPatternScreenKt.workHeader(workDetailItem, composer, WorkDetailItem.$stable);
+                BeadPatternScreenKt.WorkImagePager(workDetailItem, composer, WorkDetailItem.$stable);
                 float spacingLarge = 14;
                 U0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.m(U0.n_2.a, 16, spacingLarge);
                 n0.v_2 contentPolicy = n0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -254,7 +254,7 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
                     com.umeng.analytics.pro.A_2.r(keyHash5, composer, keyHash5, setKeyHash);
                 }
                 I0.d_2.W(composer, setModifier, authorRowMaterialized);
-                BeadPatternScreenKt.authorAvatar(workDetailItem.getAuthorName(), workDetailItem.getAuthorAvatar(), composer, 0);
+                BeadPatternScreenKt.renderAvatar(workDetailItem.getAuthorName(), workDetailItem.getAuthorAvatar(), composer, 0);
                 n0.v_2 nameColumnPolicy = n0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int keyHash6 = composer.P;
                 I0.i0_2 localMap6 = composer.n();
@@ -306,7 +306,7 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
                         followClick = new FollowAction(viewModel, userId);
                         composer.h0(followClick);
                     }
-                    BeadPatternScreenKt.followButton(isFollowing, isFollowLoading, (Pa.a_2) followClick, composer, 0);
+                    BeadPatternScreenKt.FollowButton(isFollowing, isFollowLoading, (Pa.a_2) followClick, composer, 0);
                 } else {
                     composer.X(-1180635281);
                 }
@@ -342,9 +342,9 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
                 }
                 I0.d_2.W(composer, setModifier, infoRowMaterialized);
                 // The three info cells share the row equally, each with weight 1.
-                BeadPatternScreenKt.infoCell("品牌", brand, n0.m0_2.a(U0.n_2.a, 1.0f), composer, 6);
-                BeadPatternScreenKt.infoCell("颜色", colorLabel, n0.m0_2.a(U0.n_2.a, 1.0f), composer, 6);
-                BeadPatternScreenKt.infoCell("尺寸", size, n0.m0_2.a(U0.n_2.a, 1.0f), composer, 6);
+                BeadPatternScreenKt.PostHeader("品牌", brand, n0.m0_2.a(U0.n_2.a, 1.0f), composer, 6);
+                BeadPatternScreenKt.PostHeader("颜色", colorLabel, n0.m0_2.a(U0.n_2.a, 1.0f), composer, 6);
+                BeadPatternScreenKt.PostHeader("尺寸", size, n0.m0_2.a(U0.n_2.a, 1.0f), composer, 6);
                 composer.q(true);
                 if (showPurchase) {
                     composer.X(2133384091);
@@ -357,7 +357,7 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
                         purchaseClick = new ViewModelAction(viewModel, 1);
                         composer.h0(purchaseClick);
                     }
-                    BeadPatternScreenKt.purchaseBar(price, 384, composer, (Pa.a_2) purchaseClick, androidx.compose.foundation.layout.a_2.p(U0.n_2.a, 0.0f, spacingLarge, 0.0f, 0.0f, 13));
+                    BeadPatternScreenKt.UnlockPrompt(price, 384, composer, (Pa.a_2) purchaseClick, androidx.compose.foundation.layout.a_2.p(U0.n_2.a, 0.0f, spacingLarge, 0.0f, 0.0f, 13));
                 } else {
                     composer.X(2116372779);
                 }
@@ -409,7 +409,7 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
                         composer.h0(onExpand);
                     }
                     Pa.c_2 expandCallback = (Pa.c_2) onExpand;
-                    BeadPatternScreenKt.commentSection(this.artworkId, commentCount, updateCallback, expandCallback, scrollState, androidx.compose.foundation.layout.a_2.p(U0.n_2.a, 0.0f, spacingSmall, 0.0f, 0.0f, 13), null, composer, 199680);
+                    BeadPatternScreenKt.CommentSection(this.artworkId, commentCount, updateCallback, expandCallback, scrollState, androidx.compose.foundation.layout.a_2.p(U0.n_2.a, 0.0f, spacingSmall, 0.0f, 0.0f, 13), null, composer, 199680);
                 } else {
                     composer.X(2116372779);
                 }

@@ -1,7 +1,7 @@
 package app.comment;
 
 /**
- * Re-entry callback that calls artworkSheet again with the captured callbacks and view model.
+ * Re-entry callback that calls WorkDetailScreen again with the captured callbacks and view model.
  * Every kind leads to the same call, so the kind value does not change the result.
  */
 public final class ArtworkSheetContent implements Pa.e_2 {
@@ -36,7 +36,7 @@ public final class ArtworkSheetContent implements Pa.e_2 {
                 Pa.a_2 onLongClick = this.onLongClick;
                 Pa.a_2 onDismiss = this.onDismiss;
                 PatternViewModel viewModel = this.viewModel;
-                BeadPatternScreenKt.artworkSheet(onEdit, content, onClick, onLongClick, onDismiss, viewModel, composer, flags);
+                BeadPatternScreenKt.WorkDetailScreen(onEdit, (app.functional.BinaryFunction) content, onClick, onLongClick, onDismiss, viewModel, composer, flags);
                 return Ba.p_2.a;
             default:
                 int flags2 = I0.d_2.a0(1);
@@ -46,7 +46,7 @@ public final class ArtworkSheetContent implements Pa.e_2 {
                 Pa.a_2 onLongClick2 = this.onLongClick;
                 Pa.a_2 onDismiss2 = this.onDismiss;
                 PatternViewModel viewModel2 = this.viewModel;
-                BeadPatternScreenKt.artworkSheet(onEdit2, content2, onClick2, onLongClick2, onDismiss2, viewModel2, composer, flags2);
+                BeadPatternScreenKt.WorkDetailScreen(onEdit2, (app.functional.BinaryFunction) content2, onClick2, onLongClick2, onDismiss2, viewModel2, composer, flags2);
                 return Ba.p_2.a;
         }
     }

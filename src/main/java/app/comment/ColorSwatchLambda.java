@@ -38,7 +38,7 @@ public final class ColorSwatchLambda implements Function2 {
         // ignored.
         int i = this.flags | 1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(i);
-        BeadPatternScreenKt.IconActionButton(this.workId, this.style, this.enabled, this.checked, this.startOffset, this.endOffset, this.onDismiss, composer, changed);
+        BeadPatternScreenKt.WorkCard(this.workId, this.style, this.enabled, this.checked, this.startOffset, this.endOffset, (Pa.a_2) this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class PaletteGridCanvas implements Function1 {
                 for (int i6 = 0; i6 < artwork.columns; i6++) {
                     List list2 = BeadGridTools.gridSizes;
                     String cellHex = BeadGridTools.normalizeHex((String) Ca.o_2.d0(i6, list));
-                    d1.d_2.Z(drawScope, BeadPatternScreenKt.parseHexColor(cellHex), z.d_2.h(i6 * 18.0f + 32.0f, i5 * 18.0f + 32.0f), D.m_2.c(18.0f, 18.0f), 0.0f, null, 120);
+                    d1.d_2.Z(drawScope, BeadPatternScreenKt.parseColorOrDefault(cellHex), z.d_2.h(i6 * 18.0f + 32.0f, i5 * 18.0f + 32.0f), D.m_2.c(18.0f, 18.0f), 0.0f, null, 120);
                 }
             }
         }
@@ -182,7 +182,7 @@ public final class PaletteGridCanvas implements Function1 {
                                 str = "??";
                             }
                             if (!Ya.i.r0(str)) {
-                                long textColor = BeadPatternScreenKt.labelColorFor(hex);
+                                long textColor = BeadPatternScreenKt.hexToColor(hex);
                                 String upperCase = str.toUpperCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                 B1.G_2 nameLayout = B1.I.a(textMeasurer, upperCase, new B1.K_2(textColor, nameFontSize, G1.k_2.h, 0L, 0, 0L, null, null, 16777208));

@@ -89,7 +89,7 @@ public final class SwitchingProvider implements Aa.d_2 {
                 return PendingViewModels.create("app.editor.PublishViewModel", handle, context);
             }
             case 21:
-                return PendingViewModels.create("app.profile.ProfileViewModel");
+                return new app.profile.ProfileViewModel();
             case 22: {
                 SavedStateHandle handle = activityCImpl.savedStateHandle;
                 return PendingViewModels.create("app.interaction.SocialHistoryViewModel", handle);

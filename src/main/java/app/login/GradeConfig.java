@@ -108,7 +108,7 @@ public final class GradeConfig implements BinaryFunction {
     public final Object callback;
     public final Object holder;
 
-    public GradeConfig(NoArgFunction onDismiss, List layers, PixelEditorUiState uiState, UnaryFunction onToggleLayer, NoArgFunction onConfirm) {
+    public GradeConfig(Pa.a_2 onDismiss, List layers, PixelEditorUiState uiState, Pa.c_2 onToggleLayer, Pa.a_2 onConfirm) {
         this.caseIndex = 2;
         this.payload = onDismiss;
         this.source = layers;
@@ -117,7 +117,7 @@ public final class GradeConfig implements BinaryFunction {
         this.holder = onConfirm;
     }
 
-    public GradeConfig(BooleanRef flagRef, PatternViewModel viewModel, NoArgFunction onAction, I0.b0_2 uiState, I0.b0_2 extraState) {
+    public GradeConfig(BooleanRef flagRef, PatternViewModel viewModel, Pa.a_2 onAction, I0.b0_2 uiState, I0.b0_2 extraState) {
         this.caseIndex = 5;
         this.source = flagRef;
         this.state = viewModel;
@@ -130,7 +130,7 @@ public final class GradeConfig implements BinaryFunction {
      * The caller supplies caseIndex here, so the other arguments must have the types that case
      * casts them to.
      */
-    public GradeConfig(Object source, Object state, Object callback, NoArgFunction payload, Object holder, int flags, int caseIndex) {
+    public GradeConfig(Object source, Object state, Object callback, Pa.a_2 payload, Object holder, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.state = state;
@@ -156,7 +156,7 @@ public final class GradeConfig implements BinaryFunction {
      * The Artwork goes into callback and the string into state, which matches the order case 4
      * reads them back in.
      */
-    public GradeConfig(String source, Artwork artwork, String state, NoArgFunction payload, NoArgFunction holder, int flags) {
+    public GradeConfig(String source, Artwork artwork, String state, Pa.a_2 payload, Pa.a_2 holder, int flags) {
         this.caseIndex = 4;
         this.source = source;
         this.callback = artwork;
@@ -172,8 +172,8 @@ public final class GradeConfig implements BinaryFunction {
             case 0: {
                 I0.p_2 $composer = (I0.p_2) p0;
                 int $changed = ComposerUtils.updateChangedFlags(1);
-                NoArgFunction onPayload = (NoArgFunction) this.payload;
-                BinaryFunction onHolder = (BinaryFunction) this.holder;
+                Pa.a_2 onPayload = (Pa.a_2) this.payload;
+                Pa.e_2 onHolder = (Pa.e_2) this.holder;
                 // These arguments are forwarded unchanged. The constant passed to
                 // updateChangedFlags sets the changed flags for the call.
                 LoginScreen.oneTapLoginPanel((String) this.source, (String) this.state, (Activity) this.callback, onPayload, onHolder, $composer, $changed);
@@ -424,7 +424,7 @@ public final class GradeConfig implements BinaryFunction {
                     Object rememberedScrimSource = $composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.marker;
                     InteractionSource scrimSource = (InteractionSource) (rememberedScrimSource == empty ? A_2.p($composer) : rememberedScrimSource);
-                    NoArgFunction onDismiss = (NoArgFunction) this.payload;
+                    Pa.a_2 onDismiss = (Pa.a_2) this.payload;
                     // A tap anywhere on the scrim calls onDismiss.
                     U0.q_2 scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimSource, null, false, null, onDismiss, 28);
                     BiasAlignment center = Alignment.center;
@@ -471,7 +471,7 @@ public final class GradeConfig implements BinaryFunction {
                         cardClick = new DefaultValueProvider(17);
                         $composer.updateRememberedValue(cardClick);
                     }
-                    U0.q_2 cardClickable = androidx.compose.foundation.a_2.e(card, cardSource, null, false, null, (NoArgFunction) cardClick, 28);
+                    U0.q_2 cardClickable = androidx.compose.foundation.a_2.e(card, cardSource, null, false, null, (Pa.a_2) cardClick, 28);
                     float dp18 = 18;
                     U0.q_2 cardPadded = androidx.compose.foundation.layout.a_2.m(cardClickable, dp18, dp18);
                     VerticalArrangement top = Arrangements.top;
@@ -578,7 +578,7 @@ public final class GradeConfig implements BinaryFunction {
                         long white = ColorAlpha.WHITE;
                         U0.q_2 rowBackground = androidx.compose.foundation.a_2.b(rowBorder, white, rectangle);
                         boolean clickable = !isActive;
-                        UnaryFunction onToggleLayer = (UnaryFunction) this.callback;
+                        Pa.c_2 onToggleLayer = (Pa.c_2) this.callback;
                         // The row click lambda is rebuilt only when the toggle callback or the
                         // layer changes.
                         boolean toggleChanged = $composer.changed(onToggleLayer) | $composer.changed(layer);
@@ -588,7 +588,7 @@ public final class GradeConfig implements BinaryFunction {
                             $composer.updateRememberedValue(onRowClick);
                         }
                         U0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(rowBackground,
-                                clickable, null, (NoArgFunction) onRowClick, 6), dp12, dp12);
+                                clickable, null, (Pa.a_2) onRowClick, 6), dp12, dp12);
                         RowMeasurePolicy rowPolicy = Box.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
                         int rowKey = $composer.compoundKeyHash;
                         ComposeScope rowLocals = $composer.getCurrentLocals();
@@ -733,7 +733,7 @@ public final class GradeConfig implements BinaryFunction {
                             0, 0, null, $composer, 196998, 0, 131034);
                     $composer.end(true);
                     U0.q_2 confirmModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(RowScope.weight(modifier,
-                            1.0F), dp44), DpUtil.roundedCornerPercent(50)), Color2.fromArgb(4294921581L), rectangle), false, null, (NoArgFunction) this.holder, 7);
+                            1.0F), dp44), DpUtil.roundedCornerPercent(50)), Color2.fromArgb(4294921581L), rectangle), false, null, (Pa.a_2) this.holder, 7);
                     MeasurePolicy confirmPolicy = BoxMeasurePolicy2.measurePolicy(center, false);
                     int confirmKey = $composer.compoundKeyHash;
                     ComposeScope confirmLocals = $composer.getCurrentLocals();
@@ -832,7 +832,7 @@ public final class GradeConfig implements BinaryFunction {
                         $composer.updateRememberedValue(closeReference);
                         closeSheet = closeReference;
                     }
-                    IconButton.render((NoArgFunction) closeSheet, androidx.compose.foundation.layout.d_2.l(modifier, 32), false, null,
+                    IconButton.render((Pa.a_2) closeSheet, androidx.compose.foundation.layout.d_2.l(modifier, 32), false, null,
                             CanvasScreensKt.closeButtonContent, $composer, 196656, 28);
                     $composer.end(true);
 
@@ -877,7 +877,7 @@ public final class GradeConfig implements BinaryFunction {
                             $composer.updateRememberedValue(onChipClick);
                         }
                         U0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipBorder,
-                                false, null, (NoArgFunction) onChipClick, 7), dp14, 7);
+                                false, null, (Pa.a_2) onChipClick, 7), dp14, 7);
                         MeasurePolicy chipPolicy = BoxMeasurePolicy2.measurePolicy(Alignment.topStart, false);
                         int chipKey = $composer.compoundKeyHash;
                         ComposeScope chipLocals = $composer.getCurrentLocals();
@@ -920,7 +920,7 @@ public final class GradeConfig implements BinaryFunction {
                         gridContent = new TripleCaptureLambda(colors, uiState, viewModel, 8);
                         $composer.updateRememberedValue(gridContent);
                     }
-                    LazyGrids.verticalGrid(columns, gridModifier, null, null, spacing12, spacing10, null, false, (UnaryFunction) gridContent, $composer, 1769472, 412);
+                    LazyGrids.verticalGrid(columns, gridModifier, null, null, spacing12, spacing10, null, false, (Pa.c_2) gridContent, $composer, 1769472, 412);
                     // This closes the sheet column.
                     $composer.end(true);
                 }
@@ -931,7 +931,7 @@ public final class GradeConfig implements BinaryFunction {
                 int $changed = ComposerUtils.updateChangedFlags(3073);
                 // These arguments are forwarded in the field order set by the Artwork constructor.
                 // The constant passed to updateChangedFlags sets the changed flags for the call.
-                BeadPatternScreenKt.ArtworkHeader((String) this.source, (Artwork) this.callback, (String) this.state, (NoArgFunction) this.payload, (NoArgFunction) this.holder, $composer, $changed);
+                BeadPatternScreenKt.ArtworkHeader((String) this.source, (Artwork) this.callback, (String) this.state, (Pa.a_2) this.payload, (Pa.a_2) this.holder, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -983,7 +983,7 @@ public final class GradeConfig implements BinaryFunction {
                             firstAction = new ViewModelAction(viewModel, 9);
                             $composer.updateRememberedValue(firstAction);
                         }
-                        NoArgFunction onFirstAction = (NoArgFunction) firstAction;
+                        Pa.a_2 onFirstAction = (Pa.a_2) firstAction;
                         Object resetAction = $composer.rememberedValue();
                         // The reset action is remembered once and not keyed on holder, so a new
                         // holder state is not picked up after the first composition.
@@ -991,7 +991,7 @@ public final class GradeConfig implements BinaryFunction {
                             resetAction = new ResetStateAction((I0.b0_2) this.holder, 1);
                             $composer.updateRememberedValue(resetAction);
                         }
-                        NoArgFunction onReset = (NoArgFunction) resetAction;
+                        Pa.a_2 onReset = (Pa.a_2) resetAction;
                         boolean secondChanged = $composer.changedInstance(viewModel);
                         Object secondAction = $composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -999,7 +999,7 @@ public final class GradeConfig implements BinaryFunction {
                             $composer.updateRememberedValue(secondAction);
                         }
                         BeadPatternScreenKt.WorkDetailContent(likeCount, flag, isLiked, commentCount, collectCount, isCollected, hasColor, busy, goldCoin, unlocked,
-                                onFirstAction, onReset, (NoArgFunction) secondAction, (NoArgFunction) this.payload, isOwner, $composer, 0);
+                                onFirstAction, onReset, (Pa.a_2) secondAction, (Pa.a_2) this.payload, isOwner, $composer, 0);
                     } else {
                         $composer.startReplaceGroup(182618722);
                     }
@@ -1012,7 +1012,7 @@ public final class GradeConfig implements BinaryFunction {
                 I0.p_2 $composer = (I0.p_2) p0;
                 int $changed = ComposerUtils.updateChangedFlags(1);
                 // These arguments are forwarded unchanged with fixed changed flags.
-                IdentityVerifyScreenKt.IdCardStep((AuthUiState) this.source, (UnaryFunction) this.state, (UnaryFunction) this.callback, (NoArgFunction) this.payload, (NoArgFunction) this.holder, $composer, $changed);
+                IdentityVerifyScreenKt.IdCardStep((AuthUiState) this.source, (Pa.c_2) this.state, (Pa.c_2) this.callback, (Pa.a_2) this.payload, (Pa.a_2) this.holder, $composer, $changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -1020,7 +1020,7 @@ public final class GradeConfig implements BinaryFunction {
                 int $changed = ComposerUtils.updateChangedFlags(24577);
                 // The holder field is cast to a Modifier here, so any caseIndex that reaches this
                 // default case must store one there.
-                ProfileScreenKt.ProfileBackdrop((String) this.source, (String) this.state, (UserProfileUiState) this.callback, (NoArgFunction) this.payload, (U0.q_2) this.holder, $composer, $changed);
+                ProfileScreenKt.ProfileBackdrop((String) this.source, (String) this.state, (UserProfileUiState) this.callback, (Pa.a_2) this.payload, (U0.q_2) this.holder, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,8 @@ public final class ColorCodeEntry {
     public final int page;
     public final boolean hasMore;
     public final String error;
+    /** The same as error, under the name the records page's error item reads. */
+    public final String errorMessage;
 
     public ColorCodeEntry(boolean loading, boolean loadingMore, List items, WithdrawSummary summary, int page,
             boolean hasMore, String error) {
@@ -27,5 +29,6 @@ public final class ColorCodeEntry {
         this.page = page;
         this.hasMore = hasMore;
         this.error = error;
+        this.errorMessage = error;
     }
 }

@@ -105,7 +105,7 @@ public abstract class WebViewHeaders {
         Object objA;
         try {
             Application application = Application.instance;
-            objA = AppUtils.readChannel();
+            objA = AppUtils.getChannel();
         } catch (Throwable th) {
             objA = Results.failureOf(th);
         }

@@ -10,8 +10,8 @@ import app.database.AppDatabase;
 import editor.CanvasScreensKt;
 import editor.PixelEditorUiState;
 import editor.PixelEditorViewModel;
-import app.edit.LayerItem;
-import app.edit.LayerType;
+import editor.EditorLayer;
+import editor.LayerKind;
 import editor.PendingUpload;
 import editor.ScaledCanvasView;
 import favorites.FavoritesUiState;
@@ -201,7 +201,7 @@ public class MappingFunction implements Pa.c_2 {
                         return unit;
                     }
                     List list2 = ((PixelEditorUiState) editorViewModel.uiState.getValue()).layers;
-                    ArrayList listF0 = editorViewModel.mergeLayers(editorViewModel.baseLayers, list2);
+                    ArrayList listF0 = editorViewModel.mergeLayers(editorViewModel.activeLayer, list2);
                     // The new layer's id is built from the current time with a "ref-" prefix. The
                     // same id is passed to setLayers.
                     String strTimestamped = StringUtils.timestamped(System.currentTimeMillis(), "ref-");
@@ -210,7 +210,7 @@ public class MappingFunction implements Pa.c_2 {
                     int layerCount = listF0.size();
                     for (int index1 = 0; index1 < layerCount; index1++) {
                         Object layer = listF0.get(index1);
-                        if (((LayerItem) layer).type == LayerType.Reference) {
+                        if (((EditorLayer) layer).type == LayerKind.Reference) {
                             arrayList.add(layer);
                         }
                     }
@@ -218,7 +218,7 @@ public class MappingFunction implements Pa.c_2 {
                     ArrayList arrayList2 = new ArrayList();
                     int referenceCount = arrayList.size();
                     for (int index2 = 0; index2 < referenceCount; index2++) {
-                        LayerItem layerItem = (LayerItem) arrayList.get(index2);
+                        EditorLayer layerItem = (EditorLayer) arrayList.get(index2);
                         // Anchored with ^, so only names that start with the fixed prefix directly
                         // followed by digits count toward used numbers.
                         Pattern pattern = Pattern.compile("^\u5e95\u56fe(\\d+)");
@@ -248,7 +248,7 @@ public class MappingFunction implements Pa.c_2 {
                         i++;
                     }
                     String str2 = "\u5e95\u56fe" + i;
-                    editorViewModel.setLayers(CanvasScreensKt.plus(listF0, new LayerItem(strTimestamped, str2, true, 40, string3, LayerType.Reference, null)), strTimestamped, true);
+                    editorViewModel.setLayers(CanvasScreensKt.plus(listF0, new EditorLayer(strTimestamped, str2, true, 40, string3, LayerKind.Reference, null)), strTimestamped, true);
                     editorViewModel.showMessage("\u5df2\u6dfb\u52a0".concat(str2));
                     return unit;
                 }
@@ -259,19 +259,19 @@ public class MappingFunction implements Pa.c_2 {
                 PendingUpload pendingUpload = (PendingUpload) source;
                 // The pending reference is cleared before the bitmap is recycled. A recycled
                 // bitmap can no longer be drawn.
-                pendingUpload.current = null;
-                scaledCanvasView.bitmap.recycle();
+                pendingUpload.session = null;
+                scaledCanvasView.buffer.recycle();
                 return unit;
             case 9:
                 // The exception is not inspected; any failure leads to the same state change.
                 Exception exc = (Exception) it;
                 MutableStateFlow mutableStateFlow = ((FavoritesViewModel) source).uiState;
-                mutableStateFlow.setValue(FavoritesUiState.copy((FavoritesUiState) mutableStateFlow.getValue(), false));
+                mutableStateFlow.setValue(FavoritesUiState.withLoading((FavoritesUiState) mutableStateFlow.getValue(), false));
                 return unit;
             case 10:
                 HomePageData homePageData = (HomePageData) it;
-                MutableStateFlow mutableStateFlow2 = ((HomeViewModel) source).uiState;
-                mutableStateFlow2.setValue(HomeUiState.copy((HomeUiState) mutableStateFlow2.getValue(), false, false, HomeItemMapper.mapPrimary(homePageData), HomeItemMapper.mapSecondary(homePageData), null, 0, false, null, false, false, null, false, false, false, 0, false, false, false, 262130));
+                MutableStateFlow mutableStateFlow2 = ((HomeViewModel) source).stateFlow;
+                mutableStateFlow2.setValue(HomeUiState.copy((HomeUiState) mutableStateFlow2.getValue(), false, false, HomeItemMapper.toWeekRecommendCards(homePageData), HomeItemMapper.toCommunitySelectionCards(homePageData), null, 0, false, null, false, false, null, false, false, false, 0, false, false, false, 262130));
                 return unit;
             case 11:
                 String str3 = (String) it;
@@ -293,11 +293,11 @@ public class MappingFunction implements Pa.c_2 {
                 // Only banners whose type starts with "web", ignoring case, and that have a
                 // non-blank URL open a web view. A null activity does nothing, and a blank title
                 // falls back to a fixed default.
-                if (IntParser.startsWith(banner.getType(), "web", true) && !Strings.isBlank(banner.getUrl())) {
+                if (IntParser.startsWith(banner.getType(), "web", true) && !Strings.isBlank(banner.getLink())) {
                     Activity activity = (Activity) source;
                     if (activity != null) {
                         int i2 = WebViewActivity.REQUEST_CODE;
-                        String url = banner.getUrl();
+                        String url = banner.getLink();
                         String str4 = banner.getTitle();
                         if (Strings.isBlank(str4)) {
                             str4 = "365\u6253\u5361";
@@ -312,15 +312,15 @@ public class MappingFunction implements Pa.c_2 {
                 UserInfoEntity userInfoFilterNotNull2 = Session.getUserInfo();
                 // When the stored user has vip state 0 and the incoming one has 1, the incoming
                 // entity is copied with changes and saved before it is shown.
-                if (userInfoFilterNotNull2 != null && userInfoFilterNotNull2.getVipState() == 0 && userInfoFilterNotNull.getVipState() == 1) {
-                    userInfoFilterNotNull = UserInfoEntity.copy(userInfoFilterNotNull, null, null, null, 0, null, 536838143);
+                if (userInfoFilterNotNull2 != null && userInfoFilterNotNull2.getVip() == 0 && userInfoFilterNotNull.getVip() == 1) {
+                    userInfoFilterNotNull = UserInfoEntity.copy$default(userInfoFilterNotNull, null, null, null, 0, null, 536838143);
                     Session.saveUserInfo(userInfoFilterNotNull, false);
                 }
                 ProfileViewModel profileViewModel = (ProfileViewModel) source;
                 MutableStateFlow mutableStateFlow4 = profileViewModel.uiState;
                 ProfileUiState profileUiState = (ProfileUiState) mutableStateFlow4.getValue();
                 // A score that does not parse as an int keeps the score already in the state.
-                Integer integerOrNull = IntParser.toIntOrNull(userInfoFilterNotNull.getScore());
+                Integer integerOrNull = IntParser.toIntOrNull(userInfoFilterNotNull.getPoints());
                 mutableStateFlow4.setValue(ProfileUiState.copy(profileUiState, userInfoFilterNotNull, null, integerOrNull == null ? ((ProfileUiState) profileViewModel.uiState.getValue()).score : integerOrNull.intValue(), userInfoFilterNotNull.getLevel(), 2));
                 profileViewModel.refresh(String.valueOf(userInfoFilterNotNull.getUserId()));
                 return unit;

@@ -24,7 +24,6 @@ import app.model.MyPublishedWorkItem;
 
 import editor.CardLambda;
 import editor.ContentLambda;
-import widgets.DialogContainerLambda;
 
 import app.works.DraftSummary;
 import app.draft.ui.DraftDialogWrapper;
@@ -345,7 +344,7 @@ public abstract class DialogsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextButtonScope(text, enabled, modifier, color, onClick, changed, defaults);
+            scope.d = new PublishActionContent(text, enabled, modifier, color, onClick, changed, defaults);
         }
     }
 
@@ -383,7 +382,7 @@ public abstract class DialogsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogContainerLambda(onDismiss, wide, content, changed, defaults);
+            scope.d = new editor.DispatchLambda(onDismiss, wide, content, changed, defaults);
         }
     }
 
@@ -948,7 +947,7 @@ public abstract class DialogsKt {
             String trimmed = Ya.i.I0((String) input.getValue()).toString();
             // The input needs at least ten characters.
             boolean valid = trimmed.length() >= 10;
-            CheckNumResult content = new CheckNumResult(onDismiss, work, valid, onConfirm, trimmed, input);
+            WorkWithdrawScreen content = new WorkWithdrawScreen(onDismiss, work, valid, onConfirm, trimmed, input);
             AppDialog(onDismiss, true, Q0.c_2.b(1643434484, content, composer), composer, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         o0_2 scope = composer.v();

@@ -1,0 +1,24 @@
+package app.common;
+
+import java.util.List;
+
+/**
+ * items(list, key = ...) of a lazy grid: the key of the item at an index is the key selector applied
+ * to that item. Kind 14: the colour codes grid.
+ */
+public final class CapturedPairLambda implements Pa.c_2 {
+    public final int kind;
+    public final Pa.c_2 keySelector;
+    public final List items;
+
+    public CapturedPairLambda(int kind, Pa.c_2 keySelector, List items) {
+        this.kind = kind;
+        this.keySelector = keySelector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
+    }
+}
