@@ -7,11 +7,14 @@ import java.util.List;
 public final class g_2 implements CharSequence, text.AnnotatedString, richtext.AnnotatedString, richtext.StyledText,
         app.text.AnnotatedString {
     public final String a;
+    /** The same text as `a`, under Compose's own name. */
+    public final String text;
     public final List<e_2> spans;
     public final List<e_2> annotations;
 
     public g_2(String text, List<e_2> spans, List<e_2> annotations) {
         this.a = text;
+        this.text = text;
         this.spans = spans;
         this.annotations = annotations;
     }

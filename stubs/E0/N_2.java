@@ -58,6 +58,7 @@ public class N_2 extends ThemeColors {
         s.n = 0xFFFFFBFEL << 32;
         s.o = 0xFF1C1B1FL << 32;
         s.p = 0xFFFFFBFEL << 32;
+        s.surfaceColor = s.p;
         s.q = 0xFF1C1B1FL << 32;
         s.r = 0xFFE7E0ECL << 32;
         s.s = 0xFF49454FL << 32;

@@ -9,7 +9,7 @@ import java.util.Map;
 public final class i0_2 implements runtime.ComposeScope, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap,
         runtime.PersistentCompositionLocalMap, I0.ComposeScope, I0.LocalsMap, app.runtime.ComposeScope,
         app.runtime.RecomposeScopeHolder, app.runtime.CompositionLocalMap, ui.runtime.LocalMap, app.compose.LocalValues,
-        app.state.ComposeScope, runtime.ScopeUpdateScope, runtime.PageRootStatus, semantics.LocalMap {
+        app.state.ComposeScope, runtime.ScopeUpdateScope, runtime.PageRootStatus {
     public static final i0_2 EMPTY = new i0_2(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's PathBuilder: records the path commands in `a` (nothing is drawn). */
-public final class c_2 {
+public class c_2 {
     public final ArrayList<Object> a = new ArrayList<>();
 
     public c_2(int unused) {}

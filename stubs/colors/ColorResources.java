@@ -13,4 +13,9 @@ public class ColorResources {
         }
         return b1.q_2.c(context.getResources().getColor(id, context.getTheme()));
     }
+
+    /** The colour of resource id in context's theme, packed as a Compose colour. */
+    public long resolve(android.content.Context context, int id) {
+        return b1.q_2.c(context.getResources().getColor(id, context.getTheme()));
+    }
 }

@@ -1,5 +1,9 @@
-// Compose stand-in name: CompositionLocalMap under this spelling (I0.i0_2 implements it).
+// Compose stand-in name: a map of LocalKey to value (a SemanticsConfiguration's properties).
 package semantics;
 
-public interface LocalMap {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LocalMap {
+    public final Map<LocalKey, Object> values = new LinkedHashMap<>();
 }

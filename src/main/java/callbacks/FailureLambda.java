@@ -4,7 +4,8 @@ import app.quicklogin.LoginViewModel;
 
 /**
  * No-argument callbacks of several screens, told apart by kind:
- * 3 dismisses the login captcha dialog; 20 hands an empty image list to the publish editor's
+ * 3 dismisses the login captcha dialog; 17 tells the H5 page's user no photo is taken (camera
+ * permission refused); 20 hands an empty image list to the publish editor's
  * pick callback (image permission refused).
  */
 public final class FailureLambda implements Pa.a_2 {
@@ -24,6 +25,10 @@ public final class FailureLambda implements Pa.a_2 {
                 return Ba.p_2.a;
             case 20:
                 ((Pa.c_2) this.target).invoke(Ca.u_2.a);
+                return Ba.p_2.a;
+            case 17:
+                // The H5 page's camera: permission refused, so no photo is taken (target is the page's activity).
+                android.widget.Toast.makeText((android.content.Context) this.target, "已取消拍照", 0).show();
                 return Ba.p_2.a;
             default:
                 throw new IllegalStateException("FailureLambda kind " + this.kind + " is not joined to its screen yet");

@@ -650,7 +650,7 @@ public abstract class ConvertScreens {
                     // branch always has it.
                     processingState = processing;
                 } else {
-                    FeaturePickAction pickAction = new FeaturePickAction(featureKey, scope, sheetVisible, sheetOpenCount,
+                    PrimaryClickAction pickAction = new PrimaryClickAction(featureKey, scope, sheetVisible, sheetOpenCount,
                             onOpenAnimeTaskList, context, processing, onOpenCutout, 1);
                     processingState = processing;
                     composer.updateRememberedValue(pickAction);
@@ -721,7 +721,7 @@ public abstract class ConvertScreens {
                 if (!pickChanged && pickValue != empty) {
                     processingState = processing;
                 } else {
-                    FeaturePickAction pickAction = new FeaturePickAction(featureKey, scope, sheetVisible, sheetOpenCount,
+                    PrimaryClickAction pickAction = new PrimaryClickAction(featureKey, scope, sheetVisible, sheetOpenCount,
                             onOpenAnimeTaskList, context, processing, onOpenCutout, 0);
                     processingState = processing;
                     composer.updateRememberedValue(pickAction);

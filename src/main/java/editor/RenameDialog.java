@@ -43,7 +43,7 @@ public final class RenameDialog implements Pa.e_2 {
                 Pa.c_2 onNameChange = this.onNameChange;
                 Pa.a_2 onCancel = this.onCancel;
                 Pa.a_2 onConfirm = this.onConfirm;
-                GridMathKt.renderRenameDialog(name, onNameChange, onCancel, onConfirm, $composer, changed);
+                BeadPickerScreens.showNamedDialog(name, onNameChange, onCancel, onConfirm, $composer, changed);
                 return Ba.p_2.a;
             }
             case 1: {
@@ -256,7 +256,7 @@ public final class RenameDialog implements Pa.e_2 {
                 Pa.c_2 onNameChange = this.onNameChange;
                 Pa.a_2 onCancel = this.onCancel;
                 Pa.a_2 onConfirm = this.onConfirm;
-                BeadPickerScreens.renderRenameDialog(name, onNameChange, onCancel, onConfirm, $composer, changed);
+                BeadPickerScreens.showNamedDialog(name, onNameChange, onCancel, onConfirm, $composer, changed);
                 return Ba.p_2.a;
             }
         }

@@ -12,6 +12,8 @@ public final class PushAgent {
 
     private String deviceToken;
     private UmengMessageHandler messageHandler;
+    private String alias;
+    private String aliasType;
 
     private PushAgent() {}
 
@@ -37,4 +39,11 @@ public final class PushAgent {
         this.messageHandler = handler;
     }
 
+    /** Binds this device to an alias of the given type (kept locally; no push server is reached). */
+    public void setAlias(String alias, String type) {
+        synchronized (this) {
+            this.alias = alias;
+            this.aliasType = type;
+        }
+    }
 }

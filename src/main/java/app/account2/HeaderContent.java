@@ -35,7 +35,7 @@ public final class HeaderContent implements Pa.e_2 {
         int flags = I0.d_2.a0(this.changedFlags | 1);
         Pa.a_2 onMore = this.onMore;
         int defaultMask = this.defaultMask;
-        ProfileScreenKt.ProfileScreen(this.uiState, this.title, this.onBack, this.onEdit, this.onTabSelected, onMore, composer, flags, defaultMask);
+        ProfileScreenKt.ProfileContent(this.uiState, this.title, this.onBack, this.onEdit, this.onTabSelected, onMore, composer, flags, defaultMask);
         return Ba.p_2.a;
     }
 }

@@ -20,18 +20,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.avatar.AvatarRestartLambda;
-import app.banner.HeaderRestartLambda;
 import app.cards.CardRestartLambda;
 import app.detail.DetailAction;
 import app.detail.DetailViewModel;
 import app.detail.FollowToast;
 import app.detail.UserProfileUiState;
 import app.divider.DividerRestartLambda;
-import app.follow.FollowButtonRestartLambda;
 import app.image.GridContentLambda;
-import app.image.RemoteImageKt;
-import app.image.ScreenRestartLambda;
+import widgets.RemoteImageKt;
 import app.model.AuthorHomepage;
 import app.model.AuthorWork;
 import app.model.WearBadgeItem;
@@ -201,7 +197,7 @@ public abstract class ProfileScreenKt {
         if (scope != null) {
             // The stored lambda gets the same arguments and the incoming changed, not the widened
             // dirty value. When composer.v() returns null, nothing is stored.
-            scope.d = new AvatarRestartLambda(name, isLoading, isOfficial, changed, avatarUrl);
+            scope.d = new app.comment.DualModeLambda(name, isLoading, isOfficial, changed, avatarUrl);
         }
     }
 
@@ -539,7 +535,7 @@ public abstract class ProfileScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FollowButtonRestartLambda(isFollowing, isLoading, onClick, modifier, changed);
+            scope.d = new app.account.ActionLambda(isFollowing, isLoading, onClick, modifier, changed);
         }
     }
 
@@ -624,7 +620,7 @@ public abstract class ProfileScreenKt {
             // A null badges list throws when iterated. Every element must be a WearBadgeItem or
             // the cast fails.
             for (Object badge : (Iterable) badges) {
-                if (!Ya.i.r0(((WearBadgeItem) badge).getIconUrl())) {
+                if (!Ya.i.r0(((WearBadgeItem) badge).getIcon())) {
                     visibleBadges.add(badge);
                 }
             }
@@ -679,7 +675,7 @@ public abstract class ProfileScreenKt {
                         A_2.r(badgeHash, composer, badgeHash, badgeSetHash);
                     }
                     I0.d_2.W(composer, s1.j.d, badgeMaterialized);
-                    p3.q_2.b(badge.getIconUrl(), badge.getName(),
+                    p3.q_2.b(badge.getIcon(), badge.getTitle(),
                             androidx.compose.foundation.layout.d_2.l(modifierCompanion, badgeSize), q1.i.b, null,
                             composer, 1573248, 4024);
                     composer.q(true);
@@ -722,13 +718,13 @@ public abstract class ProfileScreenKt {
             // false for uiState.userId.
             boolean showFollow = !uiState.isSelf && !Ya.i.r0(uiState.userId);
             n0.b_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false,
-                    Q0.c_2.b(-1993849120, new ProfileHeaderContent(aspectRatio, uiState, radius, banner, name, userId,
+                    Q0.c_2.b(-1993849120, new PhoneBindingCard(aspectRatio, uiState, radius, banner, name, userId,
                     gapSmall, gapLarge, paddingHorizontal, showFollow, onFollowClick, paddingHorizontal,
                     paddingBottom), composer), composer, 3072, 6);
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HeaderRestartLambda(name, userId, uiState, onFollowClick, modifier, changed, 7);
+            scope.d = new app.login.LayerMergeLambda(name, userId, uiState, onFollowClick, modifier, changed, 7);
         }
     }
 
@@ -813,7 +809,7 @@ public abstract class ProfileScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatItemRestart(iconRes, count, changed, modifier, label);
+            scope.d = new TextContent(iconRes, count, changed, modifier, label);
         }
     }
 
@@ -870,7 +866,7 @@ public abstract class ProfileScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StatsRowRestart(following, followers, likes, favorites, modifier, changed);
+            scope.d = new SectionContent(following, followers, likes, favorites, modifier, changed);
         }
     }
 
@@ -924,7 +920,7 @@ public abstract class ProfileScreenKt {
             }
             composer.r();
             S0_2 uiState = g3.i.f(model.uiState, composer);
-            b0_2 toastState = g3.i.f(model.followToast, composer);
+            b0_2 toastState = g3.i.f(model.messageFlow, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             FollowToast toast = (FollowToast) toastState.getValue();
             // The toast effect object is rebuilt when toastState, context or model is reported
@@ -934,7 +930,7 @@ public abstract class ProfileScreenKt {
             Object toastEffect = composer.N();
             V_2 empty = I0.l_2.a;
             if (toastInputsChanged || toastEffect == empty) {
-                toastEffect = new FollowToastEffect(context, model, toastState, null);
+                toastEffect = new UnbindToastJob(context, model, toastState, null);
                 composer.h0(toastEffect);
             }
             I0.d_2.f(composer, (Pa.e_2) toastEffect, toast);
@@ -959,7 +955,7 @@ public abstract class ProfileScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(name, onBack, onOpenWork, model, changed, 9);
+            scope.d = new app.ui.dialog2.ScreenRenderer(name, onBack, onOpenWork, model, changed, 9);
         }
     }
 
@@ -1015,7 +1011,7 @@ public abstract class ProfileScreenKt {
                 loadMore = (Pa.a_2) noOp;
             }
             // Nickname, else the fallback name, else a generic label
-            AuthorHomepage homepage = uiState.homepage;
+            AuthorHomepage homepage = uiState.profile;
             String defaultName = "\u7528\u6237";
             String displayName;
             if (homepage != null && (displayName = homepage.getNickname()) != null) {
@@ -1034,7 +1030,7 @@ public abstract class ProfileScreenKt {
             // The homepage user id wins when it is non-null and Ya.i.r0 is false for it. Otherwise
             // uiState.userId is kept, which may itself be null.
             String displayId = uiState.userId;
-            AuthorHomepage homepageForId = uiState.homepage;
+            AuthorHomepage homepageForId = uiState.profile;
             if (homepageForId != null) {
                 String homepageId = homepageForId.getUserId();
                 if (homepageId != null) {
@@ -1052,8 +1048,8 @@ public abstract class ProfileScreenKt {
             p0.w_2 gridState = y_2.a(composer);
             effectKeys[0] = gridState;
             effectKeys[1] = uiState.works;
-            effectKeys[2] = uiState.isLoadingMore;
-            effectKeys[3] = uiState.hasMore;
+            effectKeys[2] = uiState.loadingMoreWorks;
+            effectKeys[3] = uiState.hasMoreWorks;
             // (0x70000 & dirty) == 131072 means onLoadMore's slot holds 4. LoadMoreEffect is
             // rebuilt in that case, when composer.g reports gridState, or when the slot holds the
             // empty marker. Otherwise the stored effect object is reused.
@@ -1119,7 +1115,7 @@ public abstract class ProfileScreenKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProfileContentRestart(uiState, fallbackUserName, onBack, onMoreClick, onOpenWork, loadMore,
+            scope.d = new HeaderContent(uiState, fallbackUserName, onBack, onMoreClick, onOpenWork, loadMore,
                     changed, defaults);
         }
     }

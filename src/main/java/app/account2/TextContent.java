@@ -42,7 +42,7 @@ public final class TextContent implements Pa.e_2 {
                     // intValue holds labelResId in this variant.
                     int labelResId = this.intValue;
                     U0.q_2 modifier = (U0.q_2) this.payload;
-                    ProfileScreenKt.InfoItem(this.textResId, valueText, labelResId, modifier, composer, changedFlags);
+                    ProfileScreenKt.StatItem(this.textResId, valueText, labelResId, modifier, composer, changedFlags);
                     return Ba.p_2.a;
                 }
             default:

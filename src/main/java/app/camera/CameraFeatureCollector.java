@@ -12,7 +12,6 @@ import app.support.collections.AppLog;
 import app.ui.paging.PagingSlot;
 import facing.CameraFacing;
 import camera.model.FpsRange;
-import camera.model.PreviewSize;
 import camera.params.CameraCapabilities;
 
 import java.util.ArrayList;

@@ -740,7 +740,7 @@ public abstract class BeadPatternScreenKt {
         }
     }
 
-    public static final void CommentItem(WorkCommentItem comment, String highlightedId, ReplyPageState replyPage, Pa.a_2 onLike,
+    public static final void CommentItem(WorkCommentItem comment, String highlightedId, CommentReplyPaginationMeta replyPage, Pa.a_2 onLike,
             Pa.a_2 onReply, Pa.a_2 onMore, Pa.c_2 onReplyAction,
             Pa.c_2 onReplyLike, Pa.c_2 onReplyUser, Pa.a_2 onLoadMoreReplies, I0.p_2 composer, int changed) {
         composer.startRestartGroup(125322079);
@@ -2829,7 +2829,7 @@ public abstract class BeadPatternScreenKt {
                         fourthObject = new CommentSubmitActions(commentsViewModel, comment, 3);
                         composer.h0(fourthObject);
                     }
-                    showCommentItem(comment, currentUserId, replyMeta, firstAction, secondAction, thirdAction,
+                    CommentItem(comment, currentUserId, replyMeta, firstAction, secondAction, thirdAction,
                             firstCallback, secondCallback, thirdCallback, (Pa.a_2) fourthObject, composer,
                             WorkCommentItem.$stable);
                     // A spacer of largeSpacing follows every item, including the last.

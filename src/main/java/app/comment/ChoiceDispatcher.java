@@ -25,7 +25,7 @@ public final class ChoiceDispatcher implements Function2 {
       I0.p_2 composer = (I0.p_2)p1;
       switch(this.mode) {
       case 0:
-         CommentDeleteConfirmDialogKt.PostHeader(this.key, this.secondKey, this.target, composer, I0.d_2.a0(7));
+         BeadPatternScreenKt.PostHeader(this.key, this.secondKey, this.target, composer, I0.d_2.a0(7));
          break;
       default:
          PurchaseDialogKt.PurchaseNoticeText(this.key, this.secondKey, this.target, composer, I0.d_2.a0(385));

@@ -8,6 +8,8 @@ public class CommentReplyPaginationMeta {
    public final int page;
    public final boolean hasMore;
    public final Integer total;
+   /** total under the name the comment item reads. */
+   public final Integer totalCount;
    public final boolean loading;
 
    /** Nothing loaded yet: page 0, more to come, total unknown. */
@@ -19,6 +21,7 @@ public class CommentReplyPaginationMeta {
       this.page = page;
       this.hasMore = hasMore;
       this.total = total;
+      this.totalCount = total;
       this.loading = loading;
    }
 

@@ -44,7 +44,7 @@ public final class ComposeDialogContent implements BinaryFunction {
       // The stored change flags get their lowest bit set and pass through updateChangedFlags
       // before reaching CommentDialog. The second argument is never read.
       int flags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-      CommentDialogKt.CommentDialog(this.$currentItem, this.$currentAction, this.$contentState, this.$onRetryClick, this.$onDeleteClick, this.$onCloseClick, this.$onReplySubmit, this.$onReplyClick, this.$onLikeClick, this.$onRetryDelete, $composer, flags);
+      BeadPatternScreenKt.CommentItem(this.$currentItem, this.$currentAction, this.$contentState, this.$onRetryClick, this.$onDeleteClick, this.$onCloseClick, this.$onReplySubmit, this.$onReplyClick, this.$onLikeClick, this.$onRetryDelete, $composer, flags);
       return Unit.INSTANCE;
    }
 }

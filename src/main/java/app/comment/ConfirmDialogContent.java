@@ -52,14 +52,14 @@ public final class ConfirmDialogContent implements BinaryFunction {
             int flags = ComposerUtils.updateChangedFlags(1);
             NoArgFunction onHelp = this.$onHelp;
             NoArgFunction onExtra = this.$onExtra;
-            CommentDialogKt.PopupPanel(this.$hasAttachment, this.$title, this.$submitText, this.$content, this.$cancelable, this.$allowDismiss, this.$allowClose, this.$onAmountChange, this.$onDismiss, this.$onConfirm, this.$onCancel, onHelp, onExtra, $composer, flags);
+            BeadPatternScreenKt.PopupPanel(this.$hasAttachment, this.$title, this.$submitText, this.$content, this.$cancelable, this.$allowDismiss, this.$allowClose, this.$onAmountChange, this.$onDismiss, this.$onConfirm, this.$onCancel, onHelp, onExtra, $composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             int flags = ComposerUtils.updateChangedFlags(1);
             NoArgFunction onHelp = this.$onHelp;
             NoArgFunction onExtra = this.$onExtra;
-            CommentDialogKt.PopupPanel(this.$hasAttachment, this.$title, this.$submitText, this.$content, this.$cancelable, this.$allowDismiss, this.$allowClose, this.$onAmountChange, this.$onDismiss, this.$onConfirm, this.$onCancel, onHelp, onExtra, $composer, flags);
+            BeadPatternScreenKt.PopupPanel(this.$hasAttachment, this.$title, this.$submitText, this.$content, this.$cancelable, this.$allowDismiss, this.$allowClose, this.$onAmountChange, this.$onDismiss, this.$onConfirm, this.$onCancel, onHelp, onExtra, $composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -43,7 +43,7 @@ public final class DualModeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int i2 = this.flags | 1;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2);
-                ProfileScreenKt.AvatarRow((String) this.data, (String) this.callback, this.enabled, this.selected, composer2, changed2);
+                ProfileScreenKt.ProfileAvatar((String) this.data, (String) this.callback, this.enabled, this.selected, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

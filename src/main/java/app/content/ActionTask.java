@@ -82,8 +82,8 @@ public final class ActionTask implements Pa.a_2 {
                 PindouTaskListItem task = (PindouTaskListItem) payloadValue;
                 // Forwards the target only when the task is enabled and r0 rejects the target, so
                 // a disabled task never triggers navigation.
-                if (task.isEnabled() && !Ya.i.r0(task.getTarget())) {
-                    ((Pa.c_2) target).invoke(task.getTarget());
+                if (task.isDone() && !Ya.i.r0(task.getResultImageUrl())) {
+                    ((Pa.c_2) target).invoke(task.getResultImageUrl());
                 }
                 return p_2.a;
             case 3:

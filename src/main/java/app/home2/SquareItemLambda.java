@@ -14,7 +14,7 @@ import q1.H_2;
 /**
  * Kinds 0 and 1 draw a box with an inner element and differ only in padding and colour. Kind 2
  * draws a text line and kind 3 a picture. Kinds 4, 5 and every value outside 0–5 all call
- * WorkScreens.drawLoading.
+ * WorkScreens.LoadingFooter.
  */
 public final class SquareItemLambda implements Pa.f_2 {
    public final int kind;
@@ -157,7 +157,7 @@ public final class SquareItemLambda implements Pa.f_2 {
             } else {
                // Kinds 4, 5 and default are identical, so a new kind added without its own case
                // falls through to the loading view.
-               WorkScreens.drawLoading(0, composer);
+               WorkScreens.LoadingFooter(0, composer);
             }
             return Ba.p_2.a;
          }
@@ -170,7 +170,7 @@ public final class SquareItemLambda implements Pa.f_2 {
             if ((changed & 0x11) == 16 && composer.E()) {
                composer.R();
             } else {
-               WorkScreens.drawLoading(0, composer);
+               WorkScreens.LoadingFooter(0, composer);
             }
             return Ba.p_2.a;
          }
@@ -183,7 +183,7 @@ public final class SquareItemLambda implements Pa.f_2 {
             if ((changed & 0x11) == 16 && composer.E()) {
                composer.R();
             } else {
-               WorkScreens.drawLoading(0, composer);
+               WorkScreens.LoadingFooter(0, composer);
             }
             return Ba.p_2.a;
          }

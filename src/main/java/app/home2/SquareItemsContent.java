@@ -132,7 +132,7 @@ public final class SquareItemsContent extends Qa.l_2 implements Pa.g_2 {
                   tertiaryAction = new ValueActionFunction(onTertiary, item, 2);
                   composer.h0(tertiaryAction);
                }
-               WorkScreens.drawWorkRow(item, onSelectAction, onSecondaryAction, (Pa.a_2) tertiaryAction, composer, MyPublishedWorkItem.$stable);
+               WorkScreens.PublishedWorkCard(item, onSelectAction, onSecondaryAction, (Pa.a_2) tertiaryAction, composer, MyPublishedWorkItem.$stable);
                composer.q(false);
             }
             return Ba.p_2.a;

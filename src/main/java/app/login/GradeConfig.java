@@ -1020,7 +1020,7 @@ public final class GradeConfig implements BinaryFunction {
                 int $changed = ComposerUtils.updateChangedFlags(24577);
                 // The holder field is cast to a Modifier here, so any caseIndex that reaches this
                 // default case must store one there.
-                ProfileScreenKt.ProfileBackdrop((String) this.source, (String) this.state, (UserProfileUiState) this.callback, (Pa.a_2) this.payload, (U0.q_2) this.holder, $composer, $changed);
+                ProfileScreenKt.ProfileHeader((String) this.source, (String) this.state, (UserProfileUiState) this.callback, (Pa.a_2) this.payload, (U0.q_2) this.holder, $composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import saved.EntryState;
 public final class NavStateHolder {
     public final EntryState state;
 
-    public NavStateHolder(NavEntry entry) {
+    public NavStateHolder(NavBackStackEntry entry) {
         this.state = new EntryState(entry, entry.destination.impl.id);
     }
 

@@ -41,6 +41,22 @@ public final class MineUiState {
         this(page, user, list, hasMore, refreshing, loadingMore, null, 0, 0.0);
     }
 
+    /** The profile part alone (a user just signed in): the first page, no works loaded yet. */
+    public MineUiState(UserInfoEntity user, AuthorHomepage homepage, int coins, double income) {
+        this(1, user, Ca.u_2.a, true, false, false, homepage, coins, income);
+    }
+
+    /**
+     * Copy of the profile part. Bit n of mask keeps the current value of parameter n: 1 user,
+     * 2 homepage, 4 coins, 8 income. Page, works and loading flags are always kept.
+     */
+    public static MineUiState copy$default(MineUiState state, UserInfoEntity user, AuthorHomepage homepage, int coins,
+            double income, int mask) {
+        return new MineUiState(state.page, (mask & 1) != 0 ? state.user : user, state.list, state.hasMore,
+                state.refreshing, state.loadingMore, (mask & 2) != 0 ? state.homepage : homepage,
+                (mask & 4) != 0 ? state.coins : coins, (mask & 8) != 0 ? state.income : income);
+    }
+
     /**
      * Bit n of mask keeps the current value of parameter n: 1 refreshing, 2 loadingMore, 4 page,
      * 8 hasMore, 16 list, 32 user. Homepage, coins and income are always kept.

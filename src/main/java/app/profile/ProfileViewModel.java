@@ -10,9 +10,19 @@ public class ProfileViewModel extends MineViewModel {
     public final db.M_2 event = mutableResult;
     public final db.x events = result;
     public final db.M_2 selectedTab = db.C_2.c(SocialTab.LIKES);
+    /** The one-shot event under the name the login collector clears it by. */
+    public final db.M_2 pending = mutableResult;
+    /** The id of the signed-in user whose profile is shown; null once the session is gone. */
+    public String userId;
 
     /** Loads the first page again, profile and coins included. */
     public final void refresh() {
+        load(1, false);
+    }
+
+    /** Shows the profile of the user who signed in: remembers the id and loads the first page again. */
+    public final void load(String userId) {
+        this.userId = userId;
         load(1, false);
     }
 

@@ -3,7 +3,11 @@ package app.profile
 import app.api.PindouApi
 import app.api.Session
 
-internal class StateUpdater(private val owner: ActionLambda) {
+internal class StateUpdater(private val owner: ActionLambda) :
+    kotlinsupport.SuspendTask({ StateUpdater(owner).update() }) {
+    /** The coroutine object LoginEffectCollector builds and launches after a login; completion is unused. */
+    constructor(owner: ActionLambda, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     suspend fun update() {
         // A null user or field keeps the current value, so a partial response never clears it.
         runCatching { PindouApi.exchangeCash() }.onSuccess { plan ->

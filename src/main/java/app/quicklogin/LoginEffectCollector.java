@@ -21,7 +21,7 @@ import app.reward2.CreationRewardViewModel;
 
 import app.profile.ProfileViewModel;
 import app.profile.StateUpdater;
-import app.profile.ProfileUiState;
+import app.profile.MineUiState;
 
 import app.model.UserInfoEntity;
 
@@ -104,11 +104,11 @@ public final class LoginEffectCollector implements db.f_2 {
                         }
                         // Loads more only while the current tab has more and no load is running,
                         // so repeated signals don't start overlapping loads.
-                        if (value.secondTabHasMore && !loading) {
-                            messageCenterViewModel.loadSecondTab(false);
+                        if (value.interactiveHasNext && !loading) {
+                            messageCenterViewModel.loadInteractive(false);
                         }
-                    } else if (value.firstTabHasMore && !loading) {
-                        messageCenterViewModel.loadFirstTab(false);
+                    } else if (value.officialHasNext && !loading) {
+                        messageCenterViewModel.loadOfficial(false);
                     }
                 }
                 return unit;
@@ -148,25 +148,25 @@ public final class LoginEffectCollector implements db.f_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj2;
                 Config config = Session.config;
                 UserInfoEntity currentUser = Session.getCurrentUser();
-                M_2 uiState = profileViewModel.uiState;
+                M_2 uiState = profileViewModel.mutableUiState;
                 // Logged-in branch: clears pending, rebuilds state from the user, reloads the
                 // profile and starts StateUpdater.
                 if (currentUser != null && !Ya.i.r0(currentUser.getToken())) {
                     profileViewModel.pending.j(null);
-                    ProfileUiState value = (ProfileUiState) uiState.getValue();
+                    MineUiState value = (MineUiState) uiState.getValue();
                     // If d0 gives null, the gold count already in state is kept.
-                    Integer goldCount = Ya.p_2.d0(currentUser.getGoldCount());
-                    int gold = goldCount != null ? goldCount.intValue() : ((ProfileUiState) uiState.getValue()).goldCount;
-                    double balance = currentUser.getBalance();
+                    Integer goldCount = Ya.p_2.d0(currentUser.getGoldCoin());
+                    int gold = goldCount != null ? goldCount.intValue() : ((MineUiState) uiState.getValue()).coins;
+                    double balance = currentUser.getExchange();
                     value.getClass();
-                    uiState.k(null, new ProfileUiState(currentUser, null, gold, balance));
+                    uiState.k(null, new MineUiState(currentUser, null, gold, balance));
                     profileViewModel.load(String.valueOf(currentUser.getUserId()));
                     ab.x.q(Y_2.h(profileViewModel), null, new StateUpdater(profileViewModel, null), 3);
                 } else {
                     // Without a usable session the userId is cleared and state is reset through
                     // mask 12.
                     profileViewModel.userId = null;
-                    uiState.k(null, ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), null, null, 0, 0.0, 12));
+                    uiState.k(null, MineUiState.copy$default((MineUiState) uiState.getValue(), null, null, 0, 0.0, 12));
                 }
                 return unit;
             }

@@ -41,7 +41,7 @@ public final class CaptureCameraAction extends Qa.i implements Pa.a_2 {
       switch (this.caseIndex) {
          case 0: {
             // Hide the WeChat account dialog and clear the pending plan
-            db.M_2 stateFlow = ((WithdrawViewModel) this.b).state;
+            db.M_2 stateFlow = ((WithdrawViewModel) this.b).uiState;
             // Mask 6655 sets every bit except 512 and 1024, so only showWechatAccountDialog
             // (false) and pendingExchangePlan (null) change.
             stateFlow.k(null,

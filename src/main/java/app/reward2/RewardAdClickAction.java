@@ -6,9 +6,9 @@ import android.widget.Toast;
 
 import app.account2.InitAction;
 import app.account2.MultiCaseAction;
-import app.ads.AdLoadType;
-import app.ads.AdNative;
-import app.ads.AdRequest;
+import com.byazt.ad.AdLoadType;
+import com.byazt.ad.AdNative;
+import com.byazt.ad.AdRequest;
 import app.ads.AdSdkProvider;
 import app.api.Session;
 import app.config.Config;
@@ -140,12 +140,12 @@ public final class RewardAdClickAction extends Ha.i implements Function2<Object,
                     AdSdk adSdk = AdSdkProvider.instance;
                     if (!adSdk.isReady()) {
                         callback.invoke("广告加载中，请稍后再试");
-                    } else if (ImageCompressor.adLoading) {
+                    } else if (ImageCompressor.active) {
                         callback.invoke("广告正在加载，请稍候");
                     } else {
                         // Set before the load call, so a second tap meanwhile takes the "already
                         // loading" branch; nothing in this method clears it.
-                        ImageCompressor.adLoading = true;
+                        ImageCompressor.active = true;
                         Qa.r_2 refHolder = new Qa.r_2();
                         Qa.v_2 valueRef = new Qa.v_2();
                         Qa.r_2 secondRef = new Qa.r_2();

@@ -52,10 +52,17 @@ open class SignInViewModel private constructor(flows: Array<db.M_2>) : WithdrawH
         when {
             task.taskTag.orEmpty().contains("video") -> events.value = WatchRewardVideo(task)
             task.taskTag == "daily_checkin" -> uiState.value = uiState.value.copy(showCheckInDialog = true)
+            task.taskTag.orEmpty().contains("publish") -> events.value = FourthTaskDone.INSTANCE
+            task.taskTag.orEmpty().let { it.contains("like") || it.contains("comment") } ->
+                events.value = CameraPreviewController.INSTANCE
         }
     }
 
     override fun completeTask(task: DailyTaskItem) = claim(task)
+
+    override fun dismiss() = consumeEvent()
+
+    override fun handleTask(task: DailyTaskItem) = onRewardVideoFinished(task)
 
     fun selectTab(tab: IncomeCycle) {
         uiState.value = uiState.value.copy(selectedTab = tab)

@@ -36,4 +36,10 @@ public abstract class WithdrawHost extends ViewModel {
 
     /** Claims a finished task's reward. */
     public abstract void completeTask(DailyTaskItem task);
+
+    /** The current event was handled: the screen takes it off. */
+    public abstract void dismiss();
+
+    /** A task's reward video played to its end: the task's reward is claimed. */
+    public abstract void handleTask(DailyTaskItem task);
 }

@@ -26,11 +26,9 @@ import Sa.ResultKt;
 
 import a.IntCompare;
 
-import app.account2.ContentLambda;
 import app.account2.InitAction;
 import app.account2.WebViewDialogScreen;
 import app.api.Session;
-import app.galdalor.ConfirmClickAction;
 import app.camera.ui.PhotoOptionContent;
 import app.draft.ui.WebViewContent;
 import app.face.FaceCallback;

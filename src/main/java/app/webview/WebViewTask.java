@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.account2.MultiCaseAction;
 import app.base.Result;
 import app.base.Unit;
-import app.callbacks.FailureLambda;
+import callbacks.FailureLambda;
 import app.editor.WorksEventHandler;
 import app.permission.PermissionExplainHelper;
 import app.result.ResultKt;

@@ -315,4 +315,15 @@ public final class AppUtils {
         }
         I0.d_2.W(composer, s1.j.d, materialized);
     }
+
+    /** The camera's sizes as PreviewSize values, in the camera's order; null gives an empty list. */
+    public static java.util.ArrayList toSizeList(List<android.hardware.Camera.Size> sizes) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        if (sizes != null) {
+            for (android.hardware.Camera.Size size : sizes) {
+                result.add(new app.camera.PreviewSize(size.width, size.height));
+            }
+        }
+        return result;
+    }
 }

@@ -116,7 +116,7 @@ public final class ComposeRenderer implements Pa.e_2 {
             default: {
                 n.getClass();
                 int i = I0.d_2.a0(1);
-                WorkScreens.drawPriceTag(flags, i, composer, (U0.q_2) payload);
+                WorkScreens.PriceTag(flags, i, composer, (U0.q_2) payload);
                 return Ba.p_2.a;
             }
         }

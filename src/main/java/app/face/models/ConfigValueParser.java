@@ -88,7 +88,7 @@ import graphics.Shadow;
 
 import handlers.HandlerCompatApi28;
 
-import http.MediaType;
+import okhttp3.MediaType;
 
 import image.ButtonComposables;
 

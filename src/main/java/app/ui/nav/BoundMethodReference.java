@@ -1,10 +1,9 @@
 package app.ui.nav;
 
 import app.webview.DialogState;
-import kotlin.jvm.functions.Function0;
 
 /** A bound method reference with no arguments: kind 0 is DialogState::dismiss. */
-public final class BoundMethodReference extends Qa.i implements Function0<Object> {
+public final class BoundMethodReference extends Qa.i implements Pa.a_2 {
     public final int kind;
 
     public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

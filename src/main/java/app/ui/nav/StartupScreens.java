@@ -293,7 +293,7 @@ public abstract class StartupScreens {
                 dismiss = new BoundMethodReference(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 0);
                 composer.h0(dismiss);
             }
-            Function0 onDismiss = (Function0) dismiss;
+            Pa.a_2 onDismiss = (Pa.a_2) dismiss;
             boolean activityChanged = composer.i(activity);
             Object activityAction = composer.N();
             if (activityChanged || activityAction == empty) {
@@ -301,7 +301,7 @@ public abstract class StartupScreens {
                 composer.h0(activityAction);
             }
             // When showDialog is false, avatarUrl here is "".
-            DialogComponents.showAvatarDialog(visible, avatarUrl, onDismiss, (Function0) activityAction, composer, 0);
+            DialogComponents.showAvatarDialog(visible, avatarUrl, onDismiss, (Pa.a_2) activityAction, composer, 0);
             composer.q(true);
         }
         o0_2 scope = composer.v();

@@ -1,0 +1,26 @@
+package actions;
+
+import editor.PixelEditorViewModel;
+import editor.ToolMode;
+
+/**
+ * Click action chosen by kind. Kind 14 with a tool and the pattern editor's view model: the tool
+ * sidebar's button, which makes that tool the current one.
+ */
+public final class IndexedAction implements Pa.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IndexedAction(int kind, ToolMode tool, PixelEditorViewModel viewModel) {
+        this.kind = kind;
+        this.first = tool;
+        this.second = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((PixelEditorViewModel) this.second).setTool((ToolMode) this.first);
+        return Ba.p_2.a;
+    }
+}

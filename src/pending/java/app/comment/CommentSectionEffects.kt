@@ -1,0 +1,26 @@
+package app.comment
+
+/**
+ * CommentSection's load effect (keyed on workId and workType): binds the comment list to [workId],
+ * starting from the work's comment count [workType], and loads page 1. The same work again leaves
+ * the list as it is.
+ */
+class LoadCommentsEffect(viewModel: WorkCommentsViewModel, workId: String, workType: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({
+        if ((viewModel.uiState.value as WorkCommentsUiState).workId != workId) {
+            viewModel.currentWorkId = workId
+            // Mask 0x30000 takes the signed-in user's id and login state from the session.
+            viewModel.uiState.value = WorkCommentsUiState(workType, workType, 0x30000, workId, null, false)
+            viewModel.loadComments()
+        }
+    })
+
+/** CommentSection's count effect: a new comment count from the work detail replaces the shown one. */
+class WorkTypeEffect(viewModel: WorkCommentsViewModel, workType: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({
+        val current = viewModel.uiState.value as WorkCommentsUiState
+        if (current.initialCount != workType) {
+            // Mask 262137 replaces initialCount and commentCount.
+            viewModel.uiState.value = WorkCommentsUiState.copy(current, workType, workType, null, false, false, 0, false, null, false, false, null, null, false, null, null, 262137)
+        }
+    })

@@ -1,0 +1,62 @@
+package app.editor
+
+import android.content.Context
+import android.widget.Toast
+import app.api.PindouApi
+import app.data.DatabaseHelper
+import com.mivalor.pindoututu.data.BeadPalettes
+import com.mivalor.pindoututu.data.BookInfo
+import com.mivalor.pindoututu.data.PatternImageUtils
+
+/**
+ * The publish dialogs' helpers under the class name their callers use (PublishDialogs.kt holds
+ * the Compose source, whose facade is PublishDialogsKt and which needs the Compose compiler).
+ */
+object PublishDialogs {
+    /** Read by InitAction to touch this class before its shared lambdas are used. */
+    @JvmField
+    var initMarker: Int = 0
+
+    /** The value of a remembered on/off state. */
+    @JvmStatic
+    fun isChecked(state: I0.b0_2<*>): Boolean = state.value as Boolean
+
+    /**
+     * 发布前校验: the work exists (saved works first, then drafts), its pattern JSON gives a hash,
+     * and that hash was not published yet (verifyWork result 1). Each refusal is shown as a toast.
+     */
+    suspend fun publishWork(context: Context, id: String): Boolean {
+        val db = DatabaseHelper.getDatabase(context)
+        val work = db.workDao().findById(id)?.let { DatabaseHelper.toWorkEntity(it) }
+            ?: db.draftDao().findById(id)?.let { DatabaseHelper.toDraftEntity(it) }?.let {
+                BookInfo(it.id, it.title, it.brandId, it.width, it.height, it.grid, it.thumbnailPath, it.sourceImagePath, it.exportRecordId, it.updatedAt)
+            }
+        if (work == null) {
+            toast(context, "作品不存在或已删除")
+            return false
+        }
+        val md5 = md5Of(PatternImageUtils.toPatternJson(work, BeadPalettes.loadPalette(context, work.brandId)))
+        if (md5.isBlank()) {
+            toast(context, "作品数据校验失败，请重试")
+            return false
+        }
+        val status = try {
+            PindouApi.verifyWork(md5).result
+        } catch (t: Throwable) {
+            toast(context, t.message?.takeUnless { it.isBlank() } ?: "发布校验失败，请重试")
+            return false
+        }
+        if (status == 1) {
+            toast(context, "该作品已发布，请修改编辑后再发布")
+            return false
+        }
+        return true
+    }
+
+    /** Shown on the main thread, whichever thread the check ran on. */
+    private fun toast(context: Context, message: String) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
+}

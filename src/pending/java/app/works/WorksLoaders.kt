@@ -1,0 +1,41 @@
+package app.works
+
+import app.api.PindouApi
+import app.model.toPagingResult
+import com.mivalor.pindoututu.data.PatternImageUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Reads the local drafts and saved pattern works off the main thread. */
+class LoadLocalWorks(viewModel: WorksViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({
+        val (drafts, patterns) = withContext(Dispatchers.IO) {
+            PatternImageUtils.loadDraftList(viewModel.context) to PatternImageUtils.loadPatternList(viewModel.context)
+        }
+        viewModel.onLocalLoaded(drafts, patterns)
+    })
+
+/** One page of the server-side lists of works_collection. */
+class LoadWorksList(
+    viewModel: WorksViewModel, primary: WorksPrimaryTab, sub: WorksSubTab, imageGenType: Int, status: String,
+    page: Int, append: Boolean, completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({
+    try {
+        when {
+            primary == WorksPrimaryTab.IMAGE_GEN -> {
+                val result = PindouApi.loadItems(page, imageGenType.toString()).toPagingResult()
+                viewModel.onPage(sub, true, result.items, page, result.hasMore, append)
+            }
+            sub == WorksSubTab.PUBLISHED ->
+                WorksPageResultHandler(viewModel, append, page, 1).invoke(PindouApi.getTaskListByType(page, status).toPagingResult())
+            sub == WorksSubTab.COLLECT ->
+                WorksPageResultHandler(viewModel, append, page, 0).invoke(PindouApi.getCollectList(page).toPagingResult())
+            else -> {
+                val result = PindouApi.getUnlockRecord(page).toPagingResult()
+                viewModel.onPage(sub, false, result.items, page, result.hasMore, append)
+            }
+        }
+    } catch (e: Exception) {
+        viewModel.onPageFailed(e.message?.takeUnless { it.isBlank() } ?: "加载失败")
+    }
+})
