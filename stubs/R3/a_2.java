@@ -41,4 +41,9 @@ public final class a_2 {
         }
         return layersIcon;
     }
+
+    /** MutableState<Boolean>.value = flag. */
+    public static void f(I0.b0_2 state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
 }

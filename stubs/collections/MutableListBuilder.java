@@ -2,4 +2,6 @@
 package collections;
 
 public class MutableListBuilder extends java.util.ArrayList {
+    /** The size once built (ListBuilders.build). */
+    public int count;
 }

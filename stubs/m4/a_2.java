@@ -7,4 +7,12 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment,
+     *  flingBehavior, userScrollEnabled, key, pageNestedScrollConnection, pageContent, composer, changed). */
+    public static void a(s0.d_2 state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object nestedScroll,
+            Object pageContent, I0.p_2 composer, int changed) {
+        androidx.compose.foundation.pager.Pagers.horizontal(state, modifier, pageContent, composer);
+    }
 }

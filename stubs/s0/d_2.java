@@ -5,4 +5,9 @@ public class d_2 extends pager.PagerState {
     public d_2(int initialPage, Object pageCount) {
         super(initialPage, pageCount);
     }
+
+    /** currentPage */
+    public int j() {
+        return getCurrentPage();
+    }
 }

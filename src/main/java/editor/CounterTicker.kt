@@ -19,3 +19,11 @@ private suspend fun CounterTicker(
         }
     }
 }
+
+/** The coroutine object Java code builds and hands to LaunchedEffect for [CounterTicker]; completion is unused. */
+class CounterTicker(
+    state: PixelEditorUiState,
+    forcePlaceholder: MutableState<Boolean>,
+    skipDraftLoadOnNextEntry: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ CounterTicker(state, forcePlaceholder, skipDraftLoadOnNextEntry) }), app.functional.BinaryFunction

@@ -17,6 +17,10 @@ public final class VipUiState {
     public final PayMethod payMethod;
     public final boolean processing;
     public final UserInfoEntity userInfo;
+    /** The same state under the names the VIP screen reads: loading, processing, selectedVid. */
+    public final boolean isLoading;
+    public final boolean isPaying;
+    public final String selectedProductKey;
 
     public VipUiState(boolean loading, List packages, String selectedVid, PayMethod payMethod, boolean processing, UserInfoEntity userInfo) {
         Qa.k_2.e(packages, "packages");
@@ -27,6 +31,9 @@ public final class VipUiState {
         this.payMethod = payMethod;
         this.processing = processing;
         this.userInfo = userInfo;
+        this.isLoading = loading;
+        this.isPaying = processing;
+        this.selectedProductKey = selectedVid;
     }
 
     // Each set bit of mask keeps the matching field of the source state instead of the argument.

@@ -33,4 +33,9 @@ public final class UiKt {
             };
         }
     }
+
+    /** Sets a Boolean state (the drawer / draw-mode flag of the main tabs). */
+    public static void setFlag(I0.b0_2 state, boolean flag) {
+        app.common.StateSetters.setFlag(state, flag);
+    }
 }

@@ -2,7 +2,7 @@ package app.account2;
 
 import app.draft.ui.DialogsKt;
 
-import app.editor.EditorComposables;
+import app.editor.PublishComponentsKt;
 import app.editor.PublishDialogs;
 
 import app.pay.ImageCompressor;
@@ -40,17 +40,17 @@ public final class InitAction implements Pa.a_2 {
                 }
             case 2:
                 {
-                    int marker = EditorComposables.initMarker;
+                    int marker = PublishComponentsKt.NONE;
                     return Ba.p_2.a;
                 }
             case 3:
                 {
-                    int marker = RewardScreenKt.initMarker;
+                    int marker = RewardScreenKt.DEFAULT_INDEX;
                     return Ba.p_2.a;
                 }
             case 4:
                 {
-                    int marker = GoldExchangeScreensKt.initMarker;
+                    int marker = GoldExchangeScreensKt.zeroInt;
                     return Ba.p_2.a;
                 }
             // Variant 5 builds a new loader on every call; variant 6 returns the shared instance.
@@ -60,7 +60,7 @@ public final class InitAction implements Pa.a_2 {
                 return GlideImageLoader.instance;
             case 7:
                 {
-                    int marker = DialogsKt.initMarker;
+                    int marker = DialogsKt.MAX_INDEX;
                     return Ba.p_2.a;
                 }
             case 8:

@@ -1,6 +1,6 @@
 package app.account2;
 
-import app.editor.EditorComposables;
+import app.editor.PublishComponentsKt;
 
 /**
  * Variant 0 draws InfoItem and variant 1 draws IconText. text, intValue, payload and flags mean
@@ -50,7 +50,7 @@ public final class TextContent implements Pa.e_2 {
                     int changedFlags = I0.d_2.a0(this.intValue | 1);
                     Q0.b_2 icon = (Q0.b_2) this.payload;
                     int defaults = this.flags;
-                    EditorComposables.IconText(this.textResId, this.text, icon, composer, changedFlags, defaults);
+                    PublishComponentsKt.iconTitleRow(this.textResId, this.text, icon, composer, changedFlags, defaults);
                     return Ba.p_2.a;
                 }
         }

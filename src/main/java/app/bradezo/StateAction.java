@@ -1,7 +1,8 @@
 package app.bradezo;
 
 /**
- * Click callback that writes a Boolean state, selected by kind: 2 shows (true), 3 hides (false).
+ * Click callback that writes a Boolean state, selected by kind: 2 shows (true), 3 hides (false);
+ * 28 opens and 27 closes the work detail's stock-deduct dialog.
  * The photo page uses it to open and dismiss its upload options sheet.
  */
 public final class StateAction implements Pa.a_2 {
@@ -20,7 +21,11 @@ public final class StateAction implements Pa.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 3:
+            case 27:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                this.state.setValue(Boolean.TRUE);
                 break;
         }
         return Ba.p_2.a;

@@ -29,7 +29,7 @@ public final class ArtworkLabelContent implements Pa.e_2 {
             case 0:
                 // Bit 1 is always set before a0, so stored flags of 6 become a0(7).
                 int updatedFlags = I0.d_2.a0(this.flags | 1);
-                BeadPatternScreenKt.headerBar(this.label, this.onClick, this.onAction, composer, updatedFlags);
+                BeadPatternScreenKt.ImageDetailScreen(this.label, this.onClick, this.onAction, composer, updatedFlags);
                 return Ba.p_2.a;
             default:
                 int updatedFlags2 = I0.d_2.a0(this.flags | 1);

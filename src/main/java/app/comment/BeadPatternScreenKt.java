@@ -48,7 +48,6 @@ import screens.CallbackAction;
 import screens.ComposableRestart;
 import shape.CornerShapes;
 import strings.Strings;
-import theme.AppColors;
 import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
@@ -424,7 +423,7 @@ public abstract class BeadPatternScreenKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CountActionUpdateBlock(icon, count, onClick, extraInt);
+            scope.d = new GridCellContent(icon, count, onClick, extraInt);
         }
     }
 
@@ -860,7 +859,7 @@ public abstract class BeadPatternScreenKt {
                 U0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
                 long contentSize = TextUnits.sp(14);
                 FontWeight contentWeight = FontWeight.d;
-                Text.show(content, contentModifier, AppColors.textColor, contentSize, contentWeight, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 200112,
+                Text.show(content, contentModifier, ColorTheme.textColor, contentSize, contentWeight, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0, null, composer, 200112,
                         6, 130000);
             } else {
                 composer.startReplaceGroup(1444164051);
@@ -935,7 +934,7 @@ public abstract class BeadPatternScreenKt {
                     // the wrong role on the next composition.
                     Object likeAction = composer.rememberedValue();
                     if (likeChanged || likeAction == empty) {
-                        likeAction = new ReplyCallback(onReplyLike, reply, 0);
+                        likeAction = new ItemCallback(onReplyLike, reply, 0);
                         composer.updateRememberedValue(likeAction);
                     }
                     Pa.a_2 onLikeReply = (Pa.a_2) likeAction;
@@ -943,7 +942,7 @@ public abstract class BeadPatternScreenKt {
                     boolean userChanged = (dirty & 0xe000000) == 67108864 | composer.changedInstance(reply);
                     Object userAction = composer.rememberedValue();
                     if (userChanged || userAction == empty) {
-                        userAction = new ReplyCallback(onReplyUser, reply, 1);
+                        userAction = new ItemCallback(onReplyUser, reply, 1);
                         composer.updateRememberedValue(userAction);
                     }
                     Pa.a_2 onUserOfReply = (Pa.a_2) userAction;
@@ -951,7 +950,7 @@ public abstract class BeadPatternScreenKt {
                     boolean actionChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(reply);
                     Object replyAction = composer.rememberedValue();
                     if (actionChanged || replyAction == empty) {
-                        replyAction = new ReplyCallback(onReplyAction, reply, 2);
+                        replyAction = new ItemCallback(onReplyAction, reply, 2);
                         composer.updateRememberedValue(replyAction);
                     }
                     ReplyItem(reply, replyHighlighted, onLikeReply, onUserOfReply, (Pa.a_2) replyAction, composer, WorkCommentReplyItem.$stable);
@@ -986,7 +985,7 @@ public abstract class BeadPatternScreenKt {
                             null, (Pa.a_2) loadMoreAction, 6), 0.0F, 4, 1);
                     long linkSize = TextUnits.sp(11);
                     FontWeight linkWeight = FontWeight.h;
-                    Text.show(label, linkModifier, ColorValues.withAlpha(AppColors.linkColor, 0.8F), linkSize, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.show(label, linkModifier, ColorValues.withAlpha(ColorTheme.linkColor, 0.8F), linkSize, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 131024);
                 } else {
                     composer.startReplaceGroup(1232970588);
@@ -1092,7 +1091,7 @@ public abstract class BeadPatternScreenKt {
                 U0.q_2 indicatorModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier, Alignment.BottomEnd), 0.0F, 0.0F, padding = 12, padding, 3);
                 long fontSize = TextUnits.sp(12);
                 FontWeight weight = FontWeight.f;
-                Text.show(indicator, indicatorModifier, AppColors.textColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+                Text.show(indicator, indicatorModifier, ColorTheme.textColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             } else {
                 composer.startReplaceGroup(1956701820);
             }
@@ -1590,7 +1589,7 @@ public abstract class BeadPatternScreenKt {
                             }
                             displayName = code;
                         }
-                        colorCounts.add(new ColorCount(str6, colorEntry.count, label, displayName));
+                        colorCounts.add(new UsedColorRow(str6, colorEntry.count, label, displayName));
                     }
                 } else {
                     // With no colour list, colours are counted from the grid instead. The
@@ -1650,7 +1649,7 @@ public abstract class BeadPatternScreenKt {
                         // counted. So this label is always "??", and the display name is the hex
                         // itself.
                         String str5 = (str4.equalsIgnoreCase("#FFFFFF") || str4.equalsIgnoreCase("transparent")) ? "T1" : "??";
-                        colorCounts.add(new ColorCount(str4, iIntValue, str5, str4));
+                        colorCounts.add(new UsedColorRow(str4, iIntValue, str5, str4));
                     }
                 }
                 objN4 = colorCounts;
@@ -1663,7 +1662,7 @@ public abstract class BeadPatternScreenKt {
             Iterator it3 = list.iterator();
             int i13 = 0;
             while (it3.hasNext()) {
-                i13 += ((ColorCount) it3.next()).count;
+                i13 += ((UsedColorRow) it3.next()).count;
             }
             // z ("no grid") is what BeadSummaryContent and both ToggleActions receive.
             final boolean zA = artwork.hasGrid();
@@ -1708,7 +1707,7 @@ public abstract class BeadPatternScreenKt {
             }
             // i12 & 112 forwards artwork's change bits unchanged, since artwork is also the second
             // argument here.
-            WorkBottomBar.ActionSheet(sheetVisible, artwork, onDismiss, onToast, onAction, (Pa.a_2) objClose, composer, (i12 & 112) | 384);
+            PatternUi.StockDeductDialog(sheetVisible, artwork, onDismiss, onToast, onAction, (Pa.a_2) objClose, composer, (i12 & 112) | 384);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             long background = Color2.color(4294767096L);
@@ -1869,14 +1868,14 @@ public abstract class BeadPatternScreenKt {
             boolean zH = composer.changedFlag(z);
             Object objN7 = composer.rememberedValue();
             if (zH || objN7 == empty) {
-                objN7 = new ToggleAction(z, mutableState, 0);
+                objN7 = new app.comment.ToggleAction(z, mutableState, 0);
                 composer.updateRememberedValue(objN7);
             }
             Pa.a_2 toggleFirst = (Pa.a_2) objN7;
             boolean zH2 = composer.changedFlag(z);
             Object objN8 = composer.rememberedValue();
             if (zH2 || objN8 == empty) {
-                objN8 = new ToggleAction(z, mutableState2, 1);
+                objN8 = new app.comment.ToggleAction(z, mutableState2, 1);
                 composer.updateRememberedValue(objN8);
             }
             // size, the total and the list all come from the remembered colour list, so the
@@ -2066,7 +2065,7 @@ public abstract class BeadPatternScreenKt {
         // with the same arguments and the original changed value.
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new WorkCardLambda(label, icon, selected, enabled, selectedBackground, selectedBorder, onClick, changed);
+            scope.d = new ColorSwatchLambda(label, icon, selected, enabled, selectedBackground, selectedBorder, onClick, changed);
         }
     }
 
@@ -2176,7 +2175,7 @@ public abstract class BeadPatternScreenKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PostHeaderLambda(label, value, modifier, changed, 0);
+            scope.d = new ChoiceDispatcher(label, value, modifier, changed, 0);
         }
     }
 
@@ -2440,7 +2439,7 @@ public abstract class BeadPatternScreenKt {
             if (!visible) {
                 I0.o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new PopupPanelLambda(visible, title, inputText, subtitle, primaryShown, secondaryShown, tertiaryShown,
+                    scope.d = new ConfirmDialogContent(visible, title, inputText, subtitle, primaryShown, secondaryShown, tertiaryShown,
                             onInputChange, onDismiss, onConfirm, onPrimary, onSecondary, onTertiary, changed, 0);
                     return;
                 }
@@ -2457,7 +2456,7 @@ public abstract class BeadPatternScreenKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PopupPanelLambda(visible, title, inputText, subtitle, primaryShown, secondaryShown, tertiaryShown,
+            scope.d = new ConfirmDialogContent(visible, title, inputText, subtitle, primaryShown, secondaryShown, tertiaryShown,
                     onInputChange, onDismiss, onConfirm, onPrimary, onSecondary, onTertiary, changed, 1);
         }
     }
@@ -2556,7 +2555,7 @@ public abstract class BeadPatternScreenKt {
             boolean workTypeChanged = composer.i(commentsViewModel) | workTypeFlags == 32;
             Object workTypeEffect = composer.N();
             if (workTypeChanged || workTypeEffect == empty) {
-                workTypeEffect = new WorkTypeEffect(commentsViewModel, workType, null);
+                workTypeEffect = new InitialCountLoader(commentsViewModel, workType, null);
                 composer.h0(workTypeEffect);
             }
             // Keyed on workType alone, so a workId change does not rerun this effect.
@@ -2566,7 +2565,7 @@ public abstract class BeadPatternScreenKt {
             boolean countChanged = callbackFlags == 256 | composer.g(state);
             Object countEffect = composer.N();
             if (countChanged || countEffect == empty) {
-                countEffect = new CommentCountEffect(null, state, onCommentCountChange);
+                countEffect = new CountNotifier(null, state, onCommentCountChange);
                 composer.h0(countEffect);
             }
             // Keyed on the current commentCount. It reruns when the count changes, and a new
@@ -2597,7 +2596,7 @@ public abstract class BeadPatternScreenKt {
             boolean openInputKeyChanged = composer.g(openInput);
             Object inputActionEffect = composer.N();
             if (openInputKeyChanged || inputActionEffect == empty) {
-                inputActionEffect = new InputActionEffect(onInputActionReady, openInput, null);
+                inputActionEffect = new SelectionCallback(onInputActionReady, openInput, null);
                 composer.h0(inputActionEffect);
             }
             // onInputActionReady is handed `openInput` again only when that object changes.
@@ -2617,7 +2616,7 @@ public abstract class BeadPatternScreenKt {
                         | composer.i(commentsViewModel);
                 Object loadMoreEffect = composer.N();
                 if (scrollChanged || loadMoreEffect == empty) {
-                    loadMoreEffect = new LoadMoreEffect(listState, commentsViewModel, state, null);
+                    loadMoreEffect = new LoadMoreCommentsTask(listState, commentsViewModel, state, null);
                     composer.h0(loadMoreEffect);
                 }
                 I0.d_2.i(scrollKeys, (Pa.e_2) loadMoreEffect, composer);
@@ -2676,7 +2675,7 @@ public abstract class BeadPatternScreenKt {
             if (((WorkCommentsUiState) commentState.getValue()).isLoading
                     && ((WorkCommentsUiState) commentState.getValue()).comments.isEmpty()) {
                 composer.X(334774817);
-                showLoading(6, composer);
+                CommentsLoading(6, composer);
                 composer.q(false);
             } else if (((WorkCommentsUiState) commentState.getValue()).comments.isEmpty()) {
                 composer.X(334930747);
@@ -2896,7 +2895,7 @@ public abstract class BeadPatternScreenKt {
             boolean inputCallbackChanged = composer.i(commentsViewModel);
             Object inputCallbackObject = composer.N();
             if (inputCallbackChanged || inputCallbackObject == empty) {
-                inputCallbackObject = new CommentInputCallback(commentsViewModel, 0);
+                inputCallbackObject = new CommentCallback(commentsViewModel, 0);
                 composer.h0(inputCallbackObject);
             }
             Pa.c_2 inputCallback = (Pa.c_2) inputCallbackObject;
@@ -3216,19 +3215,19 @@ public abstract class BeadPatternScreenKt {
                 resolvedViewModel = patternViewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreResolver.current(composer);
+                ViewModelStoreOwner owner = H2.a_2.a(composer);
                 // Without an owner no view model can be obtained, so composition fails here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = AppUtils.createFactory(owner, composer);
+                wa.e_2 factory = a4.b_2.F(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it supplies them, and empty extras
                 // otherwise.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.instance;
-                ViewModel created = ViewModelHelper.get(PatternViewModel.class, owner, factory, extras, composer);
+                ViewModel created = J3.b_2.B(PatternViewModel.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 resolvedViewModel = (PatternViewModel) created;
@@ -3318,7 +3317,7 @@ public abstract class BeadPatternScreenKt {
                         title = "";
                     }
                     WorkDetailItem workDetailItem3 = ((WorkDetailUiState) uiState.getValue()).work;
-                    String subtitle = workDetailItem3 != null ? workDetailItem3.getSubtitle() : null;
+                    String subtitle = workDetailItem3 != null ? workDetailItem3.getCoverUrl() : null;
                     Object remembered6 = composer.rememberedValue();
                     if (remembered6 == empty) {
                         remembered6 = new ResetStateAction(viewerOpen, 0);
@@ -3333,7 +3332,7 @@ public abstract class BeadPatternScreenKt {
                         remembered7 = new ToggleAction(onComment, viewerOpen, 10);
                         composer.updateRememberedValue(remembered7);
                     }
-                    ArtworkViewerScreen(title, artwork, subtitle, onViewerBack, (Pa.a_2) remembered7, composer,
+                    WorkDetailScreen(title, artwork, subtitle, onViewerBack, (Pa.a_2) remembered7, composer,
                             3072);
                     composer.end(false);
                     // Both the replace group and the restart group must be closed before the early
@@ -3443,7 +3442,7 @@ public abstract class BeadPatternScreenKt {
                 remembered15 = new ViewModelAction(resolvedViewModel, 4);
                 composer.updateRememberedValue(remembered15);
             }
-            UnlockDialogs.showConfirm(confirmShown, gold, workTitle, unlockInProgress, onConfirmUnlock,
+            UnlockDialogs.showUnlockWallpaperDialog(confirmShown, gold, workTitle, unlockInProgress, onConfirmUnlock,
                     (Pa.a_2) remembered15, composer, 0);
             boolean failureShown = ((WorkDetailUiState) uiState.getValue()).unlockDialog == DialogState.Failure;
             boolean vmChanged7 = composer.changedInstance(resolvedViewModel);
@@ -3459,7 +3458,7 @@ public abstract class BeadPatternScreenKt {
                 remembered17 = new ViewModelAction(resolvedViewModel, 6);
                 composer.updateRememberedValue(remembered17);
             }
-            UnlockDialogs.showFailure(failureShown, onFailureAction, (Pa.a_2) remembered17, composer, 0);
+            UnlockDialogs.showEarnCoinsDialog(failureShown, onFailureAction, (Pa.a_2) remembered17, composer, 0);
             WorkDetailItem workDetailItem5 = ((WorkDetailUiState) uiState.getValue()).work;
             String workAuthorId = workDetailItem5 != null ? workDetailItem5.getAuthorId() : null;
             if (workAuthorId != null) {
@@ -3601,7 +3600,7 @@ public abstract class BeadPatternScreenKt {
                 boolean reportingChanged = (iI & 112) == 32;
                 Object objN2 = composer.N();
                 if (reportingChanged || objN2 == companion) {
-                    objN2 = new ToggleAction(reporting, mutableState, 2);
+                    objN2 = new app.comment.ToggleAction(reporting, mutableState, 2);
                     composer.h0(objN2);
                 }
                 ButtonComposables.image(painterX, "更多", androidx.compose.foundation.a_2.f(modifierL, reporting, null, (Pa.a_2) objN2, 6), null, null, 0.0f, null, composer, 48, 120);
@@ -3649,7 +3648,7 @@ public abstract class BeadPatternScreenKt {
             if (!visible) {
                 RecomposeScope hiddenScope = composer.v();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new ReasonDialogRestart(visible, reason, detail, submitting, onDismiss, onReasonSelected, onDetailChange, onSubmit, i, 0);
+                    hiddenScope.d = new CommentSheetButtons(visible, reason, detail, submitting, onDismiss, onReasonSelected, onDetailChange, onSubmit, i, 0);
                 }
                 return;
             }
@@ -3667,7 +3666,7 @@ public abstract class BeadPatternScreenKt {
         }
         RecomposeScope recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReasonDialogRestart(visible, reason, detail, submitting, onDismiss, onReasonSelected, onDetailChange, onSubmit, i, 1);
+            recomposeScope.d = new CommentSheetButtons(visible, reason, detail, submitting, onDismiss, onReasonSelected, onDetailChange, onSubmit, i, 1);
         }
     }
 
@@ -3745,7 +3744,7 @@ public abstract class BeadPatternScreenKt {
                 Iterable<ColorEntry> iterable = (Iterable<ColorEntry>) artwork.colors;
                 // Capacity follows the color count, with 10 used when the size can't be taken. It
                 // is never below 16.
-                int iX = MapSizes.capacity(CollectionsKt2.sizeOrDefault(iterable, 10));
+                int iX = MapSizes.capacity(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
                 if (iX < 16) {
                     iX = 16;
                 }

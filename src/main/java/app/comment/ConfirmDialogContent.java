@@ -19,14 +19,14 @@ public final class ConfirmDialogContent implements BinaryFunction {
    public final boolean $cancelable;
    public final boolean $allowDismiss;
    public final boolean $allowClose;
-   public final UnaryFunction $onAmountChange;
-   public final NoArgFunction $onDismiss;
-   public final NoArgFunction $onConfirm;
-   public final NoArgFunction $onCancel;
-   public final NoArgFunction $onHelp;
-   public final NoArgFunction $onExtra;
+   public final Pa.c_2 $onAmountChange;
+   public final Pa.a_2 $onDismiss;
+   public final Pa.a_2 $onConfirm;
+   public final Pa.a_2 $onCancel;
+   public final Pa.a_2 $onHelp;
+   public final Pa.a_2 $onExtra;
 
-   public ConfirmDialogContent(boolean hasAttachment, String title, String submitText, String content, boolean cancelable, boolean allowDismiss, boolean allowClose, UnaryFunction onAmountChange, NoArgFunction onDismiss, NoArgFunction onConfirm, NoArgFunction onCancel, NoArgFunction onHelp, NoArgFunction onExtra, int changed, int kind) {
+   public ConfirmDialogContent(boolean hasAttachment, String title, String submitText, String content, boolean cancelable, boolean allowDismiss, boolean allowClose, Pa.c_2 onAmountChange, Pa.a_2 onDismiss, Pa.a_2 onConfirm, Pa.a_2 onCancel, Pa.a_2 onHelp, Pa.a_2 onExtra, int changed, int kind) {
       this.kind = kind;
       this.$hasAttachment = hasAttachment;
       this.$title = title;
@@ -50,15 +50,15 @@ public final class ConfirmDialogContent implements BinaryFunction {
       switch (kind) {
          case 0: {
             int flags = ComposerUtils.updateChangedFlags(1);
-            NoArgFunction onHelp = this.$onHelp;
-            NoArgFunction onExtra = this.$onExtra;
+            Pa.a_2 onHelp = this.$onHelp;
+            Pa.a_2 onExtra = this.$onExtra;
             BeadPatternScreenKt.PopupPanel(this.$hasAttachment, this.$title, this.$submitText, this.$content, this.$cancelable, this.$allowDismiss, this.$allowClose, this.$onAmountChange, this.$onDismiss, this.$onConfirm, this.$onCancel, onHelp, onExtra, $composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             int flags = ComposerUtils.updateChangedFlags(1);
-            NoArgFunction onHelp = this.$onHelp;
-            NoArgFunction onExtra = this.$onExtra;
+            Pa.a_2 onHelp = this.$onHelp;
+            Pa.a_2 onExtra = this.$onExtra;
             BeadPatternScreenKt.PopupPanel(this.$hasAttachment, this.$title, this.$submitText, this.$content, this.$cancelable, this.$allowDismiss, this.$allowClose, this.$onAmountChange, this.$onDismiss, this.$onConfirm, this.$onCancel, onHelp, onExtra, $composer, flags);
             return Unit.INSTANCE;
          }

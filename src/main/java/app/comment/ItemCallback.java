@@ -11,10 +11,10 @@ import app.model.WorkCommentReplyItem;
  */
 public final class ItemCallback implements NoArgFunction {
    public final int kind;
-   public final UnaryFunction callback;
+   public final Pa.c_2 callback;
    public final WorkCommentReplyItem item;
 
-   public ItemCallback(UnaryFunction callback, WorkCommentReplyItem item, int kind) {
+   public ItemCallback(Pa.c_2 callback, WorkCommentReplyItem item, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.item = item;

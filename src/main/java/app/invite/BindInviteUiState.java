@@ -7,12 +7,19 @@ public final class BindInviteUiState {
    public final String boundFriendCode;
    public final boolean loading;
    public final String myInviteCode;
+   /** The same fields under the names the binding screen reads. */
+   public final boolean binding;
+   public final String boundCode;
+   public final String inviteCode;
 
    public BindInviteUiState(boolean loading, String myInviteCode, String boundFriendCode, boolean bindLoading) {
       this.loading = loading;
       this.myInviteCode = myInviteCode;
       this.boundFriendCode = boundFriendCode;
       this.bindLoading = bindLoading;
+      this.binding = bindLoading;
+      this.boundCode = boundFriendCode;
+      this.inviteCode = myInviteCode;
    }
 
    /**

@@ -2,6 +2,7 @@ package app.invite;
 
 import typography.TextStyle;
 
+import com.mivalor.pindoututu.R;
 import material.ProgressIndicator;
 import material.Text;
 

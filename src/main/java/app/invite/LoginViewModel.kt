@@ -15,9 +15,13 @@ class LoginViewModel : ViewModel() {
     val uiState = MutableStateFlow(
         BindInviteUiState(true, "", "", false)
     )
+    @JvmField
     val uiStateFlow: StateFlow<BindInviteUiState> = uiState.asStateFlow()
     val toastState = MutableStateFlow<ToastMessage?>(null)
     val toastFlow: StateFlow<ToastMessage?> = toastState.asStateFlow()
+    /** toastFlow under the name the screen reads. */
+    @JvmField
+    val toastStateFlow: StateFlow<ToastMessage?> = toastFlow
 
     init {
         uiState.value = uiState.value.copy(loading = true)

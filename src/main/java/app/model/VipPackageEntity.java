@@ -126,6 +126,21 @@ public final class VipPackageEntity {
         return trimmed == null ? "" : trimmed;
     }
 
+    /** The list (crossed-out) price, under the VIP screen's name. */
+    public final String getListPrice() {
+        return this.originalPrice;
+    }
+
+    /** The price paid, under the VIP screen's name. */
+    public final String getSalePrice() {
+        return this.price;
+    }
+
+    /** hasTag under the VIP screen's name. */
+    public final boolean isTagShown() {
+        return hasTag();
+    }
+
     public final boolean hasTag() {
         String tagValue = this.tag;
         // XOR with true negates the test: this is true only for a non-null tag for which i.r0 is

@@ -66,6 +66,21 @@ public final class WalletRecordPage {
         public final String getTitle() {
             return this.title;
         }
+
+        /** The record's money, under the withdraw list's name. */
+        public final String getAmount() {
+            return this.money;
+        }
+
+        /** The coins the record took, under the withdraw list's name. */
+        public final int getCoins() {
+            return this.gold_coin;
+        }
+
+        /** Why a failed withdrawal failed, under the withdraw list's name. */
+        public final String getFailReason() {
+            return this.reason;
+        }
     }
 
     public final String getAmount() {

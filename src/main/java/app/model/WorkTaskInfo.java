@@ -34,6 +34,11 @@ public final class WorkTaskInfo {
         public final int isCreator() {
             return this.is_creator;
         }
+
+        /** isCreator under the exchange screen's name. */
+        public final int getIsCreator() {
+            return this.is_creator;
+        }
     }
 
     public final double getAmount() {

@@ -27,6 +27,13 @@ public final class ExchangeWithdrawUiState {
     public final WorkPlanInfo.RewardPlanItem pendingExchangePlan; // 待确认的兑换计划
     public final String wxOpenId;                           // 微信 openId
     public final String wxName;                             // 微信昵称
+    /** The same fields under the names the exchange screen reads. */
+    public final boolean isLoading;
+    public final boolean wechatLoading;
+    public final double cashAmount;
+    public final Integer selectedPlanId;
+    public final String wechatAccount;
+    public final String wechatNickname;
 
     public ExchangeWithdrawUiState(boolean loading, int goldCoin, double exchangeRmb, String ruleUrl, List plans, Integer exchangingPlanId, boolean bindingWechat, CalibrationHandle exchangeDialog, boolean showBindWechatDialog, boolean showWechatAccountDialog, WorkPlanInfo.RewardPlanItem pendingExchangePlan, String wx_openid, String wx_name) {
         // plans and exchangeDialog must not be null, while every other reference field may be.
@@ -45,6 +52,12 @@ public final class ExchangeWithdrawUiState {
         this.pendingExchangePlan = pendingExchangePlan;
         this.wxOpenId = wx_openid;
         this.wxName = wx_name;
+        this.isLoading = this.loading;
+        this.wechatLoading = this.bindingWechat;
+        this.cashAmount = this.exchangeRmb;
+        this.selectedPlanId = this.exchangingPlanId;
+        this.wechatAccount = this.wxOpenId;
+        this.wechatNickname = this.wxName;
     }
 
     // Each set bit in mask keeps the value from state instead of the given argument

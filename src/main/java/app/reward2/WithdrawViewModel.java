@@ -20,6 +20,8 @@ public final class WithdrawViewModel extends ViewModel {
     public final db.x stateFlow = new db.x(this.uiState);
     public final db.M_2 messageState = db.C_2.c(null);
     public final db.x messageFlow = new db.x(this.messageState);
+    /** messageFlow under the name the exchange screen collects. */
+    public final db.x events = this.messageFlow;
     public boolean wechatAuthorized;
 
     public WithdrawViewModel() {

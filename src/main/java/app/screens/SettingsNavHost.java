@@ -152,7 +152,7 @@ public final class SettingsNavHost implements Pa.g_2 {
         boolean changed11 = composer.i(viewModelScope) | composer.i(context) | composer.i(navController2);
         Object rememberedValue11 = composer.N();
         if (changed11 || rememberedValue11 == empty) {
-            rememberedValue11 = new E2.e_2(viewModelScope, navController2, context, 11);
+            rememberedValue11 = new app.lifecycle.compose.ScreenLambda(viewModelScope, navController2, context, 11);
             composer.h0(rememberedValue11);
         }
         Pa.c_2 unaryFunction3 = (Pa.c_2) rememberedValue11;

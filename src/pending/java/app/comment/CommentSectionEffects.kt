@@ -14,13 +14,3 @@ class LoadCommentsEffect(viewModel: WorkCommentsViewModel, workId: String, workT
             viewModel.loadComments()
         }
     })
-
-/** CommentSection's count effect: a new comment count from the work detail replaces the shown one. */
-class WorkTypeEffect(viewModel: WorkCommentsViewModel, workType: Int, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({
-        val current = viewModel.uiState.value as WorkCommentsUiState
-        if (current.initialCount != workType) {
-            // Mask 262137 replaces initialCount and commentCount.
-            viewModel.uiState.value = WorkCommentsUiState.copy(current, workType, workType, null, false, false, 0, false, null, false, false, null, null, false, null, null, 262137)
-        }
-    })

@@ -17,28 +17,40 @@ import org.robolectric.annotation.Config;
 /** The reward screen's event handler plays the reward video through the ad stand-in and the task's coins arrive. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class RewardAdClickActionTest extends CreationRewardTest {
+public class RewardAdClickActionTest {
+    private final CreationRewardTest server = new CreationRewardTest();
+
+    @org.junit.Before
+    public void startServer() throws Exception {
+        server.startServer();
+    }
+
+    @org.junit.After
+    public void stop() {
+        server.stop();
+    }
+
 
     @Test
     public void theVideoEventPlaysTheAdAndClaimsTheReward() throws Exception {
-        login("13800008888");
+        CreationRewardTest.login("13800008888");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageCompressor.shared.initialize(activity);
         SignInViewModel vm = new SignInViewModel();
-        await(() -> !vm.uiState.getValue().loading);
+        CreationRewardTest.await(() -> !vm.uiState.getValue().loading);
         int before = vm.uiState.getValue().goldCoin;
         DailyTaskItem task = RewardVideoTest.videoTask(vm);
 
         vm.onTaskButtonClick(task);
-        await(() -> vm.events.getValue() != null);
+        CreationRewardTest.await(() -> vm.events.getValue() != null);
         ParcelableSnapshotMutableState event = new ParcelableSnapshotMutableState(vm.events.getValue());
         kotlin.jvm.functions.Function0<Object> none = () -> kotlin.Unit.INSTANCE;
         new RewardAdClickAction(activity, vm, none, none, none, none, none, activity, event, null).m(kotlin.Unit.INSTANCE);
         // The handler took the event off before asking for the video.
         assertTrue(vm.events.getValue() == null || vm.events.getValue() instanceof ShowToast);
 
-        assertTrue(((ShowToast) nextEvent(vm)).message.startsWith("领取成功"));
-        await(() -> vm.uiState.getValue().goldCoin == before + 10);
+        assertTrue(((ShowToast) CreationRewardTest.nextEvent(vm)).message.startsWith("领取成功"));
+        CreationRewardTest.await(() -> vm.uiState.getValue().goldCoin == before + 10);
         assertEquals(false, ImageCompressor.active);
         assertNull(vm.events.getValue());
     }

@@ -24,7 +24,19 @@ import org.robolectric.annotation.Config;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class RewardVideoTest extends CreationRewardTest {
+public class RewardVideoTest {
+    private final CreationRewardTest server = new CreationRewardTest();
+
+    @org.junit.Before
+    public void startServer() throws Exception {
+        server.startServer();
+    }
+
+    @org.junit.After
+    public void stop() {
+        server.stop();
+    }
+
 
     static DailyTaskItem videoTask(SignInViewModel vm) {
         for (Object o : vm.uiState.getValue().dailyTasks) {
@@ -37,17 +49,17 @@ public class RewardVideoTest extends CreationRewardTest {
 
     @Test
     public void watchingTheRewardVideoToItsEndGivesTheTasksCoins() throws Exception {
-        login("13800007777");
+        CreationRewardTest.login("13800007777");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ImageCompressor.shared.initialize(activity);
         SignInViewModel vm = new SignInViewModel();
-        await(() -> !vm.uiState.getValue().loading);
+        CreationRewardTest.await(() -> !vm.uiState.getValue().loading);
         int before = vm.uiState.getValue().goldCoin;
         DailyTaskItem task = videoTask(vm);
         assertEquals(0, task.getStatus());
 
         vm.onTaskButtonClick(task);
-        assertEquals(new WatchRewardVideo(task), nextEvent(vm));
+        assertEquals(new WatchRewardVideo(task), CreationRewardTest.nextEvent(vm));
 
         // What the reward screen does with the event: load the slot's video with the reward listener.
         ImageCompressor.active = true;
@@ -60,15 +72,15 @@ public class RewardVideoTest extends CreationRewardTest {
                         message -> { throw new AssertionError(message); }, new Qa.v_2(), () -> kotlin.Unit.INSTANCE,
                         new Qa.r_2(), () -> { vm.handleTask(task); return kotlin.Unit.INSTANCE; }, new Qa.r_2(), activity));
 
-        assertTrue(((ShowToast) nextEvent(vm)).message.startsWith("领取成功"));
-        await(() -> vm.uiState.getValue().goldCoin == before + 10);
+        assertTrue(((ShowToast) CreationRewardTest.nextEvent(vm)).message.startsWith("领取成功"));
+        CreationRewardTest.await(() -> vm.uiState.getValue().goldCoin == before + 10);
         assertEquals(false, ImageCompressor.active);
-        List<WorkNotice> ledger = call(c -> PindouApi.INSTANCE.getGoldDetails(1, c));
+        List<WorkNotice> ledger = CreationRewardTest.call(c -> PindouApi.INSTANCE.getGoldDetails(1, c));
         assertEquals(1, ledger.size());
-        await(() -> videoTask(vm).getStatus() == 2);
+        CreationRewardTest.await(() -> videoTask(vm).getStatus() == 2);
 
         // The day's video reward is given once.
         vm.handleTask(task);
-        assertEquals(new ShowToast("奖励已领取"), nextEvent(vm));
+        assertEquals(new ShowToast("奖励已领取"), CreationRewardTest.nextEvent(vm));
     }
 }

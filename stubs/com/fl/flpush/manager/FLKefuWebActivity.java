@@ -37,6 +37,11 @@ public class FLKefuWebActivity extends Activity {
         }
     }
 
+    /** The page's title bar (the stand-in shows the title as the activity's title). */
+    public app.task.TitleBar getSupportActionBar() {
+        return new app.task.TitleBar(this);
+    }
+
     @Override
     protected void onDestroy() {
         if (filePathCallback != null) {

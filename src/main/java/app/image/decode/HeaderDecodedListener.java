@@ -51,7 +51,7 @@ public final class HeaderDecodedListener implements ImageDecoder.OnHeaderDecoded
             ImageDecoderUtils.setAllocatorSoftware(imageDecoder);
         }
         if (this.downsampleStrategy == DownsampleStrategy.PREFER_RGB_565) {
-            ImageDecoderUtils.setDefaultMemoryPolicy(imageDecoder);
+            ImageDecoderUtils.setLowRamMemoryPolicy(imageDecoder);
         }
         // Partial images are rejected, so a truncated source fails the whole decode.
         imageDecoder.setOnPartialImageListener(new IgnorePartialImageListener());

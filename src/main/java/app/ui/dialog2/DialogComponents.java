@@ -1594,7 +1594,7 @@ public abstract class DialogComponents {
             boolean effectChanged = composer.g(pagerState) | composer.g(imageResources);
             Object existingEffect = composer.N();
             if (effectChanged || existingEffect == empty) {
-                existingEffect = new ComposableSwitch(pagerState, imageResources, null);
+                existingEffect = new BannerAutoScroll(pagerState, imageResources, null);
                 composer.h0(existingEffect);
             }
             I0.d_2.f(composer, (Pa.e_2) existingEffect, pagerState);

@@ -488,7 +488,7 @@ public final class ScreenRenderer implements Pa.e_2 {
             long textSize = T3.b_2.r(13);
             long textColor = b1.q_2.d(4279310375L);
             B1.K_2 textStyle = new B1.K_2(textColor, textSize, bold, 0L, 0, 0L, null, null, 16777208);
-            b1.X_2 cursorBrush = new b1.X_2(DialogsKt.accentColor);
+            b1.X_2 cursorBrush = new b1.X_2(DialogsKt.ACCENT_PINK);
             U0.q_2 inputModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                     0.0F, 0.0F, 28, 0.0F, 11);
             // Rebuilt only when nameState changed or the value read back is the empty marker.
@@ -1292,10 +1292,10 @@ public final class ScreenRenderer implements Pa.e_2 {
                         U0.q_2 noticeTop = androidx.compose.foundation.layout.a_2.p(fullWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                         float noticeRadius = 14;
                         U0.q_2 noticeBackground = androidx.compose.foundation.a_2.b(z.d_2.n(noticeTop, u0.e_2.b(noticeRadius)),
-                                DialogsKt.noticeBackground, b1.q_2.a);
+                                DialogsKt.WARNING_BACKGROUND, b1.q_2.a);
                         u0.d_2 noticeShape = u0.e_2.b(noticeRadius);
                         U0.q_2 noticeModifier = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(noticeBackground, 1,
-                                DialogsKt.noticeBorder, noticeShape), gap);
+                                DialogsKt.WARNING_BORDER, noticeShape), gap);
                         U0.h_2 top = U0.b_2.j;
                         n0.l0_2 noticePolicy = n0.k0_2.b(n0.i.a, top, composer, 48);
                         int noticeKey = composer.P;
@@ -1327,7 +1327,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                         long messageSize = T3.b_2.r(11);
                         G1.k_2 medium = G1.k_2.f;
                         long messageLineHeight = T3.b_2.r(16);
-                        z2_2.b(message, messageModifier, DialogsKt.noticeText, messageSize, medium, null, 0L, null, null,
+                        z2_2.b(message, messageModifier, DialogsKt.WARNING_TEXT, messageSize, medium, null, 0L, null, null,
                                 messageLineHeight, 0, false, 0, 0, null, composer, 200112, 6, 130000);
                         composer.q(true);
                         U0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
@@ -1342,7 +1342,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                             composer.h0(onConfirm);
                         }
                         Pa.a_2 confirmAction = (Pa.a_2) onConfirm;
-                        DialogsKt.PrimaryButton("直接下架并存回草稿", true, buttonModifier, DialogsKt.warningColor,
+                        DialogsKt.PrimaryButton("直接下架并存回草稿", true, buttonModifier, DialogsKt.ERROR_RED,
                                 confirmAction, composer, 3510, 0);
                     }
                     return Ba.p_2.a;

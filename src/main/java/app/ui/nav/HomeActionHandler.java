@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.data.DatabaseHelper;
-import app.entity.PatternWorkRecord;
+import app.data.records.PatternWorkRecord;
 import app.face.models.ConfigValueParser;
 import com.umeng.analytics.MobclickAgent;
 import com.mivalor.pindoututu.data.Artwork;

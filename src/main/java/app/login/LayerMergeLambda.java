@@ -96,7 +96,7 @@ import java.util.List;
 import v4.ThemeHelper;
 
 /** Composable content and callbacks; {@code caseIndex} selects which one {@link #invoke2} runs. */
-public final class GradeConfig implements BinaryFunction {
+public final class LayerMergeLambda implements BinaryFunction {
     /**
      * invoke2 casts these fields to different types depending on caseIndex. A constructor call
      * whose arguments do not match the chosen case fails with a ClassCastException when invoked.
@@ -108,7 +108,7 @@ public final class GradeConfig implements BinaryFunction {
     public final Object callback;
     public final Object holder;
 
-    public GradeConfig(Pa.a_2 onDismiss, List layers, PixelEditorUiState uiState, Pa.c_2 onToggleLayer, Pa.a_2 onConfirm) {
+    public LayerMergeLambda(Pa.a_2 onDismiss, List layers, PixelEditorUiState uiState, Pa.c_2 onToggleLayer, Pa.a_2 onConfirm) {
         this.caseIndex = 2;
         this.payload = onDismiss;
         this.source = layers;
@@ -117,7 +117,7 @@ public final class GradeConfig implements BinaryFunction {
         this.holder = onConfirm;
     }
 
-    public GradeConfig(BooleanRef flagRef, PatternViewModel viewModel, Pa.a_2 onAction, I0.b0_2 uiState, I0.b0_2 extraState) {
+    public LayerMergeLambda(BooleanRef flagRef, PatternViewModel viewModel, Pa.a_2 onAction, I0.b0_2 uiState, I0.b0_2 extraState) {
         this.caseIndex = 5;
         this.source = flagRef;
         this.state = viewModel;
@@ -130,7 +130,7 @@ public final class GradeConfig implements BinaryFunction {
      * The caller supplies caseIndex here, so the other arguments must have the types that case
      * casts them to.
      */
-    public GradeConfig(Object source, Object state, Object callback, Pa.a_2 payload, Object holder, int flags, int caseIndex) {
+    public LayerMergeLambda(Object source, Object state, Object callback, Pa.a_2 payload, Object holder, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.state = state;
@@ -143,7 +143,7 @@ public final class GradeConfig implements BinaryFunction {
      * The caller supplies caseIndex here, so the other arguments must have the types that case
      * casts them to.
      */
-    public GradeConfig(Object source, Object state, Object callback, Object payload, I0.b0_2 holder, int caseIndex) {
+    public LayerMergeLambda(Object source, Object state, Object callback, Object payload, I0.b0_2 holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.state = state;
@@ -156,7 +156,7 @@ public final class GradeConfig implements BinaryFunction {
      * The Artwork goes into callback and the string into state, which matches the order case 4
      * reads them back in.
      */
-    public GradeConfig(String source, Artwork artwork, String state, Pa.a_2 payload, Pa.a_2 holder, int flags) {
+    public LayerMergeLambda(String source, Artwork artwork, String state, Pa.a_2 payload, Pa.a_2 holder, int flags) {
         this.caseIndex = 4;
         this.source = source;
         this.callback = artwork;
