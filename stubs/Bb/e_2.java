@@ -44,17 +44,22 @@ public final class e_2 {
         bus.unregister(subscriber);
     }
 
-    /** post. */
+    /** post (also to the default bus when this adapter keeps its own, so its subscribers get it too). */
     public void g(Object event) {
         bus.post(event);
+        if (bus != EventBus.getDefault()) {
+            EventBus.getDefault().post(event);
+        }
     }
 
     private static EventBus installDefault() {
         try {
             return EventBus.builder().addIndex(new MarkedMethods()).installDefaultEventBus();
         } catch (EventBusException alreadyInstalled) {
-            // The default bus was made before this class loaded: @Bb.k_2 methods can't be added to it.
-            return EventBus.getDefault();
+            // The default bus was made before this class loaded (code that calls EventBus.getDefault()
+            // itself ran first), so the index can't be added to it: this adapter keeps its own bus with
+            // the index, and posts go to both buses (see g).
+            return EventBus.builder().addIndex(new MarkedMethods()).build();
         }
     }
 

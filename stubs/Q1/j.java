@@ -19,6 +19,6 @@ public final class j {
 
     /** the android view of the node */
     public static android.view.View c(m_2 node) {
-        return (android.view.View) ((Object) node instanceof android.view.View ? node : null);
+        return node.view;
     }
 }

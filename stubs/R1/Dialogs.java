@@ -12,4 +12,9 @@ public class Dialogs {
         boolean back = !(properties instanceof t_2) || ((t_2) properties).dismissOnBackPress;
         ComponentNodes.overlay(c, "Dialog", true, back ? onDismissRequest : null, null, null, content);
     }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed, defaults). */
+    public static void show(Object onDismissRequest, Object properties, Object content, I0.p_2 c, int changed, int defaults) {
+        show(onDismissRequest, properties, content, c);
+    }
 }

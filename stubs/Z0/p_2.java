@@ -6,4 +6,12 @@ public class p_2 implements app.state2.Requester {
     public static final p_2 c = new p_2();
 
     public p_2() {}
+
+    /** FocusRequester.requestFocus: there is no focus to move here, so this only records the request. */
+    public void requestFocus() {
+        focusRequests++;
+    }
+
+    /** How many times requestFocus was called. */
+    public int focusRequests;
 }

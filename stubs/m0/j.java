@@ -3,5 +3,6 @@ package m0;
 
 public class j implements interaction.InteractionTracker, interaction.MutableInteractionSource,
         interaction.InteractionSource, interaction.InteractionState, app.interaction.InteractionSource,
-        app.interaction.MutableInteractionSource, app.interaction.InteractionState {
+        app.interaction.MutableInteractionSource, app.interaction.InteractionState,
+        ui.interaction.MutableInteractions {
 }

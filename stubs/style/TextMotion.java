@@ -1,9 +1,8 @@
-// Compose stand-in name: TextMotion; STATIC snaps glyphs to whole pixels, ANIMATED keeps them linear.
+// Compose stand-in name: TextMotion; STATIC snaps glyphs to whole pixels.
 package style;
 
 public final class TextMotion {
     public static final TextMotion STATIC = new TextMotion(1, false);
-    public static final TextMotion ANIMATED = new TextMotion(2, true);
 
     public final int linearity;
     public final boolean subpixelTextPositioning;

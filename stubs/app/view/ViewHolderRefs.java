@@ -8,4 +8,23 @@ public final class ViewHolderRefs {
 
     private ViewHolderRefs() {
     }
+
+    /** ViewCompat.animate(view): the view's one property animator, made on first use. */
+    public static Animator of(android.view.View view) {
+        Animator animator = (Animator) views.get(view);
+        if (animator == null) {
+            animator = new Animator(view);
+            views.put(view, animator);
+        }
+        return animator;
+    }
+
+    /** ViewPropertyAnimatorCompat: holds its view weakly. */
+    public static final class Animator {
+        public final java.lang.ref.WeakReference<android.view.View> viewRef;
+
+        Animator(android.view.View view) {
+            this.viewRef = new java.lang.ref.WeakReference<>(view);
+        }
+    }
 }

@@ -304,7 +304,7 @@ public final class ActionDispatcher extends Qa.i implements app.functional.Unary
                     }
                     updatedLayers.add(layer);
                 }
-                PixelEditorViewModel.applyLayers(viewModel, updatedLayers, 2);
+                PixelEditorViewModel.applyLayersWithDefaults(viewModel, updatedLayers, 2);
                 return unit;
             }
             case 9: {
@@ -645,12 +645,12 @@ public final class ActionDispatcher extends Qa.i implements app.functional.Unary
                 if (trimmedCode.length() == 0) {
                     // Shows error for empty verification code
                     viewModel.clearErrors();
-                    viewModel.d.k(null, new app.detail.ToastMessage("验证码校验失败"));
+                    viewModel.mutableToastEvents.k(null, new app.detail.ToastMessage("验证码校验失败"));
                 } else {
                     // Verifies the captcha
                     viewModel.clearErrors();
-                    // Unlike case 14, the value passed on is state field j, not a phone number.
-                    String scene = ((ProfileUiState) viewModel.b.getValue()).j;
+                    // Like case 14, the value passed on is the phone typed in (state field j, bindPhoneInput).
+                    String scene = ((ProfileUiState) viewModel.mutableUiState.getValue()).bindPhoneInput;
                     ProfileActionHandler onSuccess = new ProfileActionHandler(viewModel, 0);
                     ProfileActionHandler onCancel = new ProfileActionHandler(viewModel, 1);
                     hb.e_2 cx = F_2.a;
@@ -664,7 +664,7 @@ public final class ActionDispatcher extends Qa.i implements app.functional.Unary
                 Intrinsics.checkNotNullParameter(nickname, "p0");
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
                 viewModel.getClass();
-                M_2 stateFlow = viewModel.b;
+                M_2 stateFlow = viewModel.mutableUiState;
                 // Updates nickname in state
                 stateFlow.k(null, ProfileUiState.copy((ProfileUiState) stateFlow.getValue(), null, nickname, null, false, false, false, false, false, false, null, null, 0, false, false, 16381));
                 return unit;
@@ -675,7 +675,7 @@ public final class ActionDispatcher extends Qa.i implements app.functional.Unary
                 Intrinsics.checkNotNullParameter(phone, "p0");
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
                 viewModel.getClass();
-                M_2 stateFlow = viewModel.b;
+                M_2 stateFlow = viewModel.mutableUiState;
                 ProfileUiState currentState = (ProfileUiState) stateFlow.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Filters input to extract only digits
@@ -695,7 +695,7 @@ public final class ActionDispatcher extends Qa.i implements app.functional.Unary
                 Intrinsics.checkNotNullParameter(code, "p0");
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) target;
                 viewModel.getClass();
-                M_2 stateFlow = viewModel.b;
+                M_2 stateFlow = viewModel.mutableUiState;
                 ProfileUiState currentState = (ProfileUiState) stateFlow.getValue();
                 StringBuilder builder = new StringBuilder();
                 // Filters input to extract only digits

@@ -127,6 +127,12 @@ class AccountViewModel : androidx.lifecycle.d0() {
         }
     }
 
+    /** Starts the resend cooldown again (the one running is cancelled). */
+    internal fun restartCooldown() {
+        cooldown?.cancel()
+        cooldown = viewModelScope.launch { CooldownTimerJob() }
+    }
+
     /** Opens the captcha for the phone typed in (it then sends the code), as after a login. */
     fun retrySend() {
         val current = uiState.value

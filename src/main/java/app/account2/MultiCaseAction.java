@@ -12,7 +12,6 @@ import com.mivalor.pindoututu.data.PostOrigin;
 
 import app.api.Session;
 
-import async.CoroutineStarter;
 
 import collections.EmptyItems;
 
@@ -41,18 +40,15 @@ import app.functional.UnaryFunction;
 
 import gallery.PermissionCallback;
 
-import home.HomeUiState;
-import home.HomeViewModel;
+import app.home2.SearchUiState;
+import app.home2.SearchViewModel;
 
-import http2.FailureCode;
 import http2.MultiplexedConnection;
 import http2.PeerSettings;
 import http2.Stream;
 
 import app.content.ActionTask;
 
-import layer.LayerItem;
-import layer.LayerItemImpl;
 
 import logging.TaskLogger;
 
@@ -69,7 +65,6 @@ import app.model.WorkTaskInfo;
 
 import options.PickerBuilder;
 
-import paging.StateHolder;
 
 import pay.OpenPayUiState;
 import pay.OpenPayViewModel;
@@ -78,11 +73,11 @@ import pay.PurchaseCoroutine;
 import pay.VipViewModel;
 
 import app.reward2.AuthError;
-import payment.CalibrationHandle;
-import payment.EditMode;
+import app.reward2.CalibrationHandle;
+import app.reward2.EditMode;
 import app.reward2.PaymentLauncher;
 import app.reward2.PaymentViewModel;
-import payment.ToastMessage;
+import app.reward2.ToastMessage;
 import app.reward2.WithdrawHost;
 
 import app.permission.PermissionExplainHelper;
@@ -157,7 +152,7 @@ public final class MultiCaseAction implements NoArgFunction {
                 break;
             }
             case 1: {
-                String value = ((WorkOption) this.first).value;
+                String value = ((WorkOption) this.first).id;
                 ((SnapshotValue) this.second).setValue(value);
                 break;
             }
@@ -250,7 +245,7 @@ public final class MultiCaseAction implements NoArgFunction {
                             // Mask 255 keeps the first eight fields, so only the ninth is set to
                             // true before the payment coroutine starts.
                             mutableStateFlow.applyState(null, EditMode.copy$default(editMode, false, 0, null, null, 0L, null, null, null, true, 255));
-                            CoroutineStarter.start(ViewModelKt.getViewModelScope(paymentViewModel), null, new PaymentLauncher(editMode, selectedPackage, paymentViewModel, activity, null), 3);
+                            ab.x.q(ViewModelKt.getViewModelScope(paymentViewModel), null, new PaymentLauncher(editMode, selectedPackage, paymentViewModel, activity, null), 3);
                         }
                     }
                 }
@@ -284,25 +279,25 @@ public final class MultiCaseAction implements NoArgFunction {
                 break;
             }
             case 14: {
-                ObservableState mutableStateFlow3 = ((HomeViewModel) this.first).uiState;
-                HomeUiState homeUiState = (HomeUiState) mutableStateFlow3.getValue();
+                ObservableState mutableStateFlow3 = ((SearchViewModel) this.first).uiState;
+                SearchUiState homeUiState = (SearchUiState) mutableStateFlow3.getValue();
                 // Mask 27 keeps the first, second, fourth and fifth fields and replaces the rest,
                 // including the empty item list. The paging holder reloads afterwards.
-                mutableStateFlow3.applyState(null, HomeUiState.copy$default(homeUiState, null, null, false, false, false, EmptyItems.INSTANCE, 1, false, 0, 27));
-                ((StateHolder) this.second).reload();
+                mutableStateFlow3.applyState(null, SearchUiState.copy$default(homeUiState, null, null, false, false, false, EmptyItems.INSTANCE, 1, false, 0, 27));
+                ((Z0.p_2) this.second).requestFocus();
                 break;
             }
             case 15: {
-                LayerItem layerItem = (LayerItem) this.first;
+                t1.E0_2 layerItem = (t1.E0_2) this.first;
                 // Release the layer when present, then run handling again for the tab that is
                 // currently selected.
                 if (layerItem != null) {
-                    ((LayerItemImpl) layerItem).release();
+                    layerItem.hide();
                 }
 
-                HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                SearchViewModel homeViewModel = (SearchViewModel) this.second;
                 ObservableState mutableStateFlow4 = homeViewModel.uiState;
-                homeViewModel.handle(((HomeUiState) mutableStateFlow4.getValue()).selectedTab);
+                homeViewModel.search(((SearchUiState) mutableStateFlow4.getValue()).keyword);
                 break;
             }
             case 16: {
@@ -335,7 +330,7 @@ public final class MultiCaseAction implements NoArgFunction {
                                 // purchase coroutine starts.
                                 openPayViewModel.payMethod = vipPackageEntity.isWechatPay() ? PayMethod.WECHAT : PayMethod.ALIPAY;
                                 payStateFlow.applyState(null, OpenPayUiState.copy$default(openPayUiState, false, null, true, null, 11));
-                                CoroutineStarter.start(ViewModelKt.getViewModelScope(openPayViewModel), null, new PurchaseCoroutine(openPayViewModel, str3, activity, null), 3);
+                                ab.x.q(ViewModelKt.getViewModelScope(openPayViewModel), null, new PurchaseCoroutine(openPayViewModel, str3, activity, null), 3);
                             } else {
                                 pay.ToastMessage toastMessage = new pay.ToastMessage("暂无可用套餐");
                                 toastStateFlow.applyState(null, toastMessage);
@@ -371,8 +366,8 @@ public final class MultiCaseAction implements NoArgFunction {
                 break;
             }
             case 22: {
-                PatternData patternData = ((PatternItem) this.first).item.value;
-                ((SnapshotValue) this.second).setValue(patternData.value);
+                PatternData patternData = ((PatternItem) this.first).item.data;
+                ((SnapshotValue) this.second).setValue(patternData.id);
                 break;
             }
             case 23: {
@@ -423,7 +418,7 @@ public final class MultiCaseAction implements NoArgFunction {
                     TaskLogger.INSTANCE.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
 
                     try {
-                        stream.close(FailureCode.PROTOCOL_ERROR, e);
+                        stream.close(qb.b_2.PROTOCOL_ERROR, e);
                     } catch (IOException iOException2) {
                     }
                 }
@@ -467,7 +462,7 @@ public final class MultiCaseAction implements NoArgFunction {
                         // closed with PROTOCOL_ERROR.
                         connection2.writer.applySettings((PeerSettings) settingsBox.value);
                     } catch (IOException e) {
-                        FailureCode errorCode = FailureCode.PROTOCOL_ERROR;
+                        qb.b_2 errorCode = qb.b_2.PROTOCOL_ERROR;
                         connection2.close(errorCode, errorCode, e);
                     }
                 }

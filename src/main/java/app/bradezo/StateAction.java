@@ -2,7 +2,8 @@ package app.bradezo;
 
 /**
  * Click callback that writes a Boolean state, selected by kind: 2 shows (true), 3 hides (false);
- * 28 opens and 27 closes the work detail's stock-deduct dialog.
+ * 28 opens and 27 closes the work detail's stock-deduct dialog;
+ * 29 closes the report screen's "more" menu.
  * The photo page uses it to open and dismiss its upload options sheet.
  */
 public final class StateAction implements Pa.a_2 {
@@ -22,6 +23,7 @@ public final class StateAction implements Pa.a_2 {
                 break;
             case 3:
             case 27:
+            case 29:
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 28:

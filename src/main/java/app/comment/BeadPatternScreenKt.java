@@ -158,7 +158,6 @@ import image.ButtonComposables;
 import layout.ColumnPolicy;
 import layout.RowPolicy;
 import material.PopupMenu;
-import menu.MenuStateAction;
 import painter.Painter;
 import platform.CompositionLocals;
 import resources.Painters;
@@ -2959,7 +2958,7 @@ public abstract class BeadPatternScreenKt {
                 confirmObject = new CommentActions(commentsViewModel, 6);
                 composer.h0(confirmObject);
             }
-            DialogComponents.ConfirmDialog(deleteDialogVisible, dismissDelete, "\u5220\u9664\u8bc4\u8bba",
+            DialogComponents.showConfirmDialog(deleteDialogVisible, dismissDelete, "\u5220\u9664\u8bc4\u8bba",
                     "\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u6761\u8bc4\u8bba\u5417\uff1f", null, null, 0, null,
                     "\u5220\u9664", (Pa.a_2) confirmObject, destructive, null, composer, 100666752, 54, 4336);
         }
@@ -3611,7 +3610,7 @@ public abstract class BeadPatternScreenKt {
             Object objN3 = composer.N();
             if (objN3 == companion) {
                 // This is built once with no key, so it always refers to this same mutableState.
-                objN3 = new MenuStateAction(mutableState, 29);
+                objN3 = new StateAction(mutableState, 29);
                 composer.h0(objN3);
             }
             PopupMenu.show(zBooleanValue, (Pa.a_2) objN3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.lambda(-802437882, new EditorLambda(mutableState, onReportConfirm, onReportCancel), composer), composer, 48, 2044);

@@ -57,6 +57,11 @@ public final class ProfileUiState {
      * bindPhoneLoading=4096, showCaptchaDialog=8192. All set is 16383. For example, 16379 = 16383
      * − 4 replaces only pickedAvatarPath.
      */
+    /** Same as copy$default (the name the action dispatchers call). */
+    public static ProfileUiState copy(ProfileUiState profileUiState, UserInfoEntity userInfoEntity, String str, String str2, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str3, String str4, int i10, boolean z16, boolean z17, int i11) {
+        return copy$default(profileUiState, userInfoEntity, str, str2, z10, z11, z12, z13, z14, z15, str3, str4, i10, z16, z17, i11);
+    }
+
     public static ProfileUiState copy$default(ProfileUiState profileUiState, UserInfoEntity userInfoEntity, String str, String str2, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str3, String str4, int i10, boolean z16, boolean z17, int i11) {
         String str5;
         String str6;

@@ -931,7 +931,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                 int $changed = ComposerUtils.updateChangedFlags(3073);
                 // These arguments are forwarded in the field order set by the Artwork constructor.
                 // The constant passed to updateChangedFlags sets the changed flags for the call.
-                BeadPatternScreenKt.ArtworkHeader((String) this.source, (Artwork) this.callback, (String) this.state, (Pa.a_2) this.payload, (Pa.a_2) this.holder, $composer, $changed);
+                BeadPatternScreenKt.WorkDetailScreen((String) this.source, (Artwork) this.callback, (String) this.state, (Pa.a_2) this.payload, (Pa.a_2) this.holder, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -9,6 +9,9 @@ public final class ImageCompressor implements com.umeng.message.api.UPushRegiste
      * registration callback; shared is the ad SDK holder that initialize sets up after privacy consent.
      */
     public static final ImageCompressor shared = new ImageCompressor(0);
+    /** The album picker's image-loading engine and its sandbox-file engine, set on every album request. */
+    public static final ImageCompressor PRIMARY = new ImageCompressor(1);
+    public static final ImageCompressor SECONDARY = new ImageCompressor(2);
 
     /** Whether the ad SDK was set up (initialize), so reward videos can be asked for. */
     public static volatile boolean adReady;

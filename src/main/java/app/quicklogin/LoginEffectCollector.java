@@ -64,7 +64,7 @@ public final class LoginEffectCollector implements db.f_2 {
      * target's type depends on which; a mismatched pair throws ClassCastException.
      */
     @Override
-    public final Object e(Object obj, Continuation continuation) {
+    public final Object e(Object obj, Fa.c_2 continuation) {
         String str = null;
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
@@ -88,7 +88,7 @@ public final class LoginEffectCollector implements db.f_2 {
                 return unit;
             }
             case 2:
-                ((ProfileEditViewModel) obj2).refresh();
+                ((ProfileEditViewModel) obj2).loadProfile();
                 return unit;
             case 3:
                 // obj is a Boolean end-of-list signal. false does nothing.
@@ -123,7 +123,7 @@ public final class LoginEffectCollector implements db.f_2 {
             case 6:
                 // Keeps the first value and stops the collection.
                 ((v_2) obj2).a = obj;
-                throw new eb.a_2(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 7:
                 if ((Boolean) obj) {
                     RewardListViewModel rewardListViewModel = (RewardListViewModel) obj2;
@@ -138,9 +138,9 @@ public final class LoginEffectCollector implements db.f_2 {
             case 8:
                 if ((Boolean) obj) {
                     CreationRewardViewModel creationRewardViewModel = (CreationRewardViewModel) obj2;
-                    GoldDetailsUiState value = (GoldDetailsUiState) creationRewardViewModel.uiState.getValue();
+                    GoldDetailsUiState value = (GoldDetailsUiState) creationRewardViewModel.rewardStateFlow.getValue();
                     if (!value.loading && !value.loadingMore && value.hasMore) {
-                        creationRewardViewModel.loadPage(value.page + 1, true);
+                        creationRewardViewModel.refreshRewards(value.page + 1, true);
                     }
                 }
                 return unit;
@@ -175,7 +175,7 @@ public final class LoginEffectCollector implements db.f_2 {
                     SquareViewModel squareViewModel = (SquareViewModel) obj2;
                     SquareUiState value = (SquareUiState) squareViewModel.uiState.getValue();
                     if (!value.loading && !value.loadingMore && !value.refreshing && value.hasMore) {
-                        squareViewModel.loadPage(value.page + 1, squareViewModel.category, true, false);
+                        squareViewModel.fetchPosts(value.page + 1, squareViewModel.refreshCount, true, false);
                     }
                 }
                 return unit;

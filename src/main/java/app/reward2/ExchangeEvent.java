@@ -4,5 +4,5 @@ package app.reward2;
  * A one-shot event of the reward and exchange screens: a toast (ShowToast), the reward video
  * (WatchRewardVideo).
  */
-public interface ExchangeEvent {
+public interface ExchangeEvent extends RewardUiEvent {
 }

@@ -1,14 +1,9 @@
 package app.reward2;
 
-/** Reward-screen event: open publishing (the fourth navigation: a publish task's way to be done). */
-public final class FourthTaskDone implements ExchangeEvent {
-    public static final FourthTaskDone INSTANCE = new FourthTaskDone();
+/** The reward screen's "open publishing" event (CommentClear) under the name its event handler reads. */
+public final class FourthTaskDone {
+    public static final CommentClear INSTANCE = CommentClear.INSTANCE;
 
     private FourthTaskDone() {
-    }
-
-    @Override
-    public String toString() {
-        return "FourthTaskDone";
     }
 }

@@ -201,7 +201,7 @@ public abstract class RewardScreenKt {
                     | (0x70000 & flags) == 131072 | composer.i(activity);
             Object handler = composer.N();
             if (handlerChanged || handler == empty) {
-                RewardEventHandler eventHandler = new RewardEventHandler(context, viewModel, onNavigateToGoldDetails,
+                RewardAdClickAction eventHandler = new RewardAdClickAction(context, viewModel, onNavigateToGoldDetails,
                         onNavigateToGoldRecharge, onNavigateToExchangeWithdraw, onNavigateToPublish, onNavigateToHome,
                         activity, eventState, null);
                 composer.h0(eventHandler);

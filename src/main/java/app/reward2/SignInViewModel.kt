@@ -27,7 +27,8 @@ open class SignInViewModel private constructor(flows: Array<db.M_2>) : WithdrawH
     /** The names the check-in and bind jobs use for the same two flows. */
     val state get() = uiState
     val messageState get() = events
-    val event get() = events
+    @JvmField
+    val event: MutableStateFlow<ExchangeEvent?> = events
 
     init {
         reload()

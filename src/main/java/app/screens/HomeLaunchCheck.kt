@@ -6,7 +6,7 @@ import app.api.Session
 import app.home.HomeUiState
 import app.home.HomeViewModel
 import app.home.runHomeLaunch
-import app.mainthread.MainThreadAwaiter
+import app.mainthread.awaitMainThreadTwice
 import kotlinx.coroutines.launch
 
 internal suspend fun HomeLaunchCheck(
@@ -21,7 +21,7 @@ internal suspend fun HomeLaunchCheck(
     }
 
     // Suspend once before re-checking the view model state
-    MainThreadAwaiter.awaitTwice()
+    awaitMainThreadTwice()
 
     // pendingAction is set before the launch, so a repeat call made meanwhile returns here.
     if (viewModel.pendingAction) return

@@ -1390,13 +1390,13 @@ public abstract class DialogComponents {
             boolean dismissChanged = (dirty & 0x380) == 256 | (0xe000 & dirty) == 16384;
             Object existingDismissHandler = composer.N();
             if (dismissChanged || existingDismissHandler == empty) {
-                existingDismissHandler = new ButtonVariantHolder(onClockClick, onDismiss, 0);
+                existingDismissHandler = new DialogActionCallback(onClockClick, onDismiss, 0);
                 composer.h0(existingDismissHandler);
             }
 
             R1.t_2 props = new R1.t_2(true, true, false, true);
             Sa.a_2.c((Pa.a_2) existingDismissHandler, props,
-                    Q0.c_2.b(-318390720, new ScreenRendererHolder(onClockClick, onDismiss, heightState, density,
+                    Q0.c_2.b(-318390720, new MemberUnlockDialog(onClockClick, onDismiss, heightState, density,
                             dialogScope, colorClickActual, routeKey, dateStr, onNavigateToVip), composer),
                     composer, 432, 0);
         }

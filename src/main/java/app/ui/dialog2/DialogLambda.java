@@ -74,7 +74,7 @@ public final class DialogLambda implements Pa.c_2 {
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(routeKey, scope, shownState, extraState);
 
                 LifecycleOwner owner = (LifecycleOwner) first;
-                owner.getLifecycle().a(lifecycleEventHandler);
+                owner.getLifecycle().addObserver(lifecycleEventHandler);
                 return new CleanupAction(1, owner, lifecycleEventHandler);
             case 1:
                 L2.j backStackEntry = (L2.j) obj;

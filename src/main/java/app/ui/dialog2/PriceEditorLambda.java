@@ -15,6 +15,7 @@ import app.draft.ui.DialogsKt;
 import app.draft.ui.WorkPriceContent;
 import app.input.StateUpdateLambda;
 import app.model.MyPublishedWorkItem;
+import com.mivalor.pindoututu.R;
 
 /**
  * One class serves three render paths chosen by kind. The Object-typed fields hold different types

@@ -26,6 +26,14 @@ public final class ActionRunner implements Pa.a_2 {
         this.callback = callback;
     }
 
+    /** Kind 18: the work detail's "author blocked" notice; acknowledging it leaves the screen (argument: onBack). */
+    public ActionRunner(int kind, androidx.lifecycle.d0 viewModel, Object argument) {
+        this.kind = kind;
+        this.navController = null;
+        this.argument = argument;
+        this.callback = null;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -35,6 +43,9 @@ public final class ActionRunner implements Pa.a_2 {
                 return Ba.p_2.a;
             case 4:
                 callback.invoke(((app.ui.dialog2.TabItem) argument).route);
+                return Ba.p_2.a;
+            case 18:
+                ((Pa.a_2) argument).invoke();
                 return Ba.p_2.a;
             default:
                 throw new IllegalStateException("ActionRunner kind " + this.kind + " is not joined to its screen yet");

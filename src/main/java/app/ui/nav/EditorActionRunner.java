@@ -54,7 +54,7 @@ import util.ListUtils;
  * read from b to its own type (login, face auth, database or pixel editor view model), so an
  * actionId paired with the wrong kind of receiver fails with ClassCastException.
  */
-public final class EditorActionRunner extends Qa.i implements Function0 {
+public final class EditorActionRunner extends Qa.i implements Function0<Object> {
     public final int actionId;
 
     public EditorActionRunner(int arity, Object receiver, Class owner, String name,

@@ -1,0 +1,18 @@
+package app.bradezo;
+
+/** Closes a dialog held in a Boolean state (kind 6: the members-only prompt of the generate screen). */
+public final class StateUpdateLambda implements Pa.a_2 {
+    public final I0.b0_2 state;
+    public final int kind;
+
+    public StateUpdateLambda(I0.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return Ba.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for x0.s_2, a class R8 merged from several small outside-library classes that share one shape
+// (callers: editor/ActionRunner, picker/widget/DragSelectTouchListener, achievement/ActionDispatcher,
+// app/ui/nav/EditorActionRunner, app/quicklogin/LoginEffectCollector). One object plays one role at a time:
+//  - PictureSelector's selection model: new s_2(selector, chooseMode); b = its config, D(listener) = forResult
+//    (the stand-in has no gallery screen: the listener is kept, nothing is picked);
+//  - drag-select range handler: K(start, end, selected) marks a range of positions, c = the selection at the
+//    start of a drag (cleared to null when the drag ends);
+//  - Room's multi-instance table observer: c = its client (R2.l_2);
+//  - Compose's autofill owner: b = the host View, E() = that view's platform AutofillManager.
+package x0;
+
+public class s_2 {
+    /** which role this object plays (the int given to the constructor) */
+    public final int a;
+    public Object b;
+    public Object c;
+    /** the owner given to the constructor (the selector of a selection model) */
+    public final Object d;
+    /** the result listener given to D */
+    public Object e;
+    /** positions marked by K */
+    public final java.util.TreeSet<Integer> f = new java.util.TreeSet<>();
+
+    public s_2(Object owner, int kind) {
+        this.d = owner;
+        this.a = kind;
+    }
+
+    /** marks (selected = true) or unmarks positions start..end, both included */
+    public void K(int start, int end, boolean selected) {
+        for (int i = start; i <= end; i++) {
+            if (selected) f.add(i); else f.remove(i);
+        }
+    }
+
+    /** forResult: keeps the listener that receives the picked items */
+    public void D(Object listener) {
+        this.e = listener;
+    }
+
+    /** the platform autofill manager of the host view b */
+    public android.view.autofill.AutofillManager E() {
+        return ((android.view.View) b).getContext().getSystemService(android.view.autofill.AutofillManager.class);
+    }
+}
