@@ -18,6 +18,12 @@ public final class a_2 {
         return elements.length == 0 ? Collections.emptyList() : new ArrayList<>(Arrays.asList(elements));
     }
 
+    /** listOf(vararg) for an Integer array, as an untyped list (callers read it as List<Number>). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List K(Integer[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : new ArrayList<>(Arrays.asList(elements));
+    }
+
     /** listOf(element) */
     public static <T> List<T> J(T element) {
         return Collections.singletonList(element);

@@ -31,14 +31,14 @@ public final class ComposableBridge implements Pa.e_2 {
                 {
                     I0.p_2 composer = (I0.p_2) obj;
                     int changed = I0.d_2.a0(1);
-                    RewardScreenKt.RewardScreen(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.owner, composer, changed);
+                    RewardScreenKt.RewardScreen(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, (SignInViewModel) this.owner, composer, changed);
                     return Ba.p_2.a;
                 }
             default:
                 {
                     I0.p_2 composer = (I0.p_2) obj;
                     int changed = I0.d_2.a0(1);
-                    RewardScreenKt.RewardScreen(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.owner, composer, changed);
+                    RewardScreenKt.RewardScreen(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, (SignInViewModel) this.owner, composer, changed);
                     return Ba.p_2.a;
                 }
         }

@@ -18,12 +18,12 @@ internal suspend fun OpenEditorSession(navController: NavController, context: Co
     } ?: return
 
     val pattern = Artwork(
-        draft.brandId, draft.width, draft.height, draft.grid, emptyList())
+        draft.brandId, draft.width, draft.height, draft.grid, emptyList<Any>())
     val referencePath = draft.findReferencePath()
     val params = Params(
         pattern, draft.title, draft.sourceImagePath, null, false,
-        recentDraftId = draft.id, fromExistingWork = true, isEditing = true,
-        exportRecordId = draft.exportRecordId, referenceImagePath = referencePath
+        draft.id, true, true,
+        draft.exportRecordId, referencePath
     )
     // Shared editor state is replaced and reset here so values from an earlier pattern are not
     // carried over.

@@ -21,9 +21,8 @@ import db.M_2;
 
 import app.editor.WorkEditUiState;
 import app.editor.PublishViewModel;
-import app.editor.CloseEvent;
-import app.editor.OpenEditPage;
-import app.editor.ShowMessage;
+import app.editor.DismissedResult;
+import app.editor.MessageResult;
 
 import app.reward2.EmptyState;
 import app.reward2.CalibrationHandle;
@@ -199,7 +198,7 @@ public final class ActionDispatcher extends Qa.i implements a_2 {
             case 12: {
                 ProfileEditViewModel vm = (ProfileEditViewModel) receiver;
                 // Delegates entirely to the view model.
-                vm.dismissCaptchaDialog();
+                vm.clearErrors();
                 return p_2.a;
             }
             case 13: {
@@ -226,7 +225,7 @@ public final class ActionDispatcher extends Qa.i implements a_2 {
                 PublishViewModel vm = (PublishViewModel) receiver;
                 // Dialogs are dismissed before CloseEvent is emitted on errorState.
                 vm.dismissDialogs();
-                vm.errorState.k(null, CloseEvent.INSTANCE);
+                vm.errorState.k(null, DismissedResult.INSTANCE);
                 return p_2.a;
             }
             case 18: {
@@ -238,10 +237,10 @@ public final class ActionDispatcher extends Qa.i implements a_2 {
                 // A workId rejected by Ya.i.r0 shows a message instead of emitting OpenEditPage.
                 if (Ya.i.r0(param)) {
                     M_2 errorState = vm.errorState;
-                    errorState.k(null, new ShowMessage("无法打开编辑页，请从作品页进入"));
+                    errorState.k(null, new app.editor.ToastMessage("无法打开编辑页，请从作品页进入"));
                 } else {
                     M_2 errorState2 = vm.errorState;
-                    errorState2.k(null, new OpenEditPage(param));
+                    errorState2.k(null, new MessageResult(param));
                 }
                 return p_2.a;
             }

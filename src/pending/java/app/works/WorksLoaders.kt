@@ -39,3 +39,15 @@ class LoadWorksList(
         viewModel.onPageFailed(e.message?.takeUnless { it.isBlank() } ?: "加载失败")
     }
 })
+
+/** My works' take-down with the reason the author gave (TakeDownWorkCoroutine): the server call, then onDone or onError. */
+suspend fun WorksViewModel.unshelveWithHandler(
+    workId: String, reason: String, onDone: app.account2.MultiCaseAction, onError: app.draft.ui.ViewModelCaseAction) {
+    app.publish.runWithHandlerSuspend(workId, reason, onDone, onError)
+}
+
+/** The take-down that follows saving the work back to drafts (SaveDraftBeforeTakeDownCoroutine); no reason is given. */
+suspend fun WorksViewModel.submitTakeDown(
+    workId: String, onDone: app.account2.MultiCaseAction, onError: app.draft.ui.ViewModelCaseAction) {
+    app.publish.runWithHandlerSuspend(workId, "", onDone, onError)
+}

@@ -27,6 +27,7 @@ public final class WorksViewModel extends d0 {
    public final M_2 uiState = state;
    public final M_2 toastState = C_2.c(null);
    public final M_2 toasts = toastState;
+   public final M_2 toast = toastState;
    public final M_2 events = toastState;
    /** Whether the local list has been read once. */
    public boolean loaded;
