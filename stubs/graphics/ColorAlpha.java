@@ -13,7 +13,8 @@ public class ColorAlpha extends b1.v_2 {
     public static final long darkGray = b1.q_2.d(0xFF444444L);
     public static final long baseColor = b1.v_2.b;
     public static final long fallback = b1.v_2.i;
-    public static final long stable = b1.v_2.b;
+    /** Compose's stability flag of the Color class (read as an int by its callers). */
+    public static final int stable = 0;
 
     /** The packed colour (the same as a). */
     public final long value;

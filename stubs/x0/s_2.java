@@ -6,7 +6,8 @@
 //  - drag-select range handler: K(start, end, selected) marks a range of positions, c = the selection at the
 //    start of a drag (cleared to null when the drag ends);
 //  - Room's multi-instance table observer: c = its client (R2.l_2);
-//  - Compose's autofill owner: b = the host View, E() = that view's platform AutofillManager.
+//  - Compose text input's InputMethodManagerImpl: b = the host View, E() = that view's platform InputMethodManager
+//    (LoginEffectCollector's last case starts stylus handwriting through x0.g_2 with both).
 package x0;
 
 public class s_2 {
@@ -38,8 +39,9 @@ public class s_2 {
         this.e = listener;
     }
 
-    /** the platform autofill manager of the host view b */
-    public android.view.autofill.AutofillManager E() {
-        return ((android.view.View) b).getContext().getSystemService(android.view.autofill.AutofillManager.class);
+    /** requireImm: the platform input method manager of the host view b */
+    public android.view.inputmethod.InputMethodManager E() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) b).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -18,8 +18,18 @@ public final class IndexedAction implements Pa.a_2 {
         this.second = viewModel;
     }
 
+    /** Kind 19: the stock-deduct card's own click, which only keeps the tap from reaching the backdrop. */
+    public IndexedAction(int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.kind == 19) {
+            return Ba.p_2.a;
+        }
         ((PixelEditorViewModel) this.second).setTool((ToolMode) this.first);
         return Ba.p_2.a;
     }

@@ -42,7 +42,7 @@ public final class CommunityAnalyticsTrack extends Ha.i implements BinaryFunctio
         Context context = this.context;
         Qa.k_2.e(context, "context");
         // When ConfigValueParser.trackingEnabled is false, nothing is sent.
-        if (StringUtils.isBlank("community_detail") || !ConfigValueParser.trackingEnabled) {
+        if (StringUtils.isBlank("community_detail") || !ConfigValueParser.analyticsEnabled) {
             return Ba.p_2.a;
         }
         // Uses the application context. Exceptions from the analytics call are logged and

@@ -25,20 +25,20 @@ import java.util.List;
  * with a replenish button, or brand chips, a colour grid and a deduct button.
  */
 public final class DeductStockContent implements BinaryFunction {
-	public final NoArgFunction onDismiss;
+	public final Pa.a_2 onDismiss;
 	public final boolean isInsufficient;
 	public final int colorCount;
 	public final int beadCount;
-	public final NoArgFunction onConfirm;
+	public final Pa.a_2 onConfirm;
 	public final Context context;
 	public final I0.b0_2 selectedColor;
-	public final NoArgFunction onDeduct;
-	public final NoArgFunction onExit;
+	public final Pa.a_2 onDeduct;
+	public final Pa.a_2 onExit;
 	public final ArrayList insufficientNames;
 	public final I0.b0_2 stockRows;
 	public final I0.b0_2 stockState;
 
-	public DeductStockContent(NoArgFunction onDismiss, boolean isInsufficient, int colorCount, int beadCount, NoArgFunction onConfirm, Context context, I0.b0_2 selectedColor, NoArgFunction onDeduct, NoArgFunction onExit, ArrayList insufficientNames, I0.b0_2 stockRows, I0.b0_2 stockState) {
+	public DeductStockContent(Pa.a_2 onDismiss, boolean isInsufficient, int colorCount, int beadCount, Pa.a_2 onConfirm, Context context, I0.b0_2 selectedColor, Pa.a_2 onDeduct, Pa.a_2 onExit, ArrayList insufficientNames, I0.b0_2 stockRows, I0.b0_2 stockState) {
 		this.onDismiss = onDismiss;
 		this.isInsufficient = isInsufficient;
 		this.colorCount = colorCount;
@@ -76,7 +76,7 @@ public final class DeductStockContent implements BinaryFunction {
 			// The backdrop's interaction source is created on the first composition only and
 			// reused afterwards.
 			interaction.InteractionSource scrimSource = (interaction.InteractionSource) (rememberedScrimSource == empty ? com.umeng.analytics.pro.A_2.p(composer) : rememberedScrimSource);
-			NoArgFunction dismiss = onDismiss;
+			Pa.a_2 dismiss = onDismiss;
 			U0.q_2 scrimClickable = androidx.compose.foundation.a_2.e(scrim, scrimSource, null, false, null, dismiss, 28);
 			BiasAlignment center = Alignment.CENTER;
 			measure.MeasurePolicy rootPolicy = layouts.BoxPolicies.boxPolicy(center, false);
@@ -277,7 +277,7 @@ public final class DeductStockContent implements BinaryFunction {
 				// Closes the names box before the tip row is opened as its sibling.
 				composer.end(true);
 				U0.q_2 tipBox = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
-						1.0F), 0.0F, corner, 0.0F, 0.0F, 13), corners.RoundedShapes.rounded(corner)), DeductStockDialog.PANEL_COLOR, rectangle), corner);
+						1.0F), 0.0F, corner, 0.0F, 0.0F, 13), corners.RoundedShapes.rounded(corner)), PatternUi.lightBackground, rectangle), corner);
 				layouts.RowPolicy tipPolicy = layouts.RowPolicies.rowPolicy(arrangementStart, alignTop, composer, 48);
 				int tipKey = composer.compoundKeyHash;
 				runtime.LocalsMap tipLocals = composer.getCurrentCompositionLocalMap();
@@ -331,18 +331,18 @@ public final class DeductStockContent implements BinaryFunction {
 				// Wraps the chip loop in one group. Each brand then gets its own remembered click
 				// slot in list order.
 				composer.startReplaceGroup(170596203);
-				for (String brand : (List<String>) DeductStockDialog.BRANDS) {
+				for (String brand : (List<String>) PatternUi.brandCodes) {
 					// Selection is computed from the original brand name, before any display
 					// rename below.
 					boolean isSelected = strings.Strings.equals(brand, (String) selected.getValue(), true);
 					U0.q_2 chipBackground = androidx.compose.foundation.a_2.b(draw.Clipping.clip(emptyModifier, corners.RoundedShapes.rounded(999)),
-							isSelected ? theme.AppColors.PRIMARY : graphics.ColorKit.color(4294178038L), rectangle);
+							isSelected ? theme.ColorTheme.PRIMARY : graphics.ColorKit.color(4294178038L), rectangle);
 					// The click handler is rebuilt only when the selection state or the brand
 					// changes. Otherwise the remembered one is reused.
 					boolean chipChanged = composer.changed(selected) | composer.changed(brand);
 					Object chipClick = composer.rememberedValue();
 					if (chipChanged || chipClick == empty) {
-						chipClick = new selection.SetStateAction(brand, selected, 4);
+						chipClick = new app.content.BrandClickAction(brand, selected, 4);
 						composer.updateRememberedValue(chipClick);
 					}
 					U0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipBackground,
@@ -394,7 +394,7 @@ public final class DeductStockContent implements BinaryFunction {
 						3504, 0, 131056);
 				// Scrollable grid of the needed colours, three per row.
 				U0.q_2 gridBox = androidx.compose.foundation.layout.a_2.l(v4.Scrolling.verticalScroll(androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
-						1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, 220, 1), corners.RoundedShapes.rounded(corner)), DeductStockDialog.PANEL_COLOR, rectangle), v4.Scrolling.rememberScrollState(composer), false,
+						1.0F), 0.0F, 10, 0.0F, 0.0F, 13), 0.0F, 220, 1), corners.RoundedShapes.rounded(corner)), PatternUi.lightBackground, rectangle), v4.Scrolling.rememberScrollState(composer), false,
 						14), corner);
 				layouts.ColumnPolicy gridPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.spacedBy(gap), start, composer, 6);
 				int gridKey = composer.compoundKeyHash;
@@ -450,8 +450,8 @@ public final class DeductStockContent implements BinaryFunction {
 					composer.startReplaceGroup(267501091);
 					// Each cell takes weight 1, so in a full row every cell gets one third of the
 					// width.
-					for (StockEntry entry : (List<StockEntry>) rowItems) {
-						DeductStockDialog.StockCell(entry, layouts.RowWeights.weight(emptyModifier, 1.0F), composer, 0);
+					for (PatternStockRow entry : (List<PatternStockRow>) rowItems) {
+						PatternUi.PatternRow(entry, layouts.RowWeights.weight(emptyModifier, 1.0F), composer, 0);
 					}
 					composer.end(false);
 					// Pad the last row with empty cells so the columns stay aligned.
@@ -473,15 +473,15 @@ public final class DeductStockContent implements BinaryFunction {
 				layouts.Outlines.endGroups(composer, false, true, false);
 			}
 			U0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(emptyModifier,
-					1.0F), 0.0F, 16, 0.0F, 0.0F, 13), 48), corners.RoundedShapes.rounded(outerSpacing)), theme.AppColors.PRIMARY, rectangle);
+					1.0F), 0.0F, 16, 0.0F, 0.0F, 13), 48), corners.RoundedShapes.rounded(outerSpacing)), theme.ColorTheme.PRIMARY, rectangle);
 			// The button handler captures the mode, both callbacks, the context and the selected
 			// brand. It is rebuilt whenever any of these changes.
 			boolean insufficientChanged = composer.changed(insufficient);
-			NoArgFunction confirm = this.onConfirm;
+			Pa.a_2 confirm = this.onConfirm;
 			boolean confirmChanged = insufficientChanged | composer.changed(confirm);
 			Context ownerContext = this.context;
 			boolean contextChanged = confirmChanged | composer.changedInstance(ownerContext) | composer.changed(selected);
-			NoArgFunction deduct = onDeduct;
+			Pa.a_2 deduct = onDeduct;
 			boolean anyChanged = contextChanged | composer.changed(deduct);
 			Object buttonClick = composer.rememberedValue();
 			boolean showReplenish;
@@ -493,7 +493,7 @@ public final class DeductStockContent implements BinaryFunction {
 			else {
 				// rows and stockState are passed to the handler but are not part of the change
 				// check above.
-				buttonClick = new handlers.ConfirmAction(showReplenish = insufficient, confirm, ownerContext, deduct, rows, selected, stockState);
+				buttonClick = new editor.ConsumeBeadsAction(showReplenish = insufficient, confirm, ownerContext, deduct, rows, selected, stockState);
 				composer.updateRememberedValue(buttonClick);
 			}
 			U0.q_2 buttonClickable = androidx.compose.foundation.a_2.f(buttonBackground, false, null, (NoArgFunction) buttonClick, 7);

@@ -165,7 +165,7 @@ public abstract class PatternUi {
             if (!show) {
                 I0.o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new StockDeductDialogRestarter(show, artwork, onDismiss, onDeducted, onGoInventory, onExitDirect, changed, 0);
+                    scope.d = new RecomposeLambda(show, artwork, onDismiss, onDeducted, onGoInventory, onExitDirect, changed, 0);
                     return;
                 }
                 return;
@@ -247,13 +247,13 @@ public abstract class PatternUi {
                 totalNeed += patternStockRow.need;
             }
             Sa.a_2.c(onDismiss, new R1.t_2(3),
-                    Q0.c_2.b(118852942, new StockDeductDialogContent(onDismiss, anyLow, totalTypes, totalNeed, onGoInventory, context,
+                    Q0.c_2.b(118852942, new DeductStockContent(onDismiss, anyLow, totalTypes, totalNeed, onGoInventory, context,
                             stockBrandState, onDeducted, onExitDirect, lowCodes, rowsState, refreshState), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StockDeductDialogRestarter(show, artwork, onDismiss, onDeducted, onGoInventory, onExitDirect, changed, 1);
+            scope.d = new RecomposeLambda(show, artwork, onDismiss, onDeducted, onGoInventory, onExitDirect, changed, 1);
         }
     }
 

@@ -11,14 +11,14 @@ import com.mivalor.pindoututu.data.Artwork;
 public final class RecomposeLambda implements BinaryFunction {
     public final boolean visible;
     public final Artwork pattern;
-    public final NoArgFunction onClick;
-    public final NoArgFunction onLongClick;
-    public final NoArgFunction onDismiss;
-    public final NoArgFunction onConfirm;
+    public final Pa.a_2 onClick;
+    public final Pa.a_2 onLongClick;
+    public final Pa.a_2 onDismiss;
+    public final Pa.a_2 onConfirm;
     public final int changedFlags;
     public final int variant;
 
-    public RecomposeLambda(boolean visible,Artwork pattern, NoArgFunction onClick,NoArgFunction onLongClick,NoArgFunction onDismiss,NoArgFunction onConfirm,int changedFlags, int variant) {
+    public RecomposeLambda(boolean visible,Artwork pattern, Pa.a_2 onClick,Pa.a_2 onLongClick,Pa.a_2 onDismiss,Pa.a_2 onConfirm,int changedFlags, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.pattern = pattern;

@@ -194,7 +194,7 @@ public final class BindPhoneScreen implements BinaryFunction {
                     TextFieldColors textFieldColors = AccountScreenKt.buildTextFieldColors(composer2);
                     String str = (String) this.phone;
                     Pa.c_2 unaryFunction = this.onPhoneChange;
-                    TextStyle textStyle = SharedStates.stateA;
+                    composition.ComposableBlock textStyle = SharedStates.firstLoadingContent;
                     TextField.textField(str, unaryFunction, a3, false, false, null, textStyle, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, dp3, textFieldColors, composer2, 12583296, 12779520, 1933176);
                     float codeGap = 12;
                     U0.q_2 p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, codeGap, 0.0f, 0.0f, 13);
@@ -223,7 +223,7 @@ public final class BindPhoneScreen implements BinaryFunction {
                     TextFieldColors textFieldColors2 = AccountScreenKt.buildTextFieldColors(composer2);
                     String str2 = (String) this.code;
                     Pa.c_2 unaryFunction2 = this.onCodeChange;
-                    TextStyle textStyle2 = SharedStates.stateB;
+                    composition.ComposableBlock textStyle2 = SharedStates.secondLoadingContent;
                     TextField.textField(str2, unaryFunction2, e, false, false, null, textStyle2, null, null, null, null, false, null, buttonStyle2, null, true, 0, 0, dp4, textFieldColors2, composer2, 12583296, 12779520, 1933176);
                     int i4 = this.countdown;
                     // A positive countdown shows its count via HashCombiner.pluralize, and zero or
