@@ -137,7 +137,7 @@ public abstract class CropScreen {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            U0.q_2 shadowed = PermissionExplainHelper.shadow(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 4, null, 0L, 30);
+            U0.q_2 shadowed = effects.Shadows.shadow(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 4, null, 0L, 30);
             long white = Colors.WHITE;
             Rectangle rectangle = Graphics.RECTANGLE;
             U0.q_2 panel = Insets.navigationBarsPadding(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(shadowed, white, rectangle), 2, Colors.BLACK,
@@ -335,7 +335,7 @@ public abstract class CropScreen {
             // Only the selected chip gets a shadow, so selecting a chip changes the modifier chain
             // and not just its colours.
             if (selected) {
-                modifier = PermissionExplainHelper.shadow(modifier, 2, shape, 0L, 28);
+                modifier = effects.Shadows.shadow(modifier, 2, shape, 0L, 28);
             }
             U0.q_2 clipped = Clipping.clip(modifier, shape);
             long borderColor = selected ? Colors.BLACK : Colors.withAlpha(Colors.BLACK, 0.05f);
@@ -494,7 +494,7 @@ public abstract class CropScreen {
             boolean backChanged = (dirty & 0xe) == 4;
             Object decodeValue = composer.rememberedValue();
             if (backChanged || decodeValue == empty) {
-                decodeValue = new DecodeBitmapTask(imagePath, onBack, bitmapState, null);
+                decodeValue = new DecodeBitmapTask(imagePath, (kotlin.jvm.functions.Function0) onBack, bitmapState, null);
                 composer.updateRememberedValue(decodeValue);
             }
             // Keyed on imagePath, which is fixed once remembered.
@@ -716,7 +716,7 @@ public abstract class CropScreen {
             }
             ComposerUtils.set(composer, setModifier, backModifier);
 
-            IconViews.icon(PermissionExplainHelper.backIcon(), "返回", null, 0L, composer, 48, 12);
+            IconViews.icon(B7.a_2.n(), "返回", null, 0L, composer, 48, 12);
             composer.end(true);
 
             U0.q_2 titleModifier = RowWeights.weight(companion, 1.0f);
@@ -1050,7 +1050,7 @@ public abstract class CropScreen {
                     // Set before the launch, so a second call arriving before the coroutine starts
                     // also returns early.
                     processingState.setValue(Boolean.TRUE);
-                    Launcher.launch(coroutineScope, null, new ImageApplyTask(recropMode, imagePath, rect, squareMode, onBack, bitmap, context, processingState, null), 3);
+                    Launcher.launch(coroutineScope, null, new ImageApplyTask(recropMode, imagePath, rect, squareMode, (kotlin.jvm.functions.Function0) onBack, bitmap, context, processingState, null), 3);
                     return;
                 }
                 // Copies the selection edges into a CropRect for the editor request.

@@ -92,7 +92,7 @@ import app.nodes.SetFactory;
 
 import app.outline.ShapeBase;
 
-import app.pay.ButtonListener;
+import app.pay.DialogActionListener;
 import app.pay.DismissListener;
 import app.pay.PermissionRequestListener;
 
@@ -106,7 +106,6 @@ import app.pending.ComposedModifierKt;
 import app.pending.ModifierCompanion;
 import app.pending.ModifierNodeLayout;
 
-import app.permissions.PermissionNames;
 
 import app.pointer.PointerInputHelper;
 
@@ -114,7 +113,7 @@ import app.print.ObjectPrinter;
 
 import app.range.ColorCodeEntry;
 
-import app.registry.PermissionRegistry;
+import app.cache.PermissionCache;
 
 import app.report.CrashReporter;
 
@@ -206,9 +205,9 @@ public abstract class PermissionExplainHelper {
         }
         ArrayList permissions = new ArrayList();
         if (Build.VERSION.SDK_INT >= 33) {
-            permissions.add(PermissionNames.imagesPermission());
+            permissions.add(PermissionCatalog.mediaPermission());
         } else {
-            permissions.add(PermissionNames.storagePermission());
+            permissions.add(PermissionCatalog.storagePermission());
         }
         if (hasAllPermissions(findActivity, permissions)) {
             onGranted.invoke();
@@ -229,7 +228,7 @@ public abstract class PermissionExplainHelper {
             onDenied.invoke();
             return;
         }
-        PermissionRegistry permissionRegistry = PermissionNames.registry;
+        PermissionCache permissionRegistry = PermissionRegistry.cache;
         String str = "android.permission.CAMERA";
         IPermission candidate = (IPermission) permissionRegistry.get(str);
         if (candidate == null) {
@@ -266,7 +265,7 @@ public abstract class PermissionExplainHelper {
                     .setTitle(title)
                     .setMessage(message)
                     .setPositiveButton(okText, new PermissionRequestListener(activity, onConfirm))
-                    .setNegativeButton(cancelText, new ButtonListener(0, onCancel))
+                    .setNegativeButton(cancelText, new DialogActionListener(0, onCancel))
                     .setOnCancelListener(new DismissListener(onCancel))
                     .setCancelable(false)
                     .show();

@@ -14,8 +14,8 @@ import androidx.lifecycle.Y_2;
 
 import db.M_2;
 
-import app.reward2.RewardListUiState;
-import app.reward2.RewardListViewModel;
+import app.reward2.ColorCodeEntry;
+import app.reward2.CommentCountEffect;
 import app.reward2.GoldDetailsUiState;
 import app.reward2.CreationRewardViewModel;
 
@@ -126,8 +126,8 @@ public final class LoginEffectCollector implements db.f_2 {
                 throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 7:
                 if ((Boolean) obj) {
-                    RewardListViewModel rewardListViewModel = (RewardListViewModel) obj2;
-                    RewardListUiState value = (RewardListUiState) rewardListViewModel.uiState.getValue();
+                    CommentCountEffect rewardListViewModel = (CommentCountEffect) obj2;
+                    ColorCodeEntry value = (ColorCodeEntry) rewardListViewModel.uiState.getValue();
                     // Next page is page + 1: on page 3 this requests 4. Guards stop duplicate
                     // loads while one is running or when no more pages exist.
                     if (!value.loading && !value.loadingMore && value.hasMore) {

@@ -78,6 +78,12 @@ class CommentCountEffect : ViewModel() {
         viewModelScope.launch { PackageListLoader(1, false, this@CommentCountEffect).load() }
     }
 
+    /** Loads [page]; [append] adds it after the records shown (LoginEffectCollector 7 asks for page + 1 at the list's end). */
+    fun loadPage(page: Int, append: Boolean) {
+        state.value = if (append) state.value.copy(refreshing = true) else state.value.copy(loading = true, errorMessage = null)
+        viewModelScope.launch { PackageListLoader(page, append, this@CommentCountEffect).load() }
+    }
+
     /** Loads the next page, once at a time, while more remain. */
     fun loadMore() {
         val current = state.value

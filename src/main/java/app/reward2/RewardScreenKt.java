@@ -16,28 +16,28 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import cards.TaskCardLambda;
-import checkin.CheckInItemLambda;
-import copy.EditorCopyAction;
+import app.ui.nav.ClickAction;
+import links.OpenLinkLambda;
 import dialogs.CheckInDialogs;
 import app.ui.dialog2.DialogComponents;
-import dialogs.InviteDialogContent;
+import app.ui.dialog2.ScreenRenderer;
 import dialogs.RuleDialogLambda;
 import dialogs.ShowBindInviteDialogLambda;
-import dialogs.ShowTaskSectionLambda;
+import app.ui.dialog2.WithdrawPageLambda;
 import app.ui.dialog2.ValueInvoker;
-import app.reward2.ExchangeEvent;
+import app.editor.WorksEventHandler;
 import images.BannerImageLambda;
 import app.content.InputPlaceholderContent;
-import model.TaskListItem;
-import model.UserInfo;
+import app.model.DailyTaskItem;
+import app.model.UserInfoEntity;
 import app.camera.ui.PhotoOptionContent;
-import refs.ViewModelRefresh2;
+import app.state2.ActionDispatcher;
 import tabs.TabSwitcherLambda;
 import tabs.TaskTabChipLambda;
-import tasks.TabSelectAction;
+import editor.PickerSelectionAction;
 import tasks.TaskListLambda;
 import theme.AppColors;
-import user.UserManager;
+import app.api.Session;
 
 import java.util.List;
 
@@ -239,14 +239,14 @@ public abstract class RewardScreenKt {
             boolean rulesChanged = composer.i(viewModel);
             Object openRules = composer.N();
             if (rulesChanged || openRules == empty) {
-                openRules = new ViewModelRefresh2(0, viewModel, SignInViewModel.class, "openRules", "openRules()V", 0, 20);
+                openRules = new ActionDispatcher(0, viewModel, SignInViewModel.class, "openRules", "openRules()V", 0, 20);
                 composer.h0(openRules);
             }
             RewardTopBar(onBack, (Pa.a_2) openRules, composer, flags & 0xe);
             // The loading box replaces the screen only while loading with both task lists empty. A
             // reload while tasks are already shown keeps the full content on screen.
-            if (((RewardUiState) uiState.getValue()).isLoading && ((RewardUiState) uiState.getValue()).dailyTasks.isEmpty()
-                    && ((RewardUiState) uiState.getValue()).growthTasks.isEmpty()) {
+            if (((CreationRewardUiState) uiState.getValue()).loading && ((CreationRewardUiState) uiState.getValue()).dailyTasks.isEmpty()
+                    && ((CreationRewardUiState) uiState.getValue()).growthTasks.isEmpty()) {
                 composer.X(-787153566);
                 q1.H_2 boxPolicy = n0.o_2.e(U0.b_2.e, false);
                 int boxHash = composer.P;
@@ -273,7 +273,7 @@ public abstract class RewardScreenKt {
                 // of the function is not reached on this path.
                 I0.o0_2 loadingScope = composer.v();
                 if (loadingScope != null) {
-                    loadingScope.d = new RewardScreenLambda(onBack, onNavigateToGoldDetails, onNavigateToGoldRecharge,
+                    loadingScope.d = new ComposableBridge(onBack, onNavigateToGoldDetails, onNavigateToGoldRecharge,
                             onNavigateToExchangeWithdraw, onNavigateToPublish, onNavigateToHome, viewModel, changed, 0);
                 }
                 // Returning here also skips the three dialogs. A dialog flag raised during the
@@ -301,21 +301,21 @@ public abstract class RewardScreenKt {
             I0.d_2.W(composer, setModifier, contentMaterialized);
             // goldCoins and goldValue are read from the same state snapshot that drives the rest
             // of this pass.
-            int goldCoins = ((RewardUiState) uiState.getValue()).goldCoins;
-            double goldValue = ((RewardUiState) uiState.getValue()).goldValue;
+            int goldCoins = ((CreationRewardUiState) uiState.getValue()).goldCoin;
+            double goldValue = ((CreationRewardUiState) uiState.getValue()).exchange;
             boolean detailsChanged = composer.i(viewModel);
             Object detailsAction = composer.N();
             if (detailsChanged || detailsAction == empty) {
                 // The four banner and balance actions differ only in the integer passed to
                 // ViewModelRefresh (0 to 3). Each one is keyed on viewModel alone.
-                detailsAction = new ViewModelRefresh(viewModel, 0);
+                detailsAction = new GoldDetailsActionLambda(viewModel, 0);
                 composer.h0(detailsAction);
             }
             Pa.a_2 onGoldDetails = (Pa.a_2) detailsAction;
             boolean withdrawChanged = composer.i(viewModel);
             Object withdrawAction = composer.N();
             if (withdrawChanged || withdrawAction == empty) {
-                withdrawAction = new ViewModelRefresh(viewModel, 1);
+                withdrawAction = new GoldDetailsActionLambda(viewModel, 1);
                 composer.h0(withdrawAction);
             }
             Pa.a_2 onWithdraw = (Pa.a_2) withdrawAction;
@@ -346,7 +346,7 @@ public abstract class RewardScreenKt {
             boolean firstChanged = composer.i(viewModel);
             Object firstAction = composer.N();
             if (firstChanged || firstAction == empty) {
-                firstAction = new ViewModelRefresh(viewModel, 2);
+                firstAction = new GoldDetailsActionLambda(viewModel, 2);
                 composer.h0(firstAction);
             }
             BannerImage(firstBanner, (Pa.a_2) firstAction, n0.m0_2.a(companion, 1.0F), composer, 0);
@@ -354,21 +354,21 @@ public abstract class RewardScreenKt {
             boolean secondChanged = composer.i(viewModel);
             Object secondAction = composer.N();
             if (secondChanged || secondAction == empty) {
-                secondAction = new ViewModelRefresh(viewModel, 3);
+                secondAction = new GoldDetailsActionLambda(viewModel, 3);
                 composer.h0(secondAction);
             }
             BannerImage(secondBanner, (Pa.a_2) secondAction, n0.m0_2.a(companion, 1.0F), composer, 0);
             composer.q(true);
             // The tab, both task lists and the busy flag are passed whole. TaskList chooses which
             // list to show.
-            RewardTaskTab selectedTab = ((RewardUiState) uiState.getValue()).selectedTab;
-            List dailyTasks = ((RewardUiState) uiState.getValue()).dailyTasks;
-            List growthTasks = ((RewardUiState) uiState.getValue()).growthTasks;
-            boolean taskBusy = ((RewardUiState) uiState.getValue()).isTaskActionRunning;
+            IncomeCycle selectedTab = ((CreationRewardUiState) uiState.getValue()).selectedTab;
+            List dailyTasks = ((CreationRewardUiState) uiState.getValue()).dailyTasks;
+            List growthTasks = ((CreationRewardUiState) uiState.getValue()).growthTasks;
+            boolean taskBusy = ((CreationRewardUiState) uiState.getValue()).taskActionLoading;
             boolean selectChanged = composer.i(viewModel);
             Object selectTab = composer.N();
             if (selectChanged || selectTab == empty) {
-                selectTab = new ExchangeEvent(1, viewModel, SignInViewModel.class, "selectTab",
+                selectTab = new WorksEventHandler(1, viewModel, SignInViewModel.class, "selectTab",
                         "selectTab(Lcom/example/app/ui/screens/reward/RewardTaskTab;)V", 0, 1);
                 composer.h0(selectTab);
             }
@@ -376,7 +376,7 @@ public abstract class RewardScreenKt {
             boolean taskClickChanged = composer.i(viewModel);
             Object taskClick = composer.N();
             if (taskClickChanged || taskClick == empty) {
-                taskClick = new ExchangeEvent(1, viewModel, SignInViewModel.class, "onTaskButtonClick",
+                taskClick = new WorksEventHandler(1, viewModel, SignInViewModel.class, "onTaskButtonClick",
                         "onTaskButtonClick(Lcom/example/compose_model/network/model/TaskListItem;)V", 0, 2);
                 composer.h0(taskClick);
             }
@@ -387,9 +387,9 @@ public abstract class RewardScreenKt {
             composer.q(true);
             // The three dialog flags are checked one after another on their own, so more than one
             // dialog can be composed in the same pass.
-            if (((RewardUiState) uiState.getValue()).showInviteFriendsDialog) {
+            if (((CreationRewardUiState) uiState.getValue()).showInviteFriendsDialog) {
                 composer.X(-1289103519);
-                UserInfo user = UserManager.getCurrentUser();
+                UserInfoEntity user = Session.getCurrentUser();
                 String inviteCode;
                 if (user != null) {
                     inviteCode = user.getInviteCode();
@@ -404,7 +404,7 @@ public abstract class RewardScreenKt {
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissAction = composer.N();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new ViewModelRefresh2(0, viewModel, SignInViewModel.class, "dismissInviteFriendsDialog",
+                    dismissAction = new ActionDispatcher(0, viewModel, SignInViewModel.class, "dismissInviteFriendsDialog",
                             "dismissInviteFriendsDialog()V", 0, 21);
                     composer.h0(dismissAction);
                 }
@@ -414,7 +414,7 @@ public abstract class RewardScreenKt {
                 if (copyChanged || copyAction == empty) {
                     // The copy action depends only on context and is rebuilt only when context
                     // changes.
-                    copyAction = new EditorCopyAction(context, 3);
+                    copyAction = new OpenLinkLambda(context, 3);
                     composer.h0(copyAction);
                 }
                 showInviteDialog(inviteCode, onDismiss, (Pa.c_2) copyAction, composer, 0);
@@ -424,13 +424,13 @@ public abstract class RewardScreenKt {
                 composer.X(-1297733733);
             }
             composer.q(false);
-            if (((RewardUiState) uiState.getValue()).showBindInviteDialog) {
+            if (((CreationRewardUiState) uiState.getValue()).showBindInviteDialog) {
                 composer.X(-1288786544);
-                boolean submitting = ((RewardUiState) uiState.getValue()).isBindingInvite;
+                boolean submitting = ((CreationRewardUiState) uiState.getValue()).bindInviteLoading;
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissAction = composer.N();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new ViewModelRefresh2(0, viewModel, SignInViewModel.class, "dismissBindInviteDialog",
+                    dismissAction = new ActionDispatcher(0, viewModel, SignInViewModel.class, "dismissBindInviteDialog",
                             "dismissBindInviteDialog()V", 0, 22);
                     composer.h0(dismissAction);
                 }
@@ -438,7 +438,7 @@ public abstract class RewardScreenKt {
                 boolean bindChanged = composer.i(viewModel);
                 Object bindAction = composer.N();
                 if (bindChanged || bindAction == empty) {
-                    bindAction = new ExchangeEvent(1, viewModel, SignInViewModel.class, "bindInviteCode",
+                    bindAction = new WorksEventHandler(1, viewModel, SignInViewModel.class, "bindInviteCode",
                             "bindInviteCode(Ljava/lang/String;)V", 0, 3);
                     composer.h0(bindAction);
                 }
@@ -447,17 +447,17 @@ public abstract class RewardScreenKt {
                 composer.X(-1297733733);
             }
             composer.q(false);
-            if (((RewardUiState) uiState.getValue()).showCheckInDialog) {
+            if (((CreationRewardUiState) uiState.getValue()).showCheckInDialog) {
                 composer.X(-1288545612);
-                List checkInDays = ((RewardUiState) uiState.getValue()).checkInDays;
-                boolean checkingIn = ((RewardUiState) uiState.getValue()).isCheckingIn;
+                List checkInDays = ((CreationRewardUiState) uiState.getValue()).checkInRewards;
+                boolean checkingIn = ((CreationRewardUiState) uiState.getValue()).checkInLoading;
                 boolean dismissChanged = composer.i(viewModel);
                 Object dismissAction = composer.N();
                 if (dismissChanged || dismissAction == empty) {
                     // The dismiss action and the close action below are both built with the method
                     // name "dismissCheckInDialog". They differ only in the trailing integer (23
                     // and 19).
-                    dismissAction = new ViewModelRefresh2(0, viewModel, SignInViewModel.class, "dismissCheckInDialog",
+                    dismissAction = new ActionDispatcher(0, viewModel, SignInViewModel.class, "dismissCheckInDialog",
                             "dismissCheckInDialog()V", 0, 23);
                     composer.h0(dismissAction);
                 }
@@ -465,7 +465,7 @@ public abstract class RewardScreenKt {
                 boolean checkInChanged = composer.i(viewModel);
                 Object checkInAction = composer.N();
                 if (checkInChanged || checkInAction == empty) {
-                    checkInAction = new ViewModelRefresh2(0, viewModel, SignInViewModel.class, "checkInToday",
+                    checkInAction = new ActionDispatcher(0, viewModel, SignInViewModel.class, "checkInToday",
                             "checkInToday()V", 0, 24);
                     composer.h0(checkInAction);
                 }
@@ -473,7 +473,7 @@ public abstract class RewardScreenKt {
                 boolean closeChanged = composer.i(viewModel);
                 Object closeAction = composer.N();
                 if (closeChanged || closeAction == empty) {
-                    closeAction = new ViewModelRefresh2(0, viewModel, SignInViewModel.class, "dismissCheckInDialog",
+                    closeAction = new ActionDispatcher(0, viewModel, SignInViewModel.class, "dismissCheckInDialog",
                             "dismissCheckInDialog()V", 0, 19);
                     composer.h0(closeAction);
                 }
@@ -489,7 +489,7 @@ public abstract class RewardScreenKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RewardScreenLambda(onBack, onNavigateToGoldDetails, onNavigateToGoldRecharge,
+            scope.d = new ComposableBridge(onBack, onNavigateToGoldDetails, onNavigateToGoldRecharge,
                     onNavigateToExchangeWithdraw, onNavigateToPublish, onNavigateToHome, scopeViewModel, changed, 1);
         }
     }
@@ -697,7 +697,7 @@ public abstract class RewardScreenKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CardLambda(goldCoins, goldValue, onDetailsClick, onWithdrawClick, modifier, changed);
+            scope.d = new GoldDetailsComposableLambda(goldCoins, goldValue, onDetailsClick, onWithdrawClick, modifier, changed);
         }
     }
 
@@ -715,7 +715,7 @@ public abstract class RewardScreenKt {
         } else {
             u0.d_2 dialogShape = u0.e_2.b(24);
             Sa.a_2.c(onDismiss, new R1.t_2(3),
-                    Q0.c_2.b(-1882600560, new InviteDialogContent(onDismiss, dialogShape, inviteCode, onCopy, 11), composer),
+                    Q0.c_2.b(-1882600560, new ScreenRenderer(onDismiss, dialogShape, inviteCode, onCopy, 11), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         I0.o0_2 scope = composer.v();
@@ -941,7 +941,7 @@ public abstract class RewardScreenKt {
      * Card for one task: icon, title, optional reward and subtitle, and a TaskActionButton whose
      * state comes from totalTimes and status.
      */
-    public static final void showListItem(TaskListItem taskListItem, boolean enabled, Pa.a_2 onClick,
+    public static final void showListItem(DailyTaskItem taskListItem, boolean enabled, Pa.a_2 onClick,
             U0.n_2 modifier, I0.p_2 composer, int changed) {
         composer.Z(1184420274);
         int dirty;
@@ -964,20 +964,20 @@ public abstract class RewardScreenKt {
             // A totalTimes of 0 is treated as unlimited. Status is then ignored, so the card is
             // never shown as completed or claimable. Only for counted tasks does status 2 mean
             // completed and 1 mean claimable.
-            boolean unlimited = taskListItem.getTotalTimes() == 0;
+            boolean unlimited = taskListItem.getTaskNum() == 0;
             int status = taskListItem.getStatus();
             boolean completed = !unlimited && status == 2;
             boolean claimable = !unlimited && status == 1;
             // A description rejected by Ya.i.r0 is dropped, and the subtitle falls back to a text
             // built from totalTimes. That fallback exists only when totalTimes > 0, so a task with
             // totalTimes of 0 or below and no description gets no subtitle.
-            String subtitle = taskListItem.getDescription();
+            String subtitle = taskListItem.getTaskCopy();
             if (subtitle != null && Ya.i.r0(subtitle)) {
                 subtitle = null;
             }
             if (subtitle == null) {
-                subtitle = taskListItem.getTotalTimes() > 0
-                        ? s.v_2.c(taskListItem.getTotalTimes(), "共需完成 ", " 次") : null;
+                subtitle = taskListItem.getTaskNum() > 0
+                        ? s.v_2.c(taskListItem.getTaskNum(), "共需完成 ", " 次") : null;
             }
             U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(resolvedModifier, 1.0F);
             float cornerRadius = 18;
@@ -1012,13 +1012,13 @@ public abstract class RewardScreenKt {
             }
             s1.h_2 setModifier = s1.j.d;
             I0.d_2.W(composer, setModifier, rowMaterialized);
-            String iconUrl = taskListItem.getIconUrl();
+            String iconUrl = taskListItem.getIcon();
             float titleWeight;
             // A null icon URL, or one rejected by Ya.i.r0, falls back to a local image of the same
             // 38 size.
             if (iconUrl != null && !Ya.i.r0(iconUrl)) {
                 composer.X(-317256388);
-                String url = taskListItem.getIconUrl();
+                String url = taskListItem.getIcon();
                 U0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.l(resolvedModifier, 38);
                 titleWeight = 1.0F;
                 p3.q_2.b(url, null, iconModifier, null, null, composer, 432, 4088);
@@ -1066,7 +1066,7 @@ public abstract class RewardScreenKt {
                 com.umeng.analytics.pro.A_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             I0.d_2.W(composer, setModifier, titleRowMaterialized);
-            String title = taskListItem.getTitle();
+            String title = taskListItem.getTaskTitle();
             // A null title is shown as an empty string.
             String titleText = title == null ? "" : title;
             long titleSize = T3.b_2.r(14);
@@ -1081,9 +1081,9 @@ public abstract class RewardScreenKt {
                     titleColor, titleSize, boldWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064,
                     3120, 120784);
             // A reward of 0 or below shows no "+" label.
-            if (taskListItem.getRewardGold() > 0) {
+            if (taskListItem.getIntegral() > 0) {
                 composer.X(-784618006);
-                String rewardText = com.umeng.analytics.pro.A_2.j(taskListItem.getRewardGold(), "+");
+                String rewardText = com.umeng.analytics.pro.A_2.j(taskListItem.getIntegral(), "+");
                 U0.q_2 rewardModifier = androidx.compose.foundation.layout.a_2.p(resolvedModifier, smallSpacing, 0.0F,
                         0.0F, 0.0F, 14);
                 long rewardSize = T3.b_2.r(13);
@@ -1107,7 +1107,7 @@ public abstract class RewardScreenKt {
             }
             composer.q(false);
             composer.q(true);
-            String buttonText = taskListItem.getButtonText();
+            String buttonText = taskListItem.getBtnTxt();
             // The button is clickable only when the list is not busy and the task is not
             // completed. Being claimable only changes its colours. flags << 6 & 0xe000 moves
             // onClick's slot into TaskActionButton's fifth slot, so 256 becomes 16384.
@@ -1125,7 +1125,7 @@ public abstract class RewardScreenKt {
      * Tab switcher above the task list of the selected tab. If that list is empty, a placeholder
      * text is shown instead.
      */
-    public static final void TaskList(RewardTaskTab selectedTab, List dailyTasks, List growthTasks, boolean busy,
+    public static final void TaskList(IncomeCycle selectedTab, List dailyTasks, List growthTasks, boolean busy,
             Pa.c_2 onTabSelected, Pa.c_2 onTaskClick, U0.q_2 modifier, I0.p_2 composer, int changed) {
         composer.Z(1183152803);
         // The tab is compared by its ordinal.
@@ -1138,7 +1138,7 @@ public abstract class RewardScreenKt {
             composer.R();
         } else {
             // Any tab other than DAILY shows growthTasks.
-            if (selectedTab != RewardTaskTab.DAILY) {
+            if (selectedTab != IncomeCycle.DAILY) {
                 visibleTasks = growthTasks;
             }
             U0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -1206,7 +1206,7 @@ public abstract class RewardScreenKt {
                 }
                 I0.d_2.W(composer, setModifier, listMaterialized);
                 composer.X(-1123028898);
-                for (TaskListItem taskListItem : (List<TaskListItem>) visibleTasks) {
+                for (DailyTaskItem taskListItem : (List<DailyTaskItem>) visibleTasks) {
                     // busy disables every item at once. The items are still shown.
                     boolean itemEnabled = !busy;
                     // Each item's click lambda is rebuilt when the item differs or onTaskClick
@@ -1216,10 +1216,10 @@ public abstract class RewardScreenKt {
                     boolean itemChanged = composer.i(taskListItem) | clickChanged;
                     Object itemClick = composer.N();
                     if (itemChanged || itemClick == I0.l_2.a) {
-                        itemClick = new CheckInItemLambda(6, onTaskClick, taskListItem);
+                        itemClick = new ClickAction(6, onTaskClick, taskListItem);
                         composer.h0(itemClick);
                     }
-                    showListItem(taskListItem, itemEnabled, (Pa.a_2) itemClick, null, composer, TaskListItem.$stable);
+                    showListItem(taskListItem, itemEnabled, (Pa.a_2) itemClick, null, composer, DailyTaskItem.$stable);
                 }
                 n0.F_2.r(composer, false, true, false);
             }
@@ -1283,7 +1283,7 @@ public abstract class RewardScreenKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ShowTaskSectionLambda(title, subtitle, selected, onClick, modifier, changed, 8);
+            scope.d = new WithdrawPageLambda(title, subtitle, selected, onClick, modifier, changed, 8);
         }
     }
 
@@ -1291,7 +1291,7 @@ public abstract class RewardScreenKt {
      * Two-tab header drawn over two stacked images whose resources and order follow the selected
      * tab.
      */
-    public static final void TabSwitcher(RewardTaskTab selectedTab, Pa.c_2 onTabSelected, I0.p_2 composer, int changed) {
+    public static final void TabSwitcher(IncomeCycle selectedTab, Pa.c_2 onTabSelected, I0.p_2 composer, int changed) {
         U0.n_2 companion = U0.n_2.a;
         composer.Z(-228679648);
         int dirty;
@@ -1309,7 +1309,7 @@ public abstract class RewardScreenKt {
         if ((flags & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            RewardTaskTab dailyTab = RewardTaskTab.DAILY;
+            IncomeCycle dailyTab = IncomeCycle.DAILY;
             boolean dailySelected = selectedTab == dailyTab;
             // Both images switch resources with the selection, so four resource ids are in use.
             f1.b_2 firstImage = D.m_2.x(dailySelected ? 2131623995 : 2131623997, 0, composer);
@@ -1375,18 +1375,18 @@ public abstract class RewardScreenKt {
             Object onDailyClick = composer.N();
             I0.V_2 empty = I0.l_2.a;
             if (dailyChanged || onDailyClick == empty) {
-                onDailyClick = new TabSelectAction(onTabSelected, 8);
+                onDailyClick = new PickerSelectionAction(onTabSelected, 8);
                 composer.h0(onDailyClick);
             }
             showTaskSection(54, composer, (Pa.a_2) onDailyClick, n0.m0_2.a(companion, 1.0F), "日常任务", "可每日完成",
                     dailyActive);
             // growthActive tests GROWTH directly, while the task list treats every tab other than
             // DAILY as growth.
-            boolean growthActive = selectedTab == RewardTaskTab.GROWTH;
+            boolean growthActive = selectedTab == IncomeCycle.GROWTH;
             boolean growthChanged = callbackFlags == 32;
             Object onGrowthClick = composer.N();
             if (growthChanged || onGrowthClick == empty) {
-                onGrowthClick = new TabSelectAction(onTabSelected, 9);
+                onGrowthClick = new PickerSelectionAction(onTabSelected, 9);
                 composer.h0(onGrowthClick);
             }
             showTaskSection(54, composer, (Pa.a_2) onGrowthClick, n0.m0_2.a(companion, 1.0F), "成长任务", "一次完成，长期有效",

@@ -60,20 +60,23 @@ internal suspend fun WorksViewModel.buildDraftFromWork(work: MyPublishedWorkItem
     PatternImageUtils.saveDraft(
         context,
         LocalDraft(
-            id = draftId,
-            title = (detail?.title ?: work.title).ifBlank { "未命名作品" },
-            brand = brand,
-            width = w,
-            height = h,
-            grid = grid0,
+            draftId,
+            (detail?.title ?: work.title).ifBlank { "未命名作品" },
+            brand,
+            w,
+            h,
+            grid0,
 
             // ✅ 最原始图片保存到 sourceImagePath（编辑/预览以原图为准）
-            sourceImagePath = sourceTmp,
+            sourceTmp,
 
             // ✅ 缩略图使用 pbnThumb，没有时回退到原图
-            pbnThumb = pbnThumb ?: sourceTmp,
+            pbnThumb ?: sourceTmp,
 
-            updatedAt = System.currentTimeMillis(),
+            null,
+            System.currentTimeMillis(),
+            // 256: no export record yet.
+            256,
         )
     )
 }

@@ -129,6 +129,11 @@ public final class WorksViewModel extends d0 {
       refresh(false);
    }
 
+   /** Page 1 of the current tab again (after a draft was deleted). */
+   public final void refresh() {
+      refresh(false);
+   }
+
    /** Shows my published works with this status (after a take-down, the ones still up: 1). */
    public final void updateStatus(int status, boolean append) {
       publishedStatus = String.valueOf(status);

@@ -57,7 +57,7 @@ import app.editor.WorkEditUiState;
 import app.reward2.AppConstants;
 import app.reward2.ColorCodeEntry;
 import app.reward2.ItemKeyLambda;
-import app.reward2.RewardRetryHandler;
+import app.reward2.CommentCountEffect;
 
 import app.home2.HomeUiState;
 
@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function1 {
             // display order in the grid.
             p0.h_2.e(scope, null, headerType, new Q0.b_2(header, 2102921501, true), 5);
             p0.h_2.e(scope, null, new ItemTypeLambda(1), HeaderLambdas.sectionHeader, 5);
-            List items = uiState.items;
+            List items = uiState.list;
             ItemTypeLambda keyLambda = new ItemTypeLambda(2);
             // The item count is read once here; the keys and content use the same list instance.
             int size = items.size();
@@ -344,13 +344,13 @@ public final class ScreenLambda implements Function1 {
                         merged.add(reply);
                      }
                   }
-                  comment = WorkCommentItem.copy$default(comment, 0, false, merged, 511);
+                  comment = WorkCommentItem.copy(comment, 0, false, merged, 511);
                }
                updated.add(comment);
             }
             M_2 uiState = ((WorkCommentsViewModel) this.extra).uiState;
             WorkCommentsUiState current = (WorkCommentsUiState) uiState.getValue();
-            Map pagination = ((WorkCommentsUiState) uiState.getValue()).replyPagination;
+            Map pagination = ((WorkCommentsUiState) uiState.getValue()).replyMeta;
             int page = result.getPage();
             boolean hasMore = result.getHasMore();
             Integer totalCount = result.getTotalCount();
@@ -372,7 +372,7 @@ public final class ScreenLambda implements Function1 {
             // The new comment list and pagination are written in one update, so observers never
             // see one without the other.
             uiState.k(null,
-                  WorkCommentsUiState.copy$default(current, 0, 0, updated, false, false, 0, false, updatedPagination, false,
+                  WorkCommentsUiState.copy(current, 0, 0, updated, false, false, 0, false, updatedPagination, false,
                   false, null, null, false, null, null, 261879));
             return Unit.INSTANCE;
          }
@@ -544,7 +544,7 @@ public final class ScreenLambda implements Function1 {
             // The retry row appears only when there is an error and no items, so a failed
             // load-more does not hide items already shown.
             if (((ColorCodeEntry) uiState.getValue()).error != null && ((ColorCodeEntry) uiState.getValue()).items.isEmpty()) {
-               RewardRetryHandler retryHandler = (RewardRetryHandler) this.owner;
+               CommentCountEffect retryHandler = (CommentCountEffect) this.owner;
                AchievementCenterContent retry = new AchievementCenterContent(4, retryHandler, uiState);
                o0.g_2.e(scope, "error_retry", new Q0.b_2(retry, 1985917292, true), 2);
             }

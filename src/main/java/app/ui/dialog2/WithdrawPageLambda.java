@@ -233,7 +233,7 @@ public final class WithdrawPageLambda implements Pa.e_2 {
                 int changedFlags = I0.d_2.a0(55);
                 // Unlike the other branches, this call takes the flags and composer first. Payload
                 // and secondary are both Strings here.
-                RewardScreenKt.TaskSectionTitle(changedFlags, composer9, this.callback, (U0.q_2) this.tertiary, (String) this.payload, (String) this.secondary, this.flag);
+                RewardScreenKt.showTaskSection(changedFlags, composer9, this.callback, (U0.q_2) this.tertiary, (String) this.payload, (String) this.secondary, this.flag);
                 return Ba.p_2.a;
             default:
                 // Dialog listing the conditions for a withdrawal
