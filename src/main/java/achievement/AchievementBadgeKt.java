@@ -46,6 +46,8 @@ import q1.H_2;
  */
 public abstract class AchievementBadgeKt
 {
+    /** No options (read by DefaultValueProvider, which only touches the class). */
+    public static int flags;
     public static final int ZERO_INDEX = 0;
 
     public static final long cardBackground = q_2.d(4294899195L);

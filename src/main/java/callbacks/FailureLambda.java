@@ -4,7 +4,7 @@ import app.quicklogin.LoginViewModel;
 
 /**
  * No-argument callbacks of several screens, told apart by kind:
- * 3 dismisses the login captcha dialog; 17 tells the H5 page's user no photo is taken (camera
+ * 3 dismisses the login captcha dialog; 7 refreshes the anime task list; 17 tells the H5 page's user no photo is taken (camera
  * permission refused); 20 hands an empty image list to the publish editor's
  * pick callback (image permission refused).
  */
@@ -22,6 +22,10 @@ public final class FailureLambda implements Pa.a_2 {
         switch (this.kind) {
             case 3:
                 ((LoginViewModel) this.target).dismissCaptchaDialog();
+                return Ba.p_2.a;
+            case 7:
+                // The anime task list's pull to refresh (target is its view model).
+                ((editor.ColorCount) this.target).refresh();
                 return Ba.p_2.a;
             case 20:
                 ((Pa.c_2) this.target).invoke(Ca.u_2.a);

@@ -1,7 +1,7 @@
 package editor;
 
 import android.graphics.Bitmap;
-import app.ratio.AspectRatio;
+import editor.AspectRatio;
 
 /**
  * Keeps the arguments for CropScreen.cropEditorPanel so h can repeat that call with whatever

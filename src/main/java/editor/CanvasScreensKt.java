@@ -18,9 +18,8 @@ import java.util.List;
 
 import app.camera.ui.PhotoTask;
 import app.camera.ui.ToggleAction;
-import app.bradezo.BradeZoAction;
-import app.crop.AspectRatio;
-import app.lambdas.FailureLambda;
+import app.bradezo.StateUpdateLambda;
+import callbacks.FailureLambda;
 import app.model.PindouTaskListItem;
 import app.theme.AppColors;
 import app.ui.dialog2.ComposableSwitch;
@@ -124,7 +123,7 @@ public abstract class CanvasScreensKt {
             // empty marker. Any status that is neither succeeded nor failed shows the in-progress
             // label, so a new status value lands there too.
             if (statusChanged || cachedStatus == I0.l_2.a) {
-                if (item.isSucceeded()) {
+                if (item.isDone()) {
                     cachedStatus = new TaskStatusUi("成功", b1.q_2.d(4291951333L), b1.q_2.d(4278556265L));
                 } else if (item.isFailed()) {
                     cachedStatus = new TaskStatusUi("失败", b1.q_2.d(4294894306L), b1.q_2.d(4292617766L));
@@ -135,7 +134,7 @@ public abstract class CanvasScreensKt {
             }
             TaskStatusUi status = (TaskStatusUi) cachedStatus;
             // Only finished tasks with an image can be opened
-            boolean clickable = item.isSucceeded() && !Ya.i.r0(item.getImageUrl());
+            boolean clickable = item.isDone() && !Ya.i.r0(item.getResultImageUrl());
             U0.n_2 modifierCompanion = U0.n_2.a;
             U0.q_2 cardModifier = Sa.a_2.h(z.d_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), cardShape), 12);
             long white = b1.v_2.e;
@@ -196,15 +195,15 @@ public abstract class CanvasScreensKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The image block uses the same URL check as clickable. A card with a blank URL keeps
             // the background colour and the badge only.
-            if (!Ya.i.r0(item.getImageUrl())) {
+            if (!Ya.i.r0(item.getResultImageUrl())) {
                 composer.X(436771493);
-                String imageUrl = item.getImageUrl();
+                String imageUrl = item.getResultImageUrl();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 q1.L_2 contentScale = q1.i.a;
                 b1.x colorFilter;
                 // Only succeeded tasks draw the image without a filter. Failed and running tasks
                 // both get the desaturating matrix.
-                if (item.isSucceeded()) {
+                if (item.isDone()) {
                     colorFilter = null;
                 } else {
                     // Unfinished tasks show their image desaturated
@@ -243,7 +242,7 @@ public abstract class CanvasScreensKt {
             composer.q(true);
             // The caption is the fixed prefix followed by getCreatedAt() as returned, with no
             // formatting applied here.
-            String createdText = s.v_2.d("创建时间 ", item.getCreatedAt());
+            String createdText = s.v_2.d("创建时间 ", item.getTime());
             U0.q_2 createdModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
                     borderWidth, padding, borderWidth, borderWidth);
             long createdFontSize = T3.b_2.r(12);
@@ -339,7 +338,7 @@ public abstract class CanvasScreensKt {
             boolean dialogVisible = (Boolean) showDialog.getValue();
             Object cachedDismiss = composer.N();
             if (cachedDismiss == empty) {
-                cachedDismiss = new BradeZoAction(showDialog, 7);
+                cachedDismiss = new StateUpdateLambda(showDialog, 7);
                 composer.h0(cachedDismiss);
             }
             Pa.a_2 onDismiss = (Pa.a_2) cachedDismiss;
@@ -355,7 +354,7 @@ public abstract class CanvasScreensKt {
             Pa.a_2 onVip = (Pa.a_2) cachedVip;
             Object cachedClose = composer.N();
             if (cachedClose == empty) {
-                cachedClose = new BradeZoAction(showDialog, 8);
+                cachedClose = new StateUpdateLambda(showDialog, 8);
                 composer.h0(cachedClose);
             }
             DialogComponents.showRouteDialog(dialogVisible, "anime_task_list", onDismiss, onVip, (Pa.a_2) cachedClose, null, "q_pixel", composer, 1597872, 32);
@@ -1599,7 +1598,7 @@ public abstract class CanvasScreensKt {
         return Math.abs(a1.c_2.e(handle) - x) <= 56.0F && Math.abs(a1.c_2.f(handle) - y) <= 56.0F;
     }
 
-    public static final InitCoroutine computeCropBox(float width, float height, int bitmapWidth, int bitmapHeight, AspectRatio preset) {
+    public static final DisplayCropRect computeCropBox(float width, float height, int bitmapWidth, int bitmapHeight, AspectRatio preset) {
         if (preset == AspectRatio.Custom) {
             // Math.max(1, bitmapHeight) avoids dividing by zero. Example: view 1000x800 and bitmap
             // 4000x3000 give ratio 1.333; 1066.7 is wider than 1000, so the box is 1000x750 at
@@ -1614,7 +1613,7 @@ public abstract class CanvasScreensKt {
             } else {
                 cropSize = D.m_2.c(maxWidth, maxWidth / ratio);
             }
-            return new InitCoroutine(Math.max(0.0F, (width - a1.f_2.d(cropSize)) / 2.0F), Math.max(0.0F, (height - a1.f_2.b(cropSize)) / 2.0F),
+            return new DisplayCropRect(Math.max(0.0F, (width - a1.f_2.d(cropSize)) / 2.0F), Math.max(0.0F, (height - a1.f_2.b(cropSize)) / 2.0F),
                     a1.f_2.d(cropSize), a1.f_2.b(cropSize));
         }
         Float widthRatio = preset.widthRatio;
@@ -1645,7 +1644,7 @@ public abstract class CanvasScreensKt {
         // view narrower than 40 the offset goes negative, because nothing here limits it to 0.
         float finalWidth = Math.max(40.0F, cropWidth);
         float finalHeight = Math.max(40.0F, cropHeight);
-        return new InitCoroutine((width - finalWidth) / 2.0F, (height - finalHeight) / 2.0F, finalWidth, finalHeight);
+        return new DisplayCropRect((width - finalWidth) / 2.0F, (height - finalHeight) / 2.0F, finalWidth, finalHeight);
     }
 
     /**

@@ -1,6 +1,6 @@
 package editor;
 
-import app.ratio.AspectRatio;
+import editor.AspectRatio;
 
 public final class ClickAction implements Pa.a_2 {
     public final AspectRatio argument;

@@ -55,7 +55,6 @@ import app.ui.dialog2.FeedbackStateLambda;
 import panels.IntStateLambda;
 import panels.RatioSectionUpdate;
 import app.ui.dialog2.DialogComponents;
-import app.permission.PermissionExplainHelper;
 import runtime.ComposeScope;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -1083,5 +1082,12 @@ public abstract class CropScreen {
             Pa.c_2 onRatioSelect, I0.p_2 composer, int changed) {
         fullCropLayout(bitmap, canvasSize, aspectRatio, rect, sizeDialogVisible, onBack, onNext, (UnaryFunction) onSizeSelect, onCustom, onSave,
                 (UnaryFunction) onSizeChange, (UnaryFunction) onRatioChange, (UnaryFunction) onRatioSelect, composer, changed);
+    }
+
+    /** The name BitmapContent's restart calls for simpleCropLayout (its callbacks are the UnaryFunctions given here). */
+    public static final void cropEditorPanel(Bitmap bitmap, AspectRatio aspectRatio, CacheOptions rect, boolean enabled, Pa.a_2 onResetClick,
+            Pa.a_2 onNext, Pa.c_2 onRatioSelect, Pa.c_2 onSizeSelect, I0.p_2 composer, int changed) {
+        simpleCropLayout(bitmap, aspectRatio, rect, enabled, onResetClick, onNext, (UnaryFunction) onRatioSelect, (UnaryFunction) onSizeSelect,
+                composer, changed);
     }
 }

@@ -56,6 +56,8 @@ import widgets.CreatorTipUpdate;
 import widgets.RemoteImageKt;
 
 public abstract class CertificationScreenKt {
+    /** No options (read by DefaultValueProvider, which only touches the class). */
+    public static int flags;
 
     public static final int stable = 0;
     public static final long colorBlue = b1.q_2.d(4280953386L);

@@ -22,6 +22,8 @@ import window.DialogHost;
  * returns early when visible is false.
  */
 public abstract class UnlockDialogs {
+    /** No options (read by DefaultValueProvider, which only touches the class). */
+    public static int flags;
    public static final int defaultIndex = 0;
    public static final long highlightColor = ColorTheme.primary;
 

@@ -14,7 +14,7 @@ import runtime.State;
 import editor.AccountBindingPanel;
 import editor.ComposableRenderer;
 import editor.MultiLambda;
-import editor.MultiModeDispatcher;
+import editor.Easing;
 
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
@@ -1122,7 +1122,7 @@ public abstract class GoldExchangeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiModeDispatcher(changed, 4, onRulesClick);
+            scope.block = new Easing(changed, 4, onRulesClick);
         }
     }
 

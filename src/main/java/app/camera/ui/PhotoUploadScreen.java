@@ -29,6 +29,8 @@ import q1.L_2;
  * that opens a sheet for taking a new photo or choosing one from the album.
  */
 public abstract class PhotoUploadScreen {
+    /** No options (read by DefaultValueProvider, which only touches the class). */
+    public static int flags;
 
     public static final int DEFAULT_FLAGS = 0;
     public static final long backgroundColor = b1.q_2.d(4_294_767_096L);

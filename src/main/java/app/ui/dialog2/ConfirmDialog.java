@@ -10,6 +10,8 @@ import ui.shapes.RoundedShape;
 import ui.window.DialogSupport;
 
 public abstract class ConfirmDialog {
+    /** No options (read by DefaultValueProvider, which only touches the class). */
+    public static int flags;
     public static final int defaultFlags;
     public static final long surfaceColor;
 

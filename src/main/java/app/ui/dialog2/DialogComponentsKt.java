@@ -11,6 +11,8 @@ import app.lifecycle.compose.DefaultValueProvider;
  * restart object on composer.v() whenever that returns non-null.
  */
 public abstract class DialogComponentsKt {
+    /** No options (read by DefaultValueProvider, which only touches the class). */
+    public static int flags;
 
     public static final int stable = 0;
     public static final long pinkColor = b1.q_2.d(4293999245L);
