@@ -7,7 +7,7 @@ import app.api.Session;
 import app.bradezo.BradeZoScreen;
 import app.config.Config;
 import app.data.DatabaseHelper;
-import app.entity.PatternWorkRecord;
+import app.data.records.PatternWorkRecord;
 import app.model.UserInfoEntity;
 import com.mivalor.pindoututu.data.BeadColor;
 import com.mivalor.pindoututu.data.BeadGridTools;
@@ -28,7 +28,7 @@ import app.arrange.Columns;
 import app.arrange.RowMeasurePolicy;
 import app.arrange.Rows;
 import app.arrays.ArrayUtils;
-import app.callbacks.BoundCallback;
+import app.ui.nav.ClickAction;
 import app.collections.CollectionUtils;
 import app.comment.BeadPatternScreenKt;
 import app.comment.UsedColorRow;
@@ -912,7 +912,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 boolean invalidCallback = callbackChanged | composer.changed(usedColorRow);
                 Object rememberedCallback = composer.rememberedValue();
                 if (invalidCallback || rememberedCallback == empty) {
-                    rememberedCallback = new BoundCallback(17, unaryFunction, usedColorRow);
+                    rememberedCallback = new ClickAction(17, unaryFunction, usedColorRow);
                     composer.updateRememberedValue(rememberedCallback);
                 }
 

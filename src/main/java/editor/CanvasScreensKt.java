@@ -21,23 +21,22 @@ import app.camera.ui.ToggleAction;
 import app.bradezo.StateUpdateLambda;
 import callbacks.FailureLambda;
 import app.model.PindouTaskListItem;
-import app.theme.AppColors;
 import app.ui.dialog2.ComposableSwitch;
 import app.ui.dialog2.ConverterPage;
 import app.ui.dialog2.CropBoxContent;
 import app.ui.dialog2.DialogActionCallback;
 import app.ui.dialog2.DialogComponents;
-import app.ui.dialog2.DialogLambdas;
+import app.ui.dialog2.ListItemContent;
 import app.ui.dialog2.FeedbackScaffold;
 import app.ui.dialog2.FeedbackStateLambda;
 import app.ui.dialog2.FeedbackStateLambda2;
 import app.ui.dialog2.ToolButtonContent;
 import app.ui.dialog2.ZWithdrawPage;
 import app.ui.history.HistoryPushLambda;
-import app.ui.icons.IconLambdas;
+import app.di.ScreenRenderer;
 import app.ui.main.DrawLambda;
 import app.ui.main.ItemRecomposeLambda;
-import app.ui.main.MainBottomBar;
+import achievement.AchievementCenterContent;
 import com.mivalor.pindoututu.data.BitmapUtils;
 import com.mivalor.pindoututu.data.DraftLayerSnapshot;
 import com.mivalor.pindoututu.data.PatternImageUtils;
@@ -74,22 +73,22 @@ public abstract class CanvasScreensKt {
         // lambdaResultCard and lambdaAnimeTaskScreen as its undo and redo icons. SaveOptionsPanel
         // uses lambdaEmptyPlaceholder and lambdaLabeledButton as its button icons. Go by where a
         // field is used, not by its name.
-        lambdaResultCard = new Q0.b_2(new IconLambdas(26), 1542380641, false);
-        lambdaAnimeTaskScreen = new Q0.b_2(new IconLambdas(27), 378428298, false);
-        lambdaEmptyPlaceholder = new Q0.b_2(new IconLambdas(28), -1643483641, false);
-        lambdaLabeledButton = new Q0.b_2(new IconLambdas(29), 1491816752, false);
+        lambdaResultCard = new Q0.b_2(new ScreenRenderer(26), 1542380641, false);
+        lambdaAnimeTaskScreen = new Q0.b_2(new ScreenRenderer(27), 378428298, false);
+        lambdaEmptyPlaceholder = new Q0.b_2(new ScreenRenderer(28), -1643483641, false);
+        lambdaLabeledButton = new Q0.b_2(new ScreenRenderer(29), 1491816752, false);
         lambdaCanvasPreview = new Q0.b_2(new ComposableLambdas(0), -1382614954, false);
-        lambdaSaveOptionsPanel = new Q0.b_2(new DialogLambdas(6), -1090620409, false);
-        lambdaConverterScreen = new Q0.b_2(new DialogLambdas(7), -5262584, false);
+        lambdaSaveOptionsPanel = new Q0.b_2(new ListItemContent(6), -1090620409, false);
+        lambdaConverterScreen = new Q0.b_2(new ListItemContent(7), -5262584, false);
         lambdaSwapBitmap = new Q0.b_2(new ComposableLambdas(1), 1124168797, false);
         lambdaToolButton = new Q0.b_2(new ComposableLambdas(2), -2111079150, false);
-        lambdaCropScreen = new Q0.b_2(new DialogLambdas(8), 33115222, false);
-        lambdaCropRect = new Q0.b_2(new DialogLambdas(9), 377943384, false);
+        lambdaCropScreen = new Q0.b_2(new ListItemContent(8), 33115222, false);
+        lambdaCropRect = new Q0.b_2(new ListItemContent(9), 377943384, false);
         lambdaLayerTree = new Q0.b_2(new ComposableLambdas(3), -1278162851, false);
         lambdaCountCanvas = new Q0.b_2(new ComposableLambdas(4), 1569103303, false);
         lambdaHandleHit = new Q0.b_2(new ComposableLambdas(5), 1636425344, false);
-        lambdaCropBox = new Q0.b_2(new DialogLambdas(10), -1340767662, false);
-        lambdaMergeLayers = new Q0.b_2(new DialogLambdas(11), -131684083, false);
+        lambdaCropBox = new Q0.b_2(new ListItemContent(10), -1340767662, false);
+        lambdaMergeLayers = new Q0.b_2(new ListItemContent(11), -131684083, false);
         lambdaSortLayers = new Q0.b_2(new ComposableLambdas(6), 810405689, false);
         lambdaToLayerModels = new Q0.b_2(new ComposableLambdas(7), 93868464, false);
     }
@@ -392,7 +391,7 @@ public abstract class CanvasScreensKt {
                 composer.h0(cachedOnRefresh);
             }
             G0.h_2.a(refreshing, (Pa.a_2) cachedOnRefresh, fillMaxSize, null, null, null,
-                    Q0.c_2.b(-163910492, new MainBottomBar(1, uiState, onOpenAnimeResult), composer), composer, 1573248);
+                    Q0.c_2.b(-163910492, new AchievementCenterContent(1, uiState, onOpenAnimeResult), composer), composer, 1573248);
             composer.q(true);
         }
         I0.o0_2 scope = composer.v();
@@ -920,7 +919,7 @@ public abstract class CanvasScreensKt {
         I0.o0_2 scope = composer.v();
         if (scope != null) {
             // The rerun lambda captures every argument and the original changed value.
-            scope.d = new CanvasPreviewRecompose(modifier, imagePath, maskBitmap, maskVersion, imageSize, recognizing, paintTool, brushSize, canUndo, canRedo,
+            scope.d = new BitmapTileRenderer(modifier, imagePath, maskBitmap, maskVersion, imageSize, recognizing, paintTool, brushSize, canUndo, canRedo,
                     containerSize, onContainerSizeChanged, onToolSelected, onBrushSizeChanged, onUndo, onRedo, onStroke, onStrokeEnd, changed);
         }
     }
@@ -1312,7 +1311,7 @@ public abstract class CanvasScreensKt {
                     // onStroke changes the mask according to the current tool and version.
                     // onStrokeEnd records the result into history, so a stroke without its end
                     // call leaves no undo step.
-                    cachedOnStroke = new EditorLambdas(maskBitmap, paintTool, maskVersion, 0);
+                    cachedOnStroke = new EditorLambda(maskBitmap, paintTool, maskVersion, 0);
                     composer.h0(cachedOnStroke);
                 }
                 Pa.f_2 onStroke = (Pa.f_2) cachedOnStroke;
@@ -1432,7 +1431,7 @@ public abstract class CanvasScreensKt {
             // dirty >> 6 & 0xe moves modifier's slot into slot 0 of the container call. The crop
             // content receives the bitmap, preset and callback.
             n0.b_2.a(modifier, null, false,
-                    Q0.c_2.b(-1741098632, new EditorLambdas(bitmap, aspectPreset, onNaturalCropChanged, 1), composer), composer,
+                    Q0.c_2.b(-1741098632, new EditorLambda(bitmap, aspectPreset, onNaturalCropChanged, 1), composer), composer,
                     dirty >> 6 & 0xe | 0xc00, 6);
         }
         I0.o0_2 scope = composer.v();

@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.StateLambda;
-import sorting.Comparator2;
+import com.mivalor.pindoututu.data.SortComparator;
 import theme.ColorTheme;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function0;
@@ -828,8 +828,8 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             }
         }
 
-        // Rows follow the order set by Comparator2(4), not the input order.
-        Iterable<ColorEntry> sortedDesc = (Iterable<ColorEntry>) Ca.o_2.s0(visible, new Comparator2(4));
+        // Rows follow the order set by SortComparator(4), not the input order.
+        Iterable<ColorEntry> sortedDesc = (Iterable<ColorEntry>) Ca.o_2.s0(visible, new SortComparator(4));
         // The result list is created with a capacity sized from the filtered entries.
         ArrayList result = new ArrayList(Ca.p_2.R(sortedDesc, 10));
         for (ColorEntry colorEntry : sortedDesc) {
@@ -1747,7 +1747,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         if (updateScope != null) {
             // `contentColor` may already hold the default here. `defaultsApplied` is passed along,
             // so a re-run substitutes the default again rather than treating it as a caller value.
-            updateScope.d = new PreviewCardContent(text, fontSize, selected, paddingVertical, contentColor, onClick, changed, defaultsApplied);
+            updateScope.d = new PreviewCardContent(text, fontSize, selected, paddingVertical, contentColor, (Pa.a_2) onClick, changed, defaultsApplied);
         }
     }
 
@@ -2486,7 +2486,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         if (scopeUpdate != null) {
             // Recomposition replays with the original $changed, not $dirty, so the comparisons run
             // afresh.
-            scopeUpdate.block = new ComposableRenderer(text, active, function0, $changed, 1);
+            scopeUpdate.block = new ComposableRenderer(text, active, (Pa.a_2) function0, $changed, 1);
         }
     }
 

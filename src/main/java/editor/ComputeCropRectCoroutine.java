@@ -9,11 +9,11 @@ import android.graphics.Bitmap;
 public final class ComputeCropRectCoroutine extends Ha.i implements Pa.e_2 {
     public final DisplaySize cropState;
     public final Bitmap bitmap;
-    public final crop.AspectRatio resultSink;
+    public final AspectRatio resultSink;
     public final I0.b0_2 rectState;
 
 
-    public ComputeCropRectCoroutine(DisplaySize displaySize, Bitmap bitmap, crop.AspectRatio sink, I0.b0_2 mutableState, Fa.c_2 continuation) {
+    public ComputeCropRectCoroutine(DisplaySize displaySize, Bitmap bitmap, AspectRatio sink, I0.b0_2 mutableState, Fa.c_2 continuation) {
         super(2, continuation);
         this.cropState = displaySize;
         this.bitmap = bitmap;
@@ -29,7 +29,7 @@ public final class ComputeCropRectCoroutine extends Ha.i implements Pa.e_2 {
 
     @Override
     public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
-        crop.AspectRatio sink = this.resultSink;
+        AspectRatio sink = this.resultSink;
         I0.b0_2 mutableState = this.rectState;
         // Each run gets a new instance that carries the same inputs.
         return new ComputeCropRectCoroutine(this.cropState, this.bitmap, sink, mutableState, continuation);

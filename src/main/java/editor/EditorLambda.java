@@ -71,7 +71,7 @@ public final class EditorLambda implements Pa.f_2 {
                     float startY = a1.c_2.f(pos1.a);
                     float endX = a1.c_2.e(pos2.a);
                     float endY = a1.c_2.f(pos2.a);
-                    boolean erasing = (DrawTool) ((I0.b0_2) firstValue).getValue() == DrawTool.Eraser;
+                    boolean erasing = (PaintTool) ((I0.b0_2) firstValue).getValue() == PaintTool.Eraser;
                     Canvas canvas = new Canvas(canvasBitmap);
                     // Flag 1 is Paint.ANTI_ALIAS_FLAG.
                     Paint paint = new Paint(1);
@@ -139,11 +139,11 @@ public final class EditorLambda implements Pa.f_2 {
                     // The initial crop rectangle is rebuilt only when the display size changes, so
                     // a crop that has been moved survives recomposition at the same size.
                     if (displayChanged || objRememberedValue2 == empty) {
-                        objRememberedValue2 = I0.d_2.O(ComposeHelpers.initialCropRect(displayWidth, f2, bitmap.getWidth(), bitmap.getHeight(), aspectRatio), I0.V_2.f);
+                        objRememberedValue2 = I0.d_2.O(CanvasScreensKt.computeCropBox(displayWidth, f2, bitmap.getWidth(), bitmap.getHeight(), aspectRatio), I0.V_2.f);
                         composer2.h0(objRememberedValue2);
                     }
                     I0.b0_2 mutableState = (I0.b0_2) objRememberedValue2;
-                    I0.b0_2 mutableStateS = I0.d_2.S((CropRect) mutableState.getValue(), composer2);
+                    I0.b0_2 mutableStateS = I0.d_2.S((DisplayCropRect) mutableState.getValue(), composer2);
                     // The ratio stays null unless both ratioWidth and ratioHeight are set; 4 and 3
                     // give about 1.333.
                     Float fDiv = null;
@@ -163,7 +163,7 @@ public final class EditorLambda implements Pa.f_2 {
                     boolean effectKeysChanged = composer2.g(mutableState) | composer2.g(displaySize) | composer2.i(bitmap) | composer2.e(aspectRatio.ordinal());
                     Object objRememberedValue3 = composer2.N();
                     if (effectKeysChanged || objRememberedValue3 == empty) {
-                        objRememberedValue3 = new AspectRatioEffect(displaySize, bitmap, aspectRatio, mutableState, null);
+                        objRememberedValue3 = new ComputeCropRectCoroutine(displaySize, bitmap, aspectRatio, mutableState, null);
                         composer2.h0(objRememberedValue3);
                     }
                     I0.d_2.h(aspectRatio, fH, fG, (Pa.e_2) objRememberedValue3, composer2);
@@ -264,7 +264,7 @@ public final class EditorLambda implements Pa.f_2 {
                     boolean drawKeysChanged = composer2.i(imageShader) | composer2.d(f) | composer2.d(f3) | composer2.g(displaySize) | composer2.g(mutableState);
                     Object objRememberedValue9 = composer2.N();
                     if (drawKeysChanged || objRememberedValue9 == empty) {
-                        objRememberedValue9 = new CanvasLambda(imageShader, f, f3, displaySize, mutableState);
+                        objRememberedValue9 = new CropOverlayLambda(imageShader, f, f3, displaySize, mutableState);
                         composer2.h0(objRememberedValue9);
                     }
                     k1.c_2.a(fillElement, (Pa.c_2) objRememberedValue9, composer2, 6);

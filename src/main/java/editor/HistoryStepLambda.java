@@ -7,9 +7,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import java.util.List;
 
 /**
- * Undo (kind 0) and redo (kind 1) of the cut-out mask: moves the history index one step and puts a
- * copy of that step's mask in place (history entries stay unchanged by later strokes), then bumps the
- * mask version so the canvas redraws.
+ * Undo (kind 0) and redo (kind 1) of the cut-out mask: moves the history index one step and writes
+ * that step's pixels (the int[] ARGB rows the history keeps, as MattingTask seeds it) back into the
+ * mask bitmap, then bumps the mask version so the canvas redraws.
  */
 public final class HistoryStepLambda implements Pa.a_2 {
     public final int kind;
@@ -36,9 +36,14 @@ public final class HistoryStepLambda implements Pa.a_2 {
         if (target < 0 || index < 0 || target > steps.size() - 1) {
             return Ba.p_2.a;
         }
-        Bitmap step = (Bitmap) steps.get(target);
+        Bitmap mask = (Bitmap) this.maskBitmap.getValue();
+        if (mask == null) {
+            return Ba.p_2.a;
+        }
+        int[] pixels = (int[]) steps.get(target);
+        int width = mask.getWidth();
+        mask.setPixels(pixels, 0, width, 0, 0, width, mask.getHeight());
         this.historyIndex.q(target);
-        this.maskBitmap.setValue(step.copy(Bitmap.Config.ARGB_8888, true));
         this.maskVersion.q(this.maskVersion.p() + 1);
         return Ba.p_2.a;
     }

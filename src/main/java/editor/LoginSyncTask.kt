@@ -1,6 +1,7 @@
 package editor
 
 import app.api.Session
+import pay.EditorRouteStore
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -57,4 +58,20 @@ private suspend fun LoginSyncTask(
             }
         }
     }
+}
+
+/** The editor's login check as BeadPickerScreens launches it: (scope, continuation) runs LoginSyncTask. */
+class LoginSyncTask(
+    private val userKey: String,
+    private val viewModel: PixelEditorViewModel,
+    private val loadingState: MutableState<Boolean>,
+    private val syncState: MutableState<Boolean>,
+    private val doneState: MutableState<Boolean>,
+    private val finishedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : app.functional.BinaryFunction {
+    private suspend fun run(scope: Any?) = LoginSyncTask(userKey, viewModel, loadingState, syncState, doneState, finishedState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke2(p1: Any?, p2: Any?): Any? = (::run as (Any?, Any?) -> Any?)(p1, p2)
 }

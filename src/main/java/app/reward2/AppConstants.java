@@ -21,6 +21,8 @@ public abstract class AppConstants {
     public static boolean boolFlag;
     /** A coin recharge is being paid; cleared when its success is shown. */
     public static boolean rechargeInProgress;
+    /** A creation reward is waiting; the next return to main opens creation_reward once. */
+    public static boolean pendingReward;
     public static final int defaultStyle = 0;
     public static final int defaultFlags = 0;
 

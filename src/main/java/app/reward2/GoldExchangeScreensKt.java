@@ -1306,7 +1306,7 @@ public abstract class GoldExchangeScreensKt {
             boolean confirmBindChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(activity) | composer.changedInstance(effectContext);
             Object confirmBindWechat = composer.rememberedValue();
             if (confirmBindChanged || confirmBindWechat == empty) {
-                confirmBindWechat = new FaceTask(resolvedViewModel, activity, effectContext, 17);
+                confirmBindWechat = new FaceTask(resolvedViewModel, (Object) activity, effectContext, 17);
                 composer.updateRememberedValue(confirmBindWechat);
             }
             Pa.a_2 onConfirmBindWechat = (Pa.a_2) confirmBindWechat;

@@ -56,7 +56,6 @@ import node.SetFactory;
 import node.UiNode;
 import app.lifecycle.compose2.ViewModelStoreResolver;
 import paths.PathSketch;
-import records.RecordItemCallback;
 import app.camera.ui.ComposeRenderer;
 import resources.Painters;
 import runtime.ComposeScope;
@@ -632,7 +631,7 @@ public abstract class WithdrawScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecordItemCallback(item, $changed, 6);
+            endRestartGroup.block = new ComposeRenderer(item, $changed, 6);
         }
     }
 

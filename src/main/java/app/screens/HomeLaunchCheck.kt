@@ -26,7 +26,7 @@ internal suspend fun HomeLaunchCheck(
     // pendingAction is set before the launch, so a repeat call made meanwhile returns here.
     if (viewModel.pendingAction) return
     // The state is read again after the wait because it may have changed.
-    if (viewModel.stateFlow.value.loading || viewModel.stateFlow.value.showCheckInDialog) return
+    if ((viewModel.stateFlow.value as HomeUiState).loading || (viewModel.stateFlow.value as HomeUiState).showCheckInDialog) return
 
     viewModel.pendingAction = true
     viewModel.refreshDraft()

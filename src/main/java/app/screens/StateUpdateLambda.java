@@ -3,9 +3,9 @@ package app.screens;
 import I0.S0_2;
 import I0.b0_2;
 
-import M9.ItemIndexAccessor;
+import achievement.ItemIndexAccessor;
 
-import P9.ItemContentLambda;
+import app.camera.ui.ItemContentLambda;
 
 import app.reward2.AppConstants;
 import app.reward2.EditorState;
@@ -69,14 +69,14 @@ public final class StateUpdateLambda implements Pa.c_2 {
                 // The key, index and content lambdas all receive this same list. A trailing extra
                 // item is added only while loadingMore is true.
                 List list = ((GoldDetailsUiState) state.getValue()).items;
-                ItemKeyLambda keyLambda = new ItemKeyLambda(13);
+                DispatchLambda keyLambda = new DispatchLambda(13);
                 int size = list.size();
                 EditorState editorState = new EditorState(1, keyLambda, list);
                 ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(16, list);
                 ItemContentLambda factory = new ItemContentLambda(4, list);
                 listScope.f(size, editorState, itemIndexAccessor, new Q0.b_2(factory, -632812321, true));
                 if (((GoldDetailsUiState) state.getValue()).loadingMore) {
-                    o0.g_2.e(listScope, null, AppConstants.c, 3);
+                    o0.g_2.e(listScope, null, AppConstants.largeCache, 3);
                 }
                 return Ba.p_2.a;
             case 4:

@@ -49,6 +49,13 @@ public final class ComposeRenderer implements Pa.e_2 {
         this.flags = n;
     }
 
+    /** Restart block of a composable that takes one callback: kind 13 WithdrawScreens.ServiceNotice. */
+    public ComposeRenderer(int n, int kind, Pa.a_2 payload) {
+        this.kind = kind;
+        this.payload = payload;
+        this.flags = n;
+    }
+
     public ComposeRenderer(Object payload, int n, int kind) {
         this.kind = kind;
         this.payload = payload;
@@ -111,6 +118,12 @@ public final class ComposeRenderer implements Pa.e_2 {
                 n.intValue();
                 int k = I0.d_2.a0(flags | 1);
                 GoldDetailsContent.GoldDetailItem((WorkNotice) payload, composer, k);
+                return Ba.p_2.a;
+            }
+            case 13: {
+                n.intValue();
+                int k = I0.d_2.a0(flags | 1);
+                WithdrawScreens.ServiceNotice((Pa.a_2) payload, composer, k);
                 return Ba.p_2.a;
             }
             default: {

@@ -8,8 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The cut-out canvas's stroke end (kind 1): records a copy of the mask as a new history step after
- * the current one (steps after it, left by undo, are dropped) and moves the index to it.
+ * The cut-out canvas's stroke end (kind 1): records the mask's pixels (int[] ARGB rows, as MattingTask
+ * seeds the history) as a new step after the current one (steps after it, left by undo, are dropped)
+ * and moves the index to it.
  */
 public final class HistoryPushLambda implements Pa.a_2 {
     public final I0.b0_2 maskBitmap;
@@ -33,7 +34,7 @@ public final class HistoryPushLambda implements Pa.a_2 {
         List steps = (List) this.history.getValue();
         int keep = Math.min(this.historyIndex.p() + 1, steps.size());
         ArrayList next = new ArrayList(steps.subList(0, Math.max(0, keep)));
-        next.add(mask.copy(Bitmap.Config.ARGB_8888, false));
+        next.add(com.mivalor.pindoututu.data.BitmapPixels.read(mask));
         this.history.setValue(next);
         this.historyIndex.q(next.size() - 1);
         return Ba.p_2.a;

@@ -2,7 +2,8 @@ package app.ui.nav;
 
 /**
  * A click handler that passes its captured argument to a one-argument callback: kind 7 is the
- * unwear pill of a worn badge (onUnwear(item)).
+ * unwear pill of a worn badge (onUnwear(item)); kind 17 is a used-colour row of the bead picker
+ * (onClick(row)).
  */
 public final class ClickAction implements Pa.a_2 {
     public final int kind;

@@ -145,7 +145,7 @@ public final class NavActionRunner implements NoArgFunction {
             }
             case 22: {
                 // The pending flag is already true by the time the navigation call runs.
-                AppConstants.rechargePending = true;
+                AppConstants.rechargeInProgress = true;
 
                 // Options id 25 has no case in NavOptionsSetup, so this only sets single-top.
                 NavOptionsSetup setup = new NavOptionsSetup(25);

@@ -41,6 +41,12 @@ public class Callback implements Pa.e_2 {
             case 4:
                 ColorCodeScreen.ColorCodeItem((BeadColor) payload, c, flags);
                 break;
+            case 13:
+                app.reward2.WithdrawScreens.StatusIcon((app.reward2.PayStatus) payload, c, flags);
+                break;
+            case 14:
+                app.reward2.WithdrawScreens.SummarySection((app.reward2.WithdrawSummary) payload, c, flags);
+                break;
             default:
                 throw new IllegalStateException("Callback kind " + kind + " is not a restart block");
         }
