@@ -545,7 +545,8 @@ class PixelEditorViewModel(
         if (layer.id != activeLayer) {
             pixelGrid = toMutableGrid(layer.grid ?: createEmptyGrid(current.height, current.width))
         }
-        val copyId = "layer_canvas_" + System.currentTimeMillis()
+        // ids are made from the clock: step past any layer made in the same millisecond
+        val copyId = generateSequence(System.currentTimeMillis()) { it + 1 }.map { "layer_canvas_$it" }.first { id -> layers.none { it.id == id } }
         val copyName = layer.name + " 副本"
         val index = layers.indexOfFirst { it.id == layer.id }
         layers.add(maxOf(index, 0), EditorLayer(copyId, copyName, true, layer.opacity, null, LayerKind.Canvas, snapshot(pixelGrid)))

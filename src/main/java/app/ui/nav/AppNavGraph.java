@@ -356,7 +356,7 @@ public final class AppNavGraph implements Pa.c_2 {
                 // The state is read again here, so the footer follows the current loadingMore
                 // rather than the value at the moment posts was read.
                 if (((SquareUiState) uiState.getValue()).loadingMore) {
-                    r0.d_2.e(lazyStaggeredGridScope, SquareComposables.loadingFooter, 3);
+                    r0.d_2.e(lazyStaggeredGridScope, SquareComposables.itemLambda, 3);
                 }
 
                 return Ba.p_2.a;
