@@ -54,7 +54,6 @@ public class LayerAndZoomToolsTest {
         new LayerActionRunner(vm, base, 2).invoke();
         assertTrue(layer(vm, base.id).visible);
 
-        Thread.sleep(5); // layer ids carry the creation time in ms
         vm.duplicateActiveLayer();
         String copyId = state(vm).activeLayerId;
         assertEquals(2, state(vm).layers.size());
