@@ -36,6 +36,24 @@ public final class b_2 {
         return out;
     }
 
+    /** Decrypts the encoded default token (a4.c_2.n). Its cipher is not in this build, so nothing is
+     *  decoded: no token comes out of it. */
+    public static String C(String encoded) {
+        return null;
+    }
+
+    /** Resolves a token: null or blank gives null, anything else the trimmed token. */
+    public static String x(String token) {
+        if (token == null || token.trim().isEmpty()) return null;
+        return token.trim();
+    }
+
+    /** Saves a resolved token in the app's private preferences. */
+    public static void z(android.content.Context context, String token) {
+        context.getSharedPreferences("trade_token", android.content.Context.MODE_PRIVATE).edit()
+                .putString("token", token).apply();
+    }
+
     /** Icon cache slot (filled by the caller). */
     public static g1.f_2 c;
 }

@@ -8,8 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveImageTask(
-    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val saving: MutableState<Boolean>,
+    private val context: Context,
     private val fileName: String
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -37,7 +37,7 @@ import com.mivalor.pindoututu.data.LocalDraftSummary;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 
 import drafts.DraftDialogState;
-import drafts.DraftItem;
+import app.works.DraftSummary;
 import drafts.DraftRefresher;
 
 import editor.EditorActionAdapter;
@@ -61,8 +61,8 @@ import h0.a0_2;
 import faceverify.IdentityVerifyScreenKt;
 import faceverify.UploadViewModel;
 
-import invite.InviteScreen;
-import invite.InviteViewModel;
+import app.invite.InviteBinding;
+import app.invite.LoginViewModel;
 
 import java.util.List;
 
@@ -86,7 +86,6 @@ import app.editor.EditorActionHandler;
 import app.editor.PublishActions;
 import app.editor.PublishComponentsKt;
 import app.editor.PublishDialogs;
-import publish.PublishStyles;
 import app.editor.PublishViewModel;
 import app.editor.WorkEditUiState;
 
@@ -148,12 +147,12 @@ public final class PublishScreen implements Function2 {
             // The state is read twice, once for the label and once for the enabled flag, and both
             // use the binding field.
             S0_2 uiState = (b0_2) callback;
-            String label = ((ProfileUiState) uiState.getValue()).binding ? "\u7ed1\u5b9a\u4e2d\u2026" : "\u7acb\u5373\u7ed1\u5b9a";
+            String label = ((ProfileUiState) uiState.getValue()).bindingWechat ? "\u7ed1\u5b9a\u4e2d\u2026" : "\u7acb\u5373\u7ed1\u5b9a";
             Activity activity = (Activity) owner;
             // The button is disabled when no Activity is available or while binding is in
             // progress. The label above switches on the same binding flag, so both follow one read
             // of the state.
-            boolean enabled = activity != null && !((ProfileUiState) uiState.getValue()).binding;
+            boolean enabled = activity != null && !((ProfileUiState) uiState.getValue()).bindingWechat;
             boolean activityChanged = composer.i(activity);
             ProfileEditViewModel viewModel = (ProfileEditViewModel) payload;
             boolean changed = activityChanged | composer.i(viewModel);
@@ -165,7 +164,7 @@ public final class PublishScreen implements Function2 {
                 onClick = new ActionRunner(29, activity, viewModel);
                 composer.h0(onClick);
             }
-            AccountScreenKt.primaryButton(0, composer, (Function0) onClick, label, enabled);
+            AccountScreenKt.SelectableLabel(0, composer, (Pa.a_2) onClick, label, enabled);
         }
         return Unit.INSTANCE;
     }
@@ -330,8 +329,8 @@ public final class PublishScreen implements Function2 {
             // The checkbox background goes through PublishStyles.isChecked(agreed), while the
             // border colour and the tick below read agreed.getValue() directly. Both must stay in
             // step for the box to show one state.
-            boolean checked = PublishStyles.isChecked(agreed);
-            long accent = PublishStyles.accentColor;
+            boolean checked = PublishComponentsKt.isChecked(agreed);
+            long accent = PublishComponentsKt.ACCENT_COLOR;
             U0.q_2 checkboxBackground = androidx.compose.foundation.a_2.b(checkboxClip, checked ? accent : white, rectangle);
             float borderWidth = (float) 1.5;
             long borderColor;
@@ -394,7 +393,7 @@ public final class PublishScreen implements Function2 {
                 // Rebuilt when either the agreed state or onAgree changes identity (composer.g).
                 // Both are captured, so a stale instance would write to an old state or call an
                 // old callback.
-                agreeClick = new ToggleAction(onAgree, agreed, 11);
+                agreeClick = new ToggleAction((Pa.a_2) onAgree, agreed, 11);
                 composer.h0(agreeClick);
             }
             // Every other a_2.f call passes the mask 7, which leaves its boolean argument at the
@@ -470,7 +469,7 @@ public final class PublishScreen implements Function2 {
             // The count shown is images.size() + 1, followed by the "/9" suffix. For example, 0
             // images show 1/9 and 8 images show 9/9. Because canAdd below stops at 8, the shown
             // count does not pass 9 through this screen's add action.
-            PublishComponentsKt.sectionHeader(2131624107, s.v_2.c(((WorkEditUiState) uiState.getValue()).images.size() + 1, "\u4f5c\u54c1\u6548\u679c\u56fe ", "/9"),
+            PublishComponentsKt.iconTitleRow(2131624107, s.v_2.c(((WorkEditUiState) uiState.getValue()).images.size() + 1, "\u4f5c\u54c1\u6548\u679c\u56fe ", "/9"),
                     PublishDialogs.imagesHeaderTrailing, composer, 384, 0);
             n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(U0.n_2.a, 12));
             // The cover image is passed separately from images, so the list size counts only the
@@ -502,7 +501,7 @@ public final class PublishScreen implements Function2 {
                 onRemove = new EditorActionHandler(viewModel, 3);
                 composer.h0(onRemove);
             }
-            PublishComponentsKt.imageGrid(coverImage, images, canAdd, onAddClick, (Function1) onRemove, composer, 0);
+            PublishComponentsKt.imageGrid(coverImage, images, canAdd, (Pa.a_2) onAddClick, (Pa.c_2) onRemove, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -513,7 +512,7 @@ public final class PublishScreen implements Function2 {
         // owner, callback and payload are forwarded unchanged; only the flags are computed here.
         Function0 onClick = (Function0) callback;
         U0.q_2 modifier = (U0.q_2) payload;
-        RewardScreenKt.iconAction((f1.b_2) owner, onClick, modifier, composer, flags);
+        RewardScreenKt.BannerImage((f1.b_2) owner, (Pa.a_2) onClick, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 
@@ -606,14 +605,14 @@ public final class PublishScreen implements Function2 {
             U0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 10, 0.0F, 0.0F, 13);
             long titleSize = T3.b_2.r(20);
             G1.k_2 bold = G1.k_2.h;
-            long titleColor = GoldExchangeScreensKt.titleColor;
+            long titleColor = GoldExchangeScreensKt.textPrimaryColor;
             z2_2.b("\u786e\u8ba4\u5151\u6362\uff1f", titleModifier, titleColor, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 200118, 0, 131024);
-            WorkPlanInfo info = (WorkPlanInfo) owner;
-            String amountText = GoldExchangeScreensKt.formatAmount(info.getAmount());
+            WorkPlanInfo.RewardPlanItem info = (WorkPlanInfo.RewardPlanItem) owner;
+            String amountText = GoldExchangeScreensKt.formatYuan(info.getIntegral());
             U0.q_2 amountModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, 5, 0.0F, 0.0F, 13);
             long amountSize = T3.b_2.r(28);
-            long amountColor = GoldExchangeScreensKt.amountColor;
+            long amountColor = GoldExchangeScreensKt.textPrimaryColor;
             z2_2.b(amountText, amountModifier, amountColor, amountSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             float iconSize = 16;
             U0.q_2 detailsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(base, 0.0F,
@@ -637,7 +636,7 @@ public final class PublishScreen implements Function2 {
             I0.d_2.W(composer, setModifier, detailsMaterialized);
             // The gold cost is joined with a fixed suffix by n0.F_2.j. The amount above instead
             // goes through formatAmount, so the two figures can differ in format.
-            String goldText = n0.F_2.j(info.getGoldCost(), "\u91d1\u5e01");
+            String goldText = n0.F_2.j(info.getGoldCoin(), "\u91d1\u5e01");
             double fee = info.getFee();
             String feeText;
             // The fee note appears only when the fee is strictly positive. A fee of 0 or below
@@ -648,7 +647,7 @@ public final class PublishScreen implements Function2 {
             } else {
                 feeText = null;
             }
-            GoldExchangeScreensKt.infoRow("\u6d88\u8017\u91d1\u5e01", goldText, feeText, composer, 6, 0);
+            GoldExchangeScreensKt.showLabeledRow("\u6d88\u8017\u91d1\u5e01", goldText, feeText, composer, 6, 0);
             U0.q_2 methodRowModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             T6.h_2 spaceBetween = n0.i.g;
             U0.h_2 centerVertically = U0.b_2.k;
@@ -670,7 +669,7 @@ public final class PublishScreen implements Function2 {
             I0.d_2.W(composer, setModifier, methodRowMaterialized);
             long labelSize = T3.b_2.r(13);
             G1.k_2 normal = G1.k_2.d;
-            z2_2.b("\u5230\u8d26\u65b9\u5f0f", null, GoldExchangeScreensKt.labelColor, labelSize, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            z2_2.b("\u5230\u8d26\u65b9\u5f0f", null, GoldExchangeScreensKt.textSecondaryColor, labelSize, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     200070, 0, 131026);
             l0_2 walletPolicy = k0_2.b(n0.i.a, centerVertically, composer, 48);
             int walletHash = composer.P;
@@ -699,7 +698,7 @@ public final class PublishScreen implements Function2 {
             // arrival row.
             composer.q(true);
             composer.q(true);
-            String arrivalTime = info.getArrivalTime();
+            String arrivalTime = info.getRemark();
             // A null or blank arrival time falls back to the same fixed text in both branches.
             // Blank means whitespace only, so "  " also uses the fallback, while any non-blank
             // text is shown as given.
@@ -713,7 +712,7 @@ public final class PublishScreen implements Function2 {
             } else {
                 arrivalTime = "\u9884\u8ba11-5\u4e2a\u5de5\u4f5c\u65e5\u5230\u8d26";
             }
-            GoldExchangeScreensKt.infoRow("\u9884\u8ba1\u5230\u8d26", arrivalTime, null, composer, 6, 4);
+            GoldExchangeScreensKt.showLabeledRow("\u9884\u8ba1\u5230\u8d26", arrivalTime, null, composer, 6, 4);
             // Closes the details column.
             composer.q(true);
             U0.q_2 buttonsModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.p(base,
@@ -823,7 +822,7 @@ public final class PublishScreen implements Function2 {
         String selected = (String) payload;
         Function1 onSelect = (Function1) callback;
         // owner must be the option List and payload the selected String, or the casts fail.
-        CoinRechargeKt.optionSelector((List) owner, selected, onSelect, composer, flags);
+        CoinRechargeKt.coinPackList((List) owner, selected, (Pa.c_2) onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 
@@ -832,7 +831,7 @@ public final class PublishScreen implements Function2 {
         int flags = I0.d_2.a0(1);
         Function1 onItemClick = (Function1) owner;
         UnlockRecordViewModel viewModel = (UnlockRecordViewModel) payload;
-        UnlockRecordScreenKt.unlockRecordScreen((Function0) callback, onItemClick, viewModel, composer, flags);
+        UnlockRecordScreenKt.UnlockRecordScreen((Pa.a_2) callback, (Pa.c_2) onItemClick, viewModel, composer, flags);
         return Unit.INSTANCE;
     }
 
@@ -1429,11 +1428,11 @@ public final class PublishScreen implements Function2 {
                         S0_2 uiState = (b0_2) payload;
                         // The real-name item is clickable only while realNameVerified is false. A
                         // verified item is shown without a tap action from this flag.
-                        CertificationScreenKt.certificationItem(2131623992, "\u5b9e\u540d\u8ba4\u8bc1",
+                        CertificationScreenKt.showStatusRow(2131623992, "\u5b9e\u540d\u8ba4\u8bc1",
                                 "\u7528\u4e8e\u9a8c\u8bc1\u8eab\u4efd\u4fe1\u606f\uff0c\u4fdd\u969c\u8d26\u6237\u5b89\u5168",
-                                ((AccountUiState) uiState.getValue()).realNameVerified, !((AccountUiState) uiState.getValue()).realNameVerified, false, false, (Function0) callback, null,
+                                ((AccountUiState) uiState.getValue()).realNameVerified, !((AccountUiState) uiState.getValue()).realNameVerified, false, false, (Pa.a_2) callback, null,
                                 composer, 1573296, 288);
-                        CertificationScreenKt.itemDivider(0, composer);
+                        CertificationScreenKt.showPlaceholderBanner(0, composer);
                         boolean phoneVerified = ((AccountUiState) uiState.getValue()).phoneVerified;
                         // Phone verification is tappable only while it is not yet verified, the
                         // same rule as the real-name item.
@@ -1458,15 +1457,15 @@ public final class PublishScreen implements Function2 {
                             phoneActionValue = new EditorActionAdapter(0, viewModel, AccountViewModel.class, "onPhoneCertClicked", "onPhoneCertClicked()V", 0, 17);
                             composer.h0(phoneActionValue);
                         }
-                        CertificationScreenKt.certificationItem(2131623991, "\u8054\u7cfb\u7535\u8bdd",
+                        CertificationScreenKt.showStatusRow(2131623991, "\u8054\u7cfb\u7535\u8bdd",
                                 "\u7528\u4e8e\u63a5\u6536\u9a8c\u8bc1\u7801\u53ca\u8d26\u6237\u901a\u77e5", phoneVerified, phoneClickable,
-                                false, false, onPhoneClick, (Function0) phoneActionValue, composer, 432, 96);
-                        CertificationScreenKt.itemDivider(0, composer);
+                                false, false, (Pa.a_2) onPhoneClick, (Pa.a_2) phoneActionValue, composer, 432, 96);
+                        CertificationScreenKt.showPlaceholderBanner(0, composer);
                         // The three flags come from one xhsStatus value: 1, 0 and 2 each set
                         // exactly one of them. Any other value leaves all three false.
-                        boolean xhsBound = ((AccountUiState) uiState.getValue()).xhsStatus == 1;
-                        boolean xhsUnbound = ((AccountUiState) uiState.getValue()).xhsStatus == 0;
-                        boolean xhsPending = ((AccountUiState) uiState.getValue()).xhsStatus == 2;
+                        boolean xhsBound = ((AccountUiState) uiState.getValue()).xhsStatus == app.account.GradeConfig.SUCCESS;
+                        boolean xhsUnbound = ((AccountUiState) uiState.getValue()).xhsStatus == app.account.GradeConfig.SUBMIT;
+                        boolean xhsPending = ((AccountUiState) uiState.getValue()).xhsStatus == app.account.GradeConfig.REVIEWING;
                         boolean xhsChanged = composer.i(viewModel);
                         Object xhsClickValue = composer.N();
                         if (xhsChanged || xhsClickValue == empty) {
@@ -1482,9 +1481,9 @@ public final class PublishScreen implements Function2 {
                             xhsActionValue = new EditorActionAdapter(0, viewModel, AccountViewModel.class, "onXhsCertClicked", "onXhsCertClicked()V", 0, 19);
                             composer.h0(xhsActionValue);
                         }
-                        CertificationScreenKt.certificationItem(2131623988, "\u7ed1\u5b9a\u5c0f\u7ea2\u4e66",
+                        CertificationScreenKt.showStatusRow(2131623988, "\u7ed1\u5b9a\u5c0f\u7ea2\u4e66",
                                 "\u5173\u6ce8\u5e76\u6388\u6743\u5c0f\u7ea2\u4e66\u8d26\u53f7\uff0c\u9a8c\u8bc1\u521b\u4f5c\u8005\u8eab\u4efd",
-                                xhsBound, xhsUnbound, xhsPending, false, onXhsClick, (Function0) xhsActionValue, composer, 432, 64);
+                                xhsBound, xhsUnbound, xhsPending, false, (Pa.a_2) onXhsClick, (Pa.a_2) xhsActionValue, composer, 432, 64);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1494,7 +1493,7 @@ public final class PublishScreen implements Function2 {
                     int flags = I0.d_2.a0(1);
                     Function0 ownerAction = (Function0) owner;
                     AccountViewModel viewModel = (AccountViewModel) payload;
-                    CertificationScreenKt.certificationScreen((Function0) callback, ownerAction, viewModel, composer, flags);
+                    CertificationScreenKt.CertificationScreen((Pa.a_2) callback, (Pa.a_2) ownerAction, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -1503,7 +1502,7 @@ public final class PublishScreen implements Function2 {
                     int flags = I0.d_2.a0(1);
                     Function1 onItemClick = (Function1) owner;
                     FavoritesViewModel viewModel = (FavoritesViewModel) payload;
-                    FavoritesScreenKt.favoritesScreen((Function0) callback, onItemClick, viewModel, composer, flags);
+                    FavoritesScreenKt.FavoritesScreen((Pa.a_2) callback, (Pa.c_2) onItemClick, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -1527,8 +1526,8 @@ public final class PublishScreen implements Function2 {
                     p_2 composer = (p_2) first;
                     int flags = I0.d_2.a0(1);
                     Function0 ownerAction = (Function0) owner;
-                    InviteViewModel viewModel = (InviteViewModel) payload;
-                    InviteScreen.content((Function0) callback, ownerAction, viewModel, composer, flags);
+                    LoginViewModel viewModel = (LoginViewModel) payload;
+                    InviteBinding.showBindingScreen((Pa.a_2) callback, (Pa.a_2) ownerAction, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -1552,11 +1551,11 @@ public final class PublishScreen implements Function2 {
             default:
                 {
                     // Renames the draft behind the item, then refreshes and closes the dialog.
-                    DraftItem item = (DraftItem) first;
+                    DraftSummary item = (DraftSummary) first;
                     // In the default case the first argument is a DraftItem and the second is the
                     // new title text.
                     String title = (String) second;
-                    LocalDraftSummary summary = item.summary;
+                    LocalDraftSummary summary = item.data;
                     Context context = (Context) owner;
                     String id = summary.id;
                     String trimmed = StringsKt.trim(title).toString();

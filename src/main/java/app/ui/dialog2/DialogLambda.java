@@ -249,12 +249,12 @@ public final class DialogLambda implements Pa.c_2 {
                 ProfileHeaderContent profileHeaderContent = new ProfileHeaderContent((String) second, (String) third, (UserProfileUiState) first, (Pa.a_2) fourth);
                 p0.h_2.e(gridScope, null, dispatchLambda, new Q0.b_2(profileHeaderContent, 1492938529, true), 5);
                 UserProfileUiState userProfileUiState = (UserProfileUiState) first;
-                if (userProfileUiState.loading) {
-                    p0.h_2.e(gridScope, null, new DispatchLambda(8), SharedStates.stateC, 5);
+                if (userProfileUiState.loadingWorks) {
+                    p0.h_2.e(gridScope, null, new DispatchLambda(8), SharedStates.firstListItemContent, 5);
                 } else {
-                    List items = userProfileUiState.items;
+                    List items = userProfileUiState.works;
                     if (items.isEmpty()) {
-                        p0.h_2.e(gridScope, null, new DispatchLambda(9), SharedStates.stateD, 5);
+                        p0.h_2.e(gridScope, null, new DispatchLambda(9), SharedStates.secondListItemContent, 5);
                     } else {
                         LoadingLambda loadingLambda = new LoadingLambda(27);
                         int itemCount = items.size();
@@ -264,8 +264,8 @@ public final class DialogLambda implements Pa.c_2 {
                         ListItemContent listItemContent = new ListItemContent(items, (Pa.c_2) fifth, 2);
                         gridScope.f(itemCount, itemKeys, itemIndexAccessor, new Q0.b_2(listItemContent, 1229287273, true));
 
-                        if (userProfileUiState.loadingMore) {
-                            p0.h_2.e(gridScope, null, new DispatchLambda(10), SharedStates.stateE, 5);
+                        if (userProfileUiState.loadingMoreWorks) {
+                            p0.h_2.e(gridScope, null, new DispatchLambda(10), SharedStates.thirdListItemContent, 5);
                         }
                     }
                 }

@@ -17,7 +17,6 @@ import editor.BeadPickerScreens;
 import editor.CanvasScreensKt;
 import editor.CropScreen;
 import editor.GridMathKt;
-import buttons.ButtonColors;
 import buttons.ButtonContents;
 import checks.EqualityChecks;
 import colors.AccentColors;
@@ -391,7 +390,7 @@ public final class DialogScreens implements BinaryFunction {
                     508);
             U0.q_2 rightBtnModifier = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(
                     PaddingHelper.clip(RowScopeWeights.weight(modifier, 1.0F), DpUtil.rounded(paddingValue)),
-                    borderWidth, borderColor, DpUtil.rounded(paddingValue)), ButtonColors.confirmBackground, rectangle);
+                    borderWidth, borderColor, DpUtil.rounded(paddingValue)), ColorTheme.buttonBackground, rectangle);
             ComposableContent rightContent = ButtonContents.confirmContent;
             ButtonLayouts.button(confirmAction, rightBtnModifier, false, null, null, null, rightContent, composer,
                     805306368, 508);
@@ -1016,7 +1015,7 @@ public final class DialogScreens implements BinaryFunction {
                     I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
-                    CanvasScreensKt.dialog(dismissAction, confirmAction, composer, changedFlag);
+                    CanvasScreensKt.ConverterScreen(dismissAction, confirmAction, composer, changedFlag);
                     return UnitValue.instance;
                 }
             case 7:
@@ -1024,7 +1023,7 @@ public final class DialogScreens implements BinaryFunction {
                     I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
-                    CropScreen.dialog(dismissAction, confirmAction, composer, changedFlag);
+                    CropScreen.cropScreen(dismissAction, confirmAction, composer, changedFlag);
                     return UnitValue.instance;
                 }
             case 8:
@@ -1102,7 +1101,7 @@ public final class DialogScreens implements BinaryFunction {
                         annotatedBuilder.append("\u6253\u5f00\u6b64\u5f00\u5173\u9700\u8981\u6839\u636e\u4f60\u5f53\u524d\u7167\u7247\u6309\u8981\u6c42\u91cd\u65b0\u751f\u6210\u56fe\u7247\uff0c\u8fc7\u7a0b\u9700\u8981 ");
                         // highlightColor colours the "2-3" span and is also the confirm button's
                         // background, so the two always match.
-                        long highlightColor = BeadConfigScreen.highlight;
+                        long highlightColor = BeadConfigScreen.PRIMARY_COLOR;
                         TextWeight highlightWeight = bold;
                         // pushStyle returns the index that pop needs. The finally block pops it
                         // even if append throws, so the style covers only the three characters
@@ -1348,7 +1347,7 @@ public final class DialogScreens implements BinaryFunction {
                     // Unlike the other delegating cases, this one passes 49 to updateChangedFlags
                     // instead of 1.
                     int changedFlag = ComposerUtils.updateChangedFlags(49);
-                    BeadPickerScreens.dialog(dismissAction, confirmAction, composer, changedFlag);
+                    BeadPickerScreens.showBottomSheet(dismissAction, confirmAction, composer, changedFlag);
                     return UnitValue.instance;
                 }
             case 13:

@@ -5,7 +5,7 @@ import app.camera.ui.ItemContentLambda;
 import app.invite.ComposableSingletons;
 import app.invite.InviteListState;
 import app.invite.ListItemRenderer;
-import app.lists.ContentTypeLambda;
+import achievement.ItemIndexAccessor;
 import app.model.InviteRecordEntity;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 import editor.CacheOptions;
@@ -79,7 +79,7 @@ public final class FeedbackStateLambda implements app.functional.UnaryFunction {
                     // instance, so any index below size is valid for them.
                     List list = (List) $state.getValue();
                     int size = list.size();
-                    ContentTypeLambda contentType = new ContentTypeLambda(1, list);
+                    ItemIndexAccessor contentType = new ItemIndexAccessor(1, list);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(0, list);
                     lazyListScope.f(size, null, contentType, new Q0.b_2(itemContentLambda, -1091073711, true));
                     return Ba.p_2.a;
