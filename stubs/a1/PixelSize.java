@@ -15,4 +15,14 @@ public final class PixelSize {
     public static float y(long offset) {
         return c_2.f(offset);
     }
+
+    /** Offset.getX of a packed offset. */
+    public static float getX(long offset) {
+        return x(offset);
+    }
+
+    /** Offset.getY of a packed offset. */
+    public static float getY(long offset) {
+        return y(offset);
+    }
 }

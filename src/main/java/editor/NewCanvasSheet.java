@@ -698,7 +698,7 @@ public abstract class NewCanvasSheet {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RemoveLambda(changed, 0, onPickReference);
+            endRestartGroup.block = new Easing(changed, 0, onPickReference);
         }
     }
 

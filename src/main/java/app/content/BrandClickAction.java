@@ -1,7 +1,7 @@
 package app.content;
 
 /** A brand chip's click: kind 0 makes brandKey the chosen brand of the colour-code page,
- * kind 4 the brand of the stock-deduct dialog. */
+ * kind 1 the palette chosen in the editor's palette sheet, kind 4 the brand of the stock-deduct dialog. */
 public final class BrandClickAction implements Pa.a_2 {
     public final String brandKey;
     public final I0.b0_2 brandState;
@@ -17,6 +17,7 @@ public final class BrandClickAction implements Pa.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+            case 1:
             case 4:
                 this.brandState.setValue(this.brandKey);
                 break;

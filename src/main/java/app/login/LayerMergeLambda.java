@@ -19,26 +19,24 @@ import app.corner.DpUtil;
 import app.detail.UserProfileUiState;
 import app.draw.PaddingHelper;
 import editor.CanvasScreensKt;
-import app.editor.CanvasSize;
+import com.mivalor.pindoututu.data.CanvasSize;
 import editor.DisplayCropRect;
 import editor.DragHandle;
 import editor.EditorActionDelegate;
 import editor.EditorLayer;
 import editor.LayerKind;
-import editor.LayerPanelKt;
+import editor.ContentComposables;
 import editor.PixelEditorUiState;
 import editor.PixelEditorViewModel;
 import app.font.FontWeight;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
-import app.geometry.PixelSize;
+import a1.PixelSize;
 import app.graphics.Color2;
 import app.graphics.ColorAlpha;
 import app.grid.GridItemSpec;
-import app.icons.IconVectors;
-import app.image.Image;
-import app.input.DrawScope;
+import image.Image;
 import app.interaction.InteractionSource;
 import app.jvm.BooleanRef;
 import app.jvm.Intrinsics;
@@ -56,7 +54,7 @@ import app.layout.TextJoin;
 import app.layout.VerticalArrangement;
 import app.lazy.LazyGrids;
 import app.lifecycle.compose.DefaultValueProvider;
-import app.lifecycle.compose.TripleCaptureLambda;
+import app.lifecycle.compose.ScreenLambda;
 import app.material.Icon;
 import app.material.IconButton;
 import app.material.Text;
@@ -73,7 +71,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import app.runtime.State;
-import app.selection.StateSetLambda;
+import app.content.BrandClickAction;
 import app.shape.Shape;
 import app.text.StringUtils;
 import app.pending.Alignment;
@@ -182,7 +180,7 @@ public final class LayerMergeLambda implements BinaryFunction {
             case 1: {
                 // Drag on the crop overlay: moves the crop rectangle or resizes it by the dragged handle,
                 // keeping each side at least 40 and honouring an optional fixed aspect ratio.
-                DrawScope change = (DrawScope) p0;
+                m1.q_2 change = (m1.q_2) p0;
                 PixelSize dragAmount = (PixelSize) p1;
                 PermissionBox handleRef = (PermissionBox) this.source;
                 // Nothing happens unless a handle is active. In that case the pointer change is
@@ -460,7 +458,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                             dp28, 0.0F, 2), 0.0F, 340, 1), 1.0F);
                     CornerShape cardShape = DpUtil.roundedCorner(dp28);
                     float dp16 = 16;
-                    U0.q_2 card = androidx.compose.foundation.a_2.b(PaddingHelper.clip(PermissionExplainHelper.shadow(cardSize, dp16, cardShape, 0L, 28),
+                    U0.q_2 card = androidx.compose.foundation.a_2.b(PaddingHelper.clip(PermissionExplainHelper.applyShadow(cardSize, dp16, cardShape, 0L, 28),
                             DpUtil.roundedCorner(dp28)), ColorAlpha.WHITE, rectangle);
                     Object rememberedCardSource = $composer.rememberedValue();
                     InteractionSource cardSource = (InteractionSource) (rememberedCardSource == empty ? A_2.p($composer) : rememberedCardSource);
@@ -516,7 +514,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                     FontWeight bold = FontWeight.BOLD;
                     Text.render("\u5408\u5e76\u56fe\u5c42", titleModifier, Color2.fromArgb(4279310375L), titleSize, bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, $composer, 200070, 0, 131024);
-                    Image.render(PainterResources.painterResource(2131624252, 0, $composer), "\u5173\u95ed",
+                    Image.Image(PainterResources.painterResource(2131624252, 0, $composer), "\u5173\u95ed",
                             androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.l(modifier, dp28),
                             false, null, onDismiss, 7), null, null, 0.0F, null, $composer, 48, 120);
                     // This closes the header row.
@@ -572,7 +570,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                         // The active layer always counts as selected, and its row is not
                         // clickable.
                         boolean isActive = Intrinsics.areEqual(layerId, uiState.activeLayerId);
-                        boolean isSelected = isActive || uiState.mergeSelection.contains(layer.id);
+                        boolean isSelected = isActive || uiState.mergeSourceIds.contains(layer.id);
                         U0.q_2 rowBorder = com.bumptech.glide.c_2.e(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), DpUtil.roundedCorner(dp16)), 1, Color2.fromArgb(4294948040L), DpUtil.roundedCorner(dp16));
                         long white = ColorAlpha.WHITE;
@@ -605,7 +603,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                             A_2.r(rowKey, $composer, rowKey, setKeyHash);
                         }
                         ComposerUtils.set($composer, setModifier, rowMaterialized);
-                        LayerPanelKt.LayerThumbnail(layer, 40, $composer, 48);
+                        ContentComposables.LayerPreview(layer, 40, $composer, 48);
                         U0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.n(RowScope.weight(modifier, 1.0F), dp10, 0.0F, 2);
                         ColumnMeasurePolicy infoPolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.top, start, $composer, 0);
                         int infoKey = $composer.compoundKeyHash;
@@ -675,7 +673,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                         // grey-toned so it differs from user-selected rows.
                         if (isSelected) {
                             $composer.startReplaceGroup(1992046281);
-                            ImageVector checkIcon = IconVectors.check();
+                            ImageVector checkIcon = marks.CheckIcons.check();
                             long tint = isActive ? Color2.fromArgb(4288455599L) : white;
                             Icon.render(checkIcon, null, androidx.compose.foundation.layout.d_2.l(modifier, 14), tint, $composer, 432, 0);
                         } else {
@@ -773,7 +771,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                     U0.q_2 sheetSize = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(fullWidth,
                             dp16, 0.0F, 2), 0.0F, 560, 1);
                     float dp24 = 24;
-                    U0.q_2 sheetClip = PaddingHelper.clip(PermissionExplainHelper.shadow(sheetSize, dp16, DpUtil.roundedCorner(dp24), 0L, 28), DpUtil.roundedCorner(dp24));
+                    U0.q_2 sheetClip = PaddingHelper.clip(PermissionExplainHelper.applyShadow(sheetSize, dp16, DpUtil.roundedCorner(dp24), 0L, 28), DpUtil.roundedCorner(dp24));
                     long white = ColorAlpha.WHITE;
                     Shape rectangle = Color2.RECTANGLE_SHAPE;
                     U0.q_2 sheet = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(sheetClip, white,
@@ -833,7 +831,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                         closeSheet = closeReference;
                     }
                     IconButton.render((Pa.a_2) closeSheet, androidx.compose.foundation.layout.d_2.l(modifier, 32), false, null,
-                            CanvasScreensKt.closeButtonContent, $composer, 196656, 28);
+                            app.ui.dialog2.EditorViewKt.closeButtonContent, $composer, 196656, 28);
                     $composer.end(true);
 
                     U0.q_2 chipsScroll = ThemeHelper.horizontalScroll(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), ThemeHelper.rememberScrollState($composer));
@@ -873,7 +871,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                         // Clicking a chip stores its name in the holder state. The lambda is
                         // rebuilt when that state or the name changes.
                         if (selectionChanged || onChipClick == empty) {
-                            onChipClick = new StateSetLambda(paletteName, selectedPalette, 1);
+                            onChipClick = new BrandClickAction(paletteName, selectedPalette, 1);
                             $composer.updateRememberedValue(onChipClick);
                         }
                         U0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(chipBorder,
@@ -917,7 +915,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                     // The grid content is rebuilt when the colour list, the UI state or the view
                     // model changes.
                     if (contentChanged || gridContent == empty) {
-                        gridContent = new TripleCaptureLambda(colors, uiState, viewModel, 8);
+                        gridContent = new ScreenLambda(colors, uiState, viewModel, 8);
                         $composer.updateRememberedValue(gridContent);
                     }
                     LazyGrids.verticalGrid(columns, gridModifier, null, null, spacing12, spacing10, null, false, (Pa.c_2) gridContent, $composer, 1769472, 412);
@@ -958,7 +956,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                             isOwner = false;
                         }
                         int likeCount = ((WorkDetailUiState) uiState.getValue()).likeCount;
-                        boolean flag = ((BooleanRef) this.source).element;
+                        boolean flag = ((BooleanRef) this.source).a;
                         boolean isLiked = ((WorkDetailUiState) uiState.getValue()).isLiked;
                         int commentCount = ((WorkDetailUiState) uiState.getValue()).commentCount;
                         int collectCount = ((WorkDetailUiState) uiState.getValue()).collectCount;
@@ -970,7 +968,7 @@ public final class LayerMergeLambda implements BinaryFunction {
                         int goldCoin = detail.getGoldCoin();
                         // The work counts as unlocked when the viewer is the owner or when
                         // isUnlock equals 1. Any other value locks it for everyone else.
-                        if (!isOwner && detail.getIsUnlock() != 1) {
+                        if (!isOwner && detail.isUnlock() != 1) {
                             unlocked = false;
                         }
                         PatternViewModel viewModel = (PatternViewModel) this.state;

@@ -12,7 +12,7 @@ import app.ui.dialog2.DialogComponentsKt;
 import intrinsics.ClassRefs;
 
 import editor.SelectionScreens;
-import editor.LayerPanelKt;
+import editor.ContentComposables;
 import editor.CanvasTools;
 import editor.BeadPickerScreens;
 import editor.BeadConfigScreen;
@@ -137,7 +137,7 @@ public final class DefaultValueProvider implements NoArgFunction {
                 return unit;
             }
             case 14: {
-                int flags = LayerPanelKt.flags;
+                int flags = ContentComposables.STABLE;
                 return unit;
             }
             case 15: {

@@ -42,7 +42,7 @@ import drafts.DraftRefresher;
 
 import editor.EditorActionAdapter;
 import editor.EditorActionDelegate;
-import editor.LayerPanelKt;
+import editor.ContentComposables;
 import editor.PixelEditorViewModel;
 import editor.QuantityStepper;
 
@@ -904,7 +904,7 @@ public final class PublishScreen implements Function2 {
                 {
                     p_2 composer = (p_2) first;
                     int flags = I0.d_2.a0(49);
-                    LayerPanelKt.layerPreview((g1.f_2) owner, (String) payload, (Function0) callback, composer, flags);
+                    ContentComposables.IconLabelButton((vector.ImageVector) owner, (String) payload, (app.functional.NoArgFunction) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
