@@ -1,7 +1,6 @@
-// Kotlin stand-in name: kotlin.collections.builders.SetBuilder (minified).
+// Kotlin stand-in name: kotlin.collections.builders.SetBuilder (minified); app.support.builders.StringList
+// is its other name.
 package Da;
 
-import java.util.LinkedHashSet;
-
-public final class j extends LinkedHashSet {
+public final class j extends app.support.builders.StringList {
 }

@@ -42,6 +42,7 @@ public final class j extends app.nav.NavBackStackEntry
         this.f = UUID.randomUUID().toString();
         this.h = (O2.c_2) impl;
         this.lifecycle = LifecycleRegistry.createUnsafe(this);
+        this.lifecycleOwner = new nav.EntryLifecycleOwner(this.lifecycle);
         this.savedState = SavedStateRegistryController.create(this);
         h.h = new O2.SavedStateController(savedState);
         savedState.performAttach();

@@ -2,5 +2,5 @@
 // composable destinations, whose entries are marked done once their transition ends.
 package M2;
 
-public class i {
+public class i extends navcompose.EntryNavigator {
 }

@@ -2,5 +2,5 @@
 // destinations; a dialog entry leaves its back-stack list when its window is dismissed.
 package M2;
 
-public class q_2 {
+public class q_2 extends navcompose.BradeZoState {
 }

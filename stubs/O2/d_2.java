@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class d_2 implements LifecycleEventObserver {
+public final class d_2 implements LifecycleEventObserver, observers.LifecycleObserver {
     public final int a;
     public final Object b;
 

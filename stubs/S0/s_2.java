@@ -2,5 +2,5 @@
 // The stand-in keeps the items in order; it records no snapshots.
 package S0;
 
-public class s_2 extends java.util.ArrayList<Object> {
+public class s_2 extends java.util.ArrayList<Object> implements statelists.TrackedCollection {
 }

@@ -58,6 +58,28 @@ public final class F_2 {
         }, c);
     }
 
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): runs the latest onEvent each time the owner
+     * (LocalLifecycleOwner when null) sends event, while the effect is in the composition.
+     */
+    public static void d(Object event, Object lifecycleOwner, Object onEvent, I0.p_2 c, int changed) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
+        }
+        Object owner = lifecycleOwner != null ? lifecycleOwner : c.l(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        I0.b0_2 current = I0.d_2.S(onEvent, c);
+        I0.d_2.c(owner, (Function1<Object, Object>) scope -> {
+            Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+            LifecycleEventObserver observer = (source, e) -> {
+                if (e == event) {
+                    ((kotlin.jvm.functions.Function0<?>) current.getValue()).invoke();
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (I0.G_2) () -> lifecycle.removeObserver(observer);
+        }, c);
+    }
+
     /** Icons.Filled.Add. */
     public static g1.f_2 o() {
         if (iconO == null) {

@@ -1,7 +1,7 @@
 package a1;
 
 /** Stand-in for Compose's Rect (left a, top b, right c, bottom d). */
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

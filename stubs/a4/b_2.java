@@ -30,6 +30,11 @@ public final class b_2 {
         return new HiltFactory(activityFactory != owner ? activityFactory : null, ownerFactory);
     }
 
+    /** MutableInteractionSource() */
+    public static m0.j j() {
+        return new m0.j();
+    }
+
     /** checkPreconditionFailed */
     public static void R(String message) {
         throw new IllegalStateException(message);

@@ -115,6 +115,11 @@ public final class g_2 {
     private static g1.f_2 pIcon;
 
     /** Icons.Filled.Check */
+    /** The album picker's scoped-storage check (Android 10, API 29, and up), as app.payment.ErrorReporter.isEnabled. */
+    public static boolean t() {
+        return android.os.Build.VERSION.SDK_INT >= 29;
+    }
+
     public static g1.f_2 p() {
         if (pIcon == null) pIcon = new g1.f_2("Filled.Check");
         return pIcon;

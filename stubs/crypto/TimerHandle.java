@@ -17,6 +17,16 @@ public final class TimerHandle {
         }
     }
 
+    /**
+     * Wraps a request body for the face service: the stand-in service takes plain JSON, so the data is
+     * the JSON's bytes and the key the key's bytes; null once released.
+     */
+    public com.tencent.kyc.toolkit.WrapperInfo encrypt(String key, String json) {
+        if (released || key == null || json == null) return null;
+        java.nio.charset.Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
+        return new com.tencent.kyc.toolkit.WrapperInfo(json.getBytes(utf8), key.getBytes(utf8));
+    }
+
     public void release() {
         released = true;
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 open class M_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial),
     db.MutableStateFlow, db.MutableUiState, app.flow.MutableStateFlow, app.flow.MutableStateHolder,
-    flow.MutableStateFlow, app.flow.StateValue, state.ObservableState {
+    flow.MutableStateFlow, app.flow.StateValue, state.ObservableState, db.StateFlowImpl, app.state.StateStore {
     override fun j(value: Any?) {
         this.value = value
     }

@@ -11,6 +11,10 @@ public final class CameraFacing {
         this.front = front;
     }
 
+    public String name() {
+        return front ? "FRONT" : "BACK";
+    }
+
     @Override
     public String toString() {
         return front ? "FRONT" : "BACK";

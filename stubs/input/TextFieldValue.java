@@ -1,7 +1,7 @@
 // Compose stand-in name: TextFieldValue (the text, and the selection as a packed TextRange).
 package input;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final B1.g_2 annotatedString;
     public final long selection;
 

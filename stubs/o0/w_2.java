@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class w_2 extends androidx.compose.foundation.lazy.LazyListState
-        implements androidx.compose.material3.LazyItems.LazyState {
+        implements androidx.compose.material3.LazyItems.LazyState, lists.ListState {
     private int total;
 
     @Override

@@ -5,6 +5,6 @@ package observers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ScreenViewModel extends androidx.lifecycle.ViewModel {
+public class ScreenViewModel extends androidx.lifecycle.ViewModel {
     public final Map<String, Object> handles = new LinkedHashMap<>();
 }

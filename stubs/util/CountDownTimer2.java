@@ -13,9 +13,23 @@ public abstract class CountDownTimer2 {
         this.interval = interval;
     }
 
-    public abstract void onTimerTick();
+    /** Each tick; by default onTick(). */
+    public void onTimerTick() {
+        onTick();
+    }
 
-    public abstract void onTimerFinish();
+    /** The end; by default onFinish(). */
+    public void onTimerFinish() {
+        onFinish();
+    }
+
+    /** A tick, under the name the liveness timers override. */
+    public void onTick() {
+    }
+
+    /** The end, under the name the liveness timers override. */
+    public void onFinish() {
+    }
 
     public final synchronized CountDownTimer2 startTimer() {
         cancelTimer();

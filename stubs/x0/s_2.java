@@ -2,7 +2,7 @@
 // (callers: editor/ActionRunner, picker/widget/DragSelectTouchListener, achievement/ActionDispatcher,
 // app/ui/nav/EditorActionRunner, app/quicklogin/LoginEffectCollector). One object plays one role at a time:
 //  - PictureSelector's selection model: new s_2(selector, chooseMode); b = its config, D(listener) = forResult
-//    (the stand-in has no gallery screen: the listener is kept, nothing is picked);
+//    (the stand-in has no gallery screen: D hands the listener the image file that selection.SelectionRequest picks);
 //  - drag-select range handler: K(start, end, selected) marks a range of positions, c = the selection at the
 //    start of a drag (cleared to null when the drag ends);
 //  - Room's multi-instance table observer: c = its client (R2.l_2);
@@ -25,6 +25,12 @@ public class s_2 {
     public s_2(Object owner, int kind) {
         this.d = owner;
         this.a = kind;
+        if (owner instanceof A.p_2) {
+            // PictureSelector's selection model: b is its config, chooseMode = kind
+            K7.a_2 config = new K7.a_2();
+            config.a = kind;
+            this.b = config;
+        }
     }
 
     /** marks (selected = true) or unmarks positions start..end, both included */
@@ -37,6 +43,11 @@ public class s_2 {
     /** forResult: keeps the listener that receives the picked items */
     public void D(Object listener) {
         this.e = listener;
+        if (d instanceof A.p_2) {
+            // the album stand-in picks the image file its setting names (selection.SelectionRequest)
+            new selection.SelectionRequest(new gallery.PermissionCallback(((A.p_2) d).activity), a)
+                    .start((com.luck.picture.lib.interfaces.OnResultCallbackListener) listener);
+        }
     }
 
     /** requireImm: the platform input method manager of the host view b */

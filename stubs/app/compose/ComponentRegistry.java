@@ -44,7 +44,8 @@ public final class ComponentRegistry {
                 .with(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, activity)
                 .with(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration())
                 .with(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView())
-                .with(H2.a_2.LocalViewModelStoreOwner, activity);
+                .with(H2.a_2.LocalViewModelStoreOwner, activity)
+                .with(c.h_2.a, activity);
         // The app's own locals that stand for the same owners, when they are in the build.
         m = withStatic(m, "app.lifecycle.compose2.ViewModelStoreResolver", "LocalViewModelStoreOwner", activity);
         m = withStatic(m, "app.lifecycle.compose.LocalLifecycleOwnerHolder", "LocalLifecycleOwner", activity);

@@ -1,7 +1,7 @@
 // Navigation stand-in: NavBackStackEntry (app.nav spelling); L2.j extends it.
 package app.nav;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry extends nav.BackStackEntry {
     public final NavDestination destination;
     public final app.navimpl.BackStackEntryImpl impl;
 

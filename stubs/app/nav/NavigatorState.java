@@ -20,6 +20,14 @@ public class NavigatorState {
         return this;
     }
 
+    /** The entry's transition has ended: it reaches the lifecycle state its place in the back stack allows. */
+    public void markTransitionComplete(nav.BackStackEntry entry) {
+        if (entry instanceof L2.j) {
+            L2.j e = (L2.j) entry;
+            e.setMaxLifecycle(e.getMaxLifecycle());
+        }
+    }
+
     public NavBackStackEntry createBackStackEntry(NavDestination destination, Bundle arguments) {
         return new L2.j(impl == null ? null : impl.context, (L2.u_2) destination, arguments);
     }

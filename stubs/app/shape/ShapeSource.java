@@ -1,6 +1,6 @@
 package app.shape;
 
 /** Stand-in: a Shape under this spelling. */
-public interface ShapeSource extends U7.a_2 {
+public interface ShapeSource extends app.graphics.Shape {
 
 }

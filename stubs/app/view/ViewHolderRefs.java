@@ -5,6 +5,8 @@ import java.util.WeakHashMap;
 
 public final class ViewHolderRefs {
     public static final WeakHashMap views = new WeakHashMap();
+    /** The same map, as the auto scroller reads it. */
+    public static final WeakHashMap cache = views;
 
     private ViewHolderRefs() {
     }

@@ -116,7 +116,7 @@ public final class ItemContentLambda extends Qa.l_2 implements Pa.g_2 {
                         objN7 = new ItemActionFunction(unaryFunction4, it2, 1);
                         composer2.h0(objN7);
                     }
-                    WorkScreens.drawPatternPreview(it2, noArgFunction2, (Pa.a_2) objN7, composer2, 0);
+                    WorkScreens.DraftCard(it2, noArgFunction2, (Pa.a_2) objN7, composer2, 0);
                     composer2.q(false);
                 }
                 break;

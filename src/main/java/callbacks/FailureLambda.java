@@ -8,7 +8,7 @@ import app.quicklogin.LoginViewModel;
  * permission refused); 20 hands an empty image list to the publish editor's
  * pick callback (image permission refused).
  */
-public final class FailureLambda implements Pa.a_2 {
+public final class FailureLambda implements app.functional.NoArgFunction {
     public final int kind;
     public final Object target;
 

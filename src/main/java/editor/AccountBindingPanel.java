@@ -46,7 +46,7 @@ public final class AccountBindingPanel implements Pa.e_2 {
                 ((Number) object2).intValue();
                 int n = I0.d_2.a0(1);
                 boolean bl = this.bound;
-                StyleCards.StyleCard(n, composer, this.onClick, this.text, bl);
+                SignCardScreens.SelectableTextCard(n, composer, this.onClick, this.text, bl);
                 return Ba.p_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class AccountBindingPanel implements Pa.e_2 {
                 ((Number) object2).intValue();
                 int n = I0.d_2.a0(1);
                 String string = this.text;
-                StyleCards.StyleSelectionCard(n, composer, this.onClick, string, this.bound);
+                SignCardScreens.StyleCard(n, composer, this.onClick, string, this.bound);
                 return Ba.p_2.a;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class AccountBindingPanel implements Pa.e_2 {
                 int n = I0.d_2.a0(1);
                 String string = this.text;
                 boolean bl = this.bound;
-                SizeOptions.sizeOption(n, composer, this.onClick, string, bl);
+                CropScreen.sizeOption(n, composer, this.onClick, string, bl);
                 return Ba.p_2.a;
             }
             default: {

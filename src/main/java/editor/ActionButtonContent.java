@@ -48,7 +48,7 @@ public final class ActionButtonContent implements BinaryFunction {
                 I0.p_2 it = (I0.p_2) p1;
                 ((Integer) p2).getClass();
                 // Fixed flags 49 and 391 go through a0 in place of any caller value.
-                BeadPickerScreens.w(label, ComposerUtils.a0(49), it, onClick, modifier, text, enabled);
+                BeadPickerScreens.renderMergeCard(label, ComposerUtils.a0(49), 0, it, onClick, modifier, text, enabled);
                 return Unit.a;
             default:
                 I0.p_2 it2 = (I0.p_2) p1;

@@ -6,14 +6,14 @@ import app.comment.ResetStateAction;
 import app.editor.EditorActionHandler;
 import app.pay.ImageCompressor;
 import app.task.EditorActionTask;
-import app.works.PriceViewModel;
+import app.works.WorksViewModel;
 import app.works.ToastMessage;
 import java.io.IOException;
 
 /**
  * Runs one of five actions chosen by kind. The types of source, target and value change with kind.
  */
-public final class ActionRunner implements Pa.a_2 {
+public final class ActionRunner implements app.functional.NoArgFunction {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -66,10 +66,10 @@ public final class ActionRunner implements Pa.a_2 {
             case 2:
                 A.p_2 selector = new A.p_2((Activity) obj2);
                 x0.s_2 selectionModel = new x0.s_2(selector, 1);
-                ImageCompressor primary = ImageCompressor.primary;
+                ImageCompressor primary = ImageCompressor.PRIMARY;
                 K7.a_2 config = (K7.a_2) selectionModel.b;
                 config.c0 = primary;
-                config.d0 = ImageCompressor.secondary;
+                config.d0 = ImageCompressor.SECONDARY;
                 config.S = true;
                 config.g = 2;
                 config.h = config.h;
@@ -109,7 +109,7 @@ public final class ActionRunner implements Pa.a_2 {
                 }
                 return Ba.p_2.a;
             default:
-                PriceViewModel priceViewModel = (PriceViewModel) obj2;
+                WorksViewModel priceViewModel = (WorksViewModel) obj2;
                 String str;
                 // A price of zero or below is announced as free.
                 if (i2 > 0) {
@@ -118,8 +118,8 @@ public final class ActionRunner implements Pa.a_2 {
                     str = "价格已调整为免费";
                 }
                 // The order is toast first, then refresh, and the reset action runs last.
-                priceViewModel.toastEvents.k(null, new ToastMessage(str));
-                priceViewModel.refresh(1, false);
+                priceViewModel.toastState.k(null, new ToastMessage(str));
+                priceViewModel.updateStatus(1, false);
                 ((ResetStateAction) obj).invoke();
                 return Ba.p_2.a;
         }

@@ -1,5 +1,6 @@
 package editor
 
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 
 internal suspend fun animateCropJob(
@@ -16,7 +17,7 @@ internal suspend fun animateCropJob(
         // The bounds and maximum scale are passed along with the three offset and scale state
         // holders.
         val targets = GestureStateUpdater(minX, minY, maxX, maxY, maxScale, offsetX, offsetY, scale)
-        m4.a_2.h(scope, PointPairScaleCoroutine(targets, null))
+        scope.detectTransformGestures { _, pan, zoom, _ -> targets.invoke(a1.PixelSize(pan.a), zoom) }
     }
 
 /** The coroutine object Java code builds and launches for [animateCropJob]; completion is unused. */

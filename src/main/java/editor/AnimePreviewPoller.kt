@@ -171,3 +171,28 @@ private fun finishTask(
     WorksIntentSender.sendImageGenToast(grade, message)
     onFinished()
 }
+
+/**
+ * The anime preview's generation effect as GenerateScreenKt.MainScreen launches it (LaunchedEffect
+ * keyed on the source image, task id and style): runs [AnimePreviewPoller] in the effect's scope,
+ * with the screen's back and task-list callbacks; completion is unused.
+ */
+class GenerationEffect(
+    taskId: String?,
+    sourceImage: String,
+    onBack: Pa.a_2,
+    isRemoveBg: Boolean,
+    isCheering: Boolean,
+    isPixelArt: Boolean,
+    imageStyle: ImageStyle,
+    generating: MutableState<Boolean>,
+    progress: ParcelableSnapshotMutableIntState,
+    result: MutableState<String?>,
+    onOpenTaskList: Pa.a_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ receiver ->
+    (receiver as CoroutineScope).AnimePreviewPoller(
+        taskId, sourceImage, { onBack.invoke() }, isRemoveBg, isCheering, isPixelArt, imageStyle,
+        generating, progress, result, { onOpenTaskList.invoke() },
+    )
+})

@@ -9,8 +9,8 @@ import app.camera.ui.ToggleAction
 class ApplyAdjustTask(
     private val flowHandler: FitLayout,
     private val strength: MutableState<*>,
-    private val editTarget: () -> Unit,
-    private val addTarget: Function3<*, *, *, *>,
+    private val editTarget: Pa.a_2,
+    private val addTarget: Pa.f_2,
     private val originBitmap: Float
 ) : suspend (PointerInputScope) -> Unit {
 
@@ -24,6 +24,6 @@ class ApplyAdjustTask(
         val onDragEnd = ToggleAction(target, strength, 2)
         val onDragCancel = ToggleAction(target, strength, 3)
         val onDrag = ActionHandler(flowHandler, addTarget, originBitmap, strength)
-        scope.detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag)
+        scope.detectDragGestures({ onDragStart.invoke(it) }, { onDragEnd.invoke() }, { onDragCancel.invoke() }, { change, amount -> onDrag.invoke(change, amount) })
     }
 }

@@ -830,7 +830,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         }
     }
 
-    public static final void drawFilteredList(final ArrayList arrayList, final PixelEditorUiState pixelEditorUiState, UnaryFunction unaryFunction, I0.p_2 composer, int changed) {
+    public static final void drawFilteredList(final ArrayList arrayList, final PixelEditorUiState pixelEditorUiState, Pa.c_2 unaryFunction, I0.p_2 composer, int changed) {
         int dirty;
 
         composer.startRestartGroup(-181901072);
@@ -1228,7 +1228,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 composer.q(false);
                 // toolsRow receives uiState's and viewModel's fields unchanged (& 0xe, & 0x70). It
                 // gets 0x180 for its third argument, a modifier built right here.
-                toolsRow(uiState, viewModel, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, spacing, 1), composer,
+                ToolSidebar(uiState, viewModel, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, spacing, 1), composer,
                         finalDirty & 0xe | 0x180 | finalDirty & 0x70);
                 boolean undoChanged = composer.i(viewModel);
                 Object undoAction = composer.N();

@@ -1228,7 +1228,7 @@ public abstract class CanvasScreensKt {
                 composer.h0(cachedHandleBack);
             }
             Pa.a_2 handleBack = (Pa.a_2) cachedHandleBack;
-            ConverterContent topBarActions = new ConverterContent(editMode, recognizing, maskBitmap, resultPath, context, coroutineScope, imagePath);
+            StockAdjustContent topBarActions = new StockAdjustContent(editMode, recognizing, maskBitmap, resultPath, context, coroutineScope, imagePath);
             FeedbackScaffold.panel(title, handleBack, null, Q0.c_2.b(543271096, topBarActions, composer), composer, 3072, 4);
             int contentOrdinal = ((EditMode) editMode.getValue()).ordinal();
             if (contentOrdinal != 0) {

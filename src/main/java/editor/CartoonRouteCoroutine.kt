@@ -8,7 +8,7 @@ import app.ui.dialog2.DialogLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import scope.ViewModelScope
+import fb.d_2 as ViewModelScope
 
 internal suspend fun CoroutineScope.CartoonRouteCoroutine(
     styleName: String,
@@ -33,8 +33,8 @@ internal suspend fun CoroutineScope.CartoonRouteCoroutine(
     val fallbackHandler = DialogLambda(
         styleName,
         navController,
-        isLoading,
-        resetState,
+        isLoading as I0.b0_2<*>,
+        Pa.a_2 { resetState() },
         safeContext,
     )
 
@@ -47,7 +47,7 @@ internal suspend fun CoroutineScope.CartoonRouteCoroutine(
                 safeContext,
                 fallbackHandler
             ),
-            VipPackage(
+            PickerSelectionAction(
                 fallbackHandler, 11,
             ),
         )

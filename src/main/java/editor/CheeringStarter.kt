@@ -5,7 +5,7 @@ import com.mivalor.pindoututu.data.ImageStyle
 import com.mivalor.pindoututu.data.PatternImageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import paywall.submitLogInForCheering
+import pay.VipGate.showVipRequired as submitLogInForCheering
 
 suspend fun CheeringStarter(
     onSwitchTicket: () -> Unit,
@@ -45,3 +45,16 @@ suspend fun CheeringStarter(
     errorMessage.value = false
     onSuccess()
 }
+
+/** The coroutine object Java code (CheeringActions) builds and launches for [CheeringStarter]; completion is unused. */
+class CheeringStarter(
+    onSwitchTicket: Pa.a_2,
+    seedText: String?,
+    title: String,
+    imageUrl: String?,
+    onSuccess: Pa.a_2,
+    errorMessage: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({
+    CheeringStarter({ onSwitchTicket.invoke() }, seedText, title, imageUrl, { onSuccess.invoke() }, errorMessage)
+})

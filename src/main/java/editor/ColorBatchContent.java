@@ -3,8 +3,8 @@ package editor;
 import androidx.compose.foundation.layout.FillElement;
 import app.ui.nav.EditorActionRunner;
 import app.color.ColorUtils;
-import app.interaction.InteractionComposables;
-import app.interaction.InteractionState;
+import app.interaction.InteractionUi;
+import app.interaction.CommentConfig;
 import app.lifecycle.compose.DefaultValueProvider;
 import app.model.MyFollowItem;
 import app.state.StateUpdater;
@@ -46,7 +46,7 @@ public final class ColorBatchContent implements Pa.e_2 {
      * Variant 1 stores its arguments in the shared fields by slot, not by type. The casts at the
      * forwarding call must match this mapping.
      */
-    public ColorBatchContent(MyFollowItem item, InteractionState interaction, boolean highlightEnabled, boolean mergeEnabled, Pa.a_2 primaryAction, Pa.a_2 secondaryAction, int count) {
+    public ColorBatchContent(MyFollowItem item, CommentConfig interaction, boolean highlightEnabled, boolean mergeEnabled, Pa.a_2 primaryAction, Pa.a_2 secondaryAction, int count) {
         this.variant = 1;
         this.viewModel = item;
         this.colorNumber = interaction;
@@ -358,7 +358,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                     }
                     // Only this merge button depends on mergeEnabled. The rare-colour button below
                     // always passes false.
-                    BeadPickerScreens.ActionButton(2131624256, 432, 0, composer, (Pa.a_2) mergeAction, mergeSimilarModifier, "合并至相似色", this.mergeEnabled);
+                    BeadPickerScreens.renderMergeCard(2131624256, 432, 0, composer, (Pa.a_2) mergeAction, mergeSimilarModifier, "合并至相似色", this.mergeEnabled);
                     U0.q_2 mergeRareModifier = n0.m0_2.a(modifierCompanion, 1.0f);
                     boolean thresholdViewModelChanged = composer.i(editorViewModel);
                     Object thresholdAction = composer.N();
@@ -369,7 +369,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                         composer.h0(thresholdRunner);
                         thresholdAction = thresholdRunner;
                     }
-                    BeadPickerScreens.ActionButton(2131624255, 432, 32, composer, (Pa.a_2) ((Qa.i) thresholdAction), mergeRareModifier, "批量合并不常用色", false);
+                    BeadPickerScreens.renderMergeCard(2131624255, 432, 32, composer, (Pa.a_2) ((Qa.i) thresholdAction), mergeRareModifier, "批量合并不常用色", false);
                     // Closes the actions row.
                     composer.q(true);
                     U0.q_2 deleteBorder = com.bumptech.glide.c_2.e(z.d_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 0.0f, actionSpacing, 0.0f, 0.0f, 13), u0.e_2.b(cornerSize)), borderWidth, b1.q_2.d(0xFFFFB4C8L), u0.e_2.b(cornerSize));
@@ -437,7 +437,7 @@ public final class ColorBatchContent implements Pa.e_2 {
                 break;
             default:
                 ((Integer) changedObject).intValue();
-                InteractionComposables.ColorManageSheet((MyFollowItem) this.viewModel, (InteractionState) this.colorNumber, this.highlightEnabled, this.mergeEnabled, (Pa.a_2) this.colorValue, (Pa.a_2) this.handler, (I0.p_2) composerObject, I0.d_2.a0(this.count | 1));
+                InteractionUi.FollowItem((MyFollowItem) this.viewModel, (CommentConfig) this.colorNumber, this.highlightEnabled, this.mergeEnabled, (Pa.a_2) this.colorValue, (Pa.a_2) this.handler, (I0.p_2) composerObject, I0.d_2.a0(this.count | 1));
                 break;
         }
         // Both variants return the same Ba.p_2.a value.

@@ -1458,7 +1458,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
                     boolean sizeChanged = composer.i(viewModel) | composer.e(value);
                     Object objN13 = composer.N();
                     if (sizeChanged || objN13 == empty) {
-                        objN13 = new IntArgAction(viewModel, value, 2);
+                        objN13 = new GridPresetAction(viewModel, value, 2);
                         composer.h0(objN13);
                     }
                     modeButton(0, composer, (Pa.a_2) objN13, label, selected);

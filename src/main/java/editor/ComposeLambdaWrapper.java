@@ -42,7 +42,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
         FeatureConfig data = this.data;
         Pa.a_2 onAction2 = this.onAction2;
         Pa.a_2 onAction3 = this.onAction3;
-        ConvertScreens.StyleCard(name, data, this.isSaved, this.isShared, this.onAction1, onAction2, onAction3, composer, changed);
+        ConvertScreens.FeatureContent(name, data, this.isSaved, this.isShared, (app.functional.NoArgFunction) this.onAction1, (app.functional.NoArgFunction) onAction2, (app.functional.NoArgFunction) onAction3, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ internal suspend fun convertCalibrationJob(
     // share one failure path.
     val result = try {
         withContext(Dispatchers.Default) {
-            calibrationPreviewJob(context, source, splitXStart, splitYStart, splitLen)
+            kotlinsupport.callSuspend<com.mivalor.pindoututu.data.CropResult?>(this, CalibrationPreviewJob(context, source, splitXStart, splitYStart, splitLen, null))
         }
     } catch (e: Exception) {
         Log.e("PixelCalibration", "convert failed", e)
@@ -46,12 +46,12 @@ internal suspend fun convertCalibrationJob(
     PatternImageUtils.settings = Params(
         result.artwork,
         "拼豆图纸",
-        result.title ?: fallbackTitle,
+        result.previewPath ?: fallbackTitle,
         null,
         true,
         sessionId,
         null,
-        result.title ?: fallbackTitle
+        result.previewPath ?: fallbackTitle
     )
     // These are cleared only after the new settings are installed.
     PatternImageUtils.cachedCount = null

@@ -19,7 +19,7 @@ import com.mivalor.pindoututu.data.BeadGridTools;
 import com.mivalor.pindoututu.data.BeadPalettes;
 import com.mivalor.pindoututu.data.BeadPattern;
 import com.mivalor.pindoututu.data.ConvertOptions;
-import com.mivalor.pindoututu.data.ConvertStyle;
+import com.mivalor.pindoututu.data.ImageStyle;
 import com.mivalor.pindoututu.data.CropResult2;
 import com.mivalor.pindoututu.data.FlowSource;
 import com.mivalor.pindoututu.data.Params;
@@ -88,8 +88,8 @@ import ui.HorizontalAlignment;
 import app.pending.ModifierCompanion;
 import app.pending.VerticalAlignment;
 import units.TextUnits;
-import widgets.BackButtons;
-import widgets.Backdrops;
+import widgets.BackButtonKt;
+import app.ui.dialog2.DialogComponents;
 import widgets.VideoPlayers;
 
 import java.util.Collection;
@@ -507,7 +507,7 @@ public abstract class ConvertScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             // This remembered scope is shared by every back, pick and style action below.
-            ViewModelScope scope = ((ScopeHolder) (scopeValue == empty
+            fb.d_2 scope = ((ScopeHolder) (scopeValue == empty
                     ? CoroutineScopes.rememberScope(RuntimeHelpers.coroutineContextOf(composer), composer)
                     : scopeValue)).scope;
             Object featureStyles = ConvertScreens.styles;
@@ -676,14 +676,14 @@ public abstract class ConvertScreens {
                 boolean convertChanged = contextChanged | convertBits == 256;
                 Object convertValue = composer.rememberedValue();
                 if (convertChanged || convertValue == empty) {
-                    convertValue = new DialogConvertAction(sheetVisible, onOpenConvert, context);
+                    convertValue = new PickImageAction(sheetVisible, onOpenConvert, context);
                     composer.updateRememberedValue(convertValue);
                 }
                 NoArgFunction convertAction = (NoArgFunction) convertValue;
                 boolean styleChanged = composer.changedInstance(scope) | composer.changedInstance(context) | convertBits == 256;
                 Object styleValue = composer.rememberedValue();
                 if (styleChanged || styleValue == empty) {
-                    styleValue = new ConvertStyleAction(scope, context, onOpenConvert, sheetVisible);
+                    styleValue = new CreatePresetAction(scope, context, onOpenConvert, sheetVisible);
                     composer.updateRememberedValue(styleValue);
                 }
                 BinaryFunction styleAction = (BinaryFunction) styleValue;
@@ -693,12 +693,12 @@ public abstract class ConvertScreens {
                         | composer.changed(previewKey) | (0x1c00000 & dirty) == 8388608;
                 Object handlerValue = composer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
-                    StyleActionHandler handler = new StyleActionHandler(scope, onOpenAnimePreview, onContinue, sheetVisible, previewKey,
+                    PickAndStartAction handler = new PickAndStartAction(scope, onOpenAnimePreview, onContinue, sheetVisible, previewKey,
                             onOpenVip);
                     composer.updateRememberedValue(handler);
                     handlerValue = handler;
                 }
-                StylePickerSheet.Sheet(isSheetVisible, dismissSheet, convertAction, styleAction, (NoArgFunction) handlerValue, composer,
+                BeadConfigScreen.configScreen(isSheetVisible, dismissSheet, convertAction, styleAction, (NoArgFunction) handlerValue, composer,
                         48);
                 // Closes the movable group first, then the pixel replace group.
                 composer.end(false);
@@ -806,8 +806,8 @@ public abstract class ConvertScreens {
      * workspace. If a needed field is missing, nothing changes except convertOptions in the null
      * case; the sheet stays open and neither callback runs.
      */
-    public static final void applyConvertStyle(NoArgFunction onStyled, NoArgFunction onPixel, I0.b0_2 sheetVisible,
-            ConvertStyle style) {
+    public static final void applySelection(Pa.a_2 onStyled, Pa.a_2 onPixel, I0.b0_2 sheetVisible,
+            ImageStyle style) {
         FlowSource pixelSource = FlowSource.PIXEL;
         if (style != null) {
             String imagePath = PatternImageUtils.styledImagePath;
@@ -936,7 +936,7 @@ public abstract class ConvertScreens {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.setNodeProperty(composer, setModifier, rootMaterialized);
-            Backdrops.topBackdrop(380, androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.topCenter), composer, 6);
+            DialogComponents.showIconBox(380, androidx.compose.foundation.layout.b_2.a.a(modifier, Alignments.topCenter), composer, 6);
             VerticalArrangement top = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -974,7 +974,7 @@ public abstract class ConvertScreens {
                 com.umeng.analytics.pro.A_2.r(topBarKey, composer, topBarKey, setKeyHash);
             }
             RuntimeHelpers.setNodeProperty(composer, setModifier, topBarMaterialized);
-            BackButtons.backButton(dirty >> 12 & 0xe, 2, composer, onBack, null);
+            BackButtonKt.BackButton(dirty >> 12 & 0xe, 2, composer, onBack, null);
             String title = config.title;
             U0.q_2 titleModifier = RowScopes.weight(modifier, 1.0F);
             long titleSize = TextUnits.sp(17);
@@ -1331,7 +1331,7 @@ public abstract class ConvertScreens {
      * Back press rules. An open sheet is closed first. Once leaving is set, further presses are
      * ignored. Otherwise the shared conversion state is reset and navigation is launched.
      */
-    public static final void handleBack(ViewModelScope scope, I0.b0_2 sheetVisible, I0.b0_2 leaving, NoArgFunction onBack) {
+    public static final void handleBack(tasks.ViewModelScope scope, I0.b0_2 sheetVisible, I0.b0_2 leaving, NoArgFunction onBack) {
         if ((Boolean) sheetVisible.getValue()) {
             sheetVisible.setValue(Boolean.FALSE);
             return;

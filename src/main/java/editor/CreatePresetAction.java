@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The preset name arrives as the second argument. Only the id is forwarded.
  */
-public final class CreatePresetAction extends Qa.i implements Pa.e_2 {
+public final class CreatePresetAction extends Qa.i implements app.functional.BinaryFunction {
     public final Context context;
     public final Pa.a_2 onDone;
     public final I0.b0_2 state;

@@ -18,3 +18,12 @@ private suspend fun DelayedCompletion(
         onDelayed()
     }
 }
+
+/** The coroutine object Java code (BeadPickerScreens.refreshContent) builds and launches for [DelayedCompletion]; completion is unused. */
+class DelayedCompletion(
+    immediate: Boolean,
+    viewModel: PixelEditorViewModel,
+    onComplete: () -> Any?,
+    onDelayed: () -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ DelayedCompletion(immediate, viewModel, { onComplete() }, { onDelayed() }) })

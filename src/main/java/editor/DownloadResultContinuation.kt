@@ -17,7 +17,7 @@ internal suspend fun downloadResult(
 ) {
     // Progress is updated during the save. A null or blank path counts as failure and only shows a
     // toast.
-    val path = withContext(Dispatchers.IO) { saveResultImageToCache(context, progress) }
+    val path = withContext(Dispatchers.IO) { kotlinsupport.callSuspend<String?>(this, SaveResultImageToCache(context, progress as I0.b0_2<*>, null)) }
     if (!path.isNullOrBlank()) {
         PatternImageUtils.filePath = path
         PatternImageUtils.thumbPath = thumbPath
@@ -31,3 +31,13 @@ internal suspend fun downloadResult(
     }
     Toast.makeText(context, "下载结果图失败", Toast.LENGTH_SHORT).show()
 }
+
+/** The coroutine object Java code (LaunchAction) builds and launches for [downloadResult]; completion is unused. */
+class DownloadResultContinuation(
+    context: Context,
+    thumbPath: String,
+    isCutout: Boolean,
+    onDownloaded: Pa.a_2,
+    progress: MutableState<Float>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ downloadResult(context, thumbPath, isCutout, { onDownloaded.invoke() }, progress) })

@@ -85,7 +85,7 @@ public final class Easing implements Pa.e_2 {
                 // Any kind outside 0 to 4 falls through to the work-screen header, so an
                 // unexpected value still renders that header.
                 default:
-                    WorkScreens.drawHeader(this.content, composer, changed);
+                    WorkScreens.WorksTopBar(this.content, composer, changed);
                     return;
         }
     }

@@ -361,7 +361,7 @@ public abstract class GenerateScreenKt {
             int vipChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object vipAction = composer.N();
             if (vipChanged != 0 || vipAction == emptyMarker) {
-                vipAction = new VipClickAction(0, onOpenVip);
+                vipAction = new ActionWrapper(0, onOpenVip);
                 composer.h0(vipAction);
             }
             Pa.a_2 onVipClick = (Pa.a_2) vipAction;
@@ -469,7 +469,7 @@ public abstract class GenerateScreenKt {
                 boolean convertChanged = composer.i(coroutineScope) | composer.i(context) | composer.g(result) | composer.g(sourceImage) | composer.h(isRemoveBg) | (dirty & 0x70) == 32;
                 Object convertAction = composer.N();
                 if (convertChanged || convertAction == emptyMarker) {
-                    ConvertAction action = new ConvertAction(coroutineScope, context, sourceImage, isRemoveBg, onOpenConverter, result);
+                    LaunchAction action = new LaunchAction(coroutineScope, context, sourceImage, isRemoveBg, onOpenConverter, result);
                     composer.h0(action);
                     convertAction = action;
                 }
@@ -480,7 +480,7 @@ public abstract class GenerateScreenKt {
                 boolean saveChanged = composer.g(result) | composer.i(coroutineScope) | composer.i(context) | composer.h(isRemoveBg) | composer.h(isCheering);
                 Object saveAction = composer.N();
                 if (saveChanged || saveAction == emptyMarker) {
-                    SaveToAlbumAction action = new SaveToAlbumAction(coroutineScope, result, context, downloading, isRemoveBg, isCheering);
+                    ValueLaunchAction action = new ValueLaunchAction(coroutineScope, result, context, downloading, isRemoveBg, isCheering);
                     composer.h0(action);
                     saveAction = action;
                 }

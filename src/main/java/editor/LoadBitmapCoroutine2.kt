@@ -12,7 +12,7 @@ internal suspend fun loadBitmapCoroutine(
     // A blank path returns early and leaves bitmapState unchanged.
     if (path.isBlank()) return
     val bitmap = withContext(Dispatchers.IO) {
-        LoadBitmapTask(path)
+        kotlinsupport.callSuspend<Bitmap?>(this, LoadBitmapCoroutine(path, null))
     }
     bitmapState.value = bitmap
 }

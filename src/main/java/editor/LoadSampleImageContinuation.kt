@@ -6,7 +6,7 @@ import com.mivalor.pindoututu.data.BackgroundMode
 import com.mivalor.pindoututu.data.PatternImageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastHelper
+import toast.Toaster as ToastHelper
 
 internal suspend fun loadSampleImage(
     context: Context,
@@ -15,7 +15,7 @@ internal suspend fun loadSampleImage(
     loading: MutableState<Boolean>,
 ) {
     // A null or blank path counts as failure and shows a toast.
-    val path = withContext(Dispatchers.IO) { savePresetBitmapToCache(context, sampleIndex) }
+    val path = withContext(Dispatchers.IO) { kotlinsupport.callSuspend<String?>(this, SavePresetBitmapToCache(context, sampleIndex, null)) }
     if (!path.isNullOrBlank()) {
         // These are set before onLoaded so its handler sees the preset image and the refresh
         // request.
@@ -29,3 +29,12 @@ internal suspend fun loadSampleImage(
     }
     ToastHelper.show("示例图片加载失败")
 }
+
+/** The coroutine object Java code (CreatePresetAction) builds and launches for [loadSampleImage]; completion is unused. */
+class LoadSampleImageContinuation(
+    context: Context,
+    sampleIndex: Int,
+    onLoaded: Pa.a_2,
+    loading: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ loadSampleImage(context, sampleIndex, { onLoaded.invoke() }, loading) })

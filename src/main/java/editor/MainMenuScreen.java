@@ -112,7 +112,7 @@ public abstract class MainMenuScreen {
             // one. Its scope is handed to the upload click handler.
             Object obj = composer.N();
             CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (obj == empty ? ObjectPrinter.j(ComposerUtils.B(composer), composer) : obj);
-            ViewModelScope viewModelScope = scopeHolder.a;
+            fb.d_2 viewModelScope = scopeHolder.a;
             Object obj2 = composer.N();
             EmptyMarker policy = EmptyMarker.f;
             // Remembered once and kept across recompositions. True disables the upload button and

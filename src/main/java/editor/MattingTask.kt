@@ -30,7 +30,7 @@ class MattingTask(
             return
         }
         loading.value = true
-        val cutout: CutoutResult? = withContext(Dispatchers.Default, BitmapLoadCoroutine(imagePath = imagePath))
+        val cutout: CutoutResult? = withContext(Dispatchers.Default) { kotlinsupport.callSuspend<CutoutResult?>(this, BitmapLoadCoroutine(imagePath, null)) }
         loading.value = false
         if (cutout == null) {
             // Duration 0 is Toast.LENGTH_SHORT.

@@ -24,7 +24,7 @@ public final class PatternStepAction implements Pa.e_2 {
                 ((Integer) flags).intValue();
                 // The value passed on is built from the constant 1, not from stored flags.
                 int changed = I0.d_2.a0(1);
-                ConvertScreens.ModePickerPage((String) this.payload, this.isEdit, this.isHighlight, this.onDone, this.onCancel, composer2, changed);
+                ConvertScreens.PixelContent((String) this.payload, this.isEdit, this.isHighlight, (app.functional.NoArgFunction) this.onDone, (app.functional.NoArgFunction) this.onCancel, composer2, changed);
                 return Ba.p_2.a;
             }
             default: {

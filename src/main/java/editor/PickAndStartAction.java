@@ -11,7 +11,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * The Object fields change type by mode. In mode 0, context holds a Pa.a_2 and presetName holds a
  * String. In mode 1, context holds a Context and presetName holds an I0.b0_2.
  */
-public final class PickAndStartAction extends Qa.i implements Pa.a_2 {
+public final class PickAndStartAction extends Qa.i implements app.functional.NoArgFunction {
     public final int mode;
     public final Object context;
     public final I0.b0_2 state;
@@ -69,7 +69,7 @@ public final class PickAndStartAction extends Qa.i implements Pa.a_2 {
                     // A null Context skips the permission request, and the handler runs directly
                     // with null.
                     if (ctx != null) {
-                        PermissionExplainHelper.requestImagePermission(ctx, new MultiCaseAction(23, ctx, handler), new VipPackage(handler, 11));
+                        PermissionExplainHelper.requestImagePermission(ctx, new MultiCaseAction(23, ctx, handler), new PickerSelectionAction(handler, 11));
                     } else {
                         handler.invoke(null);
                     }

@@ -9,7 +9,7 @@ import app.camera.ui.UserIdCallback;
  * The Object fields hold different types per mode. Each constructor pairs them so that the casts
  * in invoke() match: Context and callbacks for mode 0, node and coordinates for mode 1.
  */
-public final class PickImageAction extends Qa.i implements Pa.a_2 {
+public final class PickImageAction extends Qa.i implements app.functional.NoArgFunction {
     public final int mode;
     public final Object context;
     public final Object onPicked;
@@ -24,7 +24,7 @@ public final class PickImageAction extends Qa.i implements Pa.a_2 {
                 // With no Context, the permission request is skipped and the callback runs
                 // directly with null.
                 if (ctx != null) {
-                    PermissionExplainHelper.requestImagePermission(ctx, new MultiCaseAction(23, ctx, userIdCallback), new VipPackage(userIdCallback, 11));
+                    PermissionExplainHelper.requestImagePermission(ctx, new MultiCaseAction(23, ctx, userIdCallback), new PickerSelectionAction(userIdCallback, 11));
                 } else {
                     userIdCallback.invoke(null);
                 }

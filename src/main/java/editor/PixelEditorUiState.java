@@ -138,7 +138,7 @@ public final class PixelEditorUiState {
 		this.gridColumns = width;
 		this.gridRows = height;
 		this.gridSize = gridSizeLabel;
-		this.brandSource = brandId;
+		this.brandSource = layers;
 		this.brushColor = selectedColor;
 		this.selectedColorCode = selectedColor;
 		this.primaryHex = selectedColor;
@@ -180,7 +180,7 @@ public final class PixelEditorUiState {
 	public final int gridColumns;
 	public final int gridRows;
 	public final int gridSize;
-	public final String brandSource;
+	public final List brandSource;
 	public final String brushColor;
 	public final String selectedColorCode;
 	public final String primaryHex;

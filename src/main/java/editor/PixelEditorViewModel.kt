@@ -698,6 +698,26 @@ class PixelEditorViewModel(
         viewModelScope.launch { block() }
     }
 
+    // ---- publishing ----
+
+    /**
+     * Whether publishing to the community is available: not while the app runs restricted (the
+     * server config's review status, [Session.isRestricted], which hides the community).
+     */
+    fun checkPublishable(): Boolean = !Session.isRestricted()
+
+    /**
+     * The publish button's gate (PublishPostJob): a board with no beads stops with a message, a board
+     * that [checkPublishable] refuses stops too; true lets publishing go on.
+     */
+    suspend fun publish(): Boolean {
+        if (isBlank(pixelGrid)) {
+            events.emit(ToastMessage("当前画板还是空空的"))
+            return false
+        }
+        return checkPublishable()
+    }
+
     // ---- helpers ----
 
     /** The layers list with the active canvas layer holding [grid]; the displays rebuilt from them. */
@@ -736,6 +756,10 @@ class PixelEditorViewModel(
     }
 
     companion object {
+        /** [publish] for the Java continuation (StateResumeContinuation) that re-enters it. */
+        @JvmStatic
+        suspend fun publish(vm: PixelEditorViewModel): Boolean = vm.publish()
+
         @JvmStatic
         fun `applyGridSize$default`(vm: PixelEditorViewModel, width: Int?, height: Int?, label: Int?, mask: Int) {
             vm.applyGridSize(

@@ -14,7 +14,7 @@ internal suspend fun PixelEditorViewModel.publish(
         summary = baseTitle
     }
     val bookInfo: BookInfo? = withContext(Dispatchers.IO) {
-        RecordLoader(this@publish, summary)
+        kotlinsupport.callSuspend<BookInfo?>(this, RecordLoader(null, this@publish, summary))
     }
     // With no record loaded, save the artwork; a null result keeps the current summary.
     if (bookInfo == null) {
@@ -27,11 +27,15 @@ internal suspend fun PixelEditorViewModel.publish(
         return
     }
     val prepared = withContext(Dispatchers.IO) {
-        PublishPreparer(this@publish, summary)
+        kotlinsupport.callSuspend<Any?>(this, LayerLoader(null, this@publish, summary))
     }
     if (prepared != null) {
-        events.emit(PublishReadyEvent(summary))
+        events.emit(OpenPublish(summary))
         return
     }
     showMessage("准备发布失败，请稍后重试")
 }
+
+/** The coroutine object Java code (CanvasActions) builds and launches for [publish] with a name; completion is unused. */
+class PublishCoroutine(completion: kotlin.coroutines.Continuation<*>?, viewModel: PixelEditorViewModel, name: String) :
+    kotlinsupport.SuspendTask({ viewModel.publish(name) })

@@ -13,9 +13,9 @@ suspend fun refreshRecordList(
     val grid = viewModel.recentColors ?: viewModel.pixelGrid.map { list -> list.toList() }
     val list =
         withContext(Dispatchers.Default) {
-            loadAndFilter(isRefresh, viewModel, grid, value)
+            kotlinsupport.callSuspend<List<*>?>(this, LoadAndFilterLambda(isRefresh, viewModel, grid, value as PixelEditorUiState, null))
         }
-    val state = viewModel.state
+    val state = viewModel._state
     if (isRefresh || list != null) {
         if (list != null) {
             viewModel.setGrid(list, true)
@@ -28,7 +28,7 @@ suspend fun refreshRecordList(
         } while (
             !state.compareAndSet(
                 value2,
-                value2.copy(isRefresh = isRefresh),
+                value2.copy(removeNoiseColors = isRefresh),
             )
         )
     } else {
@@ -39,7 +39,7 @@ suspend fun refreshRecordList(
         } while (
             !state.compareAndSet(
                 value2,
-                value2.copy(isRefresh = false),
+                value2.copy(removeNoiseColors = false),
             )
         )
     }

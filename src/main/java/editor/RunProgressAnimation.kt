@@ -1,5 +1,6 @@
 package editor
 
+import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -29,5 +30,5 @@ suspend fun runProgressAnimation(
             minValue,
             maxValue,
         )
-    m4.a_2.h(scope, PointPairScaleCoroutine(handler, null))
+    scope.detectTransformGestures { _, pan, zoom, _ -> handler.invoke2(pan, zoom) }
 }

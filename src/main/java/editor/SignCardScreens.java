@@ -585,7 +585,7 @@ public abstract class SignCardScreens {
             if (clickChanged || onGenerateClick == empty) {
                 // The handler captures the selected style, custom image and content states, so it
                 // reads their values at click time, not at composition time.
-                GenerateClickHandler clickHandler = new GenerateClickHandler(context, coroutineScope, generatingState,
+                CheeringActions clickHandler = new CheeringActions(context, coroutineScope, generatingState,
                         selectedStyleState, customImageState, contentState, onGenerate, onOpenGeneratePreview);
                 composer.h0(clickHandler);
                 onGenerateClick = clickHandler;

@@ -7,7 +7,7 @@ import app.galdalor.AdjustMode;
 import app.galdalor.GaldaLorScreen;
 import app.galdalor.ConfirmClickAction;
 import app.galdalor.StockUiState;
-import app.cache.CachedValue;
+import app.units.DimenRes;
 import app.coroutines.ViewModelScope;
 import app.draw.Clipping;
 import app.font.FontWeights;
@@ -144,7 +144,7 @@ public final class StockAdjustContent implements BinaryFunction {
                     // false. confirmedState is assigned inside the condition, so it is set
                     // whenever this branch runs. The holder must contain a non-null Boolean,
                     // because unboxing null throws NullPointerException.
-                    if ((RefineOutcome) outcomeState.getValue() == RefineOutcome.Refine && !(Boolean) (confirmedState = (StateHolder) pieceState).getValue()) {
+                    if ((EditMode) outcomeState.getValue() == EditMode.Refine && !(Boolean) (confirmedState = (StateHolder) pieceState).getValue()) {
                         // Each branch opens its own replace group with a different key, and the
                         // shared end(false) below closes whichever one was opened. Showing or
                         // hiding the button therefore replaces the group content. Both branches
@@ -192,7 +192,7 @@ public final class StockAdjustContent implements BinaryFunction {
                 UnaryFunction unaryFunction = (UnaryFunction) onConfirm;
                 // Forwards the stored functions in constructor parameter order. This kind has no
                 // skip check and ignores obj2, passing freshly computed changed flags instead.
-                StockAdjustRoute.render(this.label, (NoArgFunction) state, (NoArgFunction) context, (NoArgFunction) gramsState, (NoArgFunction) pieceState, noArgFunction, unaryFunction, composerImpl, changedFlags);
+                ConvertScreens.RouteScreen(this.label, (NoArgFunction) state, (NoArgFunction) context, (NoArgFunction) gramsState, (NoArgFunction) pieceState, noArgFunction, unaryFunction, composerImpl, changedFlags);
                 return unit;
             }
             default: {
@@ -302,7 +302,7 @@ public final class StockAdjustContent implements BinaryFunction {
                     // The swatch colour comes from stockUiState.colorHex through
                     // GaldaLorScreen.colorOf. This box takes no content, and no end call in
                     // this method belongs to it.
-                    BoxLayout.box(androidx.compose.foundation.a_2.b(swatchClip, GaldaLorScreen.colorOf(stockUiState.colorHex), rectangle), composerImpl, 0);
+                    BoxLayout.box(androidx.compose.foundation.a_2.b(swatchClip, GaldaLorScreen.parseHexColor(stockUiState.colorHex), rectangle), composerImpl, 0);
 
                     U0.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.p(companion, smallGap, 0.0F, 0.0F, 0.0F, 14);
                     ColumnPolicy detailsPolicy = ColumnLayout.columnPolicy(top, start, composerImpl, 0);

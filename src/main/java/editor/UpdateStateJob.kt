@@ -13,9 +13,9 @@ internal suspend fun updateStateJob(
 ) {
     // Statistics are computed off the main thread before the state update.
     val statistics = withContext(Dispatchers.Default) { kotlinsupport.callSuspend<List<*>>(this, ListDataLoader(beads, originalBeads, null)) }
-    viewModel.uiState.update {
+    viewModel._state.update {
         it.copy(
-            statistics = statistics,
+            usedColors = statistics,
             showNumbers = it.showNumbers && !BeadGridTools.isAllWhite(beads)
         )
     }

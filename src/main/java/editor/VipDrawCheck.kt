@@ -17,7 +17,7 @@ private suspend fun VipDrawCheck(
     val hasTrialRemaining = withContext(Dispatchers.IO) { SessionStepTwo(key) }
     if (hasTrialRemaining) {
         // 继续画笔流程
-        applySelection(onSuccess, onDone, state, userData)
+        ConvertScreens.applySelection(Pa.a_2 { onSuccess() }, Pa.a_2 { onDone() }, state as I0.b0_2<*>, userData)
     } else {
         // No trial left: the VIP popup is shown and the brush selection is not applied.
         pay.VipGate.showVipRequired(key, "q_pixel", "q_draw_vip", logCallback)

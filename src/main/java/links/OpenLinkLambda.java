@@ -7,7 +7,8 @@ import android.widget.Toast;
 
 /**
  * Text actions that need a context, told apart by kind; kind 1 (the creator centre's
- * Xiaohongshu step) copies the text, the user's id, to the clipboard and says so.
+ * Xiaohongshu step) copies the text, the user's id, to the clipboard and says so; kind 4 shows it
+ * as a toast.
  */
 public final class OpenLinkLambda implements Pa.c_2 {
     public final Context context;
@@ -20,6 +21,11 @@ public final class OpenLinkLambda implements Pa.c_2 {
 
     @Override
     public final Object invoke(Object text) {
+        if (this.kind == 4) {
+            // The works screen's generation records: the message of an action not open yet.
+            Toast.makeText(this.context, (String) text, 0).show();
+            return Ba.p_2.a;
+        }
         ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText("text", (String) text));

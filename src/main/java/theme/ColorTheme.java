@@ -44,4 +44,9 @@ public final class ColorTheme {
 
     private ColorTheme() {
     }
+
+    /** primaryColor as the account screen reads it. */
+    public static long primaryColor() {
+        return primaryColor;
+    }
 }

@@ -11,6 +11,16 @@ public class Toolbar extends FrameLayout {
         super(context);
     }
 
+    private android.view.Menu menu;
+
+    /** The toolbar's menu, made on first use. */
+    public android.view.Menu getMenu() {
+        if (menu == null) {
+            menu = new app.menu.MenuBuilder(getContext());
+        }
+        return menu;
+    }
+
     public boolean showOverflowMenu() {
         overflowMenuShowing = true;
         return true;

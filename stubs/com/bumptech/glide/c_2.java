@@ -15,6 +15,22 @@ public final class c_2 {
         return modifier;
     }
 
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, c, changed):
+     * one node for a text selection handle; it stands where offsetProvider says (nothing is drawn).
+     */
+    public static void c(app.video.VideoLayer offsetProvider, boolean isStartHandle, app.image.ImageSource direction,
+            boolean handlesCrossed, long minTouchTargetSize, U0.q_2 modifier, I0.p_2 composer, int changed) {
+        n0.Leaf.emit(composer, SELECTION_HANDLE, modifier);
+    }
+
+    static final q1.H_2 SELECTION_HANDLE = new q1.H_2() {
+        @Override
+        public String kind() {
+            return "SelectionHandle";
+        }
+    };
+
     /** setOf(vararg) */
     @SafeVarargs
     public static <T> Set<T> z(T... elements) {

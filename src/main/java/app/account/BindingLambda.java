@@ -70,7 +70,7 @@ import platform.PlatformLocals;
 import app.editor.PublishDialogs;
 import app.editor.WorkOption;
 
-import publish.PublishConstants;
+import app.publish.PublishConstants;
 
 import res.Icons;
 

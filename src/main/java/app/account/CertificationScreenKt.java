@@ -83,6 +83,12 @@ public abstract class CertificationScreenKt {
      */
     public static final long colorTeal = b1.q_2.d(4279900698L);
     public static final long colorDanger = b1.q_2.d(4294939904L);
+    /** The XHS binding card's border: the light pink the static block above computes. */
+    public static final long colorBorder = b1.q_2.d(4294956768L);
+    /** Body text of the binding card (the grey of colorGreen). */
+    public static final long colorSecondaryText = colorGreen;
+    /** Hint text of the binding card (the grey-blue of colorMutedText). */
+    public static final long colorHintText = colorMutedText;
 
     /**
      * Phone binding dialog. onDismiss goes to the outer call; every other value, including loading

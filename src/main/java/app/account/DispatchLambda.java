@@ -13,7 +13,6 @@ import app.profile.MineScreenKt;
 
 import faceverify.IdentityVerifyScreenKt;
 
-import paging.PageRepository;
 
 import composable.TextStyle;
 
@@ -58,7 +57,7 @@ public final class DispatchLambda implements BinaryFunction {
     /**
      * caseIndex 3, handled by the default branch. flags is stored as mask.
      */
-    public DispatchLambda(PageRepository pageRepository, List posts, Pa.a_2 onPublishClick, UnaryFunction onPostClick, UnaryFunction onDeleteClick, int flags) {
+    public DispatchLambda(p0.w_2 pageRepository, List posts, Pa.a_2 onPublishClick, Pa.c_2 onPostClick, Pa.c_2 onDeleteClick, int flags) {
         caseIndex = 3;
         this.first = pageRepository;
         this.second = posts;
@@ -142,7 +141,7 @@ public final class DispatchLambda implements BinaryFunction {
                 I0.p_2 composer = (I0.p_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed = ComposerUtils.updateChangedFlags(mask | 1);
-                WorkScreens.drawWorkGrid((PageRepository) this.first, (List) this.second, (Pa.a_2) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, composer, changed);
+                WorkScreens.DraftGrid((p0.w_2) this.first, (List) this.second, (Pa.a_2) this.third, (Pa.c_2) this.fourth, (Pa.c_2) this.fifth, composer, changed);
                 return Unit.INSTANCE;
             }
         }

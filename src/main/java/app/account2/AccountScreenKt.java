@@ -39,7 +39,7 @@ import app.functional.jvm.CallableReference;
 import app.functional.jvm.Intrinsics;
 import app.image.ButtonComposables;
 import app.interaction.ScrollState;
-import app.lambdas.StatefulContent;
+import app.lifecycle.compose.PublishScreen;
 import app.layout.Arrangement;
 import app.layout.Box;
 import app.layout.BoxMeasurePolicy2;
@@ -91,7 +91,7 @@ import app.ui.dialog2.BindRowContent;
 import app.ui.dialog2.ButtonVariant;
 import app.ui.dialog2.ConfirmDialog;
 import app.ui.dialog2.DialogComponents;
-import app.ui.dialog2.DialogLevel;
+import app.ui.dialog2.CameraPreviewController;
 import app.ui.dialog2.FeedbackScaffold;
 import app.ui.dialog2.ScreenRenderer;
 import app.ui.nav.ActionRunner;
@@ -852,7 +852,7 @@ public abstract class AccountScreenKt {
             } else {
                 composer.startReplaceableGroup(-1805342246);
                 SettingItem(2131624136, "\u7ed1\u5b9a\u5fae\u4fe1", ComposableLambdas.composableLambda(956815938,
-                        new StatefulContent(activity, viewModel, stateCollectAsState, 14), composer), composer, 432);
+                        new PublishScreen(activity, viewModel, stateCollectAsState, 14), composer), composer, 432);
                 SettingItem(2131624137, "\u7ed1\u5b9a\u624b\u673a\u53f7",
                         ComposableLambdas.composableLambda(-1060853895, new BindRowContent(10, viewModel), composer), composer, 432);
                 composer.endReplaceableGroup();
@@ -1025,7 +1025,7 @@ public abstract class AccountScreenKt {
                         ? "\u5f53\u524d\u4e3a\u6e38\u5ba2\u8d26\u53f7\uff0c\u6570\u636e\u4ec5\u4fdd\u5b58\u5728\u672c\u8bbe\u5907\u3002\u786e\u8ba4\u540e\u5c06\u6e05\u9664\u672c\u5730\u767b\u5f55\u4fe1\u606f\u5e76\u8fd4\u56de\u767b\u5f55\u9875\uff0c\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002"
                         : "\u8d26\u6237\u6ce8\u9500\u540e\u5c06\u65e0\u6cd5\u6062\u590d\u76f8\u5173\u6743\u76ca\u4e0e\u6570\u636e\u3002\u5c06\u6253\u5f00\u5b98\u65b9\u6ce8\u9500\u8bf4\u660e\u9875\u9762\uff0c\u8bf7\u6309\u9875\u9762\u6307\u5f15\u5b8c\u6210\u64cd\u4f5c\uff1b\u5b8c\u6210\u540e\u5efa\u8bae\u60a8\u5728\u672c\u5e94\u7528\u5185\u9000\u51fa\u767b\u5f55\u3002";
                 DialogIcon dialogIcon = NetworkUtils.warningIcon();
-                DialogLevel level = DialogLevel.Warning;
+                CameraPreviewController level = CameraPreviewController.Warning;
                 String confirmText = zIsGuestAccount ? "\u786e\u8ba4\u6e05\u9664" : "\u524d\u5f80\u6ce8\u9500\u8bf4\u660e";
                 ButtonVariant variant = ButtonVariant.Destructive;
                 boolean deleteDismissChanged = composer.changedInstance(viewModel);
@@ -1043,7 +1043,7 @@ public abstract class AccountScreenKt {
                     deleteConfirm = new ActivityActions(activity, 5);
                     composer.updateRememberedValue(deleteConfirm);
                 }
-                DialogComponents.alertDialog(true, onDeleteDismiss, "\u6ce8\u9500\u8d26\u6237", message, dialogIcon, level, 0, null,
+                DialogComponents.showConfirmDialog(true, onDeleteDismiss, "\u6ce8\u9500\u8d26\u6237", message, dialogIcon, level, 0, null,
                         confirmText, (Pa.a_2) deleteConfirm, variant, null, composer, 196998, 54, 4288);
             } else {
                 composer.startReplaceableGroup(327783124);

@@ -143,7 +143,7 @@ public final class PhoneBindingCard implements Pa.f_2 {
                 buttonSpace = modifier;
             }
             U0.q_2 headerModifier = paddedHeader.j(buttonSpace);
-            ProfileScreenKt.ProfileHeader(this.title, this.subtitle, avatarUrl, verified, tagList, state.loading, headerModifier, composer, 0);
+            ProfileScreenKt.UserInfo(this.title, this.subtitle, avatarUrl, verified, tagList, state.loading, headerModifier, composer, 0);
             float overlap = this.headerOverlap;
             if (showEditButton) {
                 // Each branch opens a group with its own key. The single q(false) below closes
@@ -153,7 +153,7 @@ public final class PhoneBindingCard implements Pa.f_2 {
                 boolean busy = state.saving || state.loading;
                 U0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.p(boxScope.a(modifier,
                         U0.b_2.c), 0.0F, 0.0F, horizontalPadding, 0.0F, 11), 0.0F, headerHeight - overlap - this.buttonHeight - this.buttonMargin, 0.0F, 0.0F, 13);
-                ProfileScreenKt.EditButton(0, composer, this.onEditClick, buttonModifier, state.actionState, busy);
+                ProfileScreenKt.FollowButton(0, composer, this.onEditClick, buttonModifier, state.actionState, busy);
             } else {
                 composer.X(1750097694);
             }

@@ -26,7 +26,7 @@ import app.detail.DetailViewModel;
 import app.detail.FollowToast;
 import app.detail.UserProfileUiState;
 import app.divider.DividerRestartLambda;
-import app.image.GridContentLambda;
+import app.ui.dialog2.DialogLambda;
 import widgets.RemoteImageKt;
 import app.model.AuthorHomepage;
 import app.model.AuthorWork;
@@ -1097,7 +1097,7 @@ public abstract class ProfileScreenKt {
                     | (composer.g(displayName) | composer.g(displayId) | composer.i(uiState)));
             Object gridContent = composer.N();
             if (contentInputsChanged || gridContent == empty) {
-                GridContentLambda content = new GridContentLambda(uiState, displayName, displayId, onMoreClick,
+                DialogLambda content = new DialogLambda(uiState, displayName, displayId, onMoreClick,
                         onOpenWork, 5);
                 composer.h0(content);
                 gridContent = content;

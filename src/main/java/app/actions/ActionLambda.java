@@ -107,7 +107,7 @@ import java.util.Set;
  * depend on kind. A mismatched pair fails with ClassCastException on first use, not at
  * construction.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final Object arg;
     public final Object owner;

@@ -56,6 +56,9 @@ object PindouApi {
     /** One-key login: token from the quick-login SDK, accessToken the carrier's access code. */
     suspend fun loginOnePass(token: String, accessToken: String): UserInfoEntity =
         call("api/v1/login/onepass", "token" to token, "access_token" to accessToken)
+    /** WeChat login: the OAuth code of the WeChat sign-in (with its access token and union id as the SDK gave them). */
+    suspend fun loginWechat(code: String?, accessToken: String?, unionId: String?): UserInfoEntity =
+        call("api/v1/login/wechat", "code" to code, "access_token" to accessToken, "unionid" to unionId)
     suspend fun updateProfile(nick: String?, heading: String?): JsonElement =
         call("api/v1/user/update", "nick" to nick, "heading" to heading)
     suspend fun bindPhone(phone: String, code: String): JsonElement =

@@ -302,6 +302,11 @@ public abstract class BeadPatternScreenKt {
         return hexToColor(hex);
     }
 
+    /** The text colour readable on a tag's colour (ComposeHelpers' colour tags). */
+    public static final long contentColorFor(String hex) {
+        return hexToColor(hex);
+    }
+
     public static final void renderAvatar(String userName, String avatarUrl, I0.p_2 composer, int extraInt) {
         composer.Z(1584734489);
         // Each parameter owns a 3-bit field in dirty: userName at bits 1-3, avatarUrl at bits 4-6.

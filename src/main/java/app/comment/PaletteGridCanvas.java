@@ -163,7 +163,7 @@ public final class PaletteGridCanvas implements Function1 {
         }
         if (this.showNames) {
             // The name size depends on the grid size, unlike the fixed ruler label size.
-            long nameFontSize = drawScope.H(GradeConfig.EDITOR.labelTextSize(artwork.columns, artwork.rows));
+            long nameFontSize = drawScope.H(TextScale.EDITOR.scaleFor(artwork.columns, artwork.rows));
             for (int i10 = 0; i10 < artwork.rows; i10++) {
                 List list5 = (List) Ca.o_2.d0(i10, artwork.cells);
                 if (list5 != null) {

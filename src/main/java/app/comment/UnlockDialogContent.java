@@ -45,7 +45,7 @@ import app.pending.ModifierCompanion;
 import app.pending.TwoAxisAlignment;
 import app.pending.VerticalAlignment;
 import app.resources.PainterResources;
-import app.reward2.DailyTasksKt;
+import app.reward2.RewardScreenKt;
 import app.reward2.GoldExchangeScreensKt;
 import app.runtime.ComposeScope;
 import app.runtime.ComposerEmpty;
@@ -298,7 +298,7 @@ public final class UnlockDialogContent implements BinaryFunction {
                             1.0F), 0.0F, dp10, 0.0F, 0.0F, 13), null, fillWidth, 0.0F, null, $composer, 25008, 104);
                     // The confirm button calls `first`, and only when not loading.
                     U0.q_2 confirmButton = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(modifier,
-                            1.0F), 0.0F, 16, 0.0F, 0.0F, 13), dp48), DpUtil.roundedCorners(dp24)), InitCoroutine.ACCENT_COLOR, rectangleShape), enabled, null,
+                            1.0F), 0.0F, 16, 0.0F, 0.0F, 13), dp48), DpUtil.roundedCorners(dp24)), editor.SignCardScreens.ACCENT_COLOR, rectangleShape), enabled, null,
                             (Pa.a_2) this.first, 6);
                     BoxMeasurePolicy3 buttonBoxPolicy = Box.measurePolicy(center, false);
                     int compositeKeyHash7 = $composer.compositeKeyHash;
@@ -394,7 +394,7 @@ public final class UnlockDialogContent implements BinaryFunction {
                 I0.p_2 it = (I0.p_2) p0;
                 ((Integer) p1).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                DailyTasksKt.TaskCard((DailyTaskItem) this.first, this.loading, this.onDismiss, (ModifierCompanion) this.second, it, changedFlags);
+                RewardScreenKt.showListItem((DailyTaskItem) this.first, this.loading, this.onDismiss, (ModifierCompanion) this.second, it, changedFlags);
                 return Unit.INSTANCE;
             }
             // Every kind outside 0 to 3 lands here, so `first` must be a RewardPlanItem and

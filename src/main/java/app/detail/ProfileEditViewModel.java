@@ -28,7 +28,7 @@ import app.flow.StateFlowFactory;
  * Holds the profile screen state and a separate one-shot toast flow. originalNickname is the last
  * nickname known from the server, used to detect unsaved edits.
  */
-public final class ProfileEditViewModel extends ViewModel {
+public final class ProfileEditViewModel extends ViewModel implements app.ui.nav.NicknameFocusOwner {
     public String originalNickname;
     public final db.M_2 mutableToastEvents;
     public final db.M_2 mutableUiState;

@@ -24,6 +24,11 @@ public final class UserProfileUiState {
     public final String userId;
     public final List works;
     public final int worksPage;
+    /** The same fields under the names the profile header card reads. */
+    public final app.model.ProfileDetailsInfo profileDetails;
+    public final boolean loading;
+    public final boolean saving;
+    public final boolean actionState;
 
     /**
      * Arguments follow field declaration order in equals, not the order of the fields above.
@@ -41,6 +46,10 @@ public final class UserProfileUiState {
         this.isFollowed = z14;
         this.followBusy = z15;
         this.isSelf = z16;
+        this.profileDetails = authorHomepage;
+        this.loading = z10;
+        this.saving = z15;
+        this.actionState = z14;
     }
 
     /**

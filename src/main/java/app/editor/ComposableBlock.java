@@ -13,10 +13,10 @@ public final class ComposableBlock implements BinaryFunction {
     public final int kind;
     public final String tag;
     public final long timeoutMillis;
-    public final NoArgFunction onFirst;
-    public final NoArgFunction onSecond;
-    public final NoArgFunction onThird;
-    public final UnaryFunction onFourth;
+    public final Pa.a_2 onFirst;
+    public final Pa.a_2 onSecond;
+    public final Pa.a_2 onThird;
+    public final Pa.c_2 onFourth;
     public final PublishViewModel viewModel;
     public final int flags;
     public final int extraFlags;
@@ -25,7 +25,7 @@ public final class ComposableBlock implements BinaryFunction {
      * kind comes last in the parameter list but only chooses a branch. All other values are passed
      * through to showPublishScreen unchanged.
      */
-    public ComposableBlock(String tag, long timeoutMillis, NoArgFunction onFirst, NoArgFunction onSecond, NoArgFunction onThird, UnaryFunction onFourth, PublishViewModel viewModel, int flags, int extraFlags, int kind) {
+    public ComposableBlock(String tag, long timeoutMillis, Pa.a_2 onFirst, Pa.a_2 onSecond, Pa.a_2 onThird, Pa.c_2 onFourth, PublishViewModel viewModel, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.timeoutMillis = timeoutMillis;

@@ -34,7 +34,7 @@ public final class EditorItemContent implements BinaryFunction {
         ((Integer) object2).getClass();
         // The stored flags get their lowest bit set and are converted before being passed on.
         int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-        EditorComposables.showPriceItem(modifier, label, visible, size, onSelect, onDismiss, composer, changedFlags);
+        PublishComponentsKt.renderWheel(modifier, label, visible, size, onSelect, onDismiss, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

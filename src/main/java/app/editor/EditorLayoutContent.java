@@ -14,10 +14,10 @@ public final class EditorLayoutContent implements BinaryFunction {
     public final int pageIndex;
     public final boolean enabled;
     public final int count;
-    public final NoArgFunction onClick;
+    public final Pa.a_2 onClick;
     public final int flags;
 
-    public EditorLayoutContent(U0.q_2 modifier, int pageIndex, boolean enabled, int count, NoArgFunction onClick, int flags) {
+    public EditorLayoutContent(U0.q_2 modifier, int pageIndex, boolean enabled, int count, Pa.a_2 onClick, int flags) {
         this.modifier = modifier;
         this.pageIndex = pageIndex;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class EditorLayoutContent implements BinaryFunction {
         ((Integer) object2).getClass();
         // Sets the lowest bit of the stored flags before converting them for the new call.
         int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-        EditorComposables.showPriceValue(modifier, pageIndex, enabled, count, onClick, composer, changedFlags);
+        PublishComponentsKt.renderItemCard(modifier, pageIndex, enabled, count, onClick, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

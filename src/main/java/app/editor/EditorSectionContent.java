@@ -45,7 +45,7 @@ public final class EditorSectionContent implements TernaryFunction {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EditorComposables.showUploadCard(noArgFunction, composer, 0);
+                    PublishComponentsKt.uploadPhotoCard(noArgFunction, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class EditorSectionContent implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Draws the placeholder, and onClick is handed to it.
-                    WorkScreens.drawSkeleton(noArgFunction, composer, 0);
+                    WorkScreens.CreateWorkCard(noArgFunction, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

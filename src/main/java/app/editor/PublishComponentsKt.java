@@ -24,11 +24,11 @@ import com.mivalor.pindoututu.data.BookInfo;
 import app.ui.dialog2.EditorState;
 import app.ui.dialog2.ContentWrapper;
 import app.ui.dialog2.DialogComponents;
-import components.ImageGridUpdate;
+import app.ui.dialog2.WithdrawPageLambda;
 import components.InputRowUpdate;
 import components.OptionListUpdate;
-import components.ToggleRowUpdate;
-import components.UploadSectionContent;
+import app.ui.dialog2.ComposableAdapter;
+import app.ui.dialog2.ScreenRenderer;
 
 import fallback.NoOpCallback;
 
@@ -50,7 +50,7 @@ import n0.k0_2;
 import n0.l0_2;
 import n0.m0_2;
 
-import option.IconTitleRowUpdate;
+import app.account2.TextContent;
 import app.account2.InitAction;
 import option.SelectPriceAction;
 
@@ -203,7 +203,7 @@ public abstract class PublishComponentsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ToggleRowUpdate(label, value, checked, onClick, changed, 8);
+            scope.d = new ComposableAdapter(label, value, checked, onClick, changed, 8);
         }
     }
 
@@ -724,7 +724,7 @@ public abstract class PublishComponentsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PriceValueUpdate(modifier, price, selected, rate, onClick, changed);
+            scope.d = new EditorLayoutContent(modifier, price, selected, rate, onClick, changed);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class PublishComponentsKt {
                 composer.h0(agreedObject);
             }
             b0_2 agreedState = (b0_2) agreedObject;
-            PublishEvent event = (PublishEvent) eventState.getValue();
+            PublishResult event = (PublishResult) eventState.getValue();
             // The event effect is rebuilt when eventState, context or model compare as changed, or
             // when a callback slot reports "changed": 2048 is onPublished, 256 is onBack, 16384 is
             // action and 131072 is result, the same values set above.
@@ -878,7 +878,7 @@ public abstract class PublishComponentsKt {
             if (!effectChanged && effectObject != empty) {
                 effect = effectObject;
             } else {
-                effect = new PublishEventEffect(context, model, onPublished, onBack, action, result, eventState, null);
+                effect = new PublishEffect(context, model, onPublished, onBack, action, result, eventState, null);
                 composer.h0(effect);
             }
             // Handles one-off publish events from the view model
@@ -945,7 +945,7 @@ public abstract class PublishComponentsKt {
                     // This return skips the registration at the end of the method, so each early
                     // exit registers its own restart. The trailing 1 tags this as the loading
                     // exit.
-                    scope.d = new PublishScreenUpdate(label, itemId, onBack, onPublished, action, result, model, changed, defaults, 1);
+                    scope.d = new ComposableBlock(label, itemId, onBack, onPublished, action, result, model, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -962,7 +962,7 @@ public abstract class PublishComponentsKt {
                 o0_2 scope = composer.v();
                 if (scope != null) {
                     // Same early-exit registration, tagged 2 for the load-failed screen.
-                    scope.d = new PublishScreenUpdate(label, itemId, onBack, onPublished, action, result, model, changed, defaults, 2);
+                    scope.d = new ComposableBlock(label, itemId, onBack, onPublished, action, result, model, changed, defaults, 2);
                     return;
                 }
                 return;
@@ -978,7 +978,7 @@ public abstract class PublishComponentsKt {
                 o0_2 scope = composer.v();
                 if (scope != null) {
                     // Same early-exit registration, tagged 3 for the no-work screen.
-                    scope.d = new PublishScreenUpdate(label, itemId, onBack, onPublished, action, result, model, changed, defaults, 3);
+                    scope.d = new ComposableBlock(label, itemId, onBack, onPublished, action, result, model, changed, defaults, 3);
                     return;
                 }
                 return;
@@ -1086,13 +1086,13 @@ public abstract class PublishComponentsKt {
             // use the default modifier.
             ScreenComposableHelper(androidx.compose.foundation.layout.a_2.p(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
                     Q0.c_2.b(-74167662, new PublishScreen(context, uiState, model, 16), composer), composer, 54, 0);
-            ScreenComposableHelper(null, Q0.c_2.b(-1912214007, new UploadSectionContent(model, context, activity, uiState), composer),
+            ScreenComposableHelper(null, Q0.c_2.b(-1912214007, new ScreenRenderer(model, context, activity, uiState), composer),
                     composer, 48, 1);
-            ScreenComposableHelper(null, Q0.c_2.b(518536458, new PublishSectionContent(model, uiState, 1), composer), composer, 48, 1);
-            ScreenComposableHelper(null, Q0.c_2.b(-1345680373, new PublishSectionContent(model, uiState, 2), composer), composer, 48,
+            ScreenComposableHelper(null, Q0.c_2.b(518536458, new WorkEditPanels(model, uiState, 1), composer), composer, 48, 1);
+            ScreenComposableHelper(null, Q0.c_2.b(-1345680373, new WorkEditPanels(model, uiState, 2), composer), composer, 48,
                     1);
-            ScreenComposableHelper(null, Q0.c_2.b(1085070092, new PublishSectionContent(model, uiState, 3), composer), composer, 48, 1);
-            ScreenComposableHelper(null, Q0.c_2.b(-779146739, new PublishSectionContent(model, uiState, 0), composer), composer, 48,
+            ScreenComposableHelper(null, Q0.c_2.b(1085070092, new WorkEditPanels(model, uiState, 3), composer), composer, 48, 1);
+            ScreenComposableHelper(null, Q0.c_2.b(-779146739, new WorkEditPanels(model, uiState, 0), composer), composer, 48,
                     1);
             n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(companion, horizontalPadding));
             composer.q(true);
@@ -1204,7 +1204,7 @@ public abstract class PublishComponentsKt {
             if (publishChanged || publishObject == empty) {
                 // The handler is rebuilt only when context or model change. agreedState is
                 // remembered, so it stays the same object.
-                publishObject = new EditorActionHandler(context, model, agreedState);
+                publishObject = new PublishActions(context, model, agreedState);
                 composer.h0(publishObject);
             }
             U0.q_2 buttonModifier = androidx.compose.foundation.a_2.f(buttonBackground, buttonEnabled, null, (Pa.a_2) publishObject, 6);
@@ -1260,14 +1260,14 @@ public abstract class PublishComponentsKt {
             if (confirmChanged || confirmObject == empty) {
                 // The confirm and input callbacks are rebuilt only when the model instance
                 // changes.
-                confirmObject = new EditorLayoutContent(model, 0);
+                confirmObject = new WorksStateAction(model, 0);
                 composer.h0(confirmObject);
             }
             Pa.a_2 onPriceConfirm = (Pa.a_2) confirmObject;
             boolean inputChanged = composer.i(model);
             Object inputObject = composer.N();
             if (inputChanged || inputObject == empty) {
-                inputObject = new PriceInputHandler(model, 1);
+                inputObject = new EditorActionHandler(model, 1);
                 composer.h0(inputObject);
             }
             // This is composed after the screen column closes, so it sits outside both the
@@ -1276,7 +1276,7 @@ public abstract class PublishComponentsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PublishScreenUpdate(label, itemId, onBack, onPublished, action, result, model, changed, defaults, 0);
+            scope.d = new ComposableBlock(label, itemId, onBack, onPublished, action, result, model, changed, defaults, 0);
         }
     }
 
@@ -1411,7 +1411,7 @@ public abstract class PublishComponentsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconTitleRowUpdate(iconRes, pixelCountLabel, trailing, changed, defaults);
+            scope.d = new TextContent(iconRes, pixelCountLabel, trailing, changed, defaults);
         }
     }
 
@@ -1512,7 +1512,42 @@ public abstract class PublishComponentsKt {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ImageGridUpdate(resultDescription, items, deletable, onBack, onItemChecked, changed);
+            scope.d = new WithdrawPageLambda(resultDescription, items, deletable, onBack, onItemChecked, changed);
         }
+    }
+
+    // The names that restart lambdas and other callers use for the composables above.
+
+    public static final void showPublishScreen(String pixelCountLabel, long itemId, Pa.a_2 onBack, Pa.a_2 onPublished, Pa.a_2 onAction,
+            Pa.c_2 onResult, PublishViewModel publishViewModel, I0.p_2 composer, int changed, int defaults) {
+        publishWorkScreen(pixelCountLabel, itemId, onBack, onPublished, onAction, onResult, publishViewModel, composer, changed, defaults);
+    }
+
+    public static final void showIconRow(int iconRes, String title, Q0.b_2 trailing, I0.p_2 composer, int changed, int defaults) {
+        iconTitleRow(iconRes, title, trailing, composer, changed, defaults);
+    }
+
+    public static final void showLabeledRow(String label, String value, boolean checked, Pa.a_2 onClick, I0.p_2 composer, int changed) {
+        toggleRow(label, value, checked, onClick, composer, changed);
+    }
+
+    public static final void showEditableCard(String value, Pa.c_2 onValueChange, String placeholder, String suffix, I0.p_2 composer,
+            int changed) {
+        inputRow(value, onValueChange, placeholder, suffix, composer, changed);
+    }
+
+    public static final void showEditableCard(String imagePath, String caption, boolean deletable, Pa.a_2 onDelete, I0.p_2 composer,
+            int changed) {
+        imageSlot(imagePath, caption, deletable, onDelete, composer, changed);
+    }
+
+    public static final void LabeledImage(String imagePath, String caption, boolean deletable, Pa.a_2 onDelete, I0.p_2 composer,
+            int changed) {
+        imageSlot(imagePath, caption, deletable, onDelete, composer, changed);
+    }
+
+    public static final void showDescriptionCard(String value, Pa.c_2 onValueChange, String counter, float height, I0.p_2 composer,
+            int changed) {
+        descriptionField(value, onValueChange, counter, height, composer, changed);
     }
 }

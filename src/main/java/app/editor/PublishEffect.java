@@ -24,13 +24,13 @@ import Qa.Intrinsics;
 public final class PublishEffect extends SuspendLambda implements BinaryFunction {
     public final Context context;
     public final PublishViewModel viewModel;
-    public final NoArgFunction onPublished;
-    public final NoArgFunction onUpdated;
-    public final NoArgFunction onDismissed;
-    public final UnaryFunction onMessage;
+    public final Pa.a_2 onPublished;
+    public final Pa.a_2 onUpdated;
+    public final Pa.a_2 onDismissed;
+    public final Pa.c_2 onMessage;
     public final I0.b0_2 resultFlow;
 
-    public PublishEffect(Context context, PublishViewModel viewModel, NoArgFunction onPublished, NoArgFunction onUpdated, NoArgFunction onDismissed, UnaryFunction onMessage, I0.b0_2 resultFlow, Continuation completion) {
+    public PublishEffect(Context context, PublishViewModel viewModel, Pa.a_2 onPublished, Pa.a_2 onUpdated, Pa.a_2 onDismissed, Pa.c_2 onMessage, I0.b0_2 resultFlow, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.viewModel = viewModel;

@@ -39,7 +39,8 @@ public final class WorkEditUiState {
     public final boolean isPublishing;
     public final EditorState aiVerifyState;
 
-    public final long workId;
+    /** The published work's id as the open-edit-page action passes it on; empty while none is published. */
+    public final String workId;
     public final boolean optionsExpanded;
     public final boolean detailsExpanded;
     public final Integer pendingId;
@@ -73,7 +74,7 @@ public final class WorkEditUiState {
         this.coinRate = coinRate;
         this.isPublishing = isPublishing;
         this.aiVerifyState = aiVerifyState;
-        this.workId = publishedWorkId;
+        this.workId = publishedWorkId > 0 ? String.valueOf(publishedWorkId) : "";
         this.optionsExpanded = allowEdit;
         this.detailsExpanded = allowCommercial;
         this.pendingId = suggestedPrice;

@@ -167,7 +167,7 @@ public final class WorksEventHandler extends Qa.i implements UnaryFunction {
             case 5: {
                 String p05 = (String) arg;
                 Intrinsics.checkNotNullParameter(p05, "p0");
-                ((SearchViewModel) receiver).search(p05);
+                ((SearchViewModel) receiver).updateKeyword(p05);
                 return unit;
             }
             case 6: {

@@ -37,7 +37,7 @@ public final class WorksStateAction implements NoArgFunction {
             case 1: {
                 MutableStateFlow mutableStateFlow2 = viewModel.state;
                 WorkEditUiState workEditUiState = (WorkEditUiState) mutableStateFlow2.getValue();
-                Integer pendingId = workEditUiState.pendingId;
+                Integer pendingId = workEditUiState.suggestedPrice;
                 // With no pending id, this sets the same flag as kind 2. Otherwise the pending id
                 // goes into the int field, the flag is left false, and a different mask is used.
                 if (pendingId == null) {
@@ -62,7 +62,7 @@ public final class WorksStateAction implements NoArgFunction {
             default: {
                 Map palettes = BeadPalettes.palettes;
                 // Unlike the other kinds, this returns the loaded palette instead of Unit.
-                return BeadPalettes.loadPalette(viewModel.paletteKey, null);
+                return BeadPalettes.loadPalette(com.mivalor.pindoututu.Application.instance, viewModel.paletteKey);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.fenvodor;
 
-import app.holder.ResourceHolder;
+import holder.ResourceHolder;
 import app.holder.TuringTask;
 
 import app.bits.CameraSession;
@@ -26,7 +26,7 @@ import app.params.CameraParams;
 import app.ui.paging.PagingSlot;
 
 import camera.params.CameraParamType;
-import camera.size.PreviewSize;
+import app.camera.PreviewSize;
 
 import app.reply.Reply;
 

@@ -30,7 +30,7 @@ public final class HomeSectionLambda implements Pa.e_2 {
         switch (kind) {
             default: {
                 updatedFlags = I0.d_2.a0(1);
-                WorkScreens.drawStyleFilter(this.changedFlags, this.content, composer, updatedFlags);
+                WorkScreens.GenTypeTabs(this.changedFlags, this.content, composer, updatedFlags);
                 return Ba.p_2.a;
             }
             case 0:

@@ -15,15 +15,15 @@ import callbacks.ValueSetter;
 
 import screens.FeedContentLambda;
 import screens.HomeScreenRestarter;
-import screens.IndexAction;
+import editor.IntArgAction;
 
 import icons.UiHelpers;
 
 import banner.BannerSuccessContent;
 
-import references.IntFunctionReference;
+import app.editor.WorksEventHandler;
 
-import reflection.NoArgFunctionReference;
+import app.reward2.CaptureCameraAction;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
@@ -112,9 +112,7 @@ import app.account2.MultiCaseAction;
 
 import restart.ItemRestarter;
 
-import flow.SnapshotFlows;
 
-import owner.ViewModelStoreOwners;
 
 import factory.ViewModelFactories;
 
@@ -127,7 +125,7 @@ import viewmodel.ViewModels;
 
 import pullrefresh.PullToRefresh;
 
-import account.AccountState;
+import app.api.Session;
 
 import painter.Painter;
 
@@ -458,7 +456,7 @@ public abstract class HomeScreenKt {
         // arguments and $changed.
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WorkItemRestarter(item, index, onClick, onAction, $changed);
+            endRestartGroup.block = new SquareItemRenderer(item, index, onClick, onAction, $changed);
         }
     }
 
@@ -492,9 +490,9 @@ public abstract class HomeScreenKt {
             ContentScale fillWidthScale = ContentScales.FILL_WIDTH;
             // The success content is remembered under a fixed key and built from the same banner
             // that supplies the URL.
-            AsyncImages.SubcomposeAsyncImage(imageUrl, description, bannerModifier, HomeComposableSingletons.loading,
+            AsyncImages.SubcomposeAsyncImage(imageUrl, description, bannerModifier, SquareComposables.contentLambda1,
                     ComposableLambdas.rememberComposableLambda(-1797349940, new BannerSuccessContent(2, banner), $composer),
-                    HomeComposableSingletons.error, fillWidthScale, $composer, 1794048, 48, 128904);
+                    SquareComposables.contentLambda2, fillWidthScale, $composer, 1794048, 48, 128904);
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -580,7 +578,7 @@ public abstract class HomeScreenKt {
             }
             ComposerUtils.set($composer, setModifier, topBarMaterialized);
             Painter logo = PainterResources.painterResource(2131624227, 0, $composer);
-            AccountState.isRestricted();
+            Session.isRestricted();
             Image.Image(logo, "灵感创意",
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(companion, 116), 39),
                     null, ContentScales.FILL_BOUNDS, 0.0F, null, $composer, 24960, 104);
@@ -680,7 +678,7 @@ public abstract class HomeScreenKt {
                 boolean tabInvalid = (0xe000 & $dirty) == 16384 | $composer.changed(tabIndex);
                 Object tabAction = $composer.rememberedValue();
                 if (tabInvalid || tabAction == empty) {
-                    tabAction = new IndexAction(tabIndex, 7, onTabSelect);
+                    tabAction = new IntArgAction(tabIndex, 7, onTabSelect);
                     $composer.updateRememberedValue(tabAction);
                 }
                 U0.q_2 tabModifier = androidx.compose.foundation.a_2.e(companion, interactionSource, null, false, null, (Pa.a_2) tabAction, 28);
@@ -773,7 +771,7 @@ public abstract class HomeScreenKt {
                 currentViewModel = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
+                ViewModelStoreOwner owner = H2.a_2.a($composer);
                 // Composing HomeScreen without a ViewModelStoreOwner in scope fails here with
                 // IllegalStateException.
                 if (owner == null) {
@@ -799,13 +797,13 @@ public abstract class HomeScreenKt {
             boolean effectInvalid = ($dirty2 & 0xe) == 4 | $composer.changedInstance(currentViewModel);
             Object effect = $composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new SelectTabEffect(initialTab, currentViewModel, null);
+                effect = new LoadMoreSuspend(initialTab, currentViewModel, null);
                 $composer.updateRememberedValue(effect);
             }
             ComposerUtils.launchedEffect($composer, (Pa.e_2) effect, tabKey);
             // Reading uiState.getValue() below subscribes this scope, so every new SquareUiState
             // recomposes HomeScreen.
-            State uiState = SnapshotFlows.collectAsState(currentViewModel.uiState, $composer);
+            State uiState = g3.i.f(currentViewModel.uiState, $composer);
             Object positionValue = $composer.rememberedValue();
             // positionState is created once with 0 and has no key, so it survives recompositions
             // and viewModel changes. The disposable effect's setter and the feed content share
@@ -823,7 +821,7 @@ public abstract class HomeScreenKt {
             }
             // Keyed on Unit.INSTANCE, this effect starts once when HomeScreen enters the
             // composition and is disposed only when it leaves.
-            UiHelpers.disposableEffect(unit, null, (Pa.c_2) setter, $composer, 390);
+            U5.F_2.e(unit, null, (Pa.c_2) setter, $composer, 390);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Shape rectangle = ColorUtils.RECTANGLE;
@@ -874,7 +872,7 @@ public abstract class HomeScreenKt {
             boolean selectInvalid = $composer.changedInstance(currentViewModel);
             Object selectReference = $composer.rememberedValue();
             if (selectInvalid || selectReference == empty) {
-                IntFunctionReference reference = new IntFunctionReference(1, currentViewModel, SquareViewModel.class, "selectTab", "selectTab(I)V", 0, 4);
+                WorksEventHandler reference = new WorksEventHandler(1, currentViewModel, SquareViewModel.class, "selectTab", "selectTab(I)V", 0, 4);
                 $composer.updateRememberedValue(reference);
                 selectReference = reference;
             }
@@ -892,7 +890,7 @@ public abstract class HomeScreenKt {
             Object refreshReference = $composer.rememberedValue();
             finalViewModel = currentViewModel;
             if (refreshInvalid || refreshReference == empty) {
-                NoArgFunctionReference reference = new NoArgFunctionReference(0, finalViewModel, SquareViewModel.class, "refresh", "refresh()V", 0, 3);
+                CaptureCameraAction reference = new CaptureCameraAction(0, finalViewModel, SquareViewModel.class, "refresh", "refresh()V", 0, 3);
                 $composer.updateRememberedValue(reference);
                 refreshReference = reference;
             }
@@ -904,7 +902,7 @@ public abstract class HomeScreenKt {
             // The publish button is shown only when the account is not restricted. The two
             // branches use different group keys, so remembered values from one branch are never
             // read by the other.
-            if (!AccountState.isRestricted()) {
+            if (!Session.isRestricted()) {
                 $composer.startReplaceGroup(1211149780);
                 Painter publishPainter = PainterResources.painterResource(2131624229, 0, $composer);
                 U0.q_2 publishBase = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(boxScope.align(companion,

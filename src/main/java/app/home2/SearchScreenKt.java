@@ -8,7 +8,7 @@ import I0.b0_2;
 import I0.i0_2;
 import I0.o0_2;
 
-import actions.NoArgFunctionRef;
+import app.reward2.CaptureCameraAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -21,7 +21,7 @@ import app.camera.ui.ClickCallback;
 import app.config.Config;
 import app.content.InputPlaceholderContent;
 import app.model.ConfigEntity;
-import app.ui.dialog2.CardCommand;
+import app.ui.dialog2.ScreenRenderer;
 import app.ui.dialog2.CommentPageEffect;
 
 import com.umeng.analytics.pro.A_2;
@@ -29,7 +29,7 @@ import com.umeng.analytics.pro.A_2;
 import editor.MultiLambda;
 import editor.WorkCardLambda;
 
-import grid.ResultsGridContent;
+import app.lifecycle.compose.ScreenLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ import n0.m0_2;
 import q1.H_2;
 import q1.L_2;
 
-import refs.UnaryFunctionRef;
+import app.editor.WorksEventHandler;
 
 import t1.E0_2;
 import t1.c0_2;
@@ -702,7 +702,7 @@ public abstract class SearchScreenKt {
             boolean keywordInvalid = composer.i(searchViewModel);
             Object keywordReference = composer.N();
             if (keywordInvalid || keywordReference == emptyMarker) {
-                keywordReference = new UnaryFunctionRef(1, searchViewModel, SearchViewModel.class, "updateKeyword",
+                keywordReference = new WorksEventHandler(1, searchViewModel, SearchViewModel.class, "updateKeyword",
                         "updateKeyword(Ljava/lang/String;)V", 0, 5);
                 composer.h0(keywordReference);
             }
@@ -770,11 +770,11 @@ public abstract class SearchScreenKt {
                 // removes the branch, and coming back reads them again.
                 if (rememberedHotWords == emptyMarker) {
                     // 读取配置中的热门搜索词，去掉首尾空白并丢弃空项
-                    Session session = Config.session;
-                    ConfigEntity configEntity = Config.current();
+                    Session session = Session.config;
+                    ConfigEntity configEntity = Session.getAppConfig();
                     List configWords;
                     ArrayList hotWordList;
-                    if (configEntity != null && (configWords = configEntity.getHotSearchWords()) != null) {
+                    if (configEntity != null && (configWords = configEntity.getPopularSearchTerms()) != null) {
                         Iterable words = (Iterable) configWords;
                         ArrayList trimmedWords = new ArrayList<>(Ca.p_2.R(words, 10));
                         for (String word : (Iterable<String>) words) {
@@ -822,7 +822,7 @@ public abstract class SearchScreenKt {
                 boolean removeInvalid = composer.i(searchViewModel);
                 Object removeReference = composer.N();
                 if (removeInvalid || removeReference == emptyMarker) {
-                    removeReference = new UnaryFunctionRef(1, searchViewModel, SearchViewModel.class, "removeHistory",
+                    removeReference = new WorksEventHandler(1, searchViewModel, SearchViewModel.class, "removeHistory",
                             "removeHistory(Ljava/lang/String;)V", 0, 6);
                     composer.h0(removeReference);
                 }
@@ -830,7 +830,7 @@ public abstract class SearchScreenKt {
                 boolean clearInvalid = composer.i(searchViewModel);
                 Object clearReference = composer.N();
                 if (clearInvalid || clearReference == emptyMarker) {
-                    clearReference = new NoArgFunctionRef(0, searchViewModel, SearchViewModel.class, "clearHistory",
+                    clearReference = new CaptureCameraAction(0, searchViewModel, SearchViewModel.class, "clearHistory",
                             "clearHistory()V", 0, 4);
                     composer.h0(clearReference);
                 }
@@ -893,7 +893,7 @@ public abstract class SearchScreenKt {
                         | ($dirtyDefaults & 0x380) == 256;
                 Object gridContent = composer.N();
                 if (gridInvalid || gridContent == emptyMarker) {
-                    gridContent = new ResultsGridContent(state, onOpenWork, onSearchByTag, 16);
+                    gridContent = new ScreenLambda(state, onOpenWork, onSearchByTag, 16);
                     composer.h0(gridContent);
                 }
                 Pa.c_2 gridContentBlock = (Pa.c_2) gridContent;
@@ -908,7 +908,7 @@ public abstract class SearchScreenKt {
         if (endRestartGroup != null) {
             // The resolved ViewModel is captured here, not the argument, and that is what lets the
             // forced-restart path reuse it.
-            endRestartGroup.d = new CardCommand(onBack, onOpenWork, onSearchByTag, searchViewModel, $changed, 14);
+            endRestartGroup.d = new ScreenRenderer(onBack, onOpenWork, onSearchByTag, searchViewModel, $changed, 14);
         }
     }
 

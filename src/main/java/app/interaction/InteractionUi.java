@@ -625,7 +625,7 @@ public abstract class InteractionUi {
             }
             s1.h_2 setModifier = s1.j.d;
             I0.d_2.W(composer, setModifier, columnMaterialized);
-            FeedbackScaffold.TitleBar(commentConfig.title, onBack, null, null, composer, backFlags, 12);
+            FeedbackScaffold.panel(commentConfig.title, onBack, null, null, composer, backFlags, 12);
             // The spinner replaces the list only while loading and the list for the current mode
             // is still empty. A reload with items already present keeps the list on screen.
             if (loading && (commentConfig.isFollowList() ? followItems.isEmpty() : activityItems.isEmpty())) {

@@ -15,7 +15,7 @@ import runtime.State;
 
 import app.ui.dialog2.ComposableSwitch;
 import app.ui.dialog2.FeedbackScaffold;
-import app.ui.dialog2.StateSetterLambda;
+import app.ui.dialog2.FeedbackStateLambda;
 import app.ui.dialog2.WithdrawPageLambda;
 
 import editor.PromptContent;
@@ -102,6 +102,8 @@ public abstract class InviteBinding {
     public static final long bindButtonColor = Color2.color(4293999245L);
     public static final long primaryTextColor = Color2.color(4279900698L);
     public static final long secondaryTextColor = Color2.color(4287931320L);
+    /** The hint text colour (the secondary text colour, as the screen's hints use it). */
+    public static final long hintColor = secondaryTextColor;
     /**
      * Assigned in the static block below together with the rule texts, so these stay blank-final
      * until class init finishes.
@@ -491,7 +493,7 @@ public abstract class InviteBinding {
                 // The setter wraps the remembered state object rather than a value, so it never
                 // needs rebuilding and has no keys.
                 if (codeSetter == emptyMarker) {
-                    codeSetter = new StateSetterLambda(inviteCodeInputState, 27);
+                    codeSetter = new FeedbackStateLambda(inviteCodeInputState, 27);
                     composer.updateRememberedValue(codeSetter);
                 }
                 Pa.c_2 onCodeChange = (Pa.c_2) codeSetter;

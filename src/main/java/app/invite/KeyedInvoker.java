@@ -28,7 +28,7 @@ public final class KeyedInvoker implements Pa.e_2 {
          InviteBinding.showBoundStatus(this.key, this.store, composer, I0.d_2.a0(49));
          return Ba.p_2.a;
       default:
-         PublishComponentsKt.showImageFromPath(this.key, this.store, composer, I0.d_2.a0(433));
+         PublishComponentsKt.previewImage(this.key, this.store, composer, I0.d_2.a0(433));
          return Ba.p_2.a;
       }
    }

@@ -34,9 +34,9 @@ public final class ListItemRenderer implements Pa.g_2 {
                composer.R();
             } else {
                // The index must be within the current records list, or get throws.
-               InviteRecordEntity record = (InviteRecordEntity)((InviteRecordState)this.state.getValue()).records.get(index);
+               InviteRecordEntity record = (InviteRecordEntity)((InviteListState)this.state.getValue()).records.get(index);
                int $stable = InviteRecordEntity.$stable;
-               InviteRecordItem.render(record, composer, $stable);
+               InviteScreen.InviteRecordItem(record, composer, $stable);
             }
 
             return Ba.p_2.a;

@@ -45,6 +45,21 @@ class LoginViewModel : ViewModel() {
         )
     }
 
+    /**
+     * Binds a friend's invite code typed in (trimmed): a blank one only asks for a code; while a bind
+     * runs further taps are ignored. The flag is set before the bind job (bindAccount) starts.
+     */
+    fun bindInviteCode(input: String) {
+        val code = input.trim()
+        if (code.isBlank()) {
+            toastState.value = ToastMessage("请输入邀请码")
+            return
+        }
+        if (uiState.value.bindLoading) return
+        uiState.value = uiState.value.copy(bindLoading = true)
+        viewModelScope.launch { bindAccount(code, this@LoginViewModel) }
+    }
+
     /** 拉取用户信息，用本地已保存的信息补全其中的空缺后保存。 */
     suspend fun loadUserInfo(): UserInfoEntity {
         val info = PindouApi.getUserInfo()

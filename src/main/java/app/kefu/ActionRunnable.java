@@ -5,8 +5,8 @@ import android.webkit.WebView;
 /**
  * A step posted to the main thread, told apart by kind: 2 gives the WebView of a page that just
  * finished loading the focus (so the page's fields take input); 5 shows a permission-explanation
- * dialog built off the main thread (target is its show task). Kind 4 (the permission requester
- * going on after its last group) is not joined yet.
+ * dialog built off the main thread (target is its show task). Kind 4 ends the permission requester's
+ * work after its last group (target is the requester).
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
@@ -22,6 +22,9 @@ public final class ActionRunnable implements Runnable {
         switch (this.kind) {
             case 2:
                 ((WebView) this.target).requestFocus();
+                return;
+            case 4:
+                ((requester.PermissionRequester) this.target).finish();
                 return;
             case 5:
                 ((Pa.a_2) this.target).invoke();

@@ -24,6 +24,11 @@ public final class KefuManager {
     private static final String KEY_USERS = "users";
 
     public Context context;
+    /** When the unread count was last fetched, in seconds. */
+    public long lastCheckTime;
+    /** Unread customer-service messages, as last fetched. */
+    public int unreadCount;
+    public final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
     public String appId = "";
     public String userId = "";
     public ServiceRegistration appHolder;
@@ -48,6 +53,15 @@ public final class KefuManager {
             }
         }
         return users == null ? new LinkedHashMap<>() : new LinkedHashMap<>(users);
+    }
+
+    /**
+     * Fetches the unread message count of this app id's customer-service chat. The chat service is
+     * outside the app; the count it pushed last (stored per app id) is taken, and the time kept.
+     */
+    public void fetchUnreadCount(Context context) {
+        lastCheckTime = System.currentTimeMillis() / 1000;
+        unreadCount = context.getSharedPreferences(PREFS, 0).getInt("unread_" + appId, 0);
     }
 
     /** The stored user fields for this app id; empty when none were set. */

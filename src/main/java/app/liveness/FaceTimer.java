@@ -5,7 +5,7 @@ import android.view.View;
 import com.umeng.analytics.pro.A_2;
 
 import util.CameraConfig;
-import common.CountDownTimer2;
+import util.CountDownTimer2;
 import executor.UiThread;
 import log.LogUtil;
 

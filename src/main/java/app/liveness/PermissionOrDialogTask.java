@@ -57,12 +57,12 @@ public final class PermissionOrDialogTask implements Runnable {
                         }
 
                         ((FaceActivityState) owner).tipDialog = new ConfirmDialog(((FaceActivityState) owner).getActivity());
-                        ((FaceActivityState) owner).tipDialog.title = ((FaceActivityState) owner).uiHolder.uiConfig.tips.kyc_internet_error;
+                        ((FaceActivityState) owner).tipDialog.hint = ((FaceActivityState) owner).uiHolder.uiConfig.tips.kyc_internet_error;
                         ((FaceActivityState) owner).tipDialog.message = (String) payload;
-                        ((FaceActivityState) owner).tipDialog.positiveText = ((FaceActivityState) owner).uiHolder.uiConfig.tips.kyc_try_again;
-                        ((FaceActivityState) owner).tipDialog.negativeText = ((FaceActivityState) owner).uiHolder.uiConfig.tips.kyc_no_more;
+                        ((FaceActivityState) owner).tipDialog.confirmText = ((FaceActivityState) owner).uiHolder.uiConfig.tips.kyc_try_again;
+                        ((FaceActivityState) owner).tipDialog.cancelText = ((FaceActivityState) owner).uiHolder.uiConfig.tips.kyc_no_more;
                         ((FaceActivityState) owner).tipDialog.getWindow().setBackgroundDrawableResource(2131035022);
-                        ((FaceActivityState) owner).tipDialog.listener = new DelayedAction(5, this);
+                        ((FaceActivityState) owner).tipDialog.callback = new DelayedAction(5, this);
                     }
 
                     // Not shown when the activity is gone or finishing.

@@ -17,7 +17,7 @@ import app.task.DetectCallback;
 import app.task.TaskRunnable;
 import async.TaskExecutor;
 import executor.UiThread;
-import frame.GradeConfig;
+import frame.PreviewFrame;
 import imaging.PaddingHelper;
 import log.LogUtil;
 import ui.UiRunnable;
@@ -30,7 +30,7 @@ public final class PreviewFrameProcessor {
 		this.host = host;
 	}
 
-	public final void onPreviewFrame(GradeConfig config) {
+	public final void onPreviewFrame(PreviewFrame config) {
 		// Works on a copy from here on. The detection task, frame executor and Turing step all get
 		// this array rather than the caller's.
 		config.data = (byte[]) config.data.clone();
@@ -44,7 +44,7 @@ public final class PreviewFrameProcessor {
 				}
 				// In status 4 with sub-state 3 and counter above 1, the frame skips both detection
 				// and the blur.
-				if (v.verifyStatus.current == 4 && v.verifyStatus.subState == 3 && v.verifyStatus.counter > 1) {
+				if (v.verifyStatus.current == 4 && v.verifyStatus.liveCheck == 3 && v.lightState > 1) {
 					break render;
 				}
 				FaceDetectConfig face = v.faceDetector;
@@ -53,7 +53,7 @@ public final class PreviewFrameProcessor {
 				int height = v.previewHeight;
 				FaceDetectConfig detector = face;
 				if (!(detector.stopped || detector.suspended)) {
-					int status = face.status.current;
+					int status = face.handler.current;
 					// A detection task starts only while the detector is neither stopped nor
 					// suspended and its own status is not 1, 6, 7, 8 or 9.
 					if (status != 1 && status != 6 && status != 8 && status != 7 && status != 9) {

@@ -37,18 +37,18 @@ public final class StatusTask implements Runnable {
 
                 FaceVerifyStatus status = ((FaceActivityState) this.target).faceVerifyStatus;
                 // Proceeds only when the verify status is 6; otherwise it logs why and returns.
-                if (status == null || status.curStatus != 6) {
+                if (status == null || status.current != 6) {
                     if (((FaceActivityState) this.target).faceVerifyStatus == null) {
                         message = "mFaceVerifyStatus is NULL!";
                     } else {
-                        message = "mFaceVerifyStatus.getCurStatus()=" + ((FaceActivityState) this.target).faceVerifyStatus.curStatus;
+                        message = "mFaceVerifyStatus.getCurStatus()=" + ((FaceActivityState) this.target).faceVerifyStatus.current;
                     }
 
                     LogUtil.e("x", message);
                     return;
                 }
 
-                A_2.y(new StringBuilder("mFaceVerifyStatus.getCurStatus()="), ((FaceActivityState) this.target).faceVerifyStatus.curStatus, "x");
+                A_2.y(new StringBuilder("mFaceVerifyStatus.getCurStatus()="), ((FaceActivityState) this.target).faceVerifyStatus.current, "x");
 
                 // flag marks a timeout: canSubmit on the pending result then picks submit(true) or
                 // submit(false). A normal finish always submits true.

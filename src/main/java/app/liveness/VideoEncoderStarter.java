@@ -9,7 +9,7 @@ import com.umeng.analytics.pro.A_2;
 
 import java.io.ByteArrayOutputStream;
 
-import encoder.VideoEncoder;
+import video.VideoEncoder;
 import logging.LogUtil;
 
 /**
@@ -36,7 +36,7 @@ public final class VideoEncoderStarter implements Runnable {
     public void run() {
         // A running encoder is stopped and its buffer cleared first, so a restart never appends to
         // the old output.
-        if (page.videoEncoder.started) {
+        if (page.videoEncoder.initialized) {
             LogUtil.i("x", "encoder already start,stop and reset");
 
             page.videoEncoder.stop();
@@ -111,7 +111,7 @@ public final class VideoEncoderStarter implements Runnable {
                         "VideoEncoder");
 
                 try {
-                    encoder.mediaCodec = MediaCodec.createByCodecName(codecInfo.getName());
+                    encoder.codec = MediaCodec.createByCodecName(codecInfo.getName());
                     LogUtil.i("VideoEncoder", "Create videoEncoder createByCodecName");
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -126,8 +126,8 @@ public final class VideoEncoderStarter implements Runnable {
                     format.setInteger("color-format", encoder.colorFormat);
                     // keyFrameInterval is in seconds, as i-frame-interval expects.
                     format.setInteger("i-frame-interval", keyFrameInterval);
-                    encoder.mediaCodec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
-                    encoder.mediaCodec.start();
+                    encoder.codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+                    encoder.codec.start();
                 } catch (Exception e) {
                     e.printStackTrace();
                     LogUtil.w("VideoEncoder", "encoder configure failed:" + e.toString());
@@ -136,7 +136,7 @@ public final class VideoEncoderStarter implements Runnable {
 
                 LogUtil.d("VideoEncoder",
                         "Initialization complete. Starting encoder..." + Thread.currentThread().getName());
-                encoder.started = true;
+                encoder.initialized = true;
             }
         }
 

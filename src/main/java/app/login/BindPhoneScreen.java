@@ -47,7 +47,6 @@ import node.ComposeUiNodes;
 import node.NodeSetter;
 import node.SetFactory;
 
-import pages.PageRepository;
 
 import runtime.ComposerUtils;
 import runtime.PageRootStatus;
@@ -117,7 +116,7 @@ public final class BindPhoneScreen implements BinaryFunction {
      * onAction a Pa.c_2 and countdown the changed flags. The default branch casts them
      * back, so the types must match this constructor.
      */
-    public BindPhoneScreen(PageRepository repository, List list, boolean z, Pa.c_2 unaryFunction, Pa.a_2 noArgFunction, Pa.c_2 unaryFunction2, Pa.c_2 unaryFunction3, int i) {
+    public BindPhoneScreen(p0.w_2 repository, List list, boolean z, Pa.c_2 unaryFunction, Pa.a_2 noArgFunction, Pa.c_2 unaryFunction2, Pa.c_2 unaryFunction3, int i) {
         this.tag = 2;
         this.phone = repository;
         this.code = list;
@@ -280,7 +279,7 @@ public final class BindPhoneScreen implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // These casts undo the field reuse from the tag-2 constructor. countdown carries
                 // the changed flags, with the low bit forced on.
-                PageRepository pageRepository = (PageRepository) this.phone;
+                p0.w_2 pageRepository = (p0.w_2) this.phone;
                 List list = (List) this.code;
                 boolean z2 = this.enabled;
                 Pa.c_2 unaryFunction3 = this.onPhoneChange;
@@ -288,7 +287,7 @@ public final class BindPhoneScreen implements BinaryFunction {
                 Pa.c_2 unaryFunction4 = this.onCodeChange;
                 Pa.c_2 unaryFunction5 = (Pa.c_2) this.onAction;
                 int i5 = this.countdown;
-                WorkScreens.drawWorkGridWithActions(pageRepository, list, z2, unaryFunction3, noArgFunction2, unaryFunction4, unaryFunction5, composer3, ComposerUtils.updateChangedFlags(i5 | 1));
+                WorkScreens.PublishedGrid(pageRepository, list, z2, unaryFunction3, noArgFunction2, unaryFunction4, unaryFunction5, composer3, ComposerUtils.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1042,7 +1042,7 @@ public abstract class VipScreenKt {
                 onRetainConfirm = new DialogDismissAction(retainDialogVisible, discountStarted, discountFinished, 1);
                 composer.h0(onRetainConfirm);
             }
-            c6.a_2.b(retainVisible, retainDismiss, (Pa.a_2) onRetainConfirm, composer, 432);
+            L9.L_2.b(retainVisible, retainDismiss, (Pa.a_2) onRetainConfirm, composer, 432);
             boolean exitVisible = (Boolean) exitDialogVisible.getValue();
             Object onExitDismiss = composer.N();
             // Rebuilt when onBack changes, because it captures onBack.
@@ -1059,7 +1059,7 @@ public abstract class VipScreenKt {
                 onExitConfirm = new DialogConfirmAction(activity, exitDialogVisible, vm, context);
                 composer.h0(onExitConfirm);
             }
-            c6.a_2.c(exitVisible, exitDismiss, (Pa.a_2) onExitConfirm, composer, 0);
+            L9.L_2.c(exitVisible, exitDismiss, (Pa.a_2) onExitConfirm, composer, 0);
             L9.L_2.r(getState(uiState).isPaying, composer, 0);
         }
         // The restart passes the resolved vm, not the viewModel argument, so a rerun keeps the

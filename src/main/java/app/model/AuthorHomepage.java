@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Counters and flags arrive as ints, and wearBadges is never null once built.
  */
-public final class AuthorHomepage {
+public final class AuthorHomepage implements ProfileDetailsInfo {
 
     @SerializedName("collected_count")
     private final int collectedCount;

@@ -142,6 +142,11 @@ public final class MyLikeCollectItem {
         return this.userAvatar;
     }
 
+    /** When the like or collect happened, shown in the chip beside the user's name. */
+    public final String getLabel() {
+        return this.time;
+    }
+
     public final String getCoverUrl() {
         return this.image;
     }

@@ -111,6 +111,11 @@ public final class WorkDetailItem {
      * uid wins over userIdField, and a value of zero or below counts as absent. Example: uid 0 and
      * userIdField 42 give "42"; if both are 0 or negative, the result is "".
      */
+    /** The work's id as text. */
+    public final String getWorkId() {
+        return String.valueOf(this.id);
+    }
+
     public final String getUserId() {
         long uid = this.uid;
         if (uid > 0) {

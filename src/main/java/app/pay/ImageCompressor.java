@@ -42,6 +42,15 @@ public final class ImageCompressor implements com.umeng.message.api.UPushRegiste
         android.util.Log.e("UmengPush", "push registration failed: " + errCode + " " + errDesc);
     }
 
+    /**
+     * uploadToOss(context, path, maxSizeBytes) as a suspend call (continuation is the caller's): the
+     * stored file's URL (see OssUpload.kt; app.pay.PaymentContinuation is the state of its recovered
+     * form).
+     */
+    public Object uploadToOss(Context context, String path, int maxSizeBytes, Object continuation) {
+        return OssUploadKt.uploadImageToOss(context, path, maxSizeBytes, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static String compressSync(Context context, String path, int maxSizeBytes) {
         return (String) new BitmapCompressor(path, context, maxSizeBytes, null).invokeSuspend(app.base.Unit.INSTANCE);
     }

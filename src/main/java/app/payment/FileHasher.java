@@ -10,6 +10,40 @@ public final class FileHasher {
     private FileHasher() {
     }
 
+    /** Notes in an Alipay pay session's statistics which activity was on top (and whether it was finishing). */
+    public static void trace(tracking.ErrorSession session, android.app.Activity activity, String tag) {
+        if (session != null) {
+            String state = activity == null ? "null" : activity.getClass().getName() + "|" + activity.isFinishing();
+            session.sink.record("biz", tag, state);
+        }
+    }
+
+    /** A URL as an Alipay pay session's statistics note it: without its query (null as ""). */
+    public static String describe(String url) {
+        if (url == null) {
+            return "";
+        }
+        int query = url.indexOf('?');
+        return query < 0 ? url : url.substring(0, query);
+    }
+
+    /**
+     * The Alipay cashier's hand-off to the Alipay app: an alipays:// or alipay:// URL is opened with
+     * ACTION_VIEW (a failure, such as no app to open it, is noted in the session) and counts as
+     * handled; any other URL is left to the cashier page.
+     */
+    public static boolean handleExternal(android.app.Activity activity, String url, tracking.ErrorSession session) {
+        if (url == null || !(url.startsWith("alipays://") || url.startsWith("alipay://"))) {
+            return false;
+        }
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        } catch (Throwable throwable) {
+            ErrorReporter.reportThrowable(session, "biz", "StartAlipayEx", throwable);
+        }
+        return true;
+    }
+
     /** The user's nickname as the profile editor shows it: "" without a user or a nickname. */
     public static String nicknameOf(UserInfoEntity user) {
         String nick = user != null ? user.getNick() : null;

@@ -430,7 +430,7 @@ public abstract class PermissionExplainHelper {
             ConfigEntity config = Session.current();
             String tutorialUrl = null;
             if (config != null) {
-                String textTemp = config.getTutorialUrl();
+                String textTemp = config.getTutorial();
                 String className = textTemp != null ? StringUtils.trim(textTemp).toString() : null;
                 tutorialUrl = className != null ? className : "";
             } else if (tutorialUrl == null) {

@@ -26,6 +26,11 @@ public class ProfileViewModel extends MineViewModel {
         load(1, false);
     }
 
+    /** refresh(userId): the spelling the user-info callback (MappingFunction kind 14) calls load(userId) by. */
+    public final void refresh(String userId) {
+        load(userId);
+    }
+
     public final void selectTab(SocialTab tab) {
         selectedTab.k(null, tab);
     }

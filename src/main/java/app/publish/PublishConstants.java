@@ -8,6 +8,12 @@ package app.publish;
 public final class PublishConstants {
     public static String rewardCodeId = "reward_video";
 
+    /**
+     * The official Xiaohongshu account that creators message to bind theirs (shown after "@"). Its
+     * handle did not survive; the app's own name (app_name) stands for it.
+     */
+    public static String officialAccount = "拼豆图图";
+
     private PublishConstants() {
     }
 }

@@ -6,6 +6,13 @@ public final class Reply {
 
     public Reply() {}
 
+    private static final Reply SHARED = new Reply();
+
+    /** The shared reply that the face page reports its events with. */
+    public static Reply getInstance() {
+        return SHARED;
+    }
+
     public static Reply createKindOne(String text) {
         Reply reply = new Reply();
         reply.kind = 1;

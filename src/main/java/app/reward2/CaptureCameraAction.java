@@ -17,7 +17,7 @@ import com.fyoutlook.compose_model.ui.WebViewActivity;
 import com.tencent.mmkv.MMKV;
 import app.home2.SearchUiState;
 import app.home2.SearchViewModel;
-import app.home2.SquareFetchBlock;
+import app.home2.DraftComposables;
 import app.home2.SquareUiState;
 import app.home2.SquareViewModel;
 
@@ -69,7 +69,7 @@ public final class CaptureCameraAction extends Qa.i implements Pa.a_2 {
             } else {
                // refreshCount is incremented before the call, so each refresh passes a new value.
                squareVM.fetchPosts(1, ++squareVM.refreshCount, false, true);
-               ab.x.q(androidx.lifecycle.Y_2.h(squareVM), null, new SquareFetchBlock(squareVM, null), 3);
+               ab.x.q(androidx.lifecycle.Y_2.h(squareVM), null, new DraftComposables(squareVM, null), 3);
                return Ba.p_2.a;
             }
          }

@@ -44,9 +44,9 @@ public final class ExchangeEffectHandler extends Ha.i implements Pa.e_2 {
     public final Object m(Object result) {
         Sa.a_2.I(result);
         // The value is read once, and a null event does nothing.
-        ExchangeUiEvent event = (ExchangeUiEvent) uiStateFlow.getValue();
-        if (event instanceof ErrorResult) {
-            Toast.makeText(appContext, ((ErrorResult) event).message, Toast.LENGTH_SHORT).show();
+        UiEvent event = (UiEvent) uiStateFlow.getValue();
+        if (event instanceof ToastMessage) {
+            Toast.makeText(appContext, ((ToastMessage) event).message, Toast.LENGTH_SHORT).show();
             viewModel.messageState.j(null);
         } else if (Qa.k_2.a(event, ExchangeSucceeded.INSTANCE)) {
             viewModel.messageState.j(null);

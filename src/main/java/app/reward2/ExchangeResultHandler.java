@@ -4,7 +4,7 @@ import app.model.WorkPlanInfo;
 
 import java.util.List;
 
-public final class ExchangeResultHandler extends Qa.i implements Pa.c_2 {
+public final class ExchangeResultHandler extends Qa.i implements app.functional.UnaryFunction {
 
     public final Object invoke(Object item1) {
         WorkPlanInfo.RewardPlanItem item = (WorkPlanInfo.RewardPlanItem) item1;

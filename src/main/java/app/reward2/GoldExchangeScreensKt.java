@@ -66,7 +66,7 @@ import window.LayoutSpec;
 import textstyle.TextAlign2;
 import textutil.Strings;
 import navigation.IntCompare;
-import viewmodel.ViewModelFactory;
+import factory.ViewModelFactory;
 import extras.EmptyExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelcompose.ViewModels;
@@ -94,6 +94,7 @@ import app.text.NumberParser;
 import app.text.StringUtils;
 import app.payment.AppUtils;
 import app.payment.ErrorReporter;
+import app.wallet.WithdrawStatus;
 import app.model.WorkPlanInfo;
 import app.model.WorkTaskInfo;
 import app.support.collections.CollectionsKt;
@@ -1013,7 +1014,7 @@ public abstract class GoldExchangeScreensKt {
      * Shows the order-result dialog for a status, an amount and an optional note. `status` must be
      * non-null because its ordinal is read.
      */
-    public static final void showOrderStatus(CommentReplyEffect status, String amount, String note, Pa.a_2 onDismiss, I0.p_2 composer, int changed, int defaults) {
+    public static final void showOrderStatus(WithdrawStatus status, String amount, String note, Pa.a_2 onDismiss, I0.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(632271022);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1202,7 +1203,7 @@ public abstract class GoldExchangeScreensKt {
             // `ExchangeContent`, whose slot 1 is also `onBack`.
             int backFlags = dirtyResolved << 3 & 0x70;
             IntCompare.backHandler(backFlags, 1, composer, onBack, false);
-            WithdrawEvent event = (WithdrawEvent) events.getValue();
+            UiEvent event = (UiEvent) events.getValue();
             // The event handler is rebuilt when the event state, context, activity, view model or
             // any of the four navigation callbacks changes. The masks read slots 1 to 4.
             boolean eventChanged = (dirtyResolved & 0x380) == 256 | (composer.changed(events) | composer.changedInstance(context) | composer.changedInstance(resolvedViewModel) | (dirtyResolved & 0x70) == 32)
@@ -1434,7 +1435,7 @@ public abstract class GoldExchangeScreensKt {
                 com.umeng.analytics.pro.A_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.setValue(composer, setModifier, columnMaterialized);
-            FeedbackScaffold.topBar("提现中心", onBack, null, ComposableLambdas.remember(1162153928, new ExchangeCenterContent(14, onOpenRecord), composer), composer,
+            FeedbackScaffold.panel("提现中心", onBack, null, ComposableLambdas.remember(1162153928, new ExchangeCenterContent(14, onOpenRecord), composer), composer,
                     dirtyAll & 0x70 | 0xc06, 4);
             boolean loading = uiState.isLoading;
             boolean wechatLoading = uiState.wechatLoading;
@@ -1512,16 +1513,16 @@ public abstract class GoldExchangeScreensKt {
             // the scroll layout.
             composer.end(true);
             composer.end(true);
-            mucEntity noDialog = mucEntity.INSTANCE;
-            ExchangeDialogState dialogState = uiState.dialogState;
+            NoDialog noDialog = NoDialog.INSTANCE;
+            CalibrationHandle dialogState = uiState.exchangeDialog;
             // Every dialog branch opens and closes its own replace group with a distinct key.
             // Switching between dialog states therefore never reuses another dialog's slots.
             if (Checks.areEqual(dialogState, noDialog)) {
                 composer.startReplaceGroup(-749705326);
                 composer.end(false);
-            } else if (dialogState instanceof digitalObject) {
+            } else if (dialogState instanceof ExchangePlanDialog) {
                 composer.startReplaceGroup(-749703665);
-                WorkPlanInfo.RewardPlanItem plan = ((digitalObject) dialogState).plan;
+                WorkPlanInfo.RewardPlanItem plan = ((ExchangePlanDialog) dialogState).plan;
                 int stable = WorkPlanInfo.RewardPlanItem.$stable;
                 int shifted = dirtyAll >> 18;
                 // `dirtyAll >> 18` moves `onCancelExchange` from slot 7 to slot 1 and
@@ -1530,17 +1531,17 @@ public abstract class GoldExchangeScreensKt {
                 composer.end(false);
             } else if (dialogState instanceof SubmittedState) {
                 composer.startReplaceGroup(-749697034);
-                CommentReplyEffect submitted = CommentReplyEffect.Submitted;
+                WithdrawStatus submitted = WithdrawStatus.Submitted;
                 SubmittedState submittedState = (SubmittedState) dialogState;
                 // `dirtyAll >> 18 & 0x1c00` moves `onDismissResult` from slot 9 to slot 3. The 6
                 // fills the status slot so it is not compared.
-                showOrderStatus(submitted, submittedState.amount, submittedState.note, onDismissResult, composer, dirtyAll >> 18 & 0x1c00 | 6, 0);
+                showOrderStatus(submitted, submittedState.amount, submittedState.remark, onDismissResult, composer, dirtyAll >> 18 & 0x1c00 | 6, 0);
                 composer.end(false);
             } else if (dialogState instanceof IssuedState) {
                 composer.startReplaceGroup(-749689329);
                 // Bit 4 of `defaults` marks the note as omitted, so the issued dialog never shows
                 // one.
-                showOrderStatus(CommentReplyEffect.Issued, ((IssuedState) dialogState).amount, null, onDismissResult, composer, dirtyAll >> 18 & 0x1c00 | 6, 4);
+                showOrderStatus(WithdrawStatus.Issued, ((IssuedState) dialogState).amount, null, onDismissResult, composer, dirtyAll >> 18 & 0x1c00 | 6, 4);
                 composer.end(false);
             } else {
                 // Any dialog state outside the known cases throws after closing its empty group.

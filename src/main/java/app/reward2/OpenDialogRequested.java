@@ -1,7 +1,7 @@
 package app.reward2;
 
 /** The screen's dialog is asked for. */
-public final class OpenDialogRequested implements ExchangeUiEvent {
+public final class OpenDialogRequested implements UiEvent {
     public static final OpenDialogRequested INSTANCE = new OpenDialogRequested();
 
     private OpenDialogRequested() {

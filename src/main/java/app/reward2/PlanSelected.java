@@ -1,7 +1,7 @@
 package app.reward2;
 
 /** A plan was chosen: the wallet opens. */
-public final class PlanSelected implements ExchangeUiEvent {
+public final class PlanSelected implements UiEvent {
     public static final PlanSelected INSTANCE = new PlanSelected();
 
     private PlanSelected() {

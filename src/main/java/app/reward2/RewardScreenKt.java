@@ -36,7 +36,7 @@ import tabs.TabSwitcherLambda;
 import tabs.TaskTabChipLambda;
 import editor.PickerSelectionAction;
 import tasks.TaskListLambda;
-import theme.AppColors;
+import theme.ColorTheme;
 import app.api.Session;
 
 import java.util.List;
@@ -534,7 +534,7 @@ public abstract class RewardScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             U0.n_2 companion = U0.n_2.a;
             U0.q_2 shadowed = Sa.a_2.H(0.0F, 3, androidx.compose.foundation.layout.d_2.e(companion, 1.0F));
-            long borderColor = AppColors.BORDER;
+            long borderColor = ColorTheme.BORDER;
             U0.q_2 bordered = com.bumptech.glide.c_2.e(shadowed, 1, borderColor, u0.e_2.b(20));
             long white = b1.v_2.e;
             U7.a_2 rectangle = b1.q_2.a;

@@ -1,5 +1,8 @@
 package app.reward2;
 
-/** A one-shot message of the exchange screen (ToastMessage). */
+/**
+ * A one-shot event of the exchange screen, handled once by ExchangeEffectHandler: a toast
+ * (ToastMessage) or one of the screen's actions.
+ */
 public interface UiEvent {
 }

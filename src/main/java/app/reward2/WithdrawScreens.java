@@ -17,7 +17,7 @@ import app.ui.dialog2.FeedbackScaffold;
 import drawing.PaddingHelper;
 import extras.EmptyViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import factories.ViewModelFactory;
+import factory.ViewModelFactory;
 import flows.FlowStates;
 import fonts.FontWeights;
 import app.functional.BinaryFunction;
@@ -70,7 +70,7 @@ import support.ScheduleIcon;
 import support.StatusIcons;
 import app.text.StringUtils;
 import textstyle.TextAlignment;
-import theme.ThemeColors;
+import theme.ColorTheme;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import app.pending.ModifierCompanion;
@@ -231,7 +231,7 @@ public abstract class WithdrawScreens {
                     com.umeng.analytics.pro.A_2.r(hash$iv3, $composer, hash$iv3, SetHighContrastAppearance);
                 }
                 ComposerUtils.update($composer, SetHighContrastFill, modifier$iv4);
-                ProgressIndicators.circular(null, ThemeColors.primary, 0.0f, 0L, 0, $composer, 48, 29);
+                ProgressIndicators.circular(null, ColorTheme.primary, 0.0f, 0L, 0, $composer, 48, 29);
                 // The first end(true) closes the centered box node. The end(false) closes the
                 // replace group that picks this branch.
                 $composer.end(true);

@@ -73,6 +73,20 @@ public final class WithdrawViewModel extends ViewModel {
         this.messageState.k(null, new ToastMessage(message));
     }
 
+    /**
+     * The condition dialog's primary button: closes the dialog, then a non-creator is sent to the
+     * creator certification (OpenDialogRequested) and a creator short of invites to invite friends
+     * (ShareInviteRequested); a creator whose invites are complete only closes it.
+     */
+    public final void onConditionNotMetPrimaryAction(WorkTaskInfo.TaskCondition condition) {
+        this.uiState.k(null, ExchangeWithdrawUiState.copy$default((ExchangeWithdrawUiState) this.uiState.getValue(), false, 0, 0.0, null, null, null, false, NoDialog.INSTANCE, false, false, null, null, null, 8063));
+        if (condition.getIsCreator() != 1) {
+            this.messageState.k(null, OpenDialogRequested.INSTANCE);
+        } else if (condition.getNum() < condition.getCount()) {
+            this.messageState.k(null, ShareInviteRequested.INSTANCE);
+        }
+    }
+
     public final void exchange(WorkPlanInfo.RewardPlanItem item) {
         // Only status 1 items can be exchanged.
         if (item.getStatus() != 1) {
@@ -122,7 +136,7 @@ public final class WithdrawViewModel extends ViewModel {
             vm.messageState.k(null, new ToastMessage(failure));
             return;
         } else if (status == 1) {
-            vm.uiState.k(null, ExchangeWithdrawUiState.copy$default((ExchangeWithdrawUiState) vm.uiState.getValue(), false, 0, 0.0, null, null, null, false, new ReviewingState(amount, item.getTitle()), false, false, null, null, null, 8063));
+            vm.uiState.k(null, ExchangeWithdrawUiState.copy$default((ExchangeWithdrawUiState) vm.uiState.getValue(), false, 0, 0.0, null, null, null, false, new SubmittedState(amount, item.getTitle()), false, false, null, null, null, 8063));
             return;
         } else if (status == 2) {
             vm.uiState.k(null, ExchangeWithdrawUiState.copy$default((ExchangeWithdrawUiState) vm.uiState.getValue(), false, 0, 0.0, null, null, null, false, new IssuedState(amount), false, false, null, null, null, 8063));

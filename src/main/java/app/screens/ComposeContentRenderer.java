@@ -4,8 +4,6 @@ import app.home.HomeViewModel;
 
 import app.draft.ui.WorkScreens;
 
-import p0.PageRepository;
-
 /**
  * One renderer for two screens. Mode 0 calls R3.a_2.a with a HomeViewModel, and mode 1 draws a
  * work card from a PageRepository. The constructor chosen fixes the mode.
@@ -19,7 +17,7 @@ public final class ComposeContentRenderer implements Pa.e_2 {
     public final boolean showBack;
     public final boolean showFooter;
 
-    public ComposeContentRenderer(PageRepository pageRepository, boolean showTitle, boolean showBack, boolean showFooter, Pa.a_2 callback, int mode) {
+    public ComposeContentRenderer(p0.w_2 pageRepository, boolean showTitle, boolean showBack, boolean showFooter, Pa.a_2 callback, int mode) {
         this.mode = 1;
         target = pageRepository;
         this.showTitle = showTitle;
@@ -63,7 +61,7 @@ public final class ComposeContentRenderer implements Pa.e_2 {
                 boolean z5 = this.showBack;
                 boolean z6 = this.showFooter;
                 Pa.a_2 onClick2 = this.callback;
-                WorkScreens.drawWorkCard((PageRepository) this.target, z4, z5, z6, onClick2, composer2, changed2);
+                WorkScreens.LoadMoreEffect((p0.w_2) this.target, z4, z5, z6, onClick2, composer2, changed2);
                 return Ba.p_2.a;
         }
     }

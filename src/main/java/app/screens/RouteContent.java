@@ -128,7 +128,7 @@ public final class RouteContent implements Pa.g_2 {
         boolean changed12 = composer.g(mutableState) | composer.i(navController);
         Object rememberedValue12 = composer.N();
         if (changed12 || rememberedValue12 == empty) {
-            rememberedValue12 = new NavigateWithStateAction(navController, mutableState, 0);
+            rememberedValue12 = new HomeActionHandler(navController, mutableState, 0);
             composer.h0(rememberedValue12);
         }
         Pa.a_2 noArgFunction12 = (Pa.a_2) rememberedValue12;
@@ -149,7 +149,7 @@ public final class RouteContent implements Pa.g_2 {
         boolean changed15 = composer.g(mutableState) | composer.i(navController);
         Object rememberedValue15 = composer.N();
         if (changed15 || rememberedValue15 == empty) {
-            rememberedValue15 = new NavigateWithStateAction(navController, mutableState, 1);
+            rememberedValue15 = new HomeActionHandler(navController, mutableState, 1);
             composer.h0(rememberedValue15);
         }
         Pa.a_2 noArgFunction15 = (Pa.a_2) rememberedValue15;

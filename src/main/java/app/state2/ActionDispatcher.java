@@ -24,12 +24,12 @@ import app.editor.PublishViewModel;
 import app.editor.DismissedResult;
 import app.editor.MessageResult;
 
-import app.reward2.EmptyState;
+import app.reward2.NoDialog;
 import app.reward2.CalibrationHandle;
 import app.reward2.CommentCountEffect;
 import app.reward2.ExchangeWithdrawUiState;
-import app.reward2.BindViewModel;
-import app.reward2.ExchangeFailed;
+import app.reward2.WithdrawViewModel;
+import app.reward2.ExchangePlanDialog;
 import app.reward2.WithdrawHost;
 import app.reward2.OpenWeb;
 import app.reward2.CreationRewardUiState;
@@ -298,37 +298,37 @@ public final class ActionDispatcher extends Qa.i implements a_2 {
                 ((CommentCountEffect) receiver).refresh();
                 return p_2.a;
             case 26: {
-                BindViewModel vm = (BindViewModel) receiver;
-                M_2 uiState = vm.state;
+                WithdrawViewModel vm = (WithdrawViewModel) receiver;
+                M_2 uiState = vm.uiState;
                 ExchangeWithdrawUiState exchangeWithdrawUiState = (ExchangeWithdrawUiState) uiState.getValue();
-                uiState.k(null, ExchangeWithdrawUiState.copy(exchangeWithdrawUiState, false, 0, 0.0, null, null, null, false, EmptyState.INSTANCE, false, false, null, null, null, 8063));
+                uiState.k(null, ExchangeWithdrawUiState.copy$default(exchangeWithdrawUiState, false, 0, 0.0, null, null, null, false, NoDialog.INSTANCE, false, false, null, null, null, 8063));
                 return p_2.a;
             }
             case 27: {
-                BindViewModel vm = (BindViewModel) receiver;
-                M_2 uiState = vm.state;
+                WithdrawViewModel vm = (WithdrawViewModel) receiver;
+                M_2 uiState = vm.uiState;
                 CalibrationHandle calibrationHandle = ((ExchangeWithdrawUiState) uiState.getValue()).exchangeDialog;
                 // Only an ExchangeFailed dialog can be retried; any other dialog makes this a
                 // no-op.
-                if (calibrationHandle instanceof ExchangeFailed) {
-                    CalibrationHandle calibrationHandle2 = EmptyState.INSTANCE;
-                    uiState.k(null, ExchangeWithdrawUiState.copy((ExchangeWithdrawUiState) uiState.getValue(), false, 0, 0.0, null, null, null, false, calibrationHandle2, false, false, null, null, null, 8063));
+                if (calibrationHandle instanceof ExchangePlanDialog) {
+                    CalibrationHandle calibrationHandle2 = NoDialog.INSTANCE;
+                    uiState.k(null, ExchangeWithdrawUiState.copy$default((ExchangeWithdrawUiState) uiState.getValue(), false, 0, 0.0, null, null, null, false, calibrationHandle2, false, false, null, null, null, 8063));
                     // The request comes from the dialog captured before the state was replaced, so
                     // clearing the dialog does not lose it.
-                    vm.exchange(((ExchangeFailed) calibrationHandle).request);
+                    vm.exchange(((ExchangePlanDialog) calibrationHandle).plan);
                 }
                 return p_2.a;
             }
             case 28: {
-                BindViewModel vm = (BindViewModel) receiver;
-                vm.reload();
+                WithdrawViewModel vm = (WithdrawViewModel) receiver;
+                vm.refreshAccount();
                 return p_2.a;
             }
             // Every id above 28, and any negative id, lands here and expects a BindViewModel
             // receiver.
             default: {
-                M_2 state = ((BindViewModel) receiver).state;
-                state.k(null, ExchangeWithdrawUiState.copy((ExchangeWithdrawUiState) state.getValue(), false, 0, 0.0, null, null, null, false, null, false, false, null, null, null, 6911));
+                M_2 state = ((WithdrawViewModel) receiver).uiState;
+                state.k(null, ExchangeWithdrawUiState.copy$default((ExchangeWithdrawUiState) state.getValue(), false, 0, 0.0, null, null, null, false, null, false, false, null, null, null, 6911));
                 return p_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.sybero;
 import app.common.TimerHandle;
 
 import log.LogUtil;
-import app.countdown.CountDownTimer2;
+import util.CountDownTimer2;
 
 import java.util.Timer;
 

@@ -62,7 +62,7 @@ import app.media.WeMediaCodec;
 import app.media.WeMediaManager;
 import app.menu.MenuBuilder;
 import app.payment.AppUtils;
-import app.preview.PreviewFrame;
+import frame.PreviewFrame;
 import app.scale.ScaleTypeMapping;
 import app.schedule.DelayedTask;
 import app.sheet.SheetSettleTask;
@@ -163,7 +163,7 @@ public final class TaskRunnable implements Runnable {
                                 LivenessCallbackAdapter listener = weCodec.listener;
                                 if (listener != null) {
                                     LogUtil.i("x", "onWbRecordFinish");
-                                    listener.host.verifyStatus.recordFinished = true;
+                                    listener.host.verifyStatus.wbRecordEnd = true;
                                     int curLiveCheck = listener.host.verifyStatus.liveCheck;
                                     LogUtil.i("x", "curLiveCheck=" + curLiveCheck);
                                     FaceActivityState host;
@@ -178,7 +178,7 @@ public final class TaskRunnable implements Runnable {
                                         host = listener.host;
                                     } else {
                                         if (!listener.host.liveType.equals("2") || curLiveCheck != 2
-                                                || !listener.host.verifyStatus.actFinished) {
+                                                || !listener.host.verifyStatus.lastActFinished) {
                                             return;
                                         }
                                         LogUtil.d("x", "=================end actCheck======================");
@@ -732,7 +732,7 @@ public final class TaskRunnable implements Runnable {
                     LogUtil.i("FaceVerifyStatus", "checkNextLiveCheck");
                     FaceVerifyStatus status = (FaceVerifyStatus) target;
                     // Runs only at step 4 with a liveCode. An empty code does nothing.
-                    if (status.liveCode != null && status.step == 4) {
+                    if (status.liveCode != null && status.current == 4) {
                         int counts = status.liveCode.length();
                         if (counts != 0) {
                             LogUtil.d("FaceVerifyStatus", "liveIndex=" + status.liveIndex + "; counts=" + counts);
@@ -750,8 +750,8 @@ public final class TaskRunnable implements Runnable {
 
                                 if (status.process == null) {
                                     LogUtil.i("FaceVerifyStatus", "setCurrentLiveCheck liveCheckProcess is null");
-                                } else if (status.step > 4) {
-                                    LogUtil.w("FaceVerifyStatus", "curStatus=" + status.step + ",no need to update live.");
+                                } else if (status.current > 4) {
+                                    LogUtil.w("FaceVerifyStatus", "curStatus=" + status.current + ",no need to update live.");
                                 } else {
                                     status.liveCheck = liveCheck;
                                     // maxStep only grows. The timeout is reset to maxStep + 40

@@ -165,7 +165,7 @@ public final class MultiWebViewClient extends WebViewClient {
             case 4:
                 super.onPageStarted(webView, url, favicon);
                 if (url != null) {
-                    CaptchaDialog captchaDialog = (CaptchaDialog) this.target;
+                    Pa.c_2 captchaDialog = (Pa.c_2) this.target;
                     // Only URLs that mention "token=" or "verify=" are parsed. All others start
                     // loading with no further work.
                     if (!(StringUtils.contains(url, "token=", false) || StringUtils.contains(url, "verify=", false))) {
@@ -370,7 +370,7 @@ public final class MultiWebViewClient extends WebViewClient {
                 }
                 return super.shouldOverrideUrlLoading(webView, url);
             case 1:
-                ((ProtocolDetailActivity) ((MultiModeWebChromeClient) this.target).target).c.loadUrl(url);
+                ((ProtocolDetailActivity) ((MultiModeWebChromeClient) this.target).owner).c.loadUrl(url);
                 return true;
             case 2:
                 LogUtil.logInfo("ProtocalActivity", url);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.coroutine.BuildersKt;
+import db.StateFlowImpl;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.State;
 import androidx.core.content.ContextCompat;
-import androidx.core.util.Preconditions;
+import preconditions.Preconditions;
 import androidx.lifecycle.ViewModelKt;
 
 import app.account2.MultiCaseAction;
@@ -60,8 +60,8 @@ import editor.PixelEditorUiState;
 import editor.PixelEditorViewModel;
 import editor.ResizeCanvasCoroutine;
 
-import entity.DraftEntity;
-import entity.WorkEntity;
+import app.data.records.DraftRecord;
+import app.data.records.PatternWorkRecord;
 
 import entries.EntryProvider;
 import entries.EntryRequest;
@@ -79,6 +79,7 @@ import app.actions.ActionLambda;
 
 import app.home.HomeUiState;
 import app.home.HomeViewModel;
+import app.webview.WebViewLauncher;
 
 import app.model.MyPublishedWorkItem;
 import app.model.PindouTaskListItem;
@@ -90,7 +91,7 @@ import app.permission.PermissionExplainHelper;
 
 import publish.PublishUiState;
 
-import routes.BuilderHorusActivity;
+import app.ui.nav.WorkRouteOptions;
 
 import storage.LocalStore;
 
@@ -100,7 +101,7 @@ import util.ArrayUtils;
 
 import app.verify.DispatchHolder;
 
-import app.reward2.ErrorResult;
+import app.reward2.ToastMessage;
 import app.reward2.ExchangeWithdrawUiState;
 import app.reward2.WithdrawViewModel;
 
@@ -115,7 +116,7 @@ import java.util.concurrent.Executor;
 /**
  * Zero-argument actions of the face capture and related screens; {@code kind} selects the action.
  */
-public final class FaceTask implements Function0 {
+public final class FaceTask implements Pa.a_2 {
     /**
      * kind picks the branch in invoke: 0 to 22 are named cases and any other value goes to
      * default. The three Object fields hold different types for each kind and are cast only inside
@@ -246,7 +247,7 @@ public final class FaceTask implements Function0 {
                             Intrinsics.checkNotNullParameter(context, "context");
                             String id = (String) primary;
                             Intrinsics.checkNotNullParameter(id, "id");
-                            DraftEntity draftEntity = LocalStore.database(context).draftDao().findById(id);
+                            DraftRecord draftEntity = LocalStore.database(context).draftDao().findById(id);
                             LocalDraft draft;
                             if (draftEntity != null) {
                                 draft = LocalStore.toLocalDraft(draftEntity);
@@ -262,7 +263,7 @@ public final class FaceTask implements Function0 {
                             if (draftCount != null) {
                                 number = draftCount;
                             } else {
-                                WorkEntity workEntity = LocalStore.database(context).workDao().findById(id);
+                                PatternWorkRecord workEntity = LocalStore.database(context).workDao().findById(id);
                                 PublishedWork work;
                                 if (workEntity != null) {
                                     work = LocalStore.toPublishedWork(workEntity);
@@ -434,12 +435,12 @@ public final class FaceTask implements Function0 {
                             AuthUiState authUiState = (AuthUiState) uiState.getValue();
                             // A blank realName is treated as no application yet, and the other
                             // checks are skipped.
-                            boolean notApplied = StringsKt.isBlank(authUiState.realName);
+                            boolean notApplied = authUiState.faceId == null || StringsKt.isBlank(authUiState.faceId);
                             StateFlowImpl events = viewModel.eventState;
                             if (notApplied) {
                                 ShowToast toast = new ShowToast("请先申请认证");
                                 events.k(null, toast);
-                            } else if (!authUiState.verified && !viewModel.submitting) {
+                            } else if (authUiState.step != faceverify.AuthStep.SUCCESS && !viewModel.submitting) {
                                 if (!authUiState.agreedPolicy) {
                                     ShowToast toast = new ShowToast("请先阅读并同意《实名认证服务协议》");
                                     events.k(null, toast);
@@ -465,7 +466,7 @@ public final class FaceTask implements Function0 {
                     {
                         // The URL is trimmed before its length is checked, so whitespace alone
                         // counts as empty.
-                        String url = StringsKt.trim(((HomeUiState) ((MutableState) primary).getValue()).popupUrl).toString();
+                        String url = StringsKt.trim(((HomeUiState) ((MutableState) primary).getValue()).clock365Url).toString();
                         ((HomeViewModel) subject).dismissPopup();
                         if (url.length() > 0) {
                             Activity activity = (Activity) secondary;
@@ -522,7 +523,7 @@ public final class FaceTask implements Function0 {
                             // route carries it as "publish/" followed by the value.
                             PatternImageUtils.colorLabel = value;
                             String route = "publish/".concat(value);
-                            BuilderHorusActivity navOptions = new BuilderHorusActivity(26);
+                            WorkRouteOptions navOptions = new WorkRouteOptions(26);
                             ((L2.z_2) primary).a(navOptions, route);
                         }
                         // The pending label is cleared on every path, so it is used at most once.
@@ -561,9 +562,9 @@ public final class FaceTask implements Function0 {
                 case 17:
                     {
                         WithdrawViewModel viewModel = (WithdrawViewModel) secondary;
-                        StateFlowImpl withdrawState = viewModel.state;
+                        StateFlowImpl withdrawState = viewModel.uiState;
                         withdrawState.k(null,
-                                ExchangeWithdrawUiState.copy((ExchangeWithdrawUiState) withdrawState.getValue(), false, 0, 0.0, null, null, null, false, null, false, false,
+                                ExchangeWithdrawUiState.copy$default((ExchangeWithdrawUiState) withdrawState.getValue(), false, 0, 0.0, null, null, null, false, null, false, false,
                                 null, null, null, 7935));
                         Activity activity = (Activity) primary;
                         if (activity != null) {
@@ -572,7 +573,7 @@ public final class FaceTask implements Function0 {
                             // non-blank. An account already bound to WeChat only gets an error
                             // message.
                             if ((wxOpenId != null && !StringsKt.isBlank(wxOpenId) ? 0 : bindable) == 0) {
-                                ErrorResult error = new ErrorResult("该账号已经绑定过");
+                                ToastMessage error = new ToastMessage("该账号已经绑定过");
                                 StateFlowImpl messageState = viewModel.messageState;
                                 messageState.k(null, error);
                             } else if (!((ExchangeWithdrawUiState) withdrawState.getValue()).bindingWechat) {
@@ -580,7 +581,7 @@ public final class FaceTask implements Function0 {
                                 // the privacy gate opens.
                                 viewModel.wechatAuthorized = false;
                                 withdrawState.k(null,
-                                        ExchangeWithdrawUiState.copy((ExchangeWithdrawUiState) withdrawState.getValue(), false, 0, 0.0, null, null, null, true, null, false,
+                                        ExchangeWithdrawUiState.copy$default((ExchangeWithdrawUiState) withdrawState.getValue(), false, 0, 0.0, null, null, null, true, null, false,
                                         false, null, null, null, 8127));
                                 ConfigValueParser.requestPrivacyGate(activity, new DispatchHolder(25, viewModel, activity, false));
                             }

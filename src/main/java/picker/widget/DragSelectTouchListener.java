@@ -1,7 +1,6 @@
 package picker.widget;
 
 import Q2.K_2;
-import Q2.W_2;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -129,7 +128,7 @@ public final class DragSelectTouchListener implements K_2 {
     public final boolean b(RecyclerView recyclerView, MotionEvent motionEvent) {
         // Events are claimed only while active and while the adapter has items. Zones are
         // recomputed from the current height on every call, so resizes take effect.
-        if (!active || recyclerView.getAdapter() == null || recyclerView.getAdapter().a() == 0) {
+        if (!active || recyclerView.getAdapter() == null || recyclerView.getAdapter().getItemCount() == 0) {
             return false;
         }
         int action = motionEvent.getAction();
@@ -148,8 +147,8 @@ public final class DragSelectTouchListener implements K_2 {
         View visibleChild = null;
         // Children are walked last to first, so the topmost drawn view wins where views overlap.
         // Bounds include translation.
-        for (int i = rv.e.z() - 1; i >= 0; i--) {
-            View child = rv.e.y(i);
+        for (int i = rv.getChildCount() - 1; i >= 0; i--) {
+            View child = rv.getChildAt(i);
             float translationX = child.getTranslationX();
             float translationY = child.getTranslationY();
             if (x >= child.getLeft() + translationX && x <= child.getRight() + translationX &&
@@ -159,8 +158,8 @@ public final class DragSelectTouchListener implements K_2 {
             }
         }
         if (visibleChild != null) {
-            W_2 holder = RecyclerView.J(visibleChild);
-            int adapterPosition = (holder != null ? holder.b() : -1) - positionOffset;
+            RecyclerView.ViewHolder holder = rv.getChildViewHolder(visibleChild);
+            int adapterPosition = (holder != null ? holder.getAbsoluteAdapterPosition() : -1) - positionOffset;
             if (adapterPosition != -1 && currentPosition != adapterPosition) {
                 currentPosition = adapterPosition;
                 if (selector != null && dragStart != -1 && currentPosition != -1) {

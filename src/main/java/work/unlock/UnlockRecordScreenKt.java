@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.WorkSummary;
-import app.ui.dialog2.AppTopBar;
+import app.ui.dialog2.FeedbackScaffold;
 import app.ui.dialog2.DialogComponents;
 
 import b1.q_2;
@@ -31,7 +31,7 @@ import b1.v_2;
 
 import com.umeng.analytics.pro.A_2;
 
-import grid.GridContentLambda;
+import editor.GridContentBuilder;
 
 import n0.i;
 import n0.k0_2;
@@ -40,7 +40,7 @@ import n0.m0_2;
 import n0.o_2;
 import n0.t_2;
 
-import navigation.ScreenLambda;
+import app.lifecycle.compose.PublishScreen;
 
 import q1.H_2;
 
@@ -471,7 +471,7 @@ public abstract class UnlockRecordScreenKt {
             }
             h_2 setModifier = j.d;
             I0.d_2.W(composer, setModifier, screenFinalModifier);
-            AppTopBar.TopBar("解锁记录", onBack, null, null, composer, onBackFlags | 6, 12);
+            FeedbackScaffold.panel("解锁记录", onBack, null, null, composer, onBackFlags | 6, 12);
             boolean loading = ((UnlockRecordUiState) uiState.getValue()).loading;
             U0.i center = U0.b_2.e;
             // The spinner shows only while loading with no items. Loading with items present still
@@ -536,7 +536,7 @@ public abstract class UnlockRecordScreenKt {
                 boolean contentChanged = composer.g(uiState) | (dirtyWithDefaults & 0x70) == 32;
                 Object content = composer.N();
                 if (contentChanged || content == empty) {
-                    content = new GridContentLambda(1, uiState, onOpenWork);
+                    content = new GridContentBuilder(1, uiState, onOpenWork);
                     composer.h0(content);
                 }
                 J3.b_2.b(columns, fillMaxSize, gridState, contentPadding, spacing, horizontalArrangement, null, false,
@@ -549,7 +549,7 @@ public abstract class UnlockRecordScreenKt {
         o0_2 restartScope = composer.v();
         if (restartScope != null) {
             // The rerun keeps the resolved ViewModel, so the lookup is not repeated.
-            restartScope.d = new ScreenLambda(onBack, onOpenWork, resolvedViewModel, changed, 20);
+            restartScope.d = new PublishScreen(onBack, onOpenWork, resolvedViewModel, changed, 20);
         }
     }
 }

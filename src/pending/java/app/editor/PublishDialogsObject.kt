@@ -53,6 +53,27 @@ object PublishDialogs {
         return true
     }
 
+    /** The publish picker sheet's pieces, composed by PublishSheetParts. */
+    @JvmStatic
+    fun header(onDismiss: Pa.a_2, onClose: Pa.a_2, composer: I0.p_2, changed: Int) =
+        PublishSheetParts.header(onDismiss, onClose, composer, changed)
+
+    @JvmStatic
+    fun emptyState(modifier: U0.q_2?, composer: I0.p_2, changed: Int) = PublishSheetParts.emptyState(modifier, composer, changed)
+
+    @JvmStatic
+    fun actionButton(label: String, enabled: Boolean, onClick: Pa.a_2, badge: Int?, composer: I0.p_2, changed: Int, defaults: Int) =
+        PublishSheetParts.actionButton(label, enabled, onClick, badge, composer, changed, defaults)
+
+    @JvmStatic
+    fun workItem(title: String?, cover: String?, count: Int, tag: String?, selected: Boolean, onClick: Pa.a_2, composer: I0.p_2, changed: Int) =
+        PublishSheetParts.workItem(title, cover, count, tag, selected, onClick, composer, changed)
+
+    /** The publish agreement dialog of the works screen (PublishAgreeDialog). */
+    @JvmStatic
+    fun PublishConfirmDialog(visible: Boolean, onDismiss: Pa.a_2, onAgree: Pa.a_2, composer: I0.p_2, changed: Int) =
+        PublishAgreeDialog.show(visible, onDismiss, onAgree, composer, changed)
+
     /** Shown on the main thread, whichever thread the check ran on. */
     private fun toast(context: Context, message: String) {
         android.os.Handler(android.os.Looper.getMainLooper()).post {

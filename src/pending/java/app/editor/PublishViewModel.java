@@ -24,8 +24,8 @@ public final class PublishViewModel extends d0 {
     /** The same screen state under the name the screen collects. */
     public final M_2 uiState;
     public final M_2 errorState = C_2.c(null);
-    /** One-shot screen events (PublishEvent); none is posted by this view model yet. */
-    public final M_2 events = C_2.c(null);
+    /** The one-shot results under the name the screen collects (the same flow as errorState). */
+    public final M_2 events = errorState;
     /** The running submit job, cancelled before a new one starts. */
     public app.coroutine.Job job;
 

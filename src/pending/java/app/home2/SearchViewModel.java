@@ -21,7 +21,7 @@ import java.util.List;
  * newest first) and the paged results of searchWorks. Results of a page arrive through
  * ResultHandler's search branch, failures through ProfileResultHandler's search branch.
  */
-public final class SearchViewModel extends d0 {
+public final class SearchViewModel extends d0 implements SubmitTarget {
    public final M_2 uiState = C_2.c(new SearchUiState("", SearchHistoryStore.loadSearchHistory(), false, false, false, Ca.u_2.a, 1, false, 0));
    /** The same state under the name the failure handler uses. */
    public final M_2 mutableState = uiState;
@@ -70,6 +70,18 @@ public final class SearchViewModel extends d0 {
       }
       MMKV.mmkvWithID("work_search_history").encode("history", SearchHistoryStore.gson.i(kept));
       uiState.k(null, SearchUiState.copy((SearchUiState) uiState.getValue(), null, SearchHistoryStore.loadSearchHistory(), false, false, false, null, 0, false, 0, 509));
+   }
+
+   /** SubmitTarget: the text a hot word or history entry puts in the field. */
+   @Override
+   public final void updateText(String text) {
+      updateKeyword(text);
+   }
+
+   /** SubmitTarget: searching for that text. */
+   @Override
+   public final void submitText(String text) {
+      search(text);
    }
 
    public final void clearHistory() {

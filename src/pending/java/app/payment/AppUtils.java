@@ -51,6 +51,16 @@ public final class AppUtils {
      * The install channel that Application.onCreate read from the UMENG_CHANNEL manifest meta-data ("" before
      * that, or when it is missing). (START)
      */
+    /** An info line of the camera library's log. */
+    public static void logInfo(String tag, String message) {
+        android.util.Log.i(tag, message);
+    }
+
+    /** A debug line of the camera library's log. */
+    public static void logDebug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     public static String getChannel() {
         String channel = com.mivalor.pindoututu.Application.CHANNEL;
         return channel == null ? "" : channel;
@@ -59,6 +69,11 @@ public final class AppUtils {
     /** hiltViewModel's factory for a view-model store owner: the activity's Hilt factory, then the owner's own. */
     public static factory.ViewModelFactory createHiltViewModelFactory(Object owner, I0.p_2 composer) {
         return (factory.ViewModelFactory) a4.b_2.F(owner, composer);
+    }
+
+    /** createHiltViewModelFactory under the name the invite binding screen calls. */
+    public static factory.ViewModelFactory createFactory(Object owner, I0.p_2 composer) {
+        return createHiltViewModelFactory(owner, composer);
     }
 
     /**
@@ -314,6 +329,22 @@ public final class AppUtils {
             com.umeng.analytics.pro.A_2.r(key, composer, key, s1.j.g);
         }
         I0.d_2.W(composer, s1.j.d, materialized);
+    }
+
+    /**
+     * Lifts the block on the trial modal that a return from the VIP page set for routeKey (a suspend
+     * call; it needs no waiting, so it finishes at once; pay.CheckPayContinuation is its state).
+     */
+    public static Object clearVipTrialBlock(String routeKey, Object continuation) {
+        if (routeKey != null) {
+            pay.EditorRouteStore.routeStore.remove("pdm_trial_block_after_vip_return_".concat(routeKey));
+        }
+        return Ba.p_2.a;
+    }
+
+    /** Logs an error of the camera preview (the face SDK's log): tag, the message and the exception. */
+    public static void logError(String tag, Exception e, String message) {
+        android.util.Log.e(tag, message, e);
     }
 
     /** The camera's sizes as PreviewSize values, in the camera's order; null gives an empty list. */

@@ -3,7 +3,9 @@ package app.works
 import app.api.PindouApi
 import app.model.toPagingResult
 import com.mivalor.pindoututu.data.PatternImageUtils
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Reads the local drafts and saved pattern works off the main thread. */
@@ -50,4 +52,15 @@ suspend fun WorksViewModel.unshelveWithHandler(
 suspend fun WorksViewModel.submitTakeDown(
     workId: String, onDone: app.account2.MultiCaseAction, onError: app.draft.ui.ViewModelCaseAction) {
     app.publish.runWithHandlerSuspend(workId, "", onDone, onError)
+}
+
+/**
+ * My works' price change (the price dialog): the server call; once it is taken, the toast, the
+ * published list again and onDone (editor.ActionRunner kind 4); a failure toasts the server's message.
+ */
+fun WorksViewModel.adjustPrice(work: app.model.MyPublishedWorkItem, price: Int, onDone: app.comment.ResetStateAction) {
+    viewModelScope.launch {
+        app.publish.retrySuspend(work.id.toString(), price, editor.ActionRunner(this@adjustPrice, price, onDone, 4),
+            app.draft.ui.ViewModelCaseAction(this@adjustPrice, 6))
+    }
 }

@@ -107,8 +107,8 @@ public class WithdrawExchangeTest {
         assertNull(state(vm).exchangingPlanId);
 
         vm.exchange(plan(vm, 1));
-        await(() -> state(vm).exchangeDialog instanceof ReviewingState);
-        assertEquals("1", ((ReviewingState) state(vm).exchangeDialog).amount);
+        await(() -> state(vm).exchangeDialog instanceof SubmittedState);
+        assertEquals("1", ((SubmittedState) state(vm).exchangeDialog).amount);
         await(() -> state(vm).goldCoin == 200);
         assertNull(state(vm).exchangingPlanId);
 

@@ -29,6 +29,11 @@ public class PayTask {
         return task.activity;
     }
 
+    /** Runs the H5 interception of url for the task (on the calling thread); its result stays with the SDK. */
+    public static void a(PayTask task, biz.BizContext context, String url) {
+        task.h5Pay(context, url, true);
+    }
+
     /** H5 interception: no cashier here, so the payment ends as cancelled. */
     public synchronized result.H5PayResult h5Pay(biz.BizContext context, String url, boolean waitForResult) {
         return new result.H5PayResult(RESULT_CANCELLED, "");

@@ -19,4 +19,15 @@ public class YTFaceTracker {
     public void setParam(Param param) {
         this.param = param;
     }
+
+    /** Releases the tracker; it tracks nothing afterwards. */
+    public void destroy() {
+        destroyed = true;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    private boolean destroyed;
 }

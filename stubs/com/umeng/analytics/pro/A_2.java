@@ -67,6 +67,10 @@ public final class A_2 {
         return prefix + value;
     }
 
+    public static String j(String value, String prefix) {
+        return prefix + value;
+    }
+
     /** Appends the value and logs the line under the tag. */
     public static void y(StringBuilder sb, Object value, String tag) {
         sb.append(value);

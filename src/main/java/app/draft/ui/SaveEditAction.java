@@ -10,17 +10,17 @@ import app.db.dao.KeyQuery;
 import app.actions.PatternWorkDao;
 import app.db.dao.RecordQuery;
 import app.data.records.PatternWorkRecord;
-import app.works.DraftListState;
+import app.works.WorksViewModel;
 
 /** Mode 0 renames the work being edited; mode 1 deletes the work pending deletion. */
 public final class SaveEditAction implements Pa.a_2 {
     public final int mode;
     public final b0_2 inputState;
     public final Context context;
-    public final DraftListState draftList;
+    public final WorksViewModel draftList;
     public final b0_2 targetState;
 
-    public SaveEditAction(b0_2 inputState, Context context, DraftListState draftList, b0_2 targetState) {
+    public SaveEditAction(b0_2 inputState, Context context, WorksViewModel draftList, b0_2 targetState) {
         this.mode = 1;
         this.inputState = inputState;
         this.context = context;
@@ -87,7 +87,7 @@ public final class SaveEditAction implements Pa.a_2 {
         }
     }
 
-    public SaveEditAction(DraftListState draftList, Context context, b0_2 inputState, b0_2 targetState) {
+    public SaveEditAction(WorksViewModel draftList, Context context, b0_2 inputState, b0_2 targetState) {
         this.mode = 0;
         this.draftList = draftList;
         this.context = context;

@@ -6,7 +6,7 @@ import app.interaction.ScrollPagingCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 suspend fun ScheduleWorkLauncher(
-    repo: app.works.PageRepository,
+    repo: p0.w_2,
     showSpinner: Boolean,
     enableRetry: Boolean,
     showEmptyOnFailure: Boolean,
@@ -25,3 +25,13 @@ suspend fun ScheduleWorkLauncher(
                 1
             ))
 }
+
+/** The coroutine object WorkScreens.LoadMoreEffect builds for its LaunchedEffect; completion is unused. */
+class ScheduleWorkLauncher(
+    repo: p0.w_2,
+    hasMore: Boolean,
+    loadingMore: Boolean,
+    loading: Boolean,
+    onLoadMore: Pa.a_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ ScheduleWorkLauncher(repo, hasMore, loadingMore, loading) { onLoadMore.invoke() } })

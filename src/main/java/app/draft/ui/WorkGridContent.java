@@ -1,7 +1,7 @@
 package app.draft.ui;
 
-import app.grid.ItemLambdaAdapter;
-import app.lambdas.GridItemLambda;
+import app.reward2.EditorState;
+import app.screens.DispatchLambda;
 import achievement.ItemIndexAccessor;
 
 import java.util.List;
@@ -24,9 +24,9 @@ public final class WorkGridContent implements Pa.c_2 {
     public final Object invoke(Object obj) {
         p0.h_2 scope = (p0.h_2) obj;
         Qa.k_2.e(scope, "$this$LazyVerticalGrid");
-        scope.f(this.items.size(), new ItemLambdaAdapter(24, new GridItemLambda(25), this.items), new ItemIndexAccessor(23, this.items), new Q0.b_2(new WorkGridPanelItems(this.items, this.editable, this.onItemClick), 699646206, true));
+        scope.f(this.items.size(), new EditorState(24, new DispatchLambda(25), this.items), new ItemIndexAccessor(23, this.items), new Q0.b_2(new ActionLambda(this.items, this.editable, this.onItemClick), 699646206, true));
         if (this.loadingMore) {
-            p0.h_2.e(scope, "loading_more", new GridItemLambda(26), ComposableSingletons.lambda4, 4);
+            p0.h_2.e(scope, "loading_more", new DispatchLambda(26), ComposableSingletons.lambda4, 4);
         }
         return Ba.p_2.a;
     }

@@ -14,7 +14,7 @@ import L9.InitCoroutine;
 import editor.AccountTextField;
 import editor.ComposableRenderer;
 import editor.IntArgAction;
-import S9.StateResetAction;
+import editor.ResetCropStateAction;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import app.model.ImageGenTask;
+import app.model.PindouTaskListItem;
 
 import n0.k0_2;
 import n0.l0_2;
@@ -99,7 +99,7 @@ public abstract class WorkScreens {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object effect = composer.N();
             if (invalid != 0 || effect == I0.l_2.a) {
-                LoadMoreLambda block = new LoadMoreLambda(gridState, hasMore, loadingMore, loading, onLoadMore, null);
+                ScheduleWorkLauncher block = new ScheduleWorkLauncher(gridState, hasMore, loadingMore, loading, onLoadMore, null);
                 composer.h0(block);
                 effect = block;
             }
@@ -232,7 +232,7 @@ public abstract class WorkScreens {
             // just its background.
             if (!Ya.i.r0(item.getImage())) {
                 composer.X(-1174701852);
-                L9.DialogComponents.RemoteImage(item.getImage(), androidx.compose.foundation.layout.d_2.c, q1.i.a, null, composer, 432, 24);
+                widgets.RemoteImageKt.RemoteImage(item.getImage(), androidx.compose.foundation.layout.d_2.c, q1.i.a, null, composer, 432, 24);
             } else {
                 composer.X(-1215184907);
             }
@@ -515,7 +515,7 @@ public abstract class WorkScreens {
             boolean invalid = (dirty & 0x380) == 256 | composer.i(drafts) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object content = composer.N();
             if (invalid || content == I0.l_2.a) {
-                content = new I9.AppNavGraph(drafts, onCreate, onOpenDraft, onDraftMore);
+                content = new app.ui.nav.AppNavGraph(drafts, onCreate, onOpenDraft, onDraftMore);
                 composer.h0(content);
             }
             U5.F_2.c(columns, fillMaxSize, gridState, paddingValues, horizontalArrangement, verticalArrangement, null, false, (Pa.c_2) content, composer,
@@ -523,7 +523,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new T9.DispatchLambda(gridState, drafts, onCreate, onOpenDraft, onDraftMore, changed);
+            scope.d = new app.account.DispatchLambda(gridState, drafts, onCreate, onOpenDraft, onDraftMore, changed);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class WorkScreens {
      * A draft card with the local preview, a size badge, the title, the relative update time, a
      * continue button and a more icon.
      */
-    public static final void DraftCard(app.works.DraftSummary draft, Pa.a_2 onContinueEdit, Pa.a_2 onMore, I0.p_2 composer, int changed) {
+    public static final void DraftCard(app.works.PageSourceType draft, Pa.a_2 onContinueEdit, Pa.a_2 onMore, I0.p_2 composer, int changed) {
         composer.Z(-1482349923);
         if (((changed | (composer.g(draft) ? 4 : 2) | (composer.i(onContinueEdit) ? 32 : 16) | (composer.i(onMore) ? 256 : 128)) & 0x93) == 146
                 && composer.E()) {
@@ -676,7 +676,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E2.PublishScreen((Object) draft, onContinueEdit, (Object) onMore, changed, 21);
+            scope.d = new app.lifecycle.compose.PublishScreen((Object) draft, onContinueEdit, (Object) onMore, changed, 21);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new W9.IntSelectRestart(selectedType, onSelect, changed, 1);
+            scope.d = new app.home.HomeSectionLambda(selectedType, onSelect, changed, 1);
         }
     }
 
@@ -819,7 +819,7 @@ public abstract class WorkScreens {
                 composer.q(false);
                 o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new GenerationGridRestart(gridState, tasks, genType, loadingMore, onMore, onOpen, changed, 0);
+                    scope.d = new WorkGridPanel(gridState, tasks, genType, loadingMore, onMore, onOpen, changed, 0);
                     return;
                 }
                 return;
@@ -848,7 +848,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new GenerationGridRestart(gridState, tasks, genType, loadingMore, onMore, onOpen, changed, 1);
+            scope.d = new WorkGridPanel(gridState, tasks, genType, loadingMore, onMore, onOpen, changed, 1);
         }
     }
 
@@ -856,7 +856,7 @@ public abstract class WorkScreens {
      * A generation card. Its status badge, action label and image filter all follow the task's
      * completed and failed flags.
      */
-    public static final void GenerationCard(ImageGenTask task, Pa.a_2 onOpen, Pa.a_2 onMore, I0.p_2 composer, int changed) {
+    public static final void GenerationCard(PindouTaskListItem task, Pa.a_2 onOpen, Pa.a_2 onMore, I0.p_2 composer, int changed) {
         composer.Z(761276787);
         int dirty;
         if ((changed & 6) == 0) {
@@ -870,7 +870,7 @@ public abstract class WorkScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onMore) ? 256 : 128) : dirty) & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            boolean completed = task.isCompleted();
+            boolean completed = task.isDone();
             String actionLabel = "生成中";
             Ba.h_2 status;
             // Completed wins over failed when both are true. A task that is neither counts as in
@@ -890,7 +890,7 @@ public abstract class WorkScreens {
             // The action label follows the same order: "查看结果" when completed, "重新生成" when failed,
             // else the "生成中" set above. The action button calls onOpen in every state, just like
             // the preview.
-            if (task.isCompleted()) {
+            if (task.isDone()) {
                 actionLabel = "查看结果";
             } else if (task.isFailed()) {
                 actionLabel = "重新生成";
@@ -946,14 +946,14 @@ public abstract class WorkScreens {
             }
             I0.d_2.W(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (!Ya.i.r0(task.getImageUrl())) {
+            if (!Ya.i.r0(task.getResultImageUrl())) {
                 composer.X(-1854466210);
-                String imageUrl = task.getImageUrl();
+                String imageUrl = task.getResultImageUrl();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 q1.L_2 crop = q1.i.a;
                 b1.x colorFilter;
                 // Unfinished tasks are shown desaturated
-                if (task.isCompleted()) {
+                if (task.isDone()) {
                     colorFilter = null;
                 } else {
                     float[] matrix = b1.q_2.o();
@@ -974,7 +974,7 @@ public abstract class WorkScreens {
             z2_2.b(statusLabel, androidx.compose.foundation.layout.a_2.m(statusBackground, smallSpacing, 2), white, T3.b_2.r(10), G1.k_2.f, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             composer.q(true);
-            String prompt = task.getPrompt();
+            String prompt = task.getTime();
             String displayPrompt = Ya.i.r0(prompt) ? "—" : prompt;
             U0.q_2 promptModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             long promptSize = T3.b_2.r(10);
@@ -1002,10 +1002,10 @@ public abstract class WorkScreens {
             // Only completed tasks use ACCENT with white text; every other state uses the neutral
             // pair.
             U0.q_2 actionModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(z.d_2.n(m0_2.a(companion,
-                    1.0F), u0.e_2.b(12)), task.isCompleted() ? ACCENT : b1.q_2.d(4294178038L), rectangle), false, null, onOpen, 7), 0.0F, spacing, 1);
+                    1.0F), u0.e_2.b(12)), task.isDone() ? ACCENT : b1.q_2.d(4294178038L), rectangle), false, null, onOpen, 7), 0.0F, spacing, 1);
             long actionSize = T3.b_2.r(11);
             G1.k_2 boldWeight = G1.k_2.h;
-            z2_2.b(actionLabel, actionModifier, task.isCompleted() ? white : b1.q_2.d(4285231744L), actionSize, boldWeight, null, 0L, null, new M1.g_2(3), 0L, 0, false, 0,
+            z2_2.b(actionLabel, actionModifier, task.isDone() ? white : b1.q_2.d(4285231744L), actionSize, boldWeight, null, 0L, null, new M1.g_2(3), 0L, 0, false, 0,
                     0, null, composer, 199680, 0, 130512);
             U0.q_2 moreModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(z.d_2.n(companion,
                     u0.e_2.b(padding)), b1.q_2.d(4294178038L), rectangle), false, null, onMore, 7), padding, smallSpacing);
@@ -1017,7 +1017,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new E2.CapturedLambda(task, onOpen, onMore, changed, 16);
+            scope.d = new app.lifecycle.compose.CapturedLambda(task, onOpen, onMore, changed, 16);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class WorkScreens {
             // rebuilding.
             Object drawOutline = composer.N();
             if (drawOutline == I0.l_2.a) {
-                drawOutline = new S9.ColorDrawLambda(outlineColor, 1);
+                drawOutline = new editor.SignInViewModel(outlineColor, 1);
                 composer.h0(drawOutline);
             }
             U0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.a(cardBase, (Pa.c_2) drawOutline), false, null,
@@ -1301,7 +1301,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new P9.ComposeRenderer(price, changed, 8, modifier);
+            scope.d = new app.camera.ui.ComposeRenderer(price, changed, 8, modifier);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class WorkScreens {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 q1.L_2 crop = q1.i.a;
                 modifier = companion;
-                L9.DialogComponents.RemoteImage(coverUrl, fillMaxSize, crop, null, composer, 432, 24);
+                widgets.RemoteImageKt.RemoteImage(coverUrl, fillMaxSize, crop, null, composer, 432, 24);
             } else {
                 modifier = companion;
                 composer.X(795911946);
@@ -1533,7 +1533,7 @@ public abstract class WorkScreens {
                 }
             }
             // A publish time three hours ago with a count of 5 gives "3小时前 发布 5次".
-            String meta = publishTime + " 发布 " + item.getPublishCount() + "次";
+            String meta = publishTime + " 发布 " + item.getSold() + "次";
             U0.q_2 metaModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 2);
             long metaSize = T3.b_2.r(10);
             z2_2.b(meta, metaModifier, b1.q_2.d(4288455599L), metaSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3504,
@@ -1679,7 +1679,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new N9.PublishedGridRestart(gridState, items, loadingMore, onOpen, onGoPublish, onAdjustPrice, onTakeDown, changed);
+            scope.d = new app.login.BindPhoneScreen(gridState, items, loadingMore, onOpen, onGoPublish, onAdjustPrice, onTakeDown, changed);
         }
     }
 
@@ -1727,7 +1727,7 @@ public abstract class WorkScreens {
         }
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S9.IntActionRestart(changed, 5, onBack);
+            scope.d = new editor.Easing(changed, 5, onBack);
         }
     }
 
@@ -1791,8 +1791,8 @@ public abstract class WorkScreens {
             fb.d_2 coroutineScope = ((I0.x) (scopeHolder == empty ? R4.d_2.j(I0.d_2.B(composer), composer) : scopeHolder)).a;
             b0_2 uiState = g3.i.f(resolvedViewModel.uiState, composer);
             b0_2 events = g3.i.f(resolvedViewModel.events, composer);
-            db.M_2 intentSource = app.works.WorksIntentBus.mutableIntents;
-            b0_2 intentState = g3.i.f(app.works.WorksIntentBus.intents, composer);
+            db.M_2 intentSource = app.works.WorksIntentSender.intentState;
+            b0_2 intentState = g3.i.f(app.works.WorksIntentSender.intentEvents, composer);
             p0.w_2 gridState = p0.y_2.a(composer);
             // Each dialog or sheet target has its own state, created once with null or false. The
             // rename and delete dialogs are shown while their id is non-null. The draft, price,
@@ -1885,17 +1885,17 @@ public abstract class WorkScreens {
             boolean initialChanged = composer.i(resolvedViewModel);
             Object initialEffect = composer.N();
             if (initialChanged || initialEffect == empty) {
-                initialEffect = new InitialLoadEffect(resolvedViewModel, null);
+                initialEffect = new StateSyncCoroutine(resolvedViewModel, null);
                 composer.h0(initialEffect);
             }
             I0.d_2.f(composer, (Pa.e_2) initialEffect, initialKey);
             // primaryTab is read here and passed as the key of the tab effect. The cached block is
             // replaced only when uiState or the view model differs.
-            app.works.WorksPrimaryTab primaryTab = ((app.works.WorksState) uiState.getValue()).primaryTab;
+            app.works.WorksPrimaryTab primaryTab = ((app.works.WorksUiState) uiState.getValue()).primaryTab;
             boolean tabChanged = composer.g(uiState) | composer.i(resolvedViewModel);
             Object tabEffect = composer.N();
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new TabChangeEffect(resolvedViewModel, uiState, null);
+                tabEffect = new ImageGenModeCoroutine(resolvedViewModel, uiState, null);
                 composer.h0(tabEffect);
             }
             I0.d_2.f(composer, (Pa.e_2) tabEffect, primaryTab);
@@ -1904,7 +1904,7 @@ public abstract class WorkScreens {
             boolean intentChanged = composer.g(intentState) | composer.i(resolvedViewModel) | composer.g(uiState) | composer.i(context);
             Object intentEffect = composer.N();
             if (intentChanged || intentEffect == empty) {
-                intentEffect = new IntentEffect(resolvedViewModel, intentState, uiState, context, null);
+                intentEffect = new PublishStateCoroutine(resolvedViewModel, intentState, uiState, context, null);
                 composer.h0(intentEffect);
             }
             // intent and the constant true are passed as keys. The block captures intentState,
@@ -1922,16 +1922,16 @@ public abstract class WorkScreens {
             boolean eventChanged = composer.g(events) | composer.i(context) | composer.i(resolvedViewModel);
             Object eventEffect = composer.N();
             if (eventChanged || eventEffect == empty) {
-                eventEffect = new EventEffect(context, resolvedViewModel, events, null);
+                eventEffect = new ErrorToastCoroutine(context, resolvedViewModel, events, null);
                 composer.h0(eventEffect);
             }
             // The current event value is the key passed with the event effect.
             I0.d_2.f(composer, (Pa.e_2) eventEffect, event);
             // hasMore, loadingMore and loading are read on each pass and handed to LoadMoreEffect
             // as plain values.
-            boolean hasMore = ((app.works.WorksState) uiState.getValue()).hasMore;
-            boolean loadingMore = ((app.works.WorksState) uiState.getValue()).loadingMore;
-            boolean loading = ((app.works.WorksState) uiState.getValue()).loading;
+            boolean hasMore = ((app.works.WorksUiState) uiState.getValue()).hasMore;
+            boolean loadingMore = ((app.works.WorksUiState) uiState.getValue()).loadingMore;
+            boolean loading = ((app.works.WorksUiState) uiState.getValue()).loading;
             boolean loadMoreChanged = composer.i(resolvedViewModel);
             Object loadMoreCallback = composer.N();
             if (loadMoreChanged || loadMoreCallback == empty) {
@@ -1945,7 +1945,7 @@ public abstract class WorkScreens {
             // publishDialogVisible, which is also created once above.
             Object dismissPublish = composer.N();
             if (dismissPublish == empty) {
-                dismissPublish = new U9.StateDismissLambda(publishDialogVisible, 20);
+                dismissPublish = new app.comment.ResetStateAction(publishDialogVisible, 20);
                 composer.h0(dismissPublish);
             }
             Pa.a_2 onDismissPublish = (Pa.a_2) dismissPublish;
@@ -1954,7 +1954,7 @@ public abstract class WorkScreens {
             int publishChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object confirmPublish = composer.N();
             if (publishChanged != 0 || confirmPublish == empty) {
-                confirmPublish = new O9.FaceTask(onOpenPublish, publishDialogVisible, publishTargetId);
+                confirmPublish = new clock365.face.FaceTask(onOpenPublish, publishDialogVisible, publishTargetId);
                 composer.h0(confirmPublish);
             }
             app.editor.PublishDialogs.PublishConfirmDialog(publishDialogShown, onDismissPublish, (Pa.a_2) confirmPublish, composer, 48);
@@ -1963,24 +1963,24 @@ public abstract class WorkScreens {
             boolean renameShown = (String) renameTargetId.getValue() != null;
             Object dismissRename = composer.N();
             if (dismissRename == empty) {
-                dismissRename = new U9.StateDismissLambda(renameTargetId, 21);
+                dismissRename = new app.comment.ResetStateAction(renameTargetId, 21);
                 composer.h0(dismissRename);
             }
             Pa.a_2 onDismissRename = (Pa.a_2) dismissRename;
-            Q0.b_2 renameContent = Q0.c_2.b(-1104606800, new Q9.StateContentLambda(renameText, 11), composer);
+            Q0.b_2 renameContent = Q0.c_2.b(-1104606800, new app.content.InputPlaceholderContent(renameText, 11), composer);
             boolean renameChanged = composer.i(context) | composer.i(resolvedViewModel);
             Object confirmRename = composer.N();
             if (renameChanged || confirmRename == empty) {
-                confirmRename = new RenameDialogAction(resolvedViewModel, context, renameText, renameTargetId);
+                confirmRename = new SaveEditAction(resolvedViewModel, context, renameText, renameTargetId);
                 composer.h0(confirmRename);
             }
-            L9.DialogComponents.ConfirmDialog(renameShown, onDismissRename, "重命名", null, null, null, 32, renameContent, "确定", (Pa.a_2) confirmRename, null, null,
+            app.ui.dialog2.DialogComponents.showConfirmDialog(renameShown, onDismissRename, "重命名", null, null, null, 32, renameContent, "确定", (Pa.a_2) confirmRename, null, null,
                     composer, 114819504, 48, 5176);
             boolean deleteShown = (String) deleteTargetId.getValue() != null;
             app.ui.dialog2.ButtonVariant destructive = app.ui.dialog2.ButtonVariant.Destructive;
             Object dismissDelete = composer.N();
             if (dismissDelete == empty) {
-                dismissDelete = new U9.StateDismissLambda(deleteTargetId, 13);
+                dismissDelete = new app.comment.ResetStateAction(deleteTargetId, 13);
                 composer.h0(dismissDelete);
             }
             Pa.a_2 onDismissDelete = (Pa.a_2) dismissDelete;
@@ -1989,16 +1989,16 @@ public abstract class WorkScreens {
             if (deleteChanged || confirmDelete == empty) {
                 // The delete confirm action captures the actionSheetVisible state as well as the
                 // target id, view model and context.
-                confirmDelete = new RenameDialogAction(deleteTargetId, context, resolvedViewModel, actionSheetVisible);
+                confirmDelete = new SaveEditAction(deleteTargetId, context, resolvedViewModel, actionSheetVisible);
                 composer.h0(confirmDelete);
             }
-            L9.DialogComponents.ConfirmDialog(deleteShown, onDismissDelete, "确认删除",
+            app.ui.dialog2.DialogComponents.showConfirmDialog(deleteShown, onDismissDelete, "确认删除",
                     "删除后无法恢复，确定删除该图纸吗？",
                     null, null, 0, null, "删除", (Pa.a_2) confirmDelete, destructive, null, composer, 100666800, 54, 4336);
             app.works.DraftSummary draftOptions = (app.works.DraftSummary) draftOptionsTarget.getValue();
             Object dismissDraftOptions = composer.N();
             if (dismissDraftOptions == empty) {
-                dismissDraftOptions = new U9.StateDismissLambda(draftOptionsTarget, 14);
+                dismissDraftOptions = new app.comment.ResetStateAction(draftOptionsTarget, 14);
                 composer.h0(dismissDraftOptions);
             }
             Pa.a_2 onDismissDraftOptions = (Pa.a_2) dismissDraftOptions;
@@ -2009,54 +2009,54 @@ public abstract class WorkScreens {
             boolean openEditorChanged = editorChanged | editorBits == 2048;
             Object openEditor = composer.N();
             if (openEditorChanged || openEditor == empty) {
-                openEditor = new EditorOpenLambda(coroutineScope, onOpenEditor, context, 0);
+                openEditor = new OnSelectAction(coroutineScope, onOpenEditor, context, 0);
                 composer.h0(openEditor);
             }
             Pa.c_2 onOpenDraftEditor = (Pa.c_2) openEditor;
             Object showDraftEdit = composer.N();
             if (showDraftEdit == empty) {
-                showDraftEdit = new app.screens.StateSetter(draftEditTarget, 7);
+                showDraftEdit = new app.screens.StateUpdateLambda(draftEditTarget, 7);
                 composer.h0(showDraftEdit);
             }
             Pa.c_2 onShowDraftEdit = (Pa.c_2) showDraftEdit;
             Object showDraftConfirm = composer.N();
             if (showDraftConfirm == empty) {
-                showDraftConfirm = new app.screens.StateSetter(draftConfirmTarget, 8);
+                showDraftConfirm = new app.screens.StateUpdateLambda(draftConfirmTarget, 8);
                 composer.h0(showDraftConfirm);
             }
-            WorksPromptEditorKt.DraftOptionsDialog(draftOptions, onDismissDraftOptions, onOpenDraftEditor, onShowDraftEdit, (Pa.c_2) showDraftConfirm, composer, 27696);
+            DialogsKt.DraftActionsDialog(draftOptions, onDismissDraftOptions, onOpenDraftEditor, onShowDraftEdit, (Pa.c_2) showDraftConfirm, composer, 27696);
             app.works.DraftSummary draftEdit = (app.works.DraftSummary) draftEditTarget.getValue();
             Object dismissDraftEdit = composer.N();
             if (dismissDraftEdit == empty) {
-                dismissDraftEdit = new U9.StateDismissLambda(draftEditTarget, 15);
+                dismissDraftEdit = new app.comment.ResetStateAction(draftEditTarget, 15);
                 composer.h0(dismissDraftEdit);
             }
             Pa.a_2 onDismissDraftEdit = (Pa.a_2) dismissDraftEdit;
             boolean draftEditChanged = composer.i(context) | composer.i(resolvedViewModel);
             Object confirmDraftEdit = composer.N();
             if (draftEditChanged || confirmDraftEdit == empty) {
-                confirmDraftEdit = new E2.PublishScreen(context, resolvedViewModel, draftEditTarget, 22);
+                confirmDraftEdit = new app.lifecycle.compose.PublishScreen(context, resolvedViewModel, draftEditTarget, 22);
                 composer.h0(confirmDraftEdit);
             }
-            WorksPromptEditorKt.DraftEditDialog(draftEdit, onDismissDraftEdit, (Pa.e_2) confirmDraftEdit, composer, 48);
+            DialogsKt.RenameDraftDialog(draftEdit, onDismissDraftEdit, (Pa.e_2) confirmDraftEdit, composer, 48);
             app.works.DraftSummary draftConfirm = (app.works.DraftSummary) draftConfirmTarget.getValue();
             Object dismissDraftConfirm = composer.N();
             if (dismissDraftConfirm == empty) {
-                dismissDraftConfirm = new U9.StateDismissLambda(draftConfirmTarget, 16);
+                dismissDraftConfirm = new app.comment.ResetStateAction(draftConfirmTarget, 16);
                 composer.h0(dismissDraftConfirm);
             }
             Pa.a_2 onDismissDraftConfirm = (Pa.a_2) dismissDraftConfirm;
             boolean draftConfirmChanged = composer.i(context) | composer.i(resolvedViewModel);
             Object confirmDraftAction = composer.N();
             if (draftConfirmChanged || confirmDraftAction == empty) {
-                confirmDraftAction = new E2.TripleCaptureLambda(context, resolvedViewModel, draftConfirmTarget, 17);
+                confirmDraftAction = new app.lifecycle.compose.ScreenLambda(context, resolvedViewModel, draftConfirmTarget, 17);
                 composer.h0(confirmDraftAction);
             }
-            WorksPromptEditorKt.DraftConfirmDialog(draftConfirm, onDismissDraftConfirm, (Pa.c_2) confirmDraftAction, composer, 48);
+            DialogsKt.ConfirmDeleteDraftDialog(draftConfirm, onDismissDraftConfirm, (Pa.c_2) confirmDraftAction, composer, 48);
             app.model.MyPublishedWorkItem priceItem = (app.model.MyPublishedWorkItem) priceTarget.getValue();
             Object dismissPrice = composer.N();
             if (dismissPrice == empty) {
-                dismissPrice = new U9.StateDismissLambda(priceTarget, 17);
+                dismissPrice = new app.comment.ResetStateAction(priceTarget, 17);
                 composer.h0(dismissPrice);
             }
             Pa.a_2 onDismissPrice = (Pa.a_2) dismissPrice;
@@ -2070,11 +2070,11 @@ public abstract class WorkScreens {
             // 0x30 marks slot 1, the dismiss callback created once above, so the three dialogs
             // skip that check. Slot 0, the item, carries MyPublishedWorkItem.$stable.
             int stableFlags = app.model.MyPublishedWorkItem.$stable | 0x30;
-            WorksPromptEditorKt.PriceDialog(priceItem, onDismissPrice, onConfirmPrice, composer, stableFlags);
+            DialogsKt.EditPriceDialog(priceItem, onDismissPrice, onConfirmPrice, composer, stableFlags);
             app.model.MyPublishedWorkItem takeDownItem = (app.model.MyPublishedWorkItem) takeDownTarget.getValue();
             Object dismissTakeDown = composer.N();
             if (dismissTakeDown == empty) {
-                dismissTakeDown = new U9.StateDismissLambda(takeDownTarget, 18);
+                dismissTakeDown = new app.comment.ResetStateAction(takeDownTarget, 18);
                 composer.h0(dismissTakeDown);
             }
             Pa.a_2 onDismissTakeDown = (Pa.a_2) dismissTakeDown;
@@ -2084,11 +2084,11 @@ public abstract class WorkScreens {
                 confirmTakeDown = new WorksViewModelLambda(resolvedViewModel, takeDownTarget, 1);
                 composer.h0(confirmTakeDown);
             }
-            WorksPromptEditorKt.TakeDownDialog(takeDownItem, onDismissTakeDown, (Pa.e_2) confirmTakeDown, composer, stableFlags);
+            DialogsKt.WithdrawWorkDialog(takeDownItem, onDismissTakeDown, (Pa.e_2) confirmTakeDown, composer, stableFlags);
             app.model.MyPublishedWorkItem statusItem = (app.model.MyPublishedWorkItem) statusTarget.getValue();
             Object dismissStatus = composer.N();
             if (dismissStatus == empty) {
-                dismissStatus = new U9.StateDismissLambda(statusTarget, 19);
+                dismissStatus = new app.comment.ResetStateAction(statusTarget, 19);
                 composer.h0(dismissStatus);
             }
             Pa.a_2 onDismissStatus = (Pa.a_2) dismissStatus;
@@ -2098,12 +2098,12 @@ public abstract class WorkScreens {
                 confirmStatus = new ib.StateViewModelLambda(5, resolvedViewModel, statusTarget);
                 composer.h0(confirmStatus);
             }
-            WorksPromptEditorKt.StatusDialog(statusItem, onDismissStatus, (Pa.c_2) confirmStatus, composer, stableFlags);
+            DialogsKt.RemoveWorkDialog(statusItem, onDismissStatus, (Pa.c_2) confirmStatus, composer, stableFlags);
             // The value is cast to ConfigListener before the instanceof test. A null target takes
             // the else branch, so only the fallback list Ca.u_2.a reaches the sheet.
-            ConfigListener target = (ConfigListener) actionTarget.getValue();
+            PatternItem target = (PatternItem) actionTarget.getValue();
             List actions;
-            if (target instanceof ConfigListener) {
+            if (target instanceof PatternItem) {
                 composer.X(-1820982101);
                 // Each of the three actions is cached on its own and rebuilt when the target
                 // instance differs. Opening the sheet for another work therefore never reuses the
@@ -2190,13 +2190,13 @@ public abstract class WorkScreens {
             }
             // The sheet needs both the visible flag and a non-null target; clearing either hides
             // it. The dismiss action captures both states.
-            boolean sheetShown = (Boolean) actionSheetVisible.getValue() && (ConfigListener) actionTarget.getValue() != null;
+            boolean sheetShown = (Boolean) actionSheetVisible.getValue() && (PatternItem) actionTarget.getValue() != null;
             Object dismissSheet = composer.N();
             if (dismissSheet == empty) {
-                dismissSheet = new StateResetAction(actionSheetVisible, actionTarget, 5);
+                dismissSheet = new ResetCropStateAction(actionSheetVisible, actionTarget, 5);
                 composer.h0(dismissSheet);
             }
-            L9.DialogComponents.ActionSheet(sheetShown, (Pa.a_2) dismissSheet, actions, composer, 48);
+            app.ui.dialog2.DialogComponents.showListDialog(sheetShown, (Pa.a_2) dismissSheet, actions, composer, 48);
             U0.n_2 companion = U0.n_2.a;
             // The whole screen is one column on SCREEN_BACKGROUND, holding the top bar, the tab
             // rows and the content box.
@@ -2224,7 +2224,7 @@ public abstract class WorkScreens {
             boolean primarySelectChanged = composer.i(resolvedViewModel);
             Object selectPrimary = composer.N();
             if (primarySelectChanged || selectPrimary == empty) {
-                selectPrimary = new app.editor.ViewModelAction(resolvedViewModel, 7);
+                selectPrimary = new app.editor.WorksEventHandler(resolvedViewModel, 7);
                 composer.h0(selectPrimary);
             }
             // changed is 0, so PrimaryTabRow checks both of its arguments itself.
@@ -2237,22 +2237,22 @@ public abstract class WorkScreens {
                     throw new Ba.d_2();
                 }
                 composer.X(772975919);
-                int genType = getState(uiState).genType;
+                int genType = getState(uiState).imageGenType;
                 boolean genTypeChanged = composer.i(resolvedViewModel);
                 Object selectGenType = composer.N();
                 if (genTypeChanged || selectGenType == empty) {
-                    selectGenType = new GenTypeSelectLambda(resolvedViewModel);
+                    selectGenType = new ImageGenSelectorFunction(resolvedViewModel);
                     composer.h0(selectGenType);
                 }
                 GenTypeTabs(genType, (Pa.c_2) selectGenType, composer, 0);
                 composer.t();
             } else {
                 composer.X(772969967);
-                app.works.WorksSubTab subTab = getState(uiState).subTab;
+                app.works.WorksSubTab subTab = getState(uiState).patternSubTab;
                 boolean subTabChanged = composer.i(resolvedViewModel);
                 Object selectSubTab = composer.N();
                 if (subTabChanged || selectSubTab == empty) {
-                    selectSubTab = new app.editor.ViewModelAction(resolvedViewModel, 8);
+                    selectSubTab = new app.editor.WorksEventHandler(resolvedViewModel, 8);
                     composer.h0(selectSubTab);
                 }
                 SubTabRow(subTab, (Pa.c_2) (Qa.i) selectSubTab, composer, 0);
@@ -2291,30 +2291,30 @@ public abstract class WorkScreens {
                         if (contentTab != 1) {
                             throw new Ba.d_2();
                         }
-                        if (!getState(uiState).loading || !getState(uiState).generations.isEmpty()) {
+                        if (!getState(uiState).loading || !getState(uiState).taskItems.isEmpty()) {
                             break loadingState;
                         }
                     } else {
                         // Sub-tab ordinals 0 to 3 are drafts, published, collected and purchased.
                         // Only drafts look at draftsLoading; the other three share loading. An
                         // unknown ordinal throws.
-                        int subTabOrdinal = getState(uiState).subTab.ordinal();
+                        int subTabOrdinal = getState(uiState).patternSubTab.ordinal();
                         if (subTabOrdinal != 0) {
                             if (subTabOrdinal != 1) {
                                 if (subTabOrdinal != 2) {
                                     if (subTabOrdinal != 3) {
                                         throw new Ba.d_2();
                                     }
-                                    if (!getState(uiState).loading || !getState(uiState).purchased.isEmpty()) {
+                                    if (!getState(uiState).loading || !getState(uiState).purchasedItems.isEmpty()) {
                                         break loadingState;
                                     }
-                                } else if (!getState(uiState).loading || !getState(uiState).collected.isEmpty()) {
+                                } else if (!getState(uiState).loading || !getState(uiState).collectItems.isEmpty()) {
                                     break loadingState;
                                 }
-                            } else if (!getState(uiState).loading || !getState(uiState).published.isEmpty()) {
+                            } else if (!getState(uiState).loading || !getState(uiState).publishedItems.isEmpty()) {
                                 break loadingState;
                             }
-                        } else if (!getState(uiState).draftsLoading || !getState(uiState).drafts.isEmpty()) {
+                        } else if (!getState(uiState).localLoading || !getState(uiState).localDrafts.isEmpty()) {
                             break loadingState;
                         }
                     }
@@ -2353,13 +2353,13 @@ public abstract class WorkScreens {
                         throw new Ba.d_2();
                     }
                     composer.X(-1494626077);
-                    List generations = getState(uiState).generations;
-                    int genType = getState(uiState).genType;
+                    List generations = getState(uiState).taskItems;
+                    int genType = getState(uiState).imageGenType;
                     boolean listLoadingMore = getState(uiState).loadingMore;
                     boolean contextChanged = composer.i(context);
                     Object moreAction = composer.N();
                     if (contextChanged || moreAction == empty) {
-                        moreAction = new M2.ContextLambda(context, 4);
+                        moreAction = new links.OpenLinkLambda(context, 4);
                         composer.h0(moreAction);
                     }
                     Pa.c_2 onGenerationMore = (Pa.c_2) moreAction;
@@ -2368,7 +2368,7 @@ public abstract class WorkScreens {
                     boolean openChanged = (dirty & 0xe000000) == 67108864 | composer.g(uiState);
                     Object openAction = composer.N();
                     if (openChanged || openAction == empty) {
-                        openAction = new R9.GenerationOpenLambda(onOpenGeneration, uiState);
+                        openAction = new app.message.center.NoticeListBuilder(onOpenGeneration, uiState);
                         composer.h0(openAction);
                     }
                     GenerationGrid(gridState, generations, genType, listLoadingMore, onGenerationMore, (Pa.c_2) openAction, composer, 0);
@@ -2377,7 +2377,7 @@ public abstract class WorkScreens {
                     composer.X(908389171);
                     // This uses the same ordinal mapping as the spinner check above: 0 drafts, 1
                     // published, 2 collected, 3 purchased. Both places must stay in step.
-                    int subTabOrdinal = getState(uiState).subTab.ordinal();
+                    int subTabOrdinal = getState(uiState).patternSubTab.ordinal();
                     if (subTabOrdinal != 0) {
                         if (subTabOrdinal != 1) {
                             if (subTabOrdinal != 2) {
@@ -2394,7 +2394,7 @@ public abstract class WorkScreens {
                                 // emptyText and showExplore get the fixed bits 0x36c00. Their
                                 // slots are then non-zero, so CollectedWorkGrid skips its own
                                 // checks for them.
-                                CollectedWorkGrid(gridState, getState(uiState).purchased, getState(uiState).loadingMore, true,
+                                CollectedWorkGrid(gridState, getState(uiState).purchasedItems, getState(uiState).loadingMore, true,
                                         "暂无已解锁的拼豆图纸", true,
                                         onOpenWork, onExplore, composer, 0x36c00 | 0x380000 & dirty << 15 | 0x1c00000 & dirty << 3);
                                 composer.t();
@@ -2403,23 +2403,23 @@ public abstract class WorkScreens {
                                 // The collected list passes false for both unlocked and
                                 // showExplore, while purchased passes true for both; each list has
                                 // its own empty text.
-                                CollectedWorkGrid(gridState, getState(uiState).collected, getState(uiState).loadingMore, false, "暂无收藏的图纸", false,
+                                CollectedWorkGrid(gridState, getState(uiState).collectItems, getState(uiState).loadingMore, false, "暂无收藏的图纸", false,
                                         onOpenWork, onExplore, composer, 0x36c00 | 0x380000 & dirty << 15 | 0x1c00000 & dirty << 3);
                                 composer.t();
                             }
                         } else {
                             composer.X(-1494687989);
-                            List published = getState(uiState).published;
+                            List published = getState(uiState).publishedItems;
                             boolean listLoadingMore = getState(uiState).loadingMore;
                             Object priceAction = composer.N();
                             if (priceAction == empty) {
-                                priceAction = new app.screens.StateSetter(priceTarget, 9);
+                                priceAction = new app.screens.StateUpdateLambda(priceTarget, 9);
                                 composer.h0(priceAction);
                             }
                             Pa.c_2 onAdjustPrice = (Pa.c_2) priceAction;
                             Object takeDownAction = composer.N();
                             if (takeDownAction == empty) {
-                                takeDownAction = new L9.StatePairLambda(takeDownTarget, statusTarget, 10);
+                                takeDownAction = new app.ui.dialog2.TextInputHandler(takeDownTarget, statusTarget, 10);
                                 composer.h0(takeDownAction);
                             }
                             // The shift of 6 moves onOpenWork from bits 4-6 to bits 10-12,
@@ -2434,19 +2434,19 @@ public abstract class WorkScreens {
                         }
                     } else {
                         composer.X(-1494717061);
-                        List drafts = getState(uiState).drafts;
+                        List drafts = getState(uiState).localDrafts;
                         // This uses the same invalidation as openEditor above but builds variant 1
                         // of EditorOpenLambda; the two are cached in separate slots.
                         boolean draftEditorChanged = composer.i(coroutineScope) | composer.i(context) | (editorBits == 2048 ? true : draftEditorBitsMatch);
                         Object openDraft = composer.N();
                         if (draftEditorChanged || openDraft == empty) {
-                            openDraft = new EditorOpenLambda(coroutineScope, onOpenEditor, context, 1);
+                            openDraft = new OnSelectAction(coroutineScope, onOpenEditor, context, 1);
                             composer.h0(openDraft);
                         }
                         Pa.c_2 onOpenDraft = (Pa.c_2) openDraft;
                         Object draftMore = composer.N();
                         if (draftMore == empty) {
-                            draftMore = new E2.TripleCaptureLambda(actionTarget, (Object) actionSheetVisible, (Object) draftOptionsTarget, 18);
+                            draftMore = new app.lifecycle.compose.ScreenLambda(actionTarget, (Object) actionSheetVisible, (Object) draftOptionsTarget, 18);
                             composer.h0(draftMore);
                         }
                         // onCreate sits in bits 7-9 here and in DraftGrid, so it passes through
@@ -2473,8 +2473,8 @@ public abstract class WorkScreens {
     /**
      * This casts whatever the state holds, so a value of any other type throws ClassCastException.
      */
-    public static final app.works.WorksState getState(b0_2 state) {
-        return (app.works.WorksState) state.getValue();
+    public static final app.works.WorksUiState getState(b0_2 state) {
+        return (app.works.WorksUiState) state.getValue();
     }
 
     /**

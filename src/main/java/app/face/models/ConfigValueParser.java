@@ -266,6 +266,11 @@ public abstract class ConfigValueParser {
         }
     }
 
+    /** The bytes of Base64 text (the encrypted payloads that the face SDK exchanges). */
+    public static byte[] decode(String text) {
+        return Base64.decode(text, Base64.DEFAULT);
+    }
+
     public static String truncateTraceName(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }
@@ -479,6 +484,20 @@ public abstract class ConfigValueParser {
         int codePoint = random.nextInt(endInt - startInt + 1) + startInt;
         String chineseChar = new String(new char[]{(char) codePoint});
         return chineseChar;
+    }
+
+    /**
+     * A fresh key for one request to the face service: 16 random letters and digits (the service
+     * request's symmetric key, wrapped with the request body).
+     */
+    public static String generateKey() {
+        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder key = new StringBuilder(16);
+        for (int i = 0; i < 16; i++) {
+            key.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return key.toString();
     }
 
     /**
@@ -1629,6 +1648,131 @@ public abstract class ConfigValueParser {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ComposeLambdaWrapper(iconRes, changed, onClick, active);
+        }
+    }
+
+    // The face SDK's grade config values (GradeConfigLoader): each is text from the grade JSON. An
+    // empty value keeps the current one ("use DEFAULT"); so does one that does not parse, unless a
+    // default is named for that case.
+
+    private static boolean absent(String value, String label) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            log.LogUtil.e("GetCdnInfo", "cdn拉取的" + label + "为空！use DEFAULT!");
+            return true;
+        }
+        log.LogUtil.i("GetCdnInfo", "cdn拉取到的" + label + "=" + value);
+        return false;
+    }
+
+    private static void unparsed(String value, String label) {
+        log.LogUtil.e("GetCdnInfo", label + " is not a number: " + value + ", use DEFAULT!");
+    }
+
+    public static long parseLongValue(String value, long current, String label) {
+        if (absent(value, label)) return current;
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            unparsed(value, label);
+            return current;
+        }
+    }
+
+    /** A delay in ms: a negative one keeps the current value. */
+    public static long parseLoadingDelay(String value, long current, String label) {
+        long parsed = parseLongValue(value, current, label);
+        return parsed < 0 ? current : parsed;
+    }
+
+    public static int parseIntOrCurrent(int current, String value, String label) {
+        if (absent(value, label)) return current;
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            unparsed(value, label);
+            return current;
+        }
+    }
+
+    public static int parseIntValue(String value, int current, String label) {
+        return parseIntOrCurrent(current, value, label);
+    }
+
+    /** A value that does not parse, or is not above 0, gives defaultValue. */
+    public static int parseIntWithDefault(int current, int defaultValue, String value, String label) {
+        if (absent(value, label)) return current;
+        try {
+            int parsed = Integer.parseInt(value.trim());
+            return parsed > 0 ? parsed : defaultValue;
+        } catch (NumberFormatException e) {
+            unparsed(value, label);
+            return defaultValue;
+        }
+    }
+
+    /** A value that does not parse, or is not above 0, gives defaultValue. */
+    public static long parseLongWithDefault(long current, long defaultValue, String value, String label) {
+        if (absent(value, label)) return current;
+        try {
+            long parsed = Long.parseLong(value.trim());
+            return parsed > 0 ? parsed : defaultValue;
+        } catch (NumberFormatException e) {
+            unparsed(value, label);
+            return defaultValue;
+        }
+    }
+
+    public static float parseFloatValue(String value, String label, float current) {
+        if (absent(value, label)) return current;
+        try {
+            return Float.parseFloat(value.trim());
+        } catch (NumberFormatException e) {
+            unparsed(value, label);
+            return current;
+        }
+    }
+
+    /** An angle in degrees: one outside -180..180 keeps the current value. */
+    public static float parseAngle(String value, String label, float current) {
+        float parsed = parseFloatValue(value, label, current);
+        return parsed < -180f || parsed > 180f ? current : parsed;
+    }
+
+    /** A value outside min..max keeps the current one. */
+    public static float parseFloatInRange(String value, float current, String label, int min, int max) {
+        float parsed = parseFloatValue(value, label, current);
+        return parsed < min || parsed > max ? current : parsed;
+    }
+
+    /**
+     * Third-party sign-in needs privacy consent. Without it only a toast shows; with it the
+     * third-party SDKs are set up and the held action runs: kind 25 binds the withdraw account
+     * (owner: its view model) to WeChat through WeChat sign-in.
+     */
+    public static void requestPrivacyGate(Activity activity, app.verify.DispatchHolder action) {
+        if (!Session.isPrivacyAgreed()) {
+            android.widget.Toast.makeText(activity, "请先阅读并同意隐私政策", 0).show();
+            if (action.owner instanceof app.reward2.WithdrawViewModel) {
+                ((app.reward2.WithdrawViewModel) action.owner).clearAuthorizing();
+            }
+            return;
+        }
+        initThirdPartySdks(activity);
+        if (action.kind == 25) {
+            final app.reward2.WithdrawViewModel viewModel = (app.reward2.WithdrawViewModel) action.owner;
+            final Activity from = (Activity) action.activity;
+            authorizeWeChat(from, new ResultListener() {
+                @Override
+                public void onSuccess(app.pay.AuthResult authResult) {
+                    app.reward2.WechatAuthorizerKt.authorizeWechat(viewModel, from, "YOUR_WECHAT_APP_ID", authResult.code);
+                }
+
+                @Override
+                public void onError(String errorMsg) {
+                    viewModel.clearAuthorizing();
+                    viewModel.messageState.k(null, new app.reward2.ToastMessage(errorMsg));
+                }
+            });
         }
     }
 

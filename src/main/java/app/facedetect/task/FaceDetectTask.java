@@ -32,7 +32,7 @@ public final class FaceDetectTask implements Runnable {
                 // contains is tested before equals, so any mode holding "2" takes this branch even
                 // if it also holds "1". Nothing happens unless currentStatus is 2.
                 if (owner.checkMode.contains("2")) {
-                    if (owner.handler.currentStatus == 2) {
+                    if (owner.handler.current == 2) {
                         // Order matters here. The first call during the first act only marks that
                         // act done, and the finished flag makes onAction run at most once.
                         if (owner.handler.lastActFinished) {

@@ -18,19 +18,19 @@ import app.functional.UnaryFunction;
 
 import app.profile.MineScreenKt;
 
-import rewards.RewardScreenKt;
+import app.reward2.GoldExchangeScreensKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.model.AchievementItem;
-import model.ActivityEntry;
-import model.GenerationRecord;
-import model.RewardPlans;
-import model.Tasks;
-import model.UserInfo;
+import app.model.MyLikeCollectItem;
+import app.model.PindouTaskListItem;
+import app.model.WorkPlanInfo;
+import app.model.WorkTaskInfo;
+import app.model.AuthorWork;
 
-import generation.GenerationScreenKt;
+import app.draft.ui.WorkScreens;
 
 import achievement.AchievementBadgeKt;
 
@@ -44,10 +44,10 @@ import clock365.face.FaceAuthUiState;
 import faceverify.AuthUiState;
 import faceverify.IdentityVerifyScreenKt;
 
-import interaction.InteractionState;
+import app.interaction.CommentConfig;
 import app.interaction.InteractionUi;
 
-import navhost.NavComposables;
+import app.routes.RouteUtils;
 
 import app.account2.ProfileScreenKt;
 
@@ -143,29 +143,29 @@ public final class CapturedLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) p2).intValue();
-                NavComposables.showNavigationHost((L2.z_2) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                RouteUtils.MainContent((L2.z_2) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) p2).intValue();
-                ProfileScreenKt.UserInfoCard((UserInfo) first, (U0.q_2) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ProfileScreenKt.WorkCard((AuthorWork) first, (U0.q_2) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) p2).intValue();
-                RewardScreenKt.showPlanGrid((List) first, (Integer) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                GoldExchangeScreensKt.showPlanGrid((List) first, (Integer) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) p2).intValue();
                 // Kind 11 passes a fixed 7 through updateChangedFlags instead of flags | 1, and
                 // hands the captured flags over as a separate trailing argument.
-                RewardScreenKt.showLabeledRow((String) first, (String) second, (String) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(7), flags);
+                GoldExchangeScreensKt.showLabeledRow((String) first, (String) second, (String) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(7), flags);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) p2).intValue();
-                RewardScreenKt.showAuthStatusButton((Tasks.TaskCondition) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                GoldExchangeScreensKt.showAuthStatusButton((WorkTaskInfo.TaskCondition) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) p2).intValue();
-                RewardScreenKt.showExchangePlanChip((RewardPlans.RewardPlanItem) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                GoldExchangeScreensKt.showExchangePlanChip((WorkPlanInfo.RewardPlanItem) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) p2).intValue();
@@ -173,14 +173,14 @@ public final class CapturedLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) p2).intValue();
-                InteractionUi.ActivityItem((ActivityEntry) first, (InteractionState) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                InteractionUi.ActivityItem((MyLikeCollectItem) first, (CommentConfig) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // This branch also runs for any out-of-range kind, not only 16, so an unknown kind
             // ends up as a generation card.
             default:
                 // kind == 16
                 ((Integer) p2).intValue();
-                GenerationScreenKt.drawGenerationCard((GenerationRecord) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                WorkScreens.GenerationCard((PindouTaskListItem) first, (Pa.a_2) second, (Pa.a_2) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

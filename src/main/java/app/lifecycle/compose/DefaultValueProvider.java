@@ -111,7 +111,7 @@ public final class DefaultValueProvider implements NoArgFunction {
                 return unit;
             }
             case 7: {
-                VectorAsset icon = LoginScreen.icon;
+                long icon = LoginScreen.pageBackground;
                 return unit;
             }
             case 8:
@@ -133,7 +133,7 @@ public final class DefaultValueProvider implements NoArgFunction {
             case 12:
                 return Boolean.TRUE;
             case 13: {
-                List entries = SelectionScreens.entries;
+                long entries = SelectionScreens.selectionColor;
                 return unit;
             }
             case 14: {
@@ -145,11 +145,11 @@ public final class DefaultValueProvider implements NoArgFunction {
                 return unit;
             }
             case 16: {
-                List entries = BeadConfigScreen.entries;
+                List entries = BeadConfigScreen.GRID_SIZES;
                 return unit;
             }
             case 17: {
-                Extent defaultExtent = BeadPickerScreens.defaultExtent;
+                long defaultExtent = BeadPickerScreens.accentColor;
                 return unit;
             }
             case 18: {
@@ -157,7 +157,7 @@ public final class DefaultValueProvider implements NoArgFunction {
                 return unit;
             }
             case 19: {
-                List entries = PatternUi.entries;
+                List entries = PatternUi.brandCodes;
                 return unit;
             }
             case 20: {

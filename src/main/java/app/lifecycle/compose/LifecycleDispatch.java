@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import b.OnBackPressedDispatcher;
 
 /**

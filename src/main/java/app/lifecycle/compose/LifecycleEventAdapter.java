@@ -81,7 +81,7 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                     // ON_DESTROY goes through host.removeProvider rather than the plain list
                     // removal used below.
                     host.removeProvider(provider);
-                } else if (event == Lifecycle.Event.Companion.a(targetState)) {
+                } else if (event == Lifecycle.Event.downFrom(targetState)) {
                     providers.remove(provider);
                     invalidate.run();
                 }

@@ -36,9 +36,9 @@ import com.mivalor.pindoututu.data.LocalDraft;
 import com.mivalor.pindoututu.data.LocalDraftSummary;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 
-import drafts.DraftDialogState;
+import app.works.PageSourceType;
 import app.works.DraftSummary;
-import drafts.DraftRefresher;
+import app.works.WorksViewModel;
 
 import editor.EditorActionAdapter;
 import editor.EditorActionDelegate;
@@ -841,7 +841,7 @@ public final class PublishScreen implements Function2 {
         Function0 firstAction = (Function0) callback;
         Function0 secondAction = (Function0) payload;
         // owner carries the dialog state; callback and payload are the two actions, in that order.
-        WorkScreens.draftDialog((DraftDialogState) owner, firstAction, secondAction, composer, flags);
+        WorkScreens.DraftCard((PageSourceType) owner, (Pa.a_2) firstAction, (Pa.a_2) secondAction, composer, flags);
         return Unit.INSTANCE;
     }
 
@@ -1570,7 +1570,7 @@ public final class PublishScreen implements Function2 {
                             PatternImageUtils.saveDraft(context, LocalDraft.copy$default(draft, trimmed, null, null, null, null, null, 4093));
                         }
                     }
-                    ((DraftRefresher) payload).refresh();
+                    ((WorksViewModel) payload).refresh();
                     ((b0_2) callback).setValue(null);
                     // The toast is shown after every call, including the ones where nothing was
                     // saved. The duration 0 is Toast.LENGTH_SHORT.

@@ -85,7 +85,7 @@ public final class ReleaseAction implements DisposableHandle {
                 ((LifecycleOwner) outer).getLifecycle().removeObserver((TrackingSetup) inner);
                 // extra must be a non-null String, because String.concat throws
                 // NullPointerException on null.
-                EditorRouteStore.store.remove("pdm_trial_block_after_vip_return_".concat((String) extra));
+                EditorRouteStore.routeStore.remove("pdm_trial_block_after_vip_return_".concat((String) extra));
                 return;
             // Removes inner from the collection first, then releases it from the pinned tracker.
             default: // kind == 4

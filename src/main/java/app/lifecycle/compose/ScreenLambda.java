@@ -59,7 +59,7 @@ import app.reward2.ColorCodeEntry;
 import app.reward2.ItemKeyLambda;
 import app.reward2.CommentCountEffect;
 
-import app.home2.HomeUiState;
+import app.home2.SearchUiState;
 
 import app.model.PublishWorkResult;
 import app.model.WorkCommentSecondResult;
@@ -130,7 +130,7 @@ import java.util.Set;
 /**
  * Shared function object; {@code kind} selects which body {@link #invoke(Object)} runs.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements Pa.c_2 {
    /**
     * kind picks the body in invoke; each body casts owner, state and extra to its own types, so a
     * mismatched kind and arguments fails with ClassCastException.
@@ -628,7 +628,7 @@ public final class ScreenLambda implements Function1 {
          case 16: {
             r0.d_2 scope = (r0.d_2) value;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalStaggeredGrid");
-            List items = ((HomeUiState) ((I0.b0_2) this.state).getValue()).items;
+            List items = ((SearchUiState) ((I0.b0_2) this.state).getValue()).items;
             DispatchLambda keyLambda = new DispatchLambda(16);
             int size = items.size();
             ItemKeyLambda key = new ItemKeyLambda(16, keyLambda, items);

@@ -38,4 +38,13 @@ public abstract class ViewModelStoreResolver {
         return owner;
     }
 
+    /** resolveViewModelStoreOwner under the names of LocalViewModelStoreOwner.current that screens call. */
+    public static ViewModelStoreOwner current(final I0.p_2 composer) {
+        return resolveViewModelStoreOwner(composer);
+    }
+
+    public static ViewModelStoreOwner getCurrent(final I0.p_2 composer) {
+        return resolveViewModelStoreOwner(composer);
+    }
+
 }

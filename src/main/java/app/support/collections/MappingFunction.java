@@ -29,7 +29,7 @@ import app.nav.NavDestination;
 import app.nav.NavOptions;
 import app.nav.NavigatorState;
 import app.navimpl.BackStackEntryImpl;
-import app.profile.ProfileUiState;
+import app.profile.MineUiState;
 import app.profile.ProfileViewModel;
 import app.reflect.TypeArgument;
 import app.reflect.Variance;
@@ -317,11 +317,11 @@ public class MappingFunction implements Pa.c_2 {
                     Session.saveUserInfo(userInfoFilterNotNull, false);
                 }
                 ProfileViewModel profileViewModel = (ProfileViewModel) source;
-                MutableStateFlow mutableStateFlow4 = profileViewModel.uiState;
-                ProfileUiState profileUiState = (ProfileUiState) mutableStateFlow4.getValue();
+                MutableStateFlow mutableStateFlow4 = profileViewModel.mutableUiState;
+                MineUiState profileUiState = (MineUiState) mutableStateFlow4.getValue();
                 // A score that does not parse as an int keeps the score already in the state.
                 Integer integerOrNull = IntParser.toIntOrNull(userInfoFilterNotNull.getPoints());
-                mutableStateFlow4.setValue(ProfileUiState.copy(profileUiState, userInfoFilterNotNull, null, integerOrNull == null ? ((ProfileUiState) profileViewModel.uiState.getValue()).score : integerOrNull.intValue(), userInfoFilterNotNull.getLevel(), 2));
+                mutableStateFlow4.setValue(MineUiState.copy$default(profileUiState, userInfoFilterNotNull, null, integerOrNull == null ? ((MineUiState) profileViewModel.uiState.getValue()).coins : integerOrNull.intValue(), userInfoFilterNotNull.getExchange(), 2));
                 profileViewModel.refresh(String.valueOf(userInfoFilterNotNull.getUserId()));
                 return unit;
             case 15:

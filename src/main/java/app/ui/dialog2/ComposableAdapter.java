@@ -89,7 +89,7 @@ public final class ComposableAdapter implements BinaryFunction {
             }
             default: {
                 I0.p_2 composer = (I0.p_2) composerArg;
-                PublishComponentsKt.showLabeledRow((String) this.primaryArg, (String) this.tertiaryArg, this.flag, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(55));
+                PublishComponentsKt.toggleRow((String) this.primaryArg, (String) this.tertiaryArg, this.flag, (Pa.a_2) this.secondaryArg, composer, ComposeOps.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
         }

@@ -41,7 +41,7 @@ public final class ContentWrapper implements Pa.e_2 {
                     // because the second constructor stores a Q0.b_2.
                     Q0.b_2 sectionContent = (Q0.b_2) this.content;
                     int i2 = this.flags;
-                    PublishComponentsKt.showSection(this.modifier, sectionContent, composer, updatedFlags, i2);
+                    PublishComponentsKt.ScreenComposableHelper(this.modifier, sectionContent, composer, updatedFlags, i2);
                     return Ba.p_2.a;
                 }
         }

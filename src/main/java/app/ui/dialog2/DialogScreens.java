@@ -1209,7 +1209,7 @@ public final class DialogScreens implements BinaryFunction {
                     I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
-                    GridMathKt.dialog(dismissAction, confirmAction, composer, changedFlag);
+                    DialogComponents.showAlternateDialog(dismissAction, confirmAction, composer, changedFlag);
                     return UnitValue.instance;
                 }
             case 10:
@@ -1217,7 +1217,7 @@ public final class DialogScreens implements BinaryFunction {
                     I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
-                    GridMathKt.secondaryDialog(dismissAction, confirmAction, composer, changedFlag);
+                    DialogComponents.showSimpleDialog(dismissAction, confirmAction, composer, changedFlag);
                     return UnitValue.instance;
                 }
             case 11:
@@ -1359,7 +1359,7 @@ public final class DialogScreens implements BinaryFunction {
                     I0.p_2 composer = (I0.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changedFlag = ComposerUtils.updateChangedFlags(1);
-                    PublishDialogs.dialog(dismissAction, confirmAction, composer, changedFlag);
+                    PublishDialogs.header(dismissAction, confirmAction, composer, changedFlag);
                     return UnitValue.instance;
                 }
             case 16:

@@ -85,7 +85,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                         bundle.remove(requestKey);
                         // The saved ActivityResult is converted by contract.c from its two fields
                         // before delivery.
-                        onResult.f(contract.c(activityResult.a, activityResult.b));
+                        onResult.f(contract.c(activityResult.getResultCode(), activityResult.getData()));
                     }
                 } else if (Lifecycle.Event.ON_STOP == event) {
                     // ON_STOP drops only the callback entry; requestKey is handed to registry.f

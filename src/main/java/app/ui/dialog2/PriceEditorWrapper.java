@@ -12,8 +12,8 @@ public final class PriceEditorWrapper implements Pa.e_2 {
     public final String title;
     public final String message;
     public final int defaultFlags;
-    public final ConfirmDialogState dialogState;
-    public final ConfirmDialogContent contentState;
+    public final ButtonVariant dialogState;
+    public final CameraPreviewController contentState;
     public final Pa.f_2 onAction;
     public final String actionLabel;
     public final Pa.a_2 onClick;
@@ -28,8 +28,8 @@ public final class PriceEditorWrapper implements Pa.e_2 {
      * behaves alike.
      */
     public PriceEditorWrapper(boolean visible, Pa.a_2 onDismiss, String title, String message, g1.f_2 imageSource,
-            ConfirmDialogContent contentState, int imageId, Pa.f_2 onAction, String actionLabel, Pa.a_2 onClick,
-            ConfirmDialogState dialogState, Pa.a_2 onCancel, int changedFlags, int changedFlagsExtra, int defaultFlags,
+            CameraPreviewController contentState, int imageId, Pa.f_2 onAction, String actionLabel, Pa.a_2 onClick,
+            ButtonVariant dialogState, Pa.a_2 onCancel, int changedFlags, int changedFlagsExtra, int defaultFlags,
             int kind) {
         this.kind = kind;
         this.visible = visible;

@@ -15,7 +15,7 @@ import app.account2.ProfileScreenKt;
 import app.camera.ui.ClickCallback;
 import editor.BeadPickerScreens;
 import editor.CanvasScreensKt;
-import app.canvas.CanvasViewModel;
+import editor.ColorCount;
 import editor.PixelEditorUiState;
 import app.common.StateValueSetter;
 import app.content.InputPlaceholderContent;
@@ -920,8 +920,8 @@ public final class ScreenRenderer implements Pa.e_2 {
                     ((Integer) p1).getClass();
                     int changed = I0.d_2.a0(1);
                     Pa.c_2 onOpenColorClassPicker = (Pa.c_2) payload;
-                    CanvasViewModel canvasViewModel = (CanvasViewModel) state;
-                    CanvasScreensKt.CanvasSettingsScreen((Pa.a_2) callback, (Pa.a_2) extra, onOpenColorClassPicker, canvasViewModel,
+                    ColorCount canvasViewModel = (ColorCount) state;
+                    CanvasScreensKt.AnimeTaskScreen((Pa.a_2) callback, (Pa.a_2) extra, onOpenColorClassPicker, canvasViewModel,
                             composer, changed);
                     return Ba.p_2.a;
                 }
@@ -934,7 +934,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                     int changed = I0.d_2.a0(1);
                     Pa.a_2 onClick = (Pa.a_2) callback;
                     Pa.a_2 onClick2 = (Pa.a_2) extra;
-                    BeadPickerScreens.BeadPickerScreen((PixelEditorUiState) payload, (Pa.c_2) state, onClick, onClick2, composer,
+                    editor.ComposeHelpers.showBrandPicker((PixelEditorUiState) payload, (Pa.c_2) state, onClick, onClick2, composer,
                             changed);
                     return Ba.p_2.a;
                 }
@@ -948,7 +948,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                     String second = (String) callback;
                     String third = (String) extra;
                     U0.q_2 rowModifier = (U0.q_2) state;
-                    CertificationScreenKt.InfoRow((String) payload, second, third, rowModifier, composer, changed);
+                    CertificationScreenKt.showCreatorTip((String) payload, second, third, rowModifier, composer, changed);
                     return Ba.p_2.a;
                 }
             // Kind 6: payload is a String and callback and extra are the two actions. state is the
@@ -985,7 +985,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                     int changed = I0.d_2.a0(1);
                     Pa.a_2 onEditSuccess = (Pa.a_2) state;
                     ProfileEditViewModel profileEditViewModel = (ProfileEditViewModel) payload;
-                    AccountScreenKt.ProfileEditScreen((Pa.a_2) callback, (Pa.a_2) extra, onEditSuccess, profileEditViewModel,
+                    AccountScreenKt.AccountScreen((Pa.a_2) callback, (Pa.a_2) extra, onEditSuccess, profileEditViewModel,
                             composer, changed);
                     return Ba.p_2.a;
                 }
@@ -1012,7 +1012,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                     } else {
                         Context context = (Context) callback;
                         Activity currentActivity = (Activity) extra;
-                        PublishComponentsKt.SectionHeader(2131624098, "图纸下载价格设置",
+                        PublishComponentsKt.iconTitleRow(2131624098, "图纸下载价格设置",
                                 Q0.c_2.b(-710222181, new ComposeContentHandler(18, context, currentActivity), composer), composer, 432,
                                 0);
                         U0.n_2 modifier = U0.n_2.a;
@@ -1047,7 +1047,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                             onIncrease = new WorksStateAction(publishViewModel, 2);
                             composer.h0(onIncrease);
                         }
-                        PublishComponentsKt.PriceSelector(price, suggestedPrice, maxPrice, priceChange, decrease, (Pa.a_2) onIncrease,
+                        PublishComponentsKt.priceOptionList(price, suggestedPrice, maxPrice, priceChange, decrease, (Pa.a_2) onIncrease,
                                 composer, 0);
                         U0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                         long noteSize = T3.b_2.r(10);
@@ -1055,7 +1055,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                         // The note gives a 20% fee, so income is 80% of the price. For example, a
                         // price of 100 coins earns 80.
                         z2_2.b("其他用户需花费金币查看高清图纸，收益可提现（平台服务费20%），预计收益=售价金币×80%",
-                                noteModifier, PublishComponentsKt.hintColor, noteSize, null, null, 0L, null, null, noteLineHeight, 0,
+                                noteModifier, PublishComponentsKt.HINT_COLOR, noteSize, null, null, 0L, null, null, noteLineHeight, 0,
                                 false, 0, 0, null, composer, 3510, 6, 130032);
                     }
                     return Ba.p_2.a;
@@ -1368,7 +1368,7 @@ public final class ScreenRenderer implements Pa.e_2 {
      * that order.
      */
     public ScreenRenderer(Pa.a_2 onOpenPalettePicker, Pa.a_2 onOpenOpaquePicker, Pa.c_2 onOpenColorClassPicker,
-            CanvasViewModel canvasViewModel, int flags) {
+            ColorCount canvasViewModel, int flags) {
         this.kind = 3;
         this.callback = onOpenPalettePicker;
         this.extra = onOpenOpaquePicker;

@@ -159,7 +159,7 @@ public final class WithdrawPageLambda implements Pa.e_2 {
             case 0:
                 I0.p_2 composer = (I0.p_2) obj;
                 ((Integer) obj2).getClass();
-                CalibrationHandle.CalibrationContent((List) this.payload, this.flag, this.callback, (Pa.a_2) this.secondary, (Pa.a_2) this.tertiary, composer, I0.d_2.a0(1));
+                dialogs.CheckInDialogs.showCheckInDialog((List) this.payload, this.flag, this.callback, (Pa.a_2) this.secondary, (Pa.a_2) this.tertiary, composer, I0.d_2.a0(1));
                 return Ba.p_2.a;
             case 1:
                 I0.p_2 composer2 = (I0.p_2) obj;
@@ -225,7 +225,7 @@ public final class WithdrawPageLambda implements Pa.e_2 {
             case 7:
                 I0.p_2 composer8 = (I0.p_2) obj;
                 ((Integer) obj2).getClass();
-                PublishComponentsKt.showCheckList((String) this.secondary, (List) this.payload, this.flag, this.callback, (Pa.c_2) this.tertiary, composer8, I0.d_2.a0(1));
+                PublishComponentsKt.imageGrid((String) this.secondary, (List) this.payload, this.flag, this.callback, (Pa.c_2) this.tertiary, composer8, I0.d_2.a0(1));
                 return Ba.p_2.a;
             case 8:
                 I0.p_2 composer9 = (I0.p_2) obj;

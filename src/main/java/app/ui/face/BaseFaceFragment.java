@@ -1,6 +1,6 @@
 package app.ui.face;
 
-import app.image.resource.ResourceHolder;
+import holder.ResourceHolder;
 import app.camera.CameraConfig;
 import facing.CameraFacing;
 import app.fenvodor.PreviewSize;
@@ -220,7 +220,7 @@ public abstract class BaseFaceFragment extends Fragment implements View.OnClickL
             frameState.value = null;
             LogUtil.debug("x", "init FaceDetect!");
             final FaceErrorHandler callback = new FaceErrorHandler(fragment);
-            final Context context = fragment.appContext;
+            final Context context = fragment.context;
             final YTFaceTracker faceTracker = fragment.faceTracker;
             final FaceDetectConfig faceDetect = new FaceDetectConfig();
             faceDetect.faceTracker = null;
@@ -297,7 +297,7 @@ public abstract class BaseFaceFragment extends Fragment implements View.OnClickL
             final Looper mainLooper = Looper.getMainLooper();
             // Bound to the main looper, so anything posted to it runs on the UI thread.
             cameraHolder.handler = new Handler(mainLooper);
-            cameraHolder.cameraFacing = facing;
+            cameraHolder.facing = facing;
             cameraHolder.cameraConfig = cameraConfig;
             fragment.cameraHolder = cameraHolder;
             return inflate;

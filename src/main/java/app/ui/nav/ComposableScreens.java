@@ -138,7 +138,7 @@ public final class ComposableScreens implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyListScope itemScope = (LazyListScope) arg0;
+                p0.j itemScope = (p0.j) arg0;
                 int index = (Integer) arg1;
                 I0.p_2 composer = (I0.p_2) arg2;
                 int flags = (Integer) arg3;
@@ -158,9 +158,9 @@ public final class ComposableScreens implements QuaternaryFunction {
                     // index, keys the cached callbacks.
                     PindouTaskListItem item = (PindouTaskListItem) ((List) this.primary).get(index);
                     boolean itemChanged = composer.changedInstance(item);
-                    UnaryFunction itemCallback = (UnaryFunction) this.secondary;
+                    Pa.c_2 itemCallback = (Pa.c_2) this.secondary;
                     boolean itemCallbackChanged = itemChanged | composer.changed(itemCallback);
-                    UnaryFunction actionCallback = (UnaryFunction) this.tertiary;
+                    Pa.c_2 actionCallback = (Pa.c_2) this.tertiary;
                     boolean anyChanged = itemCallbackChanged | composer.changed(actionCallback);
                     Object rememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -168,7 +168,7 @@ public final class ComposableScreens implements QuaternaryFunction {
                         rememberedValue = new FaceTask(item, itemCallback, actionCallback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NoArgFunction itemAction = (NoArgFunction) rememberedValue;
+                    Pa.a_2 itemAction = (Pa.a_2) rememberedValue;
                     // This second callback depends only on actionCallback, so a change of item
                     // alone keeps the cached PickerSelectionAction.
                     boolean actionCallbackChanged = composer.changed(actionCallback);
@@ -177,7 +177,7 @@ public final class ComposableScreens implements QuaternaryFunction {
                         rememberedValue2 = new PickerSelectionAction(actionCallback, 10);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    WorkScreens.drawGenerationCard(item, itemAction, (NoArgFunction) rememberedValue2, composer, PindouTaskListItem.$stable);
+                    WorkScreens.GenerationCard(item, itemAction, (NoArgFunction) rememberedValue2, composer, PindouTaskListItem.$stable);
                 }
                 return Unit.INSTANCE;
             }

@@ -103,7 +103,10 @@ public final class RouteComposable implements QuaternaryFunction {
                 app.membership.VipScreenKt.MembershipScreen(back(), null, composer, 0);
                 break;
             case 2:
-                app.invite.InviteBinding.showBindingScreen(back(), go("vip"), null, composer, 0);
+                app.invite.InviteBinding.showBindingScreen(back(), go("invite_record"), null, composer, 0);
+                break;
+            case 3:
+                app.invite.InviteScreen.InviteRecordScreen(back(), null, composer, 0);
                 break;
             case 4:
                 app.account.CertificationScreenKt.CertificationScreen(back(), go("identity_auth"), null, composer, 0);
@@ -180,7 +183,7 @@ public final class RouteComposable implements QuaternaryFunction {
                 app.reward2.GoldDetailsContent.GoldDetailsScreen(back(), null, composer, 0);
                 break;
             default:
-                // invite_record (3), block_list (16), my_comments (18), tutorial (20) and
+                // block_list (16), my_comments (18), tutorial (20) and
                 // pixel_calibration (23) have no screen in the first commit: nothing is composed.
                 break;
         }

@@ -11,9 +11,12 @@ public class d_2 extends c_2 {
     /** Set when a page failed to load. */
     public boolean h;
     public final TitleBar j;
+    /** The payment's session (its statistics record). */
+    public final tracking.ErrorSession g;
 
     public d_2(H5PayActivity activity) {
         super(activity);
+        g = new tracking.ErrorSession(activity);
         j = new TitleBar(this);
     }
 

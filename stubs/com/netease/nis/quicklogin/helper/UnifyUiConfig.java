@@ -1,5 +1,5 @@
 // Stand-in for NetEase one-key login's page settings. The stand-in shows no login page, so the
-// builder takes the values and keeps none.
+// builder takes the values and keeps none but loadingVisible.
 package com.netease.nis.quicklogin.helper;
 
 import android.content.Context;
@@ -9,9 +9,18 @@ import android.graphics.drawable.Drawable;
 import com.netease.nis.quicklogin.listener.ActivityLifecycleCallbacks;
 
 public final class UnifyUiConfig {
+    /** Whether the login page shows its loading view while it logs in (setLoadingVisible). */
+    private boolean loadingVisible;
+
     private UnifyUiConfig() {}
 
+    public boolean getLoadingVisible() {
+        return loadingVisible;
+    }
+
     public static final class Builder {
+        private boolean loadingVisible;
+
         public Builder setHidePrivacyCheckBox(boolean value) {
             return this;
         }
@@ -33,6 +42,7 @@ public final class UnifyUiConfig {
         }
 
         public Builder setLoadingVisible(boolean value) {
+            this.loadingVisible = value;
             return this;
         }
 
@@ -153,7 +163,9 @@ public final class UnifyUiConfig {
         }
 
         public UnifyUiConfig build(Context context) {
-            return new UnifyUiConfig();
+            UnifyUiConfig config = new UnifyUiConfig();
+            config.loadingVisible = loadingVisible;
+            return config;
         }
     }
 }

@@ -33,6 +33,8 @@ public final class LocalDraft {
     public final String activeLayerId;
     /** The thumbnail path under the name the draft saver reads. */
     public final String sourceThumbPath;
+    /** Beads the pattern uses: its cells that are not empty (white). */
+    public final Integer beadCount;
 
     /**
      * A null id, title, brandId or grid throws here.
@@ -55,6 +57,25 @@ public final class LocalDraft {
         this.layers = layers;
         this.activeLayerId = activeLayerId;
         this.sourceThumbPath = thumbnailPath;
+        this.beadCount = countBeads(grid);
+    }
+
+    /** The cells of a grid (rows of hex colours) that hold a bead: not blank and not white. */
+    public static Integer countBeads(List grid) {
+        if (grid == null) {
+            return null;
+        }
+        int count = 0;
+        for (Object row : grid) {
+            if (row instanceof List) {
+                for (Object cell : (List) row) {
+                    if (cell != null && !cell.toString().trim().isEmpty() && !"#FFFFFF".equalsIgnoreCase(cell.toString().trim())) {
+                        count++;
+                    }
+                }
+            }
+        }
+        return count;
     }
 
     // Bit 0x100 of i leaves exportRecordId at its default (null).

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Params {
 
     public final Artwork parsed;
+    /** parsed as the editor route names it (a BeadPattern with the same values). */
+    public final BeadPattern pattern;
     public final String title;
     public final String sourceImagePath;
     public final String cartoonOriginalPath;
@@ -33,6 +35,11 @@ public final class Params {
                 false,
                 exportRecordId,
                 (i & 0x200) != 0 ? null : referenceUnderlayPath);
+    }
+
+    /** The Kotlin callers' form (ConvertCalibrationJob): every defaulted argument at its default. */
+    public Params(Artwork parsed, String title, String sourceImagePath, String cartoonOriginalPath, boolean fromConverter, String draftId, Integer exportRecordId, String referenceUnderlayPath) {
+        this(parsed, title, sourceImagePath, cartoonOriginalPath, fromConverter, draftId, exportRecordId, referenceUnderlayPath, 0);
     }
 
     @Override
@@ -96,6 +103,7 @@ public final class Params {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(draftId, "draftId");
         this.parsed = parsed;
+        this.pattern = BeadPattern.of(parsed);
         this.title = title;
         this.sourceImagePath = sourceImagePath;
         this.cartoonOriginalPath = cartoonOriginalPath;

@@ -210,7 +210,7 @@ public abstract class PatternImageUtils {
     public static String cacheKey;
     public static boolean canvasEditable;
     public static ConvertOptions convertOptions;
-    public static ConvertStyle convertStyle;
+    public static ImageStyle convertStyle;
     public static String convertProgress = "0";
     public static String convertPrompt = "";
     public static String convertTask;

@@ -6,6 +6,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class PreviewMask extends View {
+    /** The face outline shown over the mask during the light check. */
+    public HeadBorderView borderView;
+
     public PreviewMask(Context context) {
         super(context);
     }

@@ -1,0 +1,15 @@
+package app.account2;
+
+/** Actions of the profile screens by kind. Kind 0 does nothing: the default of ProfileContent's onLoadMore. */
+public final class DefaultAction implements Pa.a_2 {
+    public final int kind;
+
+    public DefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Ba.p_2.a;
+    }
+}

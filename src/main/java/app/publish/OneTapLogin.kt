@@ -1,0 +1,20 @@
+package app.publish
+
+import app.api.PindouApi
+import app.api.Session
+import kotlin.coroutines.Continuation
+
+/**
+ * WeChat login: the backend takes the WeChat sign-in's code (with the access token and union id the
+ * SDK gave) and logs that WeChat user in; the session keeps the user, then onSuccess gets it.
+ */
+class OneTapLogin(code: String?, state: String?, extra: String?, onSuccess: Pa.c_2, onFailure: Pa.c_2, completion: Continuation<*>?) :
+    kotlinsupport.SuspendTask({
+        try {
+            val user = PindouApi.loginWechat(code, state, extra)
+            Session.save(user, true)
+            onSuccess.invoke(user)
+        } catch (e: Exception) {
+            onFailure.invoke(e)
+        }
+    })

@@ -1,0 +1,7 @@
+package app.wallet;
+
+/** The outcome shown by the withdrawal result dialog: submitted for review, or issued. */
+public enum WithdrawStatus {
+    Submitted,
+    Issued
+}

@@ -1,0 +1,100 @@
+package kyc.config;
+
+import com.tencent.cloud.huiyansdkface.facelight.provider.WbUiTips;
+
+/**
+ * The face SDK's grade configuration as GradeConfigLoader fills it: timings (ms), face limits,
+ * video and voice settings, dialog and agreement texts, the Turing switch and the screen texts.
+ * The defaults here are the bottom layer; every value the grade JSON carries replaces one.
+ */
+public final class GradeConfig {
+    public long actCheckNextTime;
+    public long authBackVisibleTime;
+    public long authLoadingDelayMs;
+    public boolean authPageBackgroundEnable;
+    public String authTipKnowAndAgree;
+    public String authTipLine1;
+    public String authTipLine2;
+    public String authTipLine3;
+    public String authTipPopup;
+    public String authTipReadAndAgree;
+    public String authTipRefuseNoUse;
+    public String authTipUseCamReason;
+    public String authTipUserAuth;
+    public int camTokenWaitTime;
+    public String dialogNo;
+    public String dialogText;
+    public String dialogTitle;
+    public String dialogType;
+    public String dialogYes;
+    public long encodeOutOfTime = 1000L;
+    public long enterDetectWaitTime;
+    public boolean eyeCloseVoiceEnabled = true;
+    public float eyeOpenRate;
+    public float faceAreaMax;
+    public float faceAreaMin;
+    public float facePitchMax;
+    public float facePitchMin;
+    public float facePointsPercent;
+    public float facePointsVis;
+    public float faceRollMax;
+    public float faceRollMin;
+    public float faceYawMax;
+    public float faceYawMin;
+    public int gradeQueryInterval = 500;
+    public int gradeRetryCount;
+    public int gradeTimeoutInterval = 5000;
+    public int highPixelThreshold;
+    public boolean isCamCanRetry;
+    public String isDetectCloseEye;
+    public boolean isGm;
+    public boolean isWillCheckShielding;
+    public String lightScore;
+    public float luxDefault;
+    public long outOfTime = 5000L;
+    public boolean passPlayVolumeCheck;
+    public boolean playVoiceAllowed = true;
+    public long previewVoiceTime = 1600L;
+    public long recordTime = 500L;
+    public boolean recordYtVideo;
+    public boolean requireTuringToken;
+    public boolean returnUserImage;
+    public float screenBrightness;
+    public boolean skipGuideTipVoice;
+    public boolean turingSdkInitialized;
+    public long turingTime = 300L;
+    public WbUiTips uiTips = new WbUiTips();
+    public boolean uploadYtVideo = true;
+    public boolean use720p;
+    public boolean useScreenBrightness;
+    public boolean useTuringSdk = true;
+    public long verifyBackVisibleTime;
+    public int wbBitRate;
+    public int wbFps;
+    public int willAsrAnswerRetryCount;
+    public int willAsrDirectlyRetryCount;
+    public String willAsrErrorTip;
+    public int willAsrShowErrorTipTime = 100;
+    public int willAsrShowNetworkTipTime = 100;
+    public int willAsrTimeoutInterval = 5000;
+    public int willAsrTimeoutRetryCount;
+    public int willFaceOutCount;
+    public long willMuteDuration;
+    public int willMuteThreshold;
+    public long willMuteTimeout = 1L;
+    public int willNodRetryCount;
+    public float willPlayLowestThreshold;
+    public long willPlayModeWaitTime = 200L;
+    public float willPlayVolumeThreshold;
+    public int willPoseCount;
+    public int willReadExtraTime;
+    public float willReadSpeed;
+    public boolean willScreenshot;
+    public float willScreenshotTime;
+    public int willUploadTimeoutInterval = 5000;
+    public float willVideoBitRateFactor;
+    public int willVideoTimeoutInterval = 5000;
+    public int ytBitRate;
+    public int ytFps;
+    public int ytVideoValidFrames;
+}

@@ -1,0 +1,43 @@
+// Compose stand-in: SaveableStateRegistry: providers registered per key; performSave collects the
+// value of each provider (keys whose providers give null are left out).
+package saveable;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class SaveableStateRegistry {
+    private final Map<String, List<Pa.a_2>> providers = new LinkedHashMap<>();
+
+    public void registerProvider(String key, Pa.a_2 provider) {
+        providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
+    }
+
+    public void unregisterProvider(String key, Pa.a_2 provider) {
+        List<Pa.a_2> list = providers.get(key);
+        if (list != null) {
+            list.remove(provider);
+            if (list.isEmpty()) {
+                providers.remove(key);
+            }
+        }
+    }
+
+    public Map performSave() {
+        Map<String, List<Object>> saved = new LinkedHashMap<>();
+        for (Map.Entry<String, List<Pa.a_2>> e : providers.entrySet()) {
+            List<Object> values = new ArrayList<>();
+            for (Pa.a_2 p : e.getValue()) {
+                Object v = p.invoke();
+                if (v != null) {
+                    values.add(v);
+                }
+            }
+            if (!values.isEmpty()) {
+                saved.put(e.getKey(), values);
+            }
+        }
+        return saved;
+    }
+}
