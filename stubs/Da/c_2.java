@@ -7,6 +7,17 @@ import java.util.Iterator;
 public final class c_2 extends ArrayList {
     @Override
     public Iterator iterator() {
-        return new a_2(listIterator());
+        return listIterator(0);
+    }
+
+    /** Its list iterators are Da.a_2 too (the works screen's tab row walks one by index). */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new a_2(super.listIterator(index));
+    }
+
+    @Override
+    public java.util.ListIterator listIterator() {
+        return listIterator(0);
     }
 }

@@ -23,9 +23,9 @@ public final class d_2 {
         }
     }
 
-    /** refreshFocusEventNodes: with no focused target the node sees Inactive */
-    public static void o(c_2 node) {
-        node.L(s_2.Inactive);
+    /** The focus state an event node with several focus targets below it sees: none is focused here, so Inactive. */
+    public static s_2 o(c_2 node) {
+        return s_2.Inactive;
     }
 
     /** dispatches the target's focus state to the event nodes above it: none here */

@@ -2,14 +2,14 @@
 // drawn here, so the canvas is a plain android Canvas with no bitmap behind it.
 package d1;
 
-public final class DrawContext {
+public final class DrawContext extends B4.m_2 {
     public static final DrawContext NONE = new DrawContext();
 
     private DrawContext() {
     }
 
     /** getCanvas() */
-    public Object x() {
-        return new android.graphics.Canvas();
+    public B4.m_2.DrawCanvas x() {
+        return super.x();
     }
 }

@@ -50,7 +50,9 @@ public final class ComponentRegistry {
         m = withStatic(m, "app.lifecycle.compose2.ViewModelStoreResolver", "LocalViewModelStoreOwner", activity);
         m = withStatic(m, "app.lifecycle.compose.LocalLifecycleOwnerHolder", "LocalLifecycleOwner", activity);
         float scale = activity.getResources().getDisplayMetrics().density;
-        N1.DensityProvider density = () -> scale;
+        // DensityImpl is every Density spelling the app's composables cast LocalDensity to.
+        N1.DensityProvider density = new androidx.compose.ui.unit.DensityImpl(scale,
+                activity.getResources().getConfiguration().fontScale);
         return m.with(t1.c0_2.f, density);
     }
 

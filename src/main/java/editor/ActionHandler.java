@@ -72,7 +72,7 @@ public final class ActionHandler implements Pa.e_2 {
                 ParcelableSnapshotMutableFloatState valueState = (ParcelableSnapshotMutableFloatState) this.factor;
                 // Both bounds are written first. The value is then recomputed from its current
                 // reading, the new bounds and this.value.
-                valueState.q(BitmapDefaults.lerp(valueState.p(), lower, upper, this.value));
+                valueState.q(BitmapDefaults.clampValue(valueState.p(), lower, upper, this.value));
                 return Ba.p_2.a;
             default:
                 I0.p_2 section = (I0.p_2) p1;

@@ -13,7 +13,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * BuildFlags, and kind 2 resets PatternImageUtils. Kind 17 returns the action's list, while every
  * other kind, including unknown values, just runs the action and returns Ba.p_2.a.
  */
-public final class ActionWrapper implements Pa.a_2 {
+public final class ActionWrapper implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.a_2 action;
 

@@ -5,13 +5,14 @@ import java.util.List;
 /**
  * Immutable list-screen state. items must be non-null, while error may be null.
  */
-public final class AnimeTaskListUiState {
+public final class AnimeTaskListUiState extends WorkBottomBar {
     public final boolean loading;
     public final boolean refreshing;
     public final List items;
     public final String error;
 
     public AnimeTaskListUiState(boolean z, boolean z2, List items, String str) {
+        super(!z);
         Qa.k_2.e(items, "items");
         this.loading = z;
         this.refreshing = z2;

@@ -1015,7 +1015,7 @@ public abstract class BeadConfigScreen {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConfigScreenRecompose(show, onDismiss, onPickImage, onSelectPreset, onGenerate, changed);
+            scope.d = new app.ui.dialog2.WithdrawPageLambda(show, onDismiss, onPickImage, onSelectPreset, onGenerate, changed);
         }
     }
 

@@ -84,8 +84,8 @@ import v4.ThemeHelper;
 import java.util.ArrayList;
 
 public abstract class BeadPickerScreens extends ComposeHelpers {
-    public static final long accentColor;
-    public static final b1.J_2 borderBrush;
+    public static final long accentColor = b1.q_2.d(4279308561L);
+    public static final b1.J_2 borderBrush = I7.a_2.i(c6.a_2.K(new b1.v_2[]{new b1.v_2(b1.q_2.d(4294801581L)), new b1.v_2(b1.q_2.d(4294071698L))}));
 
     public static final PixelEditorUiState getBookState(I0.b0_2 mutableState) {
         return (PixelEditorUiState) mutableState.getValue();
@@ -1092,7 +1092,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
  * Toolbar and menu composables for the bead editor. optionItem reads borderBrush, accentColor and
  * borderColor for its fills, outline and text color.
  */
-    public static final long borderColor;
+    public static final long borderColor = b1.q_2.c(1308181636);
 
     /**
      * Both layouts start with onBack, the focus toggle and the highlight toggle. isFocusMode

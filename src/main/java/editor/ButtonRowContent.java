@@ -35,7 +35,7 @@ public final class ButtonRowContent implements Pa.e_2 {
         String str = this.$text;
         Pa.a_2 onClick = this.$onClick;
         int defaults = this.$$default;
-        BeadPickerScreens.OptionItem(this.$iconRes, str, this.$enabled, this.$visible, this.$config, onClick, composer, changed, defaults);
+        BeadPickerScreens.drawToolButton(this.$iconRes, str, this.$enabled, this.$visible, this.$config, onClick, composer, changed, defaults);
         return Ba.p_2.a;
     }
 }

@@ -14,7 +14,7 @@ import com.mivalor.pindoututu.data.CropResult;
 import com.mivalor.pindoututu.data.GridLines;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 
-import settings.PaletteSettings;
+import com.mivalor.pindoututu.data.BeadInventoryStore;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,7 +104,7 @@ public final class CalibrationPreviewJob extends Ha.i implements Pa.e_2 {
             int rows = ((List) gridLines.horizontal).size();
             int columns = ((List) gridLines.vertical).size();
             if (rows > 0 && columns > 0) {
-                String paletteId = PaletteSettings.getSelectedPaletteId();
+                String paletteId = BeadInventoryStore.getSelectedBrandId();
                 Map reference = BeadPalettes.loadRgbReference(context, paletteId);
                 boolean transparent = BeadPatternUtils.hasTransparency(scaled);
                 ArrayList matchedColors = BeadPatternUtils.applyReferenceColors(colors, reference);

@@ -396,7 +396,7 @@ public abstract class CanvasScreensKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FeedbackStateLambda2(onBack, onOpenVip, onOpenAnimeResult, resolvedViewModel, changed);
+            scope.d = new app.ui.dialog2.ScreenRenderer(onBack, onOpenVip, onOpenAnimeResult, resolvedViewModel, changed);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class CanvasScreensKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ZWithdrawPage(modifier, resultPath, saving, onSave, onConvert, changed);
+            scope.d = new app.ui.dialog2.WithdrawPageLambda(modifier, resultPath, saving, onSave, onConvert, changed);
         }
     }
 
@@ -1328,7 +1328,7 @@ public abstract class CanvasScreensKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConverterPage(onBack, onOpenConverter, changed, 6);
+            scope.d = new app.ui.dialog2.DialogScreens(onBack, onOpenConverter, changed, 6);
         }
     }
 

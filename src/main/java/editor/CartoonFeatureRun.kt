@@ -24,3 +24,16 @@ private suspend fun CartoonFeatureRun(
         featureKey
     )
 }
+
+/** The coroutine object Java code (SubmitNameHandler) builds and launches for [CartoonFeatureRun]; completion is unused. */
+class CartoonFeatureRun(
+    featureKey: String,
+    context: Context,
+    onStart: () -> Any?,
+    onEnd: () -> Any?,
+    stateJ: MutableState<Boolean>,
+    stateK: MutableState<Boolean>,
+    stateL: MutableState<String?>,
+    stateM: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ CartoonFeatureRun(featureKey, context, { onStart() }, { onEnd() }, stateJ, stateK, stateL, stateM) })

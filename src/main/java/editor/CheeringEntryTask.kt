@@ -1,13 +1,9 @@
 package editor
 
-import app.network.TrialHelper
-
 /**
- * The cheering-customize entry check (CheeringStarter runs it on IO): records the entry, then asks
- * the server whether the user may still use the feature (VIP, or a free use of trial kind "4" left;
- * kinds 1, 2, 3 and 5 are the canvas, Q-draw brush, export and remove-background trials).
+ * The cheering-customize entry check (CheeringStarter runs it on IO): the Q-draw entry step
+ * (SessionStepTwo) under the cheering key — the entry is recorded, then the server says whether the
+ * user may still use it (VIP, or a free Q-draw use left). Its refusal opens the same "q_draw_vip"
+ * VIP prompt as VipDrawCheck's.
  */
-internal suspend fun useLoginForCheering(): Boolean {
-    recordFeatureEntry("cheering_customize")
-    return TrialHelper.hasTrialRemaining("4")
-}
+internal suspend fun useLoginForCheering(): Boolean = SessionStepTwo("cheering_customize")

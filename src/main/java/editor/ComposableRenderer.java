@@ -100,7 +100,7 @@ public final class ComposableRenderer implements Pa.e_2 {
                 int iUpdateChangedFlags3 = I0.d_2.a0(this.$$changed | 1);
                 String str8 = this.$icon;
                 boolean z8 = this.$isVip;
-                WorkScreens.drawEmptyState(iUpdateChangedFlags3, content2, this.$onClick, str8, z8);
+                WorkScreens.EmptyWorks(iUpdateChangedFlags3, content2, this.$onClick, str8, z8);
                 return Ba.p_2.a;
         }
     }

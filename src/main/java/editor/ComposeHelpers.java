@@ -240,7 +240,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         }
         I0.o0_2 v = composer.v();
         if (v != null) {
-            v.d = new BrandPickerRecompose(state, onSelect, onDismiss, onConfirm, changed);
+            v.d = new app.ui.dialog2.ScreenRenderer(state, onSelect, onDismiss, onConfirm, changed);
         }
     }
 
@@ -2222,8 +2222,10 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
 
     }
 
-    public static final Brush activeBrush;
-    public static final Brush buttonBrush;
+    /** The selected fill (the same gradient as borderBrush). */
+    public static final Brush activeBrush = borderBrush;
+    /** The dark fill of the focus bar's buttons (the same gradient as labelStyle). */
+    public static final Brush buttonBrush = labelStyle;
 
     /**
      * Skips the whole body only when the caller and the composer both report viewState, viewModel

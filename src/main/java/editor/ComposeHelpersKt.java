@@ -7,9 +7,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import java.util.List;
 import java.util.Map;
 
-public abstract class ComposeHelpersKt {
-    public static final b1.J_2 labelStyle;
-    public static final long accentColor;
+public abstract class ComposeHelpersKt extends PixelEditorPages {
+    public static final b1.J_2 labelStyle = I7.a_2.i(c6.a_2.K(new b1.v_2[]{new b1.v_2(b1.q_2.d(4282793049L)), new b1.v_2(b1.q_2.d(4280097574L))}));
+    public static final long accentColor = b1.q_2.d(4279308561L);
 
     // Tool sidebar: collapse toggle, tool buttons, color library button and the recent brush colors beside it.
     public static final void ToolSidebar(final PixelEditorUiState editorState2, final PixelEditorViewModel editorViewModel, U0.q_2 modifier, I0.p_2 composer, final int changed) {

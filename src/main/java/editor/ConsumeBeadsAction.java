@@ -19,7 +19,7 @@ import java.util.List;
  * 1 checks stock and deducts beads. The context field holds an ImageStyle in mode 0 and a Context
  * in mode 1.
  */
-public final class ConsumeBeadsAction implements Pa.a_2 {
+public final class ConsumeBeadsAction implements app.functional.NoArgFunction {
     public final I0.b0_2 brandIdState;
     public final int mode;
     public final Object context;

@@ -101,9 +101,9 @@ public abstract class ContentComposables {
      * then an opacity label row and a 0..100 slider.
      */
     public static final void LayerCard(EditorLayer layer, boolean active, boolean canCopy, boolean canMerge,
-            boolean selecting, boolean canDelete, NoArgFunction onRename, NoArgFunction onCopy,
-            NoArgFunction onImport, NoArgFunction onMerge, NoArgFunction onSelect, NoArgFunction onDelete,
-            UnaryFunction onOpacityChange, I0.p_2 composer, int flags) {
+            boolean selecting, boolean canDelete, Pa.a_2 onRename, Pa.a_2 onCopy,
+            Pa.a_2 onImport, Pa.a_2 onMerge, Pa.a_2 onSelect, Pa.a_2 onDelete,
+            Pa.c_2 onOpacityChange, I0.p_2 composer, int flags) {
         composer.startRestartGroup(1257168333);
         // Bit flags recording which parameters changed since the last composition.
         int dirty = flags | (composer.changed(layer) ? 4 : 2) | (composer.changedFlag(active) ? 32 : 16)
@@ -498,7 +498,7 @@ public abstract class ContentComposables {
      * Round 32-unit button holding a 16-unit tinted icon, centred on a white fill with a thin
      * border.
      */
-    public static final void IconLabelButton(ImageVector icon, String contentDescription, NoArgFunction onClick,
+    public static final void IconLabelButton(g1.f_2 icon, String contentDescription, Pa.a_2 onClick,
             I0.p_2 composer, int flags) {
         composer.startRestartGroup(994761301);
         int dirty = flags | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -625,7 +625,7 @@ public abstract class ContentComposables {
      * selected, then danger.
      */
     public static final void ToolButton(U0.q_2 modifier, ImageVector icon, String label, boolean enabled,
-            boolean selected, boolean danger, NoArgFunction onClick, I0.p_2 composer, int flags, int defaults) {
+            boolean selected, boolean danger, Pa.a_2 onClick, I0.p_2 composer, int flags, int defaults) {
         composer.startRestartGroup(-1828958922);
         int dirty;
         if ((flags & 6) == 0) {
@@ -730,8 +730,8 @@ public abstract class ContentComposables {
      * and an optional check circle.
      */
     public static final void LayerControls(EditorLayer layer, boolean selected, boolean checked, boolean checkable,
-            boolean canMoveUp, boolean canMoveDown, NoArgFunction onClick, NoArgFunction onCheck,
-            NoArgFunction onMoveUp, NoArgFunction onMoveDown, NoArgFunction onToggleVisibility, I0.p_2 composer,
+            boolean canMoveUp, boolean canMoveDown, Pa.a_2 onClick, Pa.a_2 onCheck,
+            Pa.a_2 onMoveUp, Pa.a_2 onMoveDown, Pa.a_2 onToggleVisibility, I0.p_2 composer,
             int flags) {
         composer.startRestartGroup(-452105564);
         int dirty = flags | (composer.changed(layer) ? 4 : 2) | (composer.changedFlag(selected) ? 32 : 16)

@@ -1,10 +1,10 @@
 package editor;
 
-import widgets.DraftUi;
+import app.draft.ui.DialogsKt;
 
 /**
  * Two-argument composable callback that re-invokes a button with its captured arguments. Kind 0
- * calls BitmapDefaults.iconButton; kind 1 calls DraftUi.actionButton.
+ * calls BitmapDefaults.iconButton; kind 1 calls DialogsKt.DialogTitleBar (the draft dialogs' title bar).
  */
 public final class ContentLambda implements Pa.e_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class ContentLambda implements Pa.e_2 {
                 I0.p_2 composerT2 = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int iA02 = I0.d_2.a0(this.flags | 1);
-                DraftUi.actionButton((String) this.content, this.onClick, this.color, (Integer) this.modifier, composerT2, iA02, this.index);
+                DialogsKt.DialogTitleBar((String) this.content, this.onClick, this.color, (Integer) this.modifier, composerT2, iA02, this.index);
                 return unit2;
         }
     }

@@ -600,7 +600,7 @@ public abstract class CropScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CropScreenUpdate(onBack, onOpenEditor, changed, 7);
+            scope.block = new app.ui.dialog2.DialogScreens(onBack, onOpenEditor, changed, 7);
         }
     }
 

@@ -9,10 +9,8 @@ import java.util.List;
 import app.comment.BeadPatternScreenKt;
 import app.comment.LabeledTextButton;
 import app.camera.ui.ClickCallback;
-import app.model.AspectRatio;
 import app.reward2.IncomeCycle;
-import app.reward2.IncomeCycleListKt;
-import app.theme.AppColors;
+import app.reward2.RewardScreenKt;
 import app.ui.dialog2.SubmitButtonContent;
 import com.mivalor.pindoututu.data.ReportReasons;
 
@@ -339,7 +337,7 @@ public final class EditorDialogContent implements Pa.e_2 {
             default: {
                 I0.p_2 composer = (I0.p_2) composerArg;
                 int flags = I0.d_2.a0(1572865);
-                IncomeCycleListKt.IncomeCycleList((IncomeCycle) this.payload, (List) this.secondary,
+                RewardScreenKt.TaskList((IncomeCycle) this.payload, (List) this.secondary,
                         (List) this.onDismiss, this.isBusy, this.onChange, this.onSelect,
                         (U0.q_2) this.onConfirm, composer, flags);
                 return u;

@@ -39,7 +39,7 @@ public final class ExportDialogContent implements Pa.e_2 {
                 // The flags start from 1 alone because no changed value is stored. The
                 // six-argument constructor accepts changed but drops it.
                 changed = I0.d_2.a0(1);
-                GenerateScreenKt.ActionDialog(noArgFunction, noArgFunction2, noArgFunction3, noArgFunction4, composer, changed);
+                GenerateScreenKt.MainScreen(noArgFunction, noArgFunction2, noArgFunction3, noArgFunction4, composer, changed);
                 return Ba.p_2.a;
             case 1:
                 I0.p_2 composer2 = (I0.p_2) obj;
@@ -49,7 +49,7 @@ public final class ExportDialogContent implements Pa.e_2 {
                 Pa.a_2 noArgFunction7 = this.$onPublish;
                 Pa.a_2 noArgFunction8 = this.$onDownload;
                 changed = I0.d_2.a0(1);
-                SignCardScreens.OptionsDialog(noArgFunction5, noArgFunction6, noArgFunction7, noArgFunction8, composer2, changed);
+                SignCardScreens.SignCardScreen(noArgFunction5, noArgFunction6, noArgFunction7, noArgFunction8, composer2, changed);
                 return Ba.p_2.a;
             case 2:
                 I0.p_2 composer3 = (I0.p_2) obj;
@@ -106,7 +106,7 @@ public final class ExportDialogContent implements Pa.e_2 {
                     I0.d_2.W(composer3, setModifier, materializedModifier2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     U0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                    U0.q_2 shadowModifier = PermissionExplainHelper.shadow(fillModifier, 12, u0.e_2.b(28), 0L, 28);
+                    U0.q_2 shadowModifier = PermissionExplainHelper.applyShadow(fillModifier, 12, u0.e_2.b(28), 0L, 28);
                     U0.q_2 clippedModifier = z.d_2.n(shadowModifier, u0.e_2.b(28));
                     // Shadow and clip use the same corner value 28, so the shadow follows the
                     // clipped shape. The background is drawn inside the clip, then padding 20 and
@@ -210,7 +210,7 @@ public final class ExportDialogContent implements Pa.e_2 {
                 Pa.a_2 noArgFunction13 = this.$onPublish;
                 Pa.a_2 noArgFunction14 = this.$onDownload;
                 changed = I0.d_2.a0(1);
-                BeadPickerScreens.ExportDialog(noArgFunction11, noArgFunction12, noArgFunction13, noArgFunction14, composer4, changed);
+                BeadPickerScreens.NavigationBar(noArgFunction11, noArgFunction12, noArgFunction13, noArgFunction14, composer4, changed);
                 return Ba.p_2.a;
         }
     }

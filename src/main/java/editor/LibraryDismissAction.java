@@ -22,10 +22,10 @@ public final class LibraryDismissAction extends Qa.i implements Pa.a_2 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                BeadPickerScreens.dismissLibrary(uiState, viewModel, libraryState);
+                BeadPickerScreens.saveBrandId(uiState, viewModel, libraryState);
                 return Ba.p_2.a;
             default:
-                BeadPickerScreens.dismissLibrary(uiState, viewModel, libraryState);
+                BeadPickerScreens.saveBrandId(uiState, viewModel, libraryState);
                 return Ba.p_2.a;
         }
     }

@@ -288,7 +288,7 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                         onClick = new ActionTask(10, summary, this.callback, false);
                         section5.h0(onClick);
                     }
-                    UnlockRecordScreenKt.RecordItem(summary, (Pa.a_2) onClick, section5, WorkSummary.$stable);
+                    UnlockRecordScreenKt.WorkCard(summary, (Pa.a_2) onClick, section5, WorkSummary.$stable);
                     section5.q(false);
                     break;
                 } else {

@@ -9,14 +9,30 @@ import E0.z2_2;
  */
 public final class LoadingLambda implements Pa.e_2 {
     public final int kind;
+    public final int changed;
 
     public LoadingLambda(int kind) {
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** Restart block of a flags-only composable: kind 18 is the work detail's loading view, 19 its "not found" view. */
+    public LoadingLambda(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         I0.p_2 composer = (I0.p_2) composerArg;
+        if (this.kind == 18) {
+            app.comment.BeadPatternScreenKt.LoadingWorkDetail(I0.d_2.a0(this.changed | 1), composer);
+            return Ba.p_2.a;
+        }
+        if (this.kind == 19) {
+            app.comment.BeadPatternScreenKt.WorkNotFound(I0.d_2.a0(this.changed | 1), composer);
+            return Ba.p_2.a;
+        }
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
             return Ba.p_2.a;

@@ -4,10 +4,10 @@ import app.functional.UnaryFunction;
 
 /** The layer card's opacity slider: passes its 0..100 value on as a whole percentage. */
 public final class OpacityChangeLambda implements UnaryFunction {
-    public final UnaryFunction onOpacityChange;
+    public final Pa.c_2 onOpacityChange;
     public final int kind;
 
-    public OpacityChangeLambda(UnaryFunction onOpacityChange, int kind) {
+    public OpacityChangeLambda(Pa.c_2 onOpacityChange, int kind) {
         this.onOpacityChange = onOpacityChange;
         this.kind = kind;
     }

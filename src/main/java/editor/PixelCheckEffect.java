@@ -8,7 +8,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * Coroutine effect that consumes a one-shot pixel-mode signal held in
  * PatternImageUtils.hasAlphaSource.
  */
-public final class PixelCheckEffect extends Ha.i implements Pa.e_2 {
+public final class PixelCheckEffect extends Ha.i implements app.functional.BinaryFunction {
     public final I0.b0_2 flagState;
     public final String mode;
     public final ParcelableSnapshotMutableIntState counter;

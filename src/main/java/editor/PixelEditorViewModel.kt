@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.mivalor.pindoututu.data.LocalDraft
+import com.mivalor.pindoututu.data.PatternImageUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * View model of the pattern editor: the bead grid being edited (rows of "#RRGGBB" cells, "" or
@@ -718,6 +722,83 @@ class PixelEditorViewModel(
         return checkPublishable()
     }
 
+    // ---- drafts ----
+
+    /**
+     * Saves the board as the local draft [draftId]: SAVED when written, REMOVED when a blank board
+     * drops an earlier draft, NONE when there is nothing to keep (not editable, or blank and never saved).
+     */
+    suspend fun saveDraft(): SaveOutcome = withContext(Dispatchers.IO) {
+        if (!editable) return@withContext SaveOutcome.NONE
+        val s = current
+        if (isBlank(pixelGrid)) {
+            if (PatternImageUtils.loadDraft(context, draftId) == null) return@withContext SaveOutcome.NONE
+            PatternImageUtils.deleteDraftAssets(context, draftId)
+            return@withContext SaveOutcome.REMOVED
+        }
+        val grid = snapshot(pixelGrid)
+        val thumb = runCatching { PatternImageUtils.saveThumbnail(context, PatternImageUtils.renderGridBitmap(grid), draftId) }.getOrNull()
+        val layers = applyPaletteToLayer(activeLayer, s.layers)
+        PatternImageUtils.saveDraft(
+            context,
+            LocalDraft(s.width, s.height, System.currentTimeMillis(), savedDraftId as? Int, draftId, s.workTitle ?: "",
+                s.brandId ?: "MARD", s.referenceUnderlayPath, thumb, activeLayer, grid, layers),
+        )
+        markSaved()
+        SaveOutcome.SAVED
+    }
+
+    /** Opens the saved draft [id] on the board; an unknown id leaves the board as it is. */
+    fun loadDraft(id: String) {
+        val draft = PatternImageUtils.loadDraft(context, id) ?: return
+        draftId = draft.id
+        pixelGrid = toMutableGrid(draft.grid)
+        history.reset(snapshot(pixelGrid))
+        val layers = draft.layers?.filterIsInstance<EditorLayer>()
+        if (!layers.isNullOrEmpty()) {
+            activeLayer = draft.activeLayerId ?: layers.first { it.type == LayerKind.Canvas }.id
+        }
+        edit {
+            it.copy(
+                workTitle = draft.title, brandId = draft.brandId, gridSizeLabel = maxOf(draft.width, draft.height),
+                referenceUnderlayPath = draft.sourceImagePath ?: it.referenceUnderlayPath,
+                layers = if (layers.isNullOrEmpty()) it.layers else layers, activeLayerId = activeLayer, editingCanvasLayerId = activeLayer,
+            )
+        }
+        publishGrid()
+        markSaved()
+    }
+
+    /** Keeps the board as a pattern work (the exported image at [imagePath]); returns its id. */
+    suspend fun saveArtwork(imagePath: String?): String? = withContext(Dispatchers.IO) {
+        val s = current
+        runCatching {
+            PatternImageUtils.setLastPattern(
+                context,
+                com.mivalor.pindoututu.data.BookInfo(draftId, s.workTitle ?: "", s.brandId ?: "MARD", s.width, s.height,
+                    snapshot(pixelGrid), imagePath, s.referenceUnderlayPath, null, System.currentTimeMillis()),
+            )
+            draftId
+        }.getOrNull()
+    }
+
+    /** Leaving the editor: saves the draft when asked and the board changed, then reports. */
+    suspend fun finishSave(saveDraft: Boolean, onSuccess: (() -> Unit)?, onFailure: (() -> Unit)?) {
+        val ok = !saveDraft || !hasUnsavedChanges() || runCatching { saveDraft() }.isSuccess
+        PatternImageUtils.pattern = null
+        PatternImageUtils.isReady = false
+        if (ok) onSuccess?.invoke() else onFailure?.invoke()
+    }
+
+    /** The waiting auto-save ([delayedDraftSave]); a new change restarts the wait. */
+    private var autoSaveJob: kotlinx.coroutines.Job? = null
+
+    /** Saves the draft 45 s after the last change (delayedDraftSave); each call restarts the wait. */
+    fun scheduleAutoSave() {
+        autoSaveJob?.cancel()
+        autoSaveJob = viewModelScope.launch { delayedDraftSave(this@PixelEditorViewModel) }
+    }
+
     // ---- helpers ----
 
     /** The layers list with the active canvas layer holding [grid]; the displays rebuilt from them. */
@@ -756,6 +837,10 @@ class PixelEditorViewModel(
     }
 
     companion object {
+        @JvmStatic
+        suspend fun finishSave(vm: PixelEditorViewModel, saveDraft: Boolean, onSuccess: (() -> Unit)?, onFailure: (() -> Unit)?) =
+            vm.finishSave(saveDraft, onSuccess, onFailure)
+
         /** [publish] for the Java continuation (StateResumeContinuation) that re-enters it. */
         @JvmStatic
         suspend fun publish(vm: PixelEditorViewModel): Boolean = vm.publish()

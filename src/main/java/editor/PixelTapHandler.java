@@ -53,7 +53,7 @@ public final class PixelTapHandler implements Pa.e_2 {
         int row = rowValue;
         Integer columnValue = (Integer) second;
         int column = columnValue;
-        b1.J_2 brush = ComposeHelpers.brush;
+        b1.J_2 brush = ComposeHelpers.borderBrush;
         // When enabled, every event goes only to hitTest, and nothing is drawn or committed.
         if (this.enabled) {
             this.hitTest.h(rowValue, columnValue);
@@ -91,10 +91,10 @@ public final class PixelTapHandler implements Pa.e_2 {
                             int unitX = session.unitX;
                             int unitY = session.unitY;
                             Map<String, String> hexToCode = session.extras;
-                            boolean showCodes = session.showCodes;
+                            boolean showCodes = session.animate;
                             Paint fillPaint = session.fillPaint;
                             LinkedHashMap<String, Paint> textPaintCache = session.entries;
-                            boolean roundBeads = session.roundBeads;
+                            boolean roundBeads = session.highlight;
                             Qa.k_2.e(canvas, "canvas");
                             Qa.k_2.e(hexToCode, "hexToCode");
                             Qa.k_2.e(fillPaint, "fillPaint");

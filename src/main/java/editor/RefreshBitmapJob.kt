@@ -12,10 +12,10 @@ internal suspend fun refreshBitmapJob(
     rows: Int,
     cols: Int,
     beads: ArrayList<List<*>>,
-    originalBeads: List<GridEntry>,
+    originalBeads: List<EditorCanvasDisplay>,
     drawDistribution: Boolean,
     drawHighlights: Boolean,
-    placeholder: PlaceholderHandle,
+    placeholder: PendingUpload,
     expectedGeneration: Long,
     highlightStamp: Map<Int, Long>,
     highlightIncorrect: Boolean,
@@ -32,8 +32,8 @@ internal suspend fun refreshBitmapJob(
         if (maxOf(rows, cols) >= 156) delay(24L)
         val bitmap = withContext(Dispatchers.Default) {
             // zip stops at the shorter list, so extra rows in either list are not rendered.
-            renderRefresh(
-                beads.zip(originalBeads) { row, entry -> row to entry.weight },
+            kotlinsupport.callSuspend<Bitmap?>(this, PreviewBuildJob(
+                ArrayList(beads.zip(originalBeads) { row, entry -> row to entry.drawAlpha }),
                 rows,
                 cols,
                 highlightStamp,
@@ -43,8 +43,9 @@ internal suspend fun refreshBitmapJob(
                 theme,
                 drawNumbers,
                 stitchHoleType,
-                drawOverlay
-            )
+                drawOverlay,
+                null,
+            ))
         }
         val oldBitmap = currentBitmap.value
         currentBitmap.value = bitmap
@@ -62,12 +63,12 @@ internal suspend fun refreshBitmapJob(
             oldBitmap?.recycle()
         }
         // Only the refresh of the current generation clears the placeholder.
-        val generation = placeholder.generation
+        val generation = placeholder.timestamp
         if (generation == expectedGeneration) {
             // Bumping the generation means another refresh with the same expectedGeneration will
             // not clear the placeholder again.
-            placeholder.generation = generation + 1L
-            val payload = placeholder.payload
+            placeholder.timestamp = generation + 1L
+            val payload = placeholder.session
             if (payload != null) {
                 payload.entries.clear()
                 payload.buffer.eraseColor(android.graphics.Color.TRANSPARENT)

@@ -27,8 +27,8 @@ public final class ScaledCanvasView extends View {
     public Map extras;
     public int unitX;
     public int unitY;
-    public boolean active;
-    public boolean dirty;
+    public boolean animate;
+    public boolean highlight;
 
     public ScaledCanvasView(Context context, int width, int height, float scale) {
         super(context);

@@ -5,7 +5,7 @@ import com.mivalor.pindoututu.data.ImageStyle;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 
 /** Suspend block that switches image processing to cutout with background removal. */
-public final class SelectRemoveBgMode extends Ha.i implements Pa.e_2 {
+public final class SelectRemoveBgMode extends Ha.i implements app.functional.BinaryFunction {
 
     public SelectRemoveBgMode(int i2, Fa.c_2 continuation) {
         super(i2, continuation);

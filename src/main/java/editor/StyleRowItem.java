@@ -68,7 +68,7 @@ public final class StyleRowItem extends Qa.l_2 implements Pa.g_2 {
                         onClick = new TextStateSetter(style, chosenState, textState, 0);
                         composer.h0(onClick);
                     }
-                    StyleChip.SelectableTextCard(0, composer, (Pa.a_2) onClick, style, selected);
+                    SignCardScreens.SelectableTextCard(0, composer, (Pa.a_2) onClick, style, selected);
                     composer.q(false);
                 }
                 return Ba.p_2.a;

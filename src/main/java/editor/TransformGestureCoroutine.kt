@@ -13,13 +13,13 @@ internal suspend fun PointerInputScope.transformGesture(
     resultState: MutableState<Float>,
 ) {
     // Fixed once at drag start from the touch point, and reset when the drag ends or is cancelled.
-    var dragMode = DragMode.None
+    var dragMode = DragHandle.None
     detectDragGestures(
         onDragStart = { offset ->
             dragMode = dragModeAt(offset, startX, startY, state, secondState)
         },
-        onDragEnd = { dragMode = DragMode.None },
-        onDragCancel = { dragMode = DragMode.None },
+        onDragEnd = { dragMode = DragHandle.None },
+        onDragCancel = { dragMode = DragHandle.None },
         onDrag = { change, dragAmount ->
             applyDrag(dragMode, change, dragAmount, dragState, state, secondState, resultState)
         },

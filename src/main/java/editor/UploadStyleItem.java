@@ -51,7 +51,7 @@ public final class UploadStyleItem implements Pa.f_2 {
                     }
                     // The argument order is text first, then enabled; swapping them still compiles
                     // only if the callee signature changes.
-                    StyleCards.StyleSelectionCard(0, composer, (Pa.a_2) onClick, text, enabled);
+                    SignCardScreens.StyleCard(0, composer, (Pa.a_2) onClick, text, enabled);
                 }
                 return Ba.p_2.a;
             }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
  * mode 0 forwards a Float as an int. Any other mode handles a back press on a WebView and returns
  * a Boolean.
  */
-public final class WebBackHandler implements Pa.c_2 {
+public final class WebBackHandler implements app.functional.UnaryFunction {
     public final int mode;
     public final Pa.c_2 callback;
 

@@ -47,6 +47,10 @@ public final class AuthUiState {
     public final String faceMessage;
     public final String errorMessage;
     public final boolean agreedPolicy;
+    /** loading as the submit actions name it (a submission is under way). */
+    public final boolean submitting;
+    /** photoUrl as the ID-card submit names it (the uploaded photo of the applicant). */
+    public final String livePhotoUrl;
 
     public AuthUiState(AuthStep step, ScanStep faceScanState, boolean loading, String clockId,
                              String photoLocalPath, String photoUrl, String idCardFrontPath, String idCardBackPath,
@@ -85,6 +89,22 @@ public final class AuthUiState {
         this.faceMessage = scanStatusText;
         this.errorMessage = authFailReason;
         this.agreedPolicy = agreementChecked;
+        this.submitting = loading;
+        this.livePhotoUrl = photoUrl;
+    }
+
+    /** copy under the name the Java callers use (Kotlin's copy$default); see copy. */
+    public static AuthUiState copy$default(AuthUiState src, AuthStep step, ScanStep faceScanState,
+                                         boolean loading, String photoLocalPath, String photoUrl,
+                                         String idCardFrontPath, String idCardBackPath,
+                                         String idCardFrontUrl, String idCardBackUrl,
+                                         boolean agreementChecked, String faceId, String agreementNo,
+                                         String openApiNonce, String openApiUserId, String openApiSign,
+                                         String openApiAppVersion, String scanStatusText,
+                                         String authFailReason, int mask) {
+        return copy(src, step, faceScanState, loading, photoLocalPath, photoUrl, idCardFrontPath, idCardBackPath, idCardFrontUrl,
+                idCardBackUrl, agreementChecked, faceId, agreementNo, openApiNonce, openApiUserId, openApiSign, openApiAppVersion,
+                scanStatusText, authFailReason, mask);
     }
 
     /** 复制并覆盖部分字段；mask 中置位的字段沿用 src 的值，clockId 与 verifyMode 总是沿用 src。 */

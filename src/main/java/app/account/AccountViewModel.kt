@@ -161,6 +161,9 @@ class AccountViewModel : androidx.lifecycle.d0() {
         viewModelScope.launch { SubmitPostJob(link) }
     }
 
+    /** The certification button (onSubmitCertification) under the name its action calls. */
+    fun logout() = retrySubmit()
+
     /** Submits the real-name certification. */
     fun retrySubmit() {
         if (uiState.value.isCertifying) return

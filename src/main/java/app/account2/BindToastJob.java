@@ -17,7 +17,7 @@ import db.M_2;
 /**
  * A coroutine body that shows the current toast event once and then clears it from the view model.
  */
-public final class BindToastJob extends Ha.i implements Pa.e_2 {
+public final class BindToastJob extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final ProfileEditViewModel viewModel;
     public final b0_2 eventState;

@@ -18,7 +18,7 @@ import jb.C_2;
  * One no-argument callback per variant. Variants 0–4 and 7 only read a static initMarker and
  * return Unit.
  */
-public final class InitAction implements Pa.a_2 {
+public final class InitAction implements app.functional.NoArgFunction {
     public final int variant;
 
     public InitAction(int variant) {

@@ -302,6 +302,9 @@ public abstract class BeadPatternScreenKt {
         return hexToColor(hex);
     }
 
+    /** The report dialog's cancel button label (a TextButton's RowScope content). */
+    public static final Q0.b_2 dismissButtonContent = new Q0.b_2(new CancelLabelContent(), 1795043012, false);
+
     /** The text colour readable on a tag's colour (ComposeHelpers' colour tags). */
     public static final long contentColorFor(String hex) {
         return hexToColor(hex);
@@ -690,13 +693,13 @@ public abstract class BeadPatternScreenKt {
         }
     }
 
-    public static final int defaultValue;
-    public static final ComposableLambda firstContent;
-    public static final ComposableLambda secondContent;
-    public static final ComposableLambda thirdContent;
-    public static final ComposableLambda fourthContent;
-    public static final ComposableLambda fifthContent;
-    public static final ComposableLambda sixthContent;
+    public static int defaultValue;
+    public static ComposableLambda firstContent;
+    public static ComposableLambda secondContent;
+    public static ComposableLambda thirdContent;
+    public static ComposableLambda fourthContent;
+    public static ComposableLambda fifthContent;
+    public static ComposableLambda sixthContent;
 
     public static final void CommentsLoading(int changed, I0.p_2 composer) {
         composer.startRestartGroup(535090332);
@@ -1113,7 +1116,7 @@ public abstract class BeadPatternScreenKt {
  * Composable functions for the bead-pattern summary card and the image-detail header bar. Each one
  * builds its layout nodes by hand with the composer.
  */
-    public static final TextStyle TinyStyle;
+    public static TextStyle TinyStyle;
 
     /**
      * Summary card: a header row with a colour-count badge and totals, plus two action cards,
@@ -1491,10 +1494,10 @@ public abstract class BeadPatternScreenKt {
  */
     public static final int stability = 0;
     public static final int itemStability = 0;
-    public static final int rowStability;
-    public static final TextStyle priceStyle;
-    public static final TextStyle labelStyle;
-    public static final TextStyle hintStyle;
+    public static int rowStability;
+    public static TextStyle priceStyle;
+    public static TextStyle labelStyle;
+    public static TextStyle hintStyle;
 
     /**
      * Each parameter owns three bits of the change mask: str at bit 0 (4 changed, 2 unchanged),
@@ -1986,7 +1989,7 @@ public abstract class BeadPatternScreenKt {
  * and the bottom panel.
  */
     public static final int DefaultCount = 0;
-    public static final Q0.b_2 ExtraContent;
+    public static Q0.b_2 ExtraContent;
 
     public static final void WorkCard(String label, g1.f_2 icon, boolean selected, boolean enabled,
             long selectedBackground, long selectedBorder, Pa.a_2 onClick, I0.p_2 composer, int changed) {
@@ -2471,11 +2474,11 @@ public abstract class BeadPatternScreenKt {
  * delete confirmation.
  */
     public static final int DEFAULT_FLAGS = 0;
-    public static final int stableFlags;
-    public static final Q0.b_2 headerContent;
-    public static final Q0.b_2 bodyContent;
-    public static final Q0.b_2 iconContent;
-    public static final Q0.b_2 trailingContent;
+    public static int stableFlags;
+    public static Q0.b_2 headerContent;
+    public static Q0.b_2 bodyContent;
+    public static Q0.b_2 iconContent;
+    public static Q0.b_2 trailingContent;
 
     /**
      * `changed` carries the caller's per-parameter bits. When listState is null, further pages are
@@ -2977,9 +2980,9 @@ public abstract class BeadPatternScreenKt {
     }
 
     public static final int baseFlags = 0;
-    public static final int extraFlags;
-    public static final ComposableLambda defaultContent;
-    public static final ComposableLambda alternateContent;
+    public static int extraFlags;
+    public static ComposableLambda defaultContent;
+    public static ComposableLambda alternateContent;
 
     /**
      * Bottom action row: like, optional collect and comment counters, and either the

@@ -11,7 +11,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * type must match the kind: Boolean for 0, 4-9 and 20, a nullable action for 1, a String for 10,
  * and nullable values for the rest.
  */
-public final class ResetStateAction implements Pa.a_2 {
+public final class ResetStateAction implements app.functional.NoArgFunction {
     public final int kind;
     public final I0.b0_2 state;
 

@@ -296,7 +296,7 @@ public final class ItemRenderer extends Qa.l_2 implements Pa.g_2 {
                 } else {
                     WorksFeedItem work = (WorksFeedItem) items.get(idx);
                     composer.X(1056402627);
-                    String id = String.valueOf(work.getId());
+                    String id = work.getTitle();
                     String coverUrl = work.getCoverUrl();
                     String avatar = work.getAvatar();
                     String username = work.getUsername();

@@ -28,7 +28,7 @@ import app.flow.StateFlowFactory;
  * Holds the profile screen state and a separate one-shot toast flow. originalNickname is the last
  * nickname known from the server, used to detect unsaved edits.
  */
-public final class ProfileEditViewModel extends ViewModel implements app.ui.nav.NicknameFocusOwner {
+public final class ProfileEditViewModel extends ViewModel implements app.ui.nav.NicknameFocusOwner, app.ui.nav.WechatBindOwner {
     public String originalNickname;
     public final db.M_2 mutableToastEvents;
     public final db.M_2 mutableUiState;
@@ -100,6 +100,35 @@ public final class ProfileEditViewModel extends ViewModel implements app.ui.nav.
         if (string.length() != 0 && !string.equals(this.originalNickname) && !((ProfileUiState) mutableStateFlow.getValue()).saving) {
             saveProfile(!z10);
         }
+    }
+
+    /**
+     * The WeChat row's "立即绑定": marks the binding (mask 16351 replaces only bindingWechat), signs in
+     * with WeChat, and hands the code to the WeChat login; the user it returns is shown and toasted by
+     * ProfileActionHandler 2, a failure (or a WeChat that cannot sign in) by ProfileActionHandler 3.
+     * A tap while a binding runs does nothing.
+     */
+    @Override
+    public final void bindWechat(android.app.Activity activity) {
+        MutableStateFlow mutableStateFlow = this.mutableUiState;
+        if (((ProfileUiState) mutableStateFlow.getValue()).bindingWechat) {
+            return;
+        }
+        mutableStateFlow.update(null, ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), null, null, null, false, false, true, false, false, false, null, null, 0, false, false, 16351));
+        final ProfileActionHandler onSuccess = new ProfileActionHandler(this, 2);
+        final ProfileActionHandler onFailure = new ProfileActionHandler(this, 3);
+        app.face.models.ConfigValueParser.authorizeWeChat(activity, new app.pay.ResultListener() {
+            @Override
+            public void onSuccess(app.pay.AuthResult authResult) {
+                app.coroutine.x.q(app.coroutine.x.a(fb.n_2.a), null,
+                        new app.publish.OneTapLogin(authResult.code, authResult.state, authResult.extra, onSuccess, onFailure, null), 3);
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                onFailure.invoke(new Exception(errorMsg));
+            }
+        });
     }
 
     public final void saveProfile(boolean z10) {

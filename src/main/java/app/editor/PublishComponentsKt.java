@@ -889,7 +889,7 @@ public abstract class PublishComponentsKt {
             // Each verify-dialog callback is rebuilt only when the model instance changes.
             // Otherwise the remembered one is reused.
             if (dismissChanged || dismissObject == empty) {
-                dismissObject = new Z0.h_2(0, model, PublishViewModel.class, "dismissAiVerifyDialog", "dismissAiVerifyDialog()V", 0,
+                dismissObject = new app.state2.ActionDispatcher(0, model, PublishViewModel.class, "dismissAiVerifyDialog", "dismissAiVerifyDialog()V", 0,
                         16);
                 composer.h0(dismissObject);
             }
@@ -897,7 +897,7 @@ public abstract class PublishComponentsKt {
             boolean successChanged = composer.i(model);
             Object successObject = composer.N();
             if (successChanged || successObject == empty) {
-                successObject = new Z0.h_2(0, model, PublishViewModel.class, "onAiVerifySuccessGoClock",
+                successObject = new app.state2.ActionDispatcher(0, model, PublishViewModel.class, "onAiVerifySuccessGoClock",
                         "onAiVerifySuccessGoClock()V", 0, 17);
                 composer.h0(successObject);
             }
@@ -905,7 +905,7 @@ public abstract class PublishComponentsKt {
             boolean adjustChanged = composer.i(model);
             Object adjustObject = composer.N();
             if (adjustChanged || adjustObject == empty) {
-                adjustObject = new Z0.h_2(0, model, PublishViewModel.class, "onAiVerifyFailGoAdjust", "onAiVerifyFailGoAdjust()V", 0,
+                adjustObject = new app.state2.ActionDispatcher(0, model, PublishViewModel.class, "onAiVerifyFailGoAdjust", "onAiVerifyFailGoAdjust()V", 0,
                         18);
                 composer.h0(adjustObject);
             }
@@ -1537,6 +1537,16 @@ public abstract class PublishComponentsKt {
     }
 
     public static final void showEditableCard(String imagePath, String caption, boolean deletable, Pa.a_2 onDelete, I0.p_2 composer,
+            int changed) {
+        imageSlot(imagePath, caption, deletable, onDelete, composer, changed);
+    }
+
+    /**
+     * imageSlot under the name editor.ListItemContent kind 3 calls: that is the row of attached images
+     * (paths, each with its delete badge handing its index to the callback), not a switch row; its
+     * caption is null, which imageSlot leaves out and toggleRow cannot.
+     */
+    public static final void OptionChip(String imagePath, String caption, boolean deletable, Pa.a_2 onDelete, I0.p_2 composer,
             int changed) {
         imageSlot(imagePath, caption, deletable, onDelete, composer, changed);
     }

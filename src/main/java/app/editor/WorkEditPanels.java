@@ -7,11 +7,10 @@ import I0.V_2;
 import I0.b0_2;
 import I0.i0_2;
 
-import achievement.ActionDispatcher;
+import app.state2.ActionDispatcher;
 
 import app.account2.MultiCaseAction;
 
-import binding.SetterReference;
 
 import com.mivalor.pindoututu.data.PostOrigin;
 
@@ -86,7 +85,7 @@ public final class WorkEditPanels implements Pa.e_2 {
                     boolean changed3 = composer2.i(publishViewModel2);
                     Object callback4 = composer2.N();
                     if (changed3 || callback4 == I0.l_2.a) {
-                        callback4 = new SetterReference(1, publishViewModel2, PublishViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 28);
+                        callback4 = new achievement.ActionDispatcher(1, publishViewModel2, PublishViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, 28);
                         composer2.h0(callback4);
                     }
                     // The counter is built from the title length and the "/30" suffix. For
@@ -107,7 +106,7 @@ public final class WorkEditPanels implements Pa.e_2 {
                     boolean changed4 = composer3.i(publishViewModel3);
                     Object callback5 = composer3.N();
                     if (changed4 || callback5 == I0.l_2.a) {
-                        callback5 = new SetterReference(1, publishViewModel3, PublishViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 29);
+                        callback5 = new achievement.ActionDispatcher(1, publishViewModel3, PublishViewModel.class, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 29);
                         composer3.h0(callback5);
                     }
                     // The counter pairs the description length with "/500". For example, 140
@@ -165,7 +164,7 @@ public final class WorkEditPanels implements Pa.e_2 {
                         boolean selected = ((WorkEditUiState) this.state.getValue()).origin == option;
                         U0.q_2 base = z.d_2.n(m0_2.a(modifier, 1.0f), u0.e_2.b(f));
                         float f2 = (float) 1.5d;
-                        long accent = PublishComponentsKt.colorAccent;
+                        long accent = PublishComponentsKt.ACCENT_COLOR;
                         long borderColor;
                         // A selected card uses the accent for its border, label and hint, while
                         // unselected cards fall back to fixed colors.
@@ -213,7 +212,7 @@ public final class WorkEditPanels implements Pa.e_2 {
                         G1.k_2 fontWeight2 = G1.k_2.d;
                         long hintColor = accent;
                         if (!selected) {
-                            hintColor = PublishComponentsKt.colorMuted;
+                            hintColor = PublishComponentsKt.HINT_COLOR;
                         }
                         z2_2.b(hint, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, r2, fontWeight2, null, 0L, null, new M1.g_2(3), 0L, 0, false, 0, 0, null, composer4, 199728, 0, 130512);
                         // This closes the card opened by composer4.b0() in the same iteration.

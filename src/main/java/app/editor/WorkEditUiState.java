@@ -82,10 +82,10 @@ public final class WorkEditUiState {
         this.isLocalWork = patternData != null && !patternData.isEmpty();
     }
 
-    /** A fresh screen: nothing loaded, a free work, editing and commercial use not allowed. */
+    /** A fresh screen: nothing loaded, a free work, editing and commercial use not allowed, no AI check shown (Idle). */
     public static WorkEditUiState initial(long publishedWorkId) {
         return new WorkEditUiState(publishedWorkId, publishedWorkId > 0, publishedWorkId > 0, false, null, null, null, null, "",
-                "", null, "", false, false, Collections.emptyList(), "", 0, null, false, 0, false, null);
+                "", null, "", false, false, Collections.emptyList(), "", 0, null, false, 0, false, EditorState.Idle);
     }
 
     public static WorkEditUiState copy(WorkEditUiState s, long publishedWorkId, boolean isLoading, boolean loadFailed,

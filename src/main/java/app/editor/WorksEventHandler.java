@@ -124,7 +124,7 @@ public final class WorksEventHandler extends Qa.i implements UnaryFunction {
                 } else if (p03.getStatus() == 0) {
                     withdrawHost2.openTask(p03);
                 } else {
-                    int actionType = p03.getActionType();
+                    int actionType = p03.getStatus();
                     if (actionType != 1) {
                         if (actionType != 2) {
                             withdrawHost2.openTask(p03);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
-public final class ToastCollector extends Ha.i implements Pa.e_2 {
+public final class ToastCollector extends Ha.i implements app.functional.BinaryFunction {
    public final Context context;
    public final LoginViewModel controller;
    public final b0_2 state;

@@ -13,8 +13,6 @@ public final class WorkSummary {
     private String user_avatar;
     private String username;
     private int is_like;
-    /** The author (uid), whose homepage the unlocked-patterns list opens. */
-    private long uid;
 
     public static final int $stable;
 
@@ -26,8 +24,9 @@ public final class WorkSummary {
         return this.id;
     }
 
+    /** The id as the unlocked-patterns list hands it on: a tap opens that work (work_detail/{id}). */
     public final long getOwnerId() {
-        return this.uid;
+        return this.id;
     }
 
     public final String getImage() {

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import app.handler.ResultHandler;
 import app.payment.HttpMethod;
-import app.util.Pair;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -48,7 +47,7 @@ public final class MediaLoadTask extends app.task.BackgroundTask {
                     LocalMedia media = entry.getValue();
                     CameraPreviewController controller = (CameraPreviewController) owner;
                     // Media that already has a value in i is skipped unless the flag forces it
-                    if (controller.config.alwaysTransform || TextUtils.isEmpty(media.i)) {
+                    if (controller.config.A || TextUtils.isEmpty(media.i)) {
                         controller.config.transformEngine.transform(controller.getAppContext(), media.b, media.o, new app.engine.EngineCallback(14, this));
                     }
                 }
@@ -75,7 +74,7 @@ public final class MediaLoadTask extends app.task.BackgroundTask {
             case 1:
                 app.model.RequestResult downloadResult = (app.model.RequestResult) result;
                 app.task.TaskExecutor.cancel(this);
-                ((Pair) owner).onResult(downloadResult);
+                ((app.callback.RequestCallback) owner).onResult(downloadResult);
                 break;
             case 2:
             default:

@@ -4,7 +4,7 @@ import I0.b0_2;
 import app.api.Session;
 import app.model.UserInfoEntity;
 
-public final class MineLoginCheckEffect extends Ha.i implements Pa.e_2 {
+public final class MineLoginCheckEffect extends Ha.i implements app.functional.BinaryFunction {
 
     public final ProfileViewModel viewModel;
     public final Pa.a_2 onNotLoggedIn;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 /**
  * h builds a fresh copy through j, runs m on it directly and returns Unit.
  */
-public final class MineRefreshEffect extends Ha.i implements Pa.e_2 {
+public final class MineRefreshEffect extends Ha.i implements app.functional.BinaryFunction {
 
     public final boolean checkFirst;
     public final boolean isLoggedIn;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 /**
  * Loads the brand state on every run, with no condition.
  */
-public final class MineStartupEffect extends Ha.i implements Pa.e_2 {
+public final class MineStartupEffect extends Ha.i implements app.functional.BinaryFunction {
 
     public final Context context;
     public final b0_2 brandState;

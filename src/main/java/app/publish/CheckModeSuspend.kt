@@ -2,7 +2,7 @@ package app.publish
 
 import achievement.AchievementErrorHandler
 import app.api.PindouApi
-import app.common.FailureLambda
+import callbacks.FailureLambda
 
 internal suspend inline fun checkModeSuspend(badgeId: Int, type: String, onSuccess: FailureLambda,
     onFailure: AchievementErrorHandler) {

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * Reacts once to the current exchange event: every handled event resets messageState to null so it
  * is not handled again.
  */
-public final class ExchangeEffectHandler extends Ha.i implements Pa.e_2 {
+public final class ExchangeEffectHandler extends Ha.i implements app.functional.BinaryFunction {
     public final Context appContext;
     public final WithdrawViewModel viewModel;
     public final Pa.a_2 onExchangeSuccess;

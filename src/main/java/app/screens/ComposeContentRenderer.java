@@ -5,7 +5,7 @@ import app.home.HomeViewModel;
 import app.draft.ui.WorkScreens;
 
 /**
- * One renderer for two screens. Mode 0 calls R3.a_2.a with a HomeViewModel, and mode 1 draws a
+ * One renderer for two screens. Mode 0 calls HomeLaunchEffects.show with a HomeViewModel, and mode 1 draws a
  * work card from a PageRepository. The constructor chosen fixes the mode.
  */
 public final class ComposeContentRenderer implements Pa.e_2 {
@@ -49,7 +49,7 @@ public final class ComposeContentRenderer implements Pa.e_2 {
                 boolean z3 = this.showFooter;
                 Pa.a_2 onClickSecondary = this.callback;
                 HomeViewModel vm = (HomeViewModel) this.target;
-                R3.a_2.a(z, z2, z3, onClickSecondary, vm, composer, changed);
+                HomeLaunchEffects.show(z, z2, z3, onClickSecondary, vm, composer, changed);
                 return Ba.p_2.a;
             // target is cast to PageRepository here, which holds only when the PageRepository
             // constructor was used.

@@ -21,7 +21,7 @@ import android.widget.VideoView;
 import java.util.Map;
 
 // Several small lambdas merged into one class; `type` selects which body runs.
-public class DispatchLambda implements Pa.c_2 {
+public class DispatchLambda implements app.functional.UnaryFunction {
     /**
      * Selects the body in invoke. Values of 28 and above, and negatives, all take the throwing
      * default branch.

@@ -42,3 +42,13 @@ internal suspend fun HomeLaunchCheck(
         runHomeLaunch(viewModel, homeLaunched)
     }
 }
+
+/** The coroutine object HomeLaunchEffects builds for its LaunchedEffect; completion is unused. */
+class HomeLaunchCheck(
+    launchActionEnabled: Boolean,
+    splashDismissed: Boolean,
+    autoRefreshEnabled: Boolean,
+    viewModel: HomeViewModel,
+    uiState: MutableState<HomeUiState>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ HomeLaunchCheck(launchActionEnabled, splashDismissed, autoRefreshEnabled, viewModel, uiState) })

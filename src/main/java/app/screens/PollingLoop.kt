@@ -17,3 +17,11 @@ internal suspend fun PollingLoop(autoRefreshEnabled: Boolean, viewModel: HomeVie
         delay(1000)
     }
 }
+
+/** The coroutine object HomeLaunchEffects builds for its LaunchedEffect; completion is unused. */
+class PollingLoop(
+    autoRefreshEnabled: Boolean,
+    viewModel: HomeViewModel,
+    uiState: MutableState<HomeUiState>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({ PollingLoop(autoRefreshEnabled, viewModel, uiState) })

@@ -8,7 +8,7 @@ import android.webkit.WebView;
  * The web screen's back handler: the WebView in webState goes back in its history when it can
  * (onWebBack does that and answers whether it did); otherwise the page's activity closes.
  */
-public final class ConfirmClickAction implements Pa.a_2 {
+public final class ConfirmClickAction implements app.functional.NoArgFunction {
     public final I0.b0_2 webState;
     public final Pa.c_2 onWebBack;
     public final Context context;

@@ -13,15 +13,15 @@ internal fun WorksViewModel.loadWorksByQuery(page: Int, apiType: String, append:
         runCatching {
             PindouApi.getTaskListByType(page = page, type = apiType).toPagingResult()
         }.onSuccess { result ->
-            uiState.value = uiState.value.copy(
+            uiState.value = current.copy(
                 loading = false,
                 loadingMore = false,
-                worksItems = if (append) uiState.value.worksItems + result.items else result.items,
+                worksItems = if (append) current.worksItems + result.items else result.items,
                 page = page,
                 hasMore = result.hasMore,
             )
         }.onFailure { error ->
-            uiState.value = uiState.value.copy(loading = false, loadingMore = false)
+            uiState.value = current.copy(loading = false, loadingMore = false)
             // Shows the error's message, or the fallback text when the message is null.
             toast.value = ToastMessage(error.message ?: "加载失败")
         }

@@ -16,28 +16,29 @@ internal fun WorksViewModel.loadWorksPage(page: Int, append: Boolean) {
             val response = PindouApi.getUnlockRecord(page = page)
             response.map { item ->
                 MyCollectItem(
-                    id = item.id,
-                    title = item.title.orEmpty(),
-                    image = item.image.orEmpty(),
-                    likeNum = item.likeNum,
-                    username = item.username.orEmpty(),
-                    userAvatar = item.userAvatar.orEmpty(),
-                    isLike = item.isLike,
-                    permission = item.permission,
+                    item.id.toLong(),
+                    item.title.orEmpty(),
+                    item.image.orEmpty(),
+                    item.likeNum,
+                    item.username.orEmpty(),
+                    item.userAvatar.orEmpty(),
+                    "",
+                    item.isLike,
+                    item.permission,
                 )
             }.toPagingResult()
         }.onSuccess { result ->
-            uiState.value = uiState.value.copy(
+            uiState.value = current.copy(
                 loading = false,
                 loadingMore = false,
-                purchasedItems = if (append) uiState.value.purchasedItems + result.items else result.items,
+                purchasedItems = if (append) current.purchasedItems + result.items else result.items,
                 page = page,
                 hasMore = result.hasMore,
             )
         }.onFailure {
             // Failure keeps the current items, page and hasMore, so a retry can request the same
             // page. No toast is shown.
-            uiState.value = uiState.value.copy(loading = false, loadingMore = false)
+            uiState.value = current.copy(loading = false, loadingMore = false)
         }
     }
 }

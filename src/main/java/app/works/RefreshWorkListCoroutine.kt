@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 fun WorksViewModel.refreshWorkList() {
     viewModelScope.launch {
-        uiState.value = uiState.value.copy(localLoading = true)
+        uiState.value = current.copy(localLoading = true)
         val published = withContext(Dispatchers.IO) { loadPublishedWorkDrafts() }
         val drafts = withContext(Dispatchers.IO) { loadUserDrafts() }
         // 同一 id 时，草稿不比已有条目旧才替换
@@ -24,7 +24,7 @@ fun WorksViewModel.refreshWorkList() {
         }
         loaded = true
         // Entries are listed newest first.
-        uiState.value = uiState.value.copy(
+        uiState.value = current.copy(
             localLoading = false,
             localDrafts = merged.values.sortedWith(compareByDescending { it.updatedAt }),
         )

@@ -116,7 +116,7 @@ import java.util.concurrent.Executor;
 /**
  * Zero-argument actions of the face capture and related screens; {@code kind} selects the action.
  */
-public final class FaceTask implements Pa.a_2 {
+public final class FaceTask implements app.functional.NoArgFunction {
     /**
      * kind picks the branch in invoke: 0 to 22 are named cases and any other value goes to
      * default. The three Object fields hold different types for each kind and are cast only inside

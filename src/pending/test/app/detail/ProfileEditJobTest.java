@@ -82,7 +82,7 @@ public class ProfileEditJobTest {
         // The screen refreshes the signed-in user from the server when it opens.
         app.model.UserInfoEntity signedIn = Session.currentUser();
         ProfileEditViewModel vm = new ProfileEditViewModel();
-        await(() -> Session.currentUser() != signedIn && state(vm).userInfo == Session.currentUser());
+        await(() -> Session.currentUser() != signedIn && Session.currentUser().equals(state(vm).userInfo));
 
         // The nickname field (mask 16381 replaces only nickname); leaving the field saves it.
         vm.mutableUiState.k(null, ProfileUiState.copy$default(state(vm), null, "拼豆新昵称", null, false, false, false, false, false,

@@ -88,11 +88,11 @@ public class WebPagesTest {
         };
         MultiWebViewClient client = new MultiWebViewClient(4, onResult);
 
-        client.onPageStarted(webView, "https://captcha.example/done?verify=v-42&from=app", null);
+        client.onPageStarted(webView, "https://captcha.example/done?token=t-42&from=app", null);
         client.onPageStarted(webView, "https://captcha.example/page?step=1", null);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(List.of("v-42"), tokens);
+        assertEquals(List.of("t-42"), tokens);
     }
 
     @Test

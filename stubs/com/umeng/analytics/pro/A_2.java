@@ -16,6 +16,12 @@ public final class A_2 {
         composer.apply(value, setter);
     }
 
+    /** DrawScope.withTransform's ending: restores the context's canvas and puts back its size. */
+    public static void u(B4.m_2 context, long size) {
+        context.x().f();
+        context.E(size);
+    }
+
     /** remember { MutableInteractionSource() }. */
     public static Object p(p_2 composer) {
         Object source = new m0.j();

@@ -2,7 +2,7 @@ package app.draft.ui;
 
 import java.util.List;
 
-/** Restart lambda that recomposes {@link WorkScreens#showWorkGrid}. */
+/** Restart lambda that recomposes {@link WorkScreens#GenerationGrid}. */
 public final class WorkGridPanel implements Pa.e_2 {
     public final int mode;
     public final p0.w_2 gridState;
@@ -32,7 +32,7 @@ public final class WorkGridPanel implements Pa.e_2 {
                 Pa.c_2 onItemClick = this.onItemClick;
                 Pa.c_2 onItemAction = this.onItemAction;
                 p0.w_2 state = this.gridState;
-                WorkScreens.showWorkGrid(state, this.items, this.selectedIndex, this.loading, onItemClick, onItemAction, (I0.p_2) obj, updatedChanged);
+                WorkScreens.GenerationGrid(state, this.items, this.selectedIndex, this.loading, onItemClick, onItemAction, (I0.p_2) obj, updatedChanged);
                 return Ba.p_2.a;
             default:
                 ((Number) obj2).intValue();
@@ -40,7 +40,7 @@ public final class WorkGridPanel implements Pa.e_2 {
                 Pa.c_2 onItemClick2 = this.onItemClick;
                 Pa.c_2 onItemAction2 = this.onItemAction;
                 p0.w_2 state2 = this.gridState;
-                WorkScreens.showWorkGrid(state2, this.items, this.selectedIndex, this.loading, onItemClick2, onItemAction2, (I0.p_2) obj, updatedChanged2);
+                WorkScreens.GenerationGrid(state2, this.items, this.selectedIndex, this.loading, onItemClick2, onItemAction2, (I0.p_2) obj, updatedChanged2);
                 return Ba.p_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.draft.ui;
 
 import java.util.List;
 
-/** Restart lambda that recomposes {@link WorkScreens#showWorkList}. */
+/** Restart lambda that recomposes {@link WorkScreens#CollectedWorkGrid}. */
 public final class WorkListContent implements Pa.e_2 {
     public final int mode;
     public final p0.w_2 gridState;
@@ -39,7 +39,7 @@ public final class WorkListContent implements Pa.e_2 {
                 Pa.c_2 onItemClick = this.onItemClick;
                 String emptyText = this.emptyText;
                 p0.w_2 state = this.gridState;
-                WorkScreens.showWorkList(state, this.items, this.loading, this.hasMore, emptyText, this.editable, onItemClick, onLoadMore, composer, updatedChanged);
+                WorkScreens.CollectedWorkGrid(state, this.items, this.loading, this.hasMore, emptyText, this.editable, onItemClick, onLoadMore, composer, updatedChanged);
                 return Ba.p_2.a;
             default:
                 I0.p_2 composer2 = (I0.p_2) obj;
@@ -49,7 +49,7 @@ public final class WorkListContent implements Pa.e_2 {
                 Pa.c_2 onItemClick2 = this.onItemClick;
                 String emptyText2 = this.emptyText;
                 p0.w_2 state2 = this.gridState;
-                WorkScreens.showWorkList(state2, this.items, this.loading, this.hasMore, emptyText2, this.editable, onItemClick2, onLoadMore2, composer2, updatedChanged2);
+                WorkScreens.CollectedWorkGrid(state2, this.items, this.loading, this.hasMore, emptyText2, this.editable, onItemClick2, onLoadMore2, composer2, updatedChanged2);
                 return Ba.p_2.a;
         }
     }

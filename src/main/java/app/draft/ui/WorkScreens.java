@@ -2526,20 +2526,4 @@ public abstract class WorkScreens {
         }
         return trimmed.length() == 0 || trimmed.equals("1") || Ya.i.g0(trimmed, "原创", false);
     }
-
-    // The names that the restart lambdas and other callers use for the composables above.
-
-    public static final void showWorkList(p0.w_2 gridState, List items, boolean loadingMore, boolean unlocked, String emptyText,
-            boolean showExplore, Pa.c_2 onOpen, Pa.a_2 onExplore, I0.p_2 composer, int changed) {
-        CollectedWorkGrid(gridState, items, loadingMore, unlocked, emptyText, showExplore, onOpen, onExplore, composer, changed);
-    }
-
-    public static final void showWorkGrid(p0.w_2 gridState, List tasks, int genType, boolean loadingMore, Pa.c_2 onMore,
-            Pa.c_2 onOpen, I0.p_2 composer, int changed) {
-        GenerationGrid(gridState, tasks, genType, loadingMore, onMore, onOpen, composer, changed);
-    }
-
-    public static final void drawEmptyState(int changed, I0.p_2 composer, Pa.a_2 onExplore, String message, boolean showExplore) {
-        EmptyWorks(changed, composer, onExplore, message, showExplore);
-    }
 }

@@ -130,7 +130,7 @@ import java.util.Set;
 /**
  * Shared function object; {@code kind} selects which body {@link #invoke(Object)} runs.
  */
-public final class ScreenLambda implements Pa.c_2 {
+public final class ScreenLambda implements app.functional.UnaryFunction {
    /**
     * kind picks the body in invoke; each body casts owner, state and extra to its own types, so a
     * mismatched kind and arguments fails with ClassCastException.
@@ -633,7 +633,7 @@ public final class ScreenLambda implements Pa.c_2 {
             int size = items.size();
             ItemKeyLambda key = new ItemKeyLambda(16, keyLambda, items);
             ItemIndexAccessor contentType = new ItemIndexAccessor(21, items);
-            Function1 onClick = (Function1) this.owner;
+            Pa.c_2 onClick = (Pa.c_2) this.owner;
             Pa.e_2 onItemAction = (Pa.e_2) this.extra;
             ItemRenderer content = new ItemRenderer(items, onClick, onItemAction);
             scope.f(size, key, contentType, null, new Q0.b_2(content, -886456479, true));

@@ -77,7 +77,7 @@ import java.util.regex.Pattern;
  * One Function1 whose behavior is chosen by kind. source holds the object that case works on, and
  * its runtime type must match the case or the cast throws ClassCastException.
  */
-public class MappingFunction implements Pa.c_2 {
+public class MappingFunction implements app.functional.UnaryFunction {
     public final int kind;
     public final Object source;
 

@@ -84,7 +84,7 @@ public abstract class ConfirmDialog {
             if (!visible) {
                 RecomposeScope hiddenScope = composer.endRestartGroup();
                 if (hiddenScope != null) {
-                    hiddenScope.block = new ConfirmDialogRestart(visible, onDismissRequest, title, subtitle, message, onPrimary, primaryLabel, onConfirm, secondaryText, secondaryAction, color, changed, defaults, 0);
+                    hiddenScope.block = new ComposableWrapper(visible, onDismissRequest, title, subtitle, message, onPrimary, primaryLabel, onConfirm, secondaryText, secondaryAction, color, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -100,7 +100,7 @@ public abstract class ConfirmDialog {
         if (scope != null) {
             // The restart block takes the defaulted secondary values, so the next call sees null
             // rather than the argument as passed.
-            scope.block = new ConfirmDialogRestart(visible, onDismissRequest, title, subtitle, message, onPrimary, primaryLabel, onConfirm, secondaryText, secondaryAction, color, changed, defaults, 1);
+            scope.block = new ComposableWrapper(visible, onDismissRequest, title, subtitle, message, onPrimary, primaryLabel, onConfirm, secondaryText, secondaryAction, color, changed, defaults, 1);
         }
     }
 }

@@ -211,7 +211,7 @@ public abstract class DialogComponents {
             if (!visible) {
                 I0.o0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new HttpRequest(visible, onDismissRequest, title, messageActual, imageActual,
+                    scope.d = new PriceEditorWrapper(visible, onDismissRequest, title, messageActual, imageActual,
                             controllerActual, sizeActual, contentActual, label, onAction, variantActual, onClickActual,
                             changed, changed2, changed3, 0);
                     return;
@@ -234,7 +234,7 @@ public abstract class DialogComponents {
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new HttpRequest(visible, onDismissRequest, title, messageActual, imageActual, controllerActual,
+            scope.d = new PriceEditorWrapper(visible, onDismissRequest, title, messageActual, imageActual, controllerActual,
                     sizeActual, contentActual, label, onAction, variantActual, onClickActual, changed, changed2,
                     changed3, 1);
         }
@@ -349,7 +349,7 @@ public abstract class DialogComponents {
             }
             // onDismiss sits in slot 1, so >> 3 moves its bits into the callee's slot 0.
             Sa.a_2.c(onDismiss, new R1.t_2(3),
-                    Q0.c_2.b(729056890, new TwoActionContent(onDismiss, onOpenActivity, 0), composer), composer,
+                    Q0.c_2.b(729056890, new DialogScreens(onDismiss, onOpenActivity, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }
 
@@ -493,7 +493,7 @@ public abstract class DialogComponents {
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TwoActionContent(onDismiss, onClick, changed, 1);
+            scope.d = new DialogScreens(onDismiss, onClick, changed, 1);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class DialogComponents {
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PaymentScreen(state, onDismissResult, onSuccessGoClock, onFailGoAdjust, changed, 0);
+            scope.d = new app.ui.dialog2.ScreenRenderer(state, onDismissResult, onSuccessGoClock, onFailGoAdjust, changed, 0);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class DialogComponents {
         } else {
             // onDismiss is already in slot 0, so its bits pass without shifting.
             Sa.a_2.c(onDismiss, new R1.t_2(3),
-                    Q0.c_2.b(265570729, new TwoActionContent(onDismiss, onConfirm, 3), composer), composer,
+                    Q0.c_2.b(265570729, new DialogScreens(onDismiss, onConfirm, 3), composer), composer,
                     dirty & 0xe | 0x1b0, 0);
         }
 
@@ -579,7 +579,7 @@ public abstract class DialogComponents {
         if (scope != null) {
             // showAlternateDialog stores DialogHost with the same arguments and a trailing 0
             // instead of 1.
-            scope.d = new DialogHost(onDismiss, onConfirm, changed, 1);
+            scope.d = new DialogScreens(onDismiss, onConfirm, changed, 10);
         }
     }
 
@@ -637,13 +637,13 @@ public abstract class DialogComponents {
             composer.R();
         } else {
             Sa.a_2.c(onDismiss, new R1.t_2(3),
-                    Q0.c_2.b(1807085468, new TwoActionContent(onDismiss, onConfirm, 2), composer), composer,
+                    Q0.c_2.b(1807085468, new DialogScreens(onDismiss, onConfirm, 2), composer), composer,
                     dirty & 0xe | 0x1b0, 0);
         }
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DialogHost(onDismiss, onConfirm, changed, 0);
+            scope.d = new DialogScreens(onDismiss, onConfirm, changed, 9);
         }
     }
 
@@ -971,7 +971,7 @@ public abstract class DialogComponents {
 
             // onDismiss sits in slot 2, so >> 6 moves it into the callee's slot 0.
             Sa.a_2.c(onDismiss, new R1.t_2(3),
-                    Q0.c_2.b(-819173528, new PaymentScreen(onDismiss, textState, errorState, onConfirm, 1), composer),
+                    Q0.c_2.b(-819173528, new app.ui.dialog2.ScreenRenderer(onDismiss, textState, errorState, onConfirm, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0, 0);
 
             Boolean visibleKey = visible;
@@ -1178,7 +1178,7 @@ public abstract class DialogComponents {
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ImageListLambda(size, changed, modifier);
+            scope.d = new ComposableContentLambda(size, changed, modifier);
         }
     }
 
@@ -1307,7 +1307,7 @@ public abstract class DialogComponents {
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TabItemLambda(currentRoute, onTabSelected, changed, 0);
+            scope.d = new FilterBrandComposable(currentRoute, onTabSelected, changed, 0);
         }
     }
 
@@ -1441,6 +1441,12 @@ public abstract class DialogComponents {
 
     /** showAsyncImage under the name the mine tab, account, work-detail and unlock-record screens call. */
     public static final void showImageOrPlaceholder(String imageUrl, U0.q_2 modifier, q1.j contentScale,
+            Pa.f_2 placeholderContent, I0.p_2 composer, int changed, int changed2) {
+        showAsyncImage(imageUrl, modifier, contentScale, placeholderContent, composer, changed, changed2);
+    }
+
+    /** showAsyncImage under the name the favourites grid calls. */
+    public static final void RemoteImage(String imageUrl, U0.q_2 modifier, q1.j contentScale,
             Pa.f_2 placeholderContent, I0.p_2 composer, int changed, int changed2) {
         showAsyncImage(imageUrl, modifier, contentScale, placeholderContent, composer, changed, changed2);
     }
@@ -1738,7 +1744,7 @@ public abstract class DialogComponents {
 
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TabItemLambda(tag, onVisibleChange, changed, 1);
+            scope.d = new FilterBrandComposable(tag, onVisibleChange, changed, 1);
         }
     }
 

@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * holds depends on that kind. The typed constructors fix kinds 2, 3 and 4. The generic one carries
  * 0, 1 and any other value, which falls to the grid-building default branch.
  */
-public final class DialogLambda implements Pa.c_2 {
+public final class DialogLambda implements app.functional.UnaryFunction {
     public final Object first;
     public final Object second;
     public final Object fourth;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * Layout callback that keeps a measured size in an int state (kind 1: the width of the member
  * unlock card in MemberUnlockDialog, read for the unlock button's bottom inset).
  */
-public final class ScreenContent implements Pa.c_2 {
+public final class ScreenContent implements app.functional.UnaryFunction {
     public final ParcelableSnapshotMutableIntState state;
     public final int kind;
 

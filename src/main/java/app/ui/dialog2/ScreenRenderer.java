@@ -587,7 +587,7 @@ public final class ScreenRenderer implements Pa.e_2 {
                     int changed = I0.d_2.a0(1);
                     Pa.a_2 onSaveClick = (Pa.a_2) extra;
                     Pa.a_2 onAddText = (Pa.a_2) state;
-                    EditorViewKt.DrawToolbar((EditorState) payload, (Pa.a_2) callback, onSaveClick, onAddText, composer, changed);
+                    DialogComponents.showResultDialog((EditorState) payload, (Pa.a_2) callback, onSaveClick, onAddText, composer, changed);
                     return Ba.p_2.a;
                 }
             // Kind 1: the custom canvas size dialog. callback is the dismiss action and payload

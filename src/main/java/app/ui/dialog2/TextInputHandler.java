@@ -7,7 +7,7 @@ import editor.EntryMode;
  * resultState hold depends on it. Branches that break, rather than return, reach the shared return
  * at the end.
  */
-public final class TextInputHandler implements Pa.c_2 {
+public final class TextInputHandler implements app.functional.UnaryFunction {
     public final int kind;
     public final I0.b0_2 inputState;
     public final I0.b0_2 resultState;

@@ -110,6 +110,9 @@ public final class ActionRunner implements Pa.a_2 {
             case 25:
                 ((app.invite.LoginViewModel) viewModel).bindInviteCode((String) ((I0.b0_2) argument).getValue());
                 return Ba.p_2.a;
+            case 29:
+                ((WechatBindOwner) argument).bindWechat(activity);
+                return Ba.p_2.a;
             case 28:
                 ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
                 ((NicknameFocusOwner) argument).onNicknameFocusLost(false);

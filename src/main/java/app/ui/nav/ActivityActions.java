@@ -12,7 +12,7 @@ import app.webview.WebViewLauncher;
  * Runs one action chosen by kind. Every branch does nothing when activity is null. Kind 4 closes
  * activities and all other kinds open a web view.
  */
-public final class ActivityActions implements Pa.a_2 {
+public final class ActivityActions implements app.functional.NoArgFunction {
     public final int kind;
 
     public final Activity activity;

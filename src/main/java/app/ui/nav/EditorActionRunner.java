@@ -54,7 +54,7 @@ import util.ListUtils;
  * read from b to its own type (login, face auth, database or pixel editor view model), so an
  * actionId paired with the wrong kind of receiver fails with ClassCastException.
  */
-public final class EditorActionRunner extends Qa.i implements Function0<Object> {
+public final class EditorActionRunner extends Qa.i implements app.functional.NoArgFunction {
     public final int actionId;
 
     public EditorActionRunner(int arity, Object receiver, Class owner, String name,
@@ -296,7 +296,7 @@ public final class EditorActionRunner extends Qa.i implements Function0<Object> 
                 case 0:
                     {
                         Boolean hidden = Boolean.FALSE;
-                        M_2 visible = DialogState.visible;
+                        M_2 visible = DialogState.showDialog;
                         visible.k(null, hidden);
                         return unit;
                     }
@@ -403,7 +403,7 @@ public final class EditorActionRunner extends Qa.i implements Function0<Object> 
                 case 5:
                     {
                         M_2 faceState = ((FaceAuthViewModel) receiver).state;
-                        String photoPath = ((FaceAuthUiState) faceState.getValue()).photoPath;
+                        String photoPath = ((FaceAuthUiState) faceState.getValue()).imagePath;
                         if (photoPath != null) {
                             // The result of delete is ignored. The state below is reset even if
                             // the file stays.

@@ -19,7 +19,7 @@ import java.util.List;
  * One handler serves two actions chosen by kind: 0 opens a stored work in the editor, and any
  * other value opens a feature preview for a mode name.
  */
-public final class HomeActionHandler implements Pa.c_2 {
+public final class HomeActionHandler implements app.functional.UnaryFunction {
 
     public final int kind;
 

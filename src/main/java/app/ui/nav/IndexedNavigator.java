@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 /** Back action of the list screens opened from the mine tab (favorites, unlock records): pops the top screen. */
-public final class IndexedNavigator implements Pa.a_2 {
+public final class IndexedNavigator implements app.functional.NoArgFunction {
     public final int kind;
     public final L2.z_2 navController;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -12,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
  * (TaskRunnable kind 16), and after the last one the flow goes on to the upload (status 6).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FaceVerifyStatusTest {
     @Test
     public void liveChecksRunInOrderThenUpload() {

@@ -6,6 +6,8 @@ public class LocalMedia {
     public String b;
     /** Path of the copy in the app's sandbox, once transformed. */
     public String i;
+    /** Path of the original-size copy, when the original file was chosen. */
+    public String originalPath;
     /** Mime type, e.g. "image/jpeg". */
     public String o;
 }
