@@ -3,7 +3,7 @@ package E0;
 
 import java.util.List;
 
-public final class T0_2 implements Pa.c_2 {
+public final class T0_2 implements app.functional.UnaryFunction {
     public final int kind;
     public final Object keyOf;
     public final List list;

@@ -3,7 +3,7 @@
 // consumed and the selection is left as it is.
 package I0;
 
-public final class n0_2 implements Pa.c_2 {
+public final class n0_2 implements app.functional.UnaryFunction {
     public final int command;
     public final v0.q0_2 keyInput;
     public final Qa.r_2 consumed;

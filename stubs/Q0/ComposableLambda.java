@@ -5,7 +5,7 @@ package Q0;
 import I0.p_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-public class ComposableLambda implements Pa.e_2, Pa.f_2, Pa.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambda implements app.functional.BinaryFunction, Pa.f_2, Pa.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>,
         composable.ComposableLambda, app.composable.ComposableLambda, composables.ComposableLambda, lambdas.ComposableLambda,
         composables.ComposableContent {

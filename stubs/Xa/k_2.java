@@ -4,7 +4,7 @@
 // sites apart; all share these options.
 package Xa;
 
-public final class k_2 implements Pa.c_2 {
+public final class k_2 implements app.functional.UnaryFunction {
     public final int kind;
 
     public k_2(int kind) {

@@ -2,7 +2,7 @@
 // single top destination (a second tap on the same entry does not stack a copy).
 package routes;
 
-public final class RouteOptions implements Pa.c_2 {
+public final class RouteOptions implements app.functional.UnaryFunction {
     public final int kind;
 
     public RouteOptions(int kind) {

@@ -2,7 +2,7 @@
 // (filterNotNull drops the items for which it holds).
 package sequences;
 
-public final class PredicateLambda extends Qa.l_2 implements Pa.c_2 {
+public final class PredicateLambda extends Qa.l_2 implements app.functional.UnaryFunction {
     private final int mode;
 
     public PredicateLambda(int mode) {

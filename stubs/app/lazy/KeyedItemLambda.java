@@ -3,7 +3,7 @@ package app.lazy;
 
 import java.util.List;
 
-public final class KeyedItemLambda implements Pa.c_2 {
+public final class KeyedItemLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final Object keyOf;
     public final List list;

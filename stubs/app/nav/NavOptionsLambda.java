@@ -1,7 +1,7 @@
 // Navigation options block given with a navigate call: the route opens as a single top destination.
 package app.nav;
 
-public final class NavOptionsLambda implements Pa.c_2 {
+public final class NavOptionsLambda implements app.functional.UnaryFunction {
     public final int kind;
 
     public NavOptionsLambda(int kind) {

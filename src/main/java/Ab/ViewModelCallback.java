@@ -3,7 +3,7 @@ package Ab;
 import app.works.WorksViewModel;
 
 /** Kind 15: the works screen's load-more callback, the next page of the current list. */
-public final class ViewModelCallback implements Pa.a_2 {
+public final class ViewModelCallback implements app.functional.NoArgFunction {
     public final int kind;
     public final WorksViewModel viewModel;
 

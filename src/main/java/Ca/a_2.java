@@ -9,7 +9,7 @@ import favorites.FavoritesViewModel;
  * items already shown stay. (Callers also build kinds 8, 10 and 13; their bodies belong to those
  * callers' parts.)
  */
-public final class a_2 implements kotlin.jvm.functions.Function1 {
+public final class a_2 implements Pa.c_2 {
    public final int kind;
    public final Object target;
 

@@ -5,7 +5,7 @@ package E2;
  * selection page's click swallower: clicks on its backdrop do nothing, so they never reach the
  * editor underneath.
  */
-public final class n_2 implements Pa.a_2 {
+public final class n_2 implements app.functional.NoArgFunction {
     public final int kind;
 
     public n_2(int kind) {

@@ -4,7 +4,7 @@ package I9;
  * Composable slots with a remembered flag, told apart by kind. Kind 12: the anchor of the editor
  * toolbar's menu, a "更多" button that opens and closes the menu (the flag).
  */
-public final class c_2 implements Pa.e_2 {
+public final class c_2 implements app.functional.BinaryFunction {
     public final int kind;
     public final I0.b0_2 expanded;
     public final Object uiState;

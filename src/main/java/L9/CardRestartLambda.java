@@ -4,7 +4,7 @@ import app.draft.ui.WorkScreens;
 import app.model.MyCollectItem;
 
 /** Restart block of WorkScreens.CollectedWorkCard (kind 3): composes it again with its arguments. */
-public final class CardRestartLambda implements Pa.e_2 {
+public final class CardRestartLambda implements app.functional.BinaryFunction {
     public final MyCollectItem item;
     public final boolean unlocked;
     public final Pa.a_2 onClick;

@@ -83,7 +83,7 @@ public final class L_2 {
     }
 
     /** The card of the leave-confirmation dialog. */
-    static final class LeaveCard implements Pa.e_2 {
+    static final class LeaveCard implements app.functional.BinaryFunction {
         final Pa.a_2 onDismiss;
         final Pa.a_2 onConfirm;
 

@@ -4,7 +4,7 @@ import app.draft.ui.WorkScreens;
 import app.model.MyPublishedWorkItem;
 
 /** Restart block of WorkScreens.PublishedWorkCard (kind 6): composes it again with its arguments. */
-public final class QuadActionRestart implements Pa.e_2 {
+public final class QuadActionRestart implements app.functional.BinaryFunction {
     public final MyPublishedWorkItem item;
     public final Pa.a_2 onClick;
     public final Pa.a_2 onAdjustPrice;

@@ -6,7 +6,7 @@ import faceverify.IdentityVerifyScreenKt;
  * Restart block of a composable with a path, two actions and a modifier; kind 4 is the identity
  * screen's photo picker.
  */
-public final class d_2 implements Pa.e_2 {
+public final class d_2 implements app.functional.BinaryFunction {
     public final Object path;
     public final Pa.a_2 onPick;
     public final Pa.a_2 onClear;

@@ -1,7 +1,7 @@
 package M2;
 
 /** Actions that write a remembered flag, told apart by kind. Kind 24: the editor toolbar's menu closes (expanded = false). */
-public final class x implements Pa.a_2 {
+public final class x implements app.functional.NoArgFunction {
     public final I0.b0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import faceverify.UploadViewModel;
  * One-argument function references to the identity screen's view model, told apart by kind:
  * 18 onPickIdCardClicked(side), 19 onIdCardCleared(side), 20 onAgreementChecked(checked).
  */
-public final class h_2 extends Qa.i implements Pa.c_2 {
+public final class h_2 extends Qa.i implements app.functional.UnaryFunction {
     public final int kind;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

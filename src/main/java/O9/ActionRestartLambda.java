@@ -3,7 +3,7 @@ package O9;
 import app.draft.ui.WorkScreens;
 
 /** Restart block of a composable that takes one action: kind 16 the works screen's new-work card. */
-public final class ActionRestartLambda implements Pa.e_2 {
+public final class ActionRestartLambda implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Pa.a_2 action;

@@ -8,7 +8,7 @@ import faceverify.UploadViewModel;
 /**
  * The identity screen's actions that need the activity; kind 10 starts the face check on it.
  */
-public final class f_2 implements Pa.a_2 {
+public final class f_2 implements app.functional.NoArgFunction {
     public final Activity activity;
     public final UploadViewModel viewModel;
     public final Context context;

@@ -6,7 +6,7 @@ import faceverify.UploadViewModel;
  * No-argument function references to the identity screen's view model, told apart by kind:
  * 25 onPickPhotoClicked, 26 onPhotoCleared, 27 onPhotoNextClicked, 28 onIdCardNextClicked.
  */
-public final class U3_2 extends Qa.i implements Pa.a_2 {
+public final class U3_2 extends Qa.i implements app.functional.NoArgFunction {
     public final int kind;
 
     public U3_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -5,7 +5,7 @@ package S9;
  * home's feature pager (its index), 7 a tool, recent work or recommended work of the tools home
  * (its id).
  */
-public final class r1_2 implements Pa.a_2 {
+public final class r1_2 implements app.functional.NoArgFunction {
     public final Object value;
     public final int kind;
     public final Pa.c_2 action;

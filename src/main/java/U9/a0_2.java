@@ -3,7 +3,7 @@ package U9;
 import faceverify.IdentityVerifyScreenKt;
 
 /** Restart block of the identity screen's "previous step" button: onClick, modifier and the caller's changed flags. */
-public final class a0_2 implements Pa.e_2 {
+public final class a0_2 implements app.functional.BinaryFunction {
     public final Pa.a_2 onClick;
     public final U0.q_2 modifier;
     public final int changed;

@@ -4,7 +4,7 @@ import db.M_2;
 
 import app.model.AchievementCenterData;
 
-public final class AchievementErrorHandler implements Pa.c_2 {
+public final class AchievementErrorHandler implements app.functional.UnaryFunction {
     public final int variant;
     public final AchievementCenterViewModel viewModel;
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
 /**
  * Shows the pending message as a toast and then clears it.
  */
-public final class AchievementToastEffect extends Ha.i implements Pa.e_2 {
+public final class AchievementToastEffect extends Ha.i implements app.functional.BinaryFunction {
     public final Context $context;
     public final AchievementViewModel $viewModel;
     public final b0_2 $vm$delegate;

@@ -6,7 +6,7 @@ import app.model.AchievementItem;
  * Every variant passes the stored item to action. ItemContentLambda uses variant 0 for the primary
  * callback and 1 for the secondary.
  */
-public final class ActionInvoker implements Pa.a_2 {
+public final class ActionInvoker implements app.functional.NoArgFunction {
     public final int variant;
     public final Pa.c_2 action;
     public final AchievementItem item;

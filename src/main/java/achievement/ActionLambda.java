@@ -4,7 +4,7 @@ import app.message.center.MessageCenterKt;
 import app.model.InteractiveMessageItem;
 
 /** Restart lambda of the message centre's InteractionItem (kind 1): calls it again with the same item and click. */
-public final class ActionLambda implements Pa.e_2 {
+public final class ActionLambda implements app.functional.BinaryFunction {
     public final InteractiveMessageItem item;
     public final Pa.a_2 onClick;
     public final int changed;

@@ -3,7 +3,7 @@ package achievement;
 import app.model.AchievementItem;
 
 /** Restart lambda of BadgeItem: calls it again with the same item and click handler. */
-public final class BadgeItemRecomposer implements Pa.e_2 {
+public final class BadgeItemRecomposer implements app.functional.BinaryFunction {
     public final AchievementItem item;
     public final Pa.a_2 onClick;
     public final int changed;

@@ -1,7 +1,7 @@
 package achievement;
 
 /** Restart lambda of ActionButton: calls it again with the same text, flags and click handler. */
-public final class ButtonRecomposer implements Pa.e_2 {
+public final class ButtonRecomposer implements app.functional.BinaryFunction {
     public final String text;
     public final boolean primary;
     public final boolean enabled;

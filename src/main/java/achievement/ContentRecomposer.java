@@ -4,7 +4,7 @@ package achievement;
  * Restart lambda of AchievementContent: calls it again with the same arguments. Kind 0 is stored at
  * the early loading exit, kind 1 at the normal end; both run the same call.
  */
-public final class ContentRecomposer implements Pa.e_2 {
+public final class ContentRecomposer implements app.functional.BinaryFunction {
     public final AchievementCenterUiState uiState;
     public final Pa.a_2 onBack;
     public final Pa.c_2 onWear;

@@ -3,7 +3,7 @@ package achievement;
 import editor.GenerateScreenKt;
 
 /** Restart of GenerateScreenKt.GeneratingScreen with the arguments of its last composition. */
-public final class GeneratingScreenRecompose implements Pa.e_2 {
+public final class GeneratingScreenRecompose implements app.functional.BinaryFunction {
     public final Object image;
     public final int progress;
     public final Pa.a_2 onBack;

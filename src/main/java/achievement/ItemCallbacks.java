@@ -4,7 +4,7 @@ import app.model.WorkSummary;
 import work.unlock.UnlockRecordScreenKt;
 
 /** Restart lambda of an item composable by kind: 7 is UnlockRecordScreenKt.WorkCard (work, onClick). */
-public final class ItemCallbacks implements Pa.e_2 {
+public final class ItemCallbacks implements app.functional.BinaryFunction {
     public final WorkSummary work;
     public final Pa.a_2 onClick;
     public final int changed;

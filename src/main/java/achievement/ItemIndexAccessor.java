@@ -6,7 +6,7 @@ import java.util.List;
  * Every variant does the same thing: it reads the element at the given index, discards it, and
  * returns null.
  */
-public final class ItemIndexAccessor extends Qa.l_2 implements Pa.c_2 {
+public final class ItemIndexAccessor extends Qa.l_2 implements app.functional.UnaryFunction {
     public final int variant;
     public final List items;
 

@@ -8,7 +8,7 @@ import com.mivalor.pindoututu.data.BeadColor;
  * The key of a lazy-grid item, chosen by kind. Kind 17: a palette colour, keyed by its code. Kind 28:
  * a favourite work, keyed by its id.
  */
-public final class ItemKeySelector implements Pa.c_2 {
+public final class ItemKeySelector implements app.functional.UnaryFunction {
     public final int kind;
 
     public ItemKeySelector(int kind) {

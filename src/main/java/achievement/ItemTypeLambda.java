@@ -10,7 +10,7 @@ import com.mivalor.pindoututu.data.BeadColor;
  * a grid row (header, section header, footer) that fills the whole line. Kinds 2, 10 and 16: the key
  * of an item (an achievement's task tag, a brand's id, a bead colour's code).
  */
-public final class ItemTypeLambda implements Pa.c_2 {
+public final class ItemTypeLambda implements app.functional.UnaryFunction {
     public final int kind;
 
     public ItemTypeLambda(int kind) {

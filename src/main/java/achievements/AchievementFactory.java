@@ -6,7 +6,7 @@ import observers.ScreenViewModel;
  * One-argument lambdas that the build merged into one class, told apart by kind. Kind 5 is the
  * initializer of the saved-state-handles view model: given the creation extras it makes a new one.
  */
-public final class AchievementFactory implements Pa.c_2 {
+public final class AchievementFactory implements app.functional.UnaryFunction {
     public final int kind;
 
     public AchievementFactory(int kind) {

@@ -10,7 +10,7 @@ import java.util.List;
  * agreement line): the tapped offset selects the "user" or "privacy" link, which is handed to the
  * callback as (url, title); taps outside both links do nothing.
  */
-public final class ActionLambda implements Pa.c_2 {
+public final class ActionLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final g_2 text;
     public final Pa.e_2 onLinkClick;

@@ -7,7 +7,7 @@ import editor.ToolMode;
  * Click action chosen by kind. Kind 14 with a tool and the pattern editor's view model: the tool
  * sidebar's button, which makes that tool the current one.
  */
-public final class IndexedAction implements Pa.a_2 {
+public final class IndexedAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

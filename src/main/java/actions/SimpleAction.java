@@ -5,7 +5,7 @@ package actions;
  * bottom sheet's own surface, which does nothing so that taps on the sheet don't reach the
  * dismissing scrim behind it.
  */
-public final class SimpleAction implements Pa.a_2 {
+public final class SimpleAction implements app.functional.NoArgFunction {
     public final int kind;
 
     public SimpleAction(int kind) {

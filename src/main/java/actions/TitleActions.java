@@ -4,7 +4,7 @@ package actions;
  * Composable lambdas of top-bar actions by kind. Kind 9: the invite binding screen's action, a
  * "邀请记录" text that opens the invite records (action).
  */
-public final class TitleActions implements Pa.e_2 {
+public final class TitleActions implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 action;
 

@@ -7,7 +7,7 @@ import app.account.AccountViewModel;
  * 14 the captcha's validate token, 15 the Xiaohongshu link input, 16 the bind phone input,
  * 17 the bind SMS code input.
  */
-public final class ValueActionAdapter extends Qa.i implements Pa.c_2 {
+public final class ValueActionAdapter extends Qa.i implements app.functional.UnaryFunction {
     public final int kind;
 
     public ValueActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

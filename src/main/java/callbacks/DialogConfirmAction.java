@@ -11,7 +11,7 @@ import pay.VipViewModel;
  * The VIP screen's leave-confirmation dialog, confirm button (stay and buy): the dialog closes and the
  * chosen package is bought in this activity; without an activity only the dialog closes.
  */
-public final class DialogConfirmAction implements Pa.a_2 {
+public final class DialogConfirmAction implements app.functional.NoArgFunction {
     public final Activity activity;
     public final b0_2 exitDialogVisible;
     public final VipViewModel viewModel;

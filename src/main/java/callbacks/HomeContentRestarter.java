@@ -4,7 +4,7 @@ import app.home2.HomeScreenKt;
 import app.model.HomeBannerItem;
 
 /** Restart block of HomeScreenKt.HomeContent (the square's header): composes it again with its arguments. */
-public final class HomeContentRestarter implements Pa.e_2 {
+public final class HomeContentRestarter implements app.functional.BinaryFunction {
     public final Pa.a_2 onSearchClick;
     public final HomeBannerItem banner;
     public final Pa.c_2 onBannerClick;

@@ -4,7 +4,7 @@ package callbacks;
  * A no-argument callback picked by kind. Kind 10: a comment like reached the server; the screen
  * has already shown it, so nothing is left to do.
  */
-public final class IndexedLambda implements Pa.a_2 {
+public final class IndexedLambda implements app.functional.NoArgFunction {
     public final int kind;
 
     public IndexedLambda(int kind) {

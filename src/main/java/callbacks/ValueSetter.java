@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * likes may have changed) bumps the counter that the feed rows pass as their index, so each row reads
  * its like state again from SessionCache.likeCache. Its pause action does nothing.
  */
-public final class ValueSetter implements Pa.c_2 {
+public final class ValueSetter implements app.functional.UnaryFunction {
     public final ParcelableSnapshotMutableIntState state;
     public final int kind;
 

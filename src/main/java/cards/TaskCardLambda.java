@@ -4,7 +4,7 @@ import app.model.DailyTaskItem;
 import app.reward2.RewardScreenKt;
 
 /** Restart lambda of RewardScreenKt.showListItem: composes the task row again with the same arguments. */
-public final class TaskCardLambda implements Pa.e_2 {
+public final class TaskCardLambda implements app.functional.BinaryFunction {
     public final DailyTaskItem task;
     public final boolean enabled;
     public final Pa.a_2 onClick;

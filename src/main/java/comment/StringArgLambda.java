@@ -6,7 +6,7 @@ import app.interaction.InteractionUi;
  * Restart block of a composable that takes two strings, by kind: 1 is InteractionUi.EmptyState (title,
  * detail), 2 is InteractionUi.Avatar (avatar url, user name).
  */
-public final class StringArgLambda implements Pa.e_2 {
+public final class StringArgLambda implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final String first;

@@ -3,7 +3,7 @@ package common;
 import editor.SignCardScreens;
 
 /** Restarts of composables that take only a modifier, told apart by kind. Kind 2: SignCardScreens.LoadingSpinner. */
-public final class ModifierRestartLambda implements Pa.e_2 {
+public final class ModifierRestartLambda implements app.functional.BinaryFunction {
     public final U0.q_2 modifier;
     public final int flags;
     public final int kind;

@@ -3,7 +3,7 @@ package common;
 import app.account.CertificationScreenKt;
 
 /** Restart block of a composable without arguments; kind 11 is the creator centre's divider banner. */
-public final class PlaceholderBannerLambda implements Pa.e_2 {
+public final class PlaceholderBannerLambda implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
 

@@ -5,7 +5,7 @@ package common;
  * sign card's "应援内容" field, which holds at most 12 characters (its counter reads "n/12"); longer
  * input is not taken.
  */
-public final class StateUpdater implements Pa.c_2 {
+public final class StateUpdater implements app.functional.UnaryFunction {
     public final I0.b0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.model.MyPublishedWorkItem;
  * Restart lambda of a work row composable, chosen by kind: kind 8 calls DialogsKt.WorkSummaryCard
  * again with the work and its footer.
  */
-public final class WorkRowLambda implements Pa.e_2 {
+public final class WorkRowLambda implements app.functional.BinaryFunction {
     public final MyPublishedWorkItem work;
     public final Q0.b_2 footer;
     public final int changed;

@@ -8,7 +8,7 @@ import app.webview.WebViewLauncher;
  * Opens an agreement link (url, title) in the in-app web page. Kind 2 is the one-tap login
  * panel's link handler; without an activity a tap does nothing.
  */
-public final class AgreementLinkOpener implements Pa.e_2 {
+public final class AgreementLinkOpener implements app.functional.BinaryFunction {
     public final int kind;
     public final Activity activity;
 

@@ -6,7 +6,7 @@ import editor.SelectionScreens;
  * Restart lambda of a small composable, chosen by kind: kind 2 calls SelectionScreens.zoomStepButton
  * again with its symbol and click action.
  */
-public final class ComposableRestart implements Pa.e_2 {
+public final class ComposableRestart implements app.functional.BinaryFunction {
     public final String text;
     public final Pa.a_2 onClick;
     public final int changed;

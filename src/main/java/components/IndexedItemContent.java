@@ -4,7 +4,7 @@ package components;
  * Composable singletons of the work detail (BeadPatternScreenKt), told apart by kind. Kinds 12 to 16
  * are held by the screen but not shown anywhere yet.
  */
-public final class IndexedItemContent implements Pa.e_2 {
+public final class IndexedItemContent implements app.functional.BinaryFunction {
     public final int kind;
 
     public IndexedItemContent(int kind) {

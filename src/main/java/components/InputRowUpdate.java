@@ -6,7 +6,7 @@ import app.editor.PublishComponentsKt;
  * Restart block of a one-line input row, by kind: 5 is the publish screen's
  * PublishComponentsKt.inputRow (value, onValueChange, placeholder, suffix).
  */
-public final class InputRowUpdate implements Pa.e_2 {
+public final class InputRowUpdate implements app.functional.BinaryFunction {
     public final String value;
     public final Pa.c_2 onValueChange;
     public final String placeholder;

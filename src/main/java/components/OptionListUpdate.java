@@ -3,7 +3,7 @@ package components;
 import app.editor.PublishComponentsKt;
 
 /** Restart block of the publish screen's price row (PublishComponentsKt.priceOptionList). */
-public final class OptionListUpdate implements Pa.e_2 {
+public final class OptionListUpdate implements app.functional.BinaryFunction {
     public final int selectedPrice;
     public final Integer customPrice;
     public final int rate;

@@ -1,7 +1,7 @@
 package components;
 
 /** DisposableEffect of the selection canvas: on dispose it cancels the render job held in the state. */
-public final class StateCallbacks implements Pa.c_2 {
+public final class StateCallbacks implements app.functional.UnaryFunction {
     public final I0.b0_2 jobState;
     public final int kind;
 

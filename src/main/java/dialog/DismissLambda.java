@@ -6,7 +6,7 @@ import E0.z2_2;
  * Body of the work detail's notice dialogs: a white rounded card with the message and a "知道了" button
  * that runs onDismiss. Kind 6: the author has been blocked (BeadPatternScreenKt.ConfirmDialog).
  */
-public final class DismissLambda implements Pa.e_2 {
+public final class DismissLambda implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 onDismiss;
 

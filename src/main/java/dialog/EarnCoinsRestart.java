@@ -3,7 +3,7 @@ package dialog;
 import app.comment.UnlockDialogs;
 
 /** Restart block of UnlockDialogs.showEarnCoinsDialog (kind 7: hidden, 8: shown): the same visibility and actions. */
-public final class EarnCoinsRestart implements Pa.e_2 {
+public final class EarnCoinsRestart implements app.functional.BinaryFunction {
     public final boolean visible;
     public final Pa.a_2 onDismiss;
     public final Pa.a_2 onGoEarn;

@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Restart of editor.ComposeHelpers.showBrandPicker with the arguments of its last composition. */
-public final class BrandPickerRecompose implements Pa.e_2 {
+public final class BrandPickerRecompose implements app.functional.BinaryFunction {
     public final editor.PixelEditorUiState state;
     public final Pa.c_2 onSelect;
     public final Pa.a_2 onDismiss;

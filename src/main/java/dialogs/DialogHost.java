@@ -1,7 +1,7 @@
 package dialogs;
 
 /** Restart of editor.ComposeHelpers.showToggleSection with the arguments of its last composition. */
-public final class DialogHost implements Pa.e_2 {
+public final class DialogHost implements app.functional.BinaryFunction {
     public final boolean visible;
     public final Pa.a_2 onDone;
     public final Pa.a_2 onCancel;

@@ -3,7 +3,7 @@ package dialogs;
 import app.reward2.WithdrawScreens;
 
 /** Restart lambda of WithdrawScreens.ErrorState (kind 3): composes it again with the same arguments. */
-public final class ErrorStateCallback implements Pa.e_2 {
+public final class ErrorStateCallback implements app.functional.BinaryFunction {
     public final String message;
     public final Pa.a_2 onRetry;
     public final int changed;

@@ -3,7 +3,7 @@ package dialogs;
 import app.reward2.RewardScreenKt;
 
 /** Restart lambda of RewardScreenKt.RewardTopBar: composes it again with the same arguments. */
-public final class RuleDialogLambda implements Pa.e_2 {
+public final class RuleDialogLambda implements app.functional.BinaryFunction {
     public final Pa.a_2 onBack;
     public final Pa.a_2 onRulesClick;
     public final int changed;

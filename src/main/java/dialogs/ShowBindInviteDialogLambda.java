@@ -3,7 +3,7 @@ package dialogs;
 import app.reward2.RewardScreenKt;
 
 /** Restart lambda of RewardScreenKt.showBindInviteDialog: composes it again with the same arguments. */
-public final class ShowBindInviteDialogLambda implements Pa.e_2 {
+public final class ShowBindInviteDialogLambda implements app.functional.BinaryFunction {
     public final boolean submitting;
     public final Pa.a_2 onDismiss;
     public final Pa.c_2 onConfirm;

@@ -8,7 +8,7 @@ import app.reward2.GoldExchangeScreensKt;
  * mode selects the card to draw. 0 to 4 forward to card composables, and 5 (the first constructor)
  * draws the account dialog.
  */
-public final class AccountBindingPanel implements Pa.e_2 {
+public final class AccountBindingPanel implements app.functional.BinaryFunction {
     public final int mode;
     public final Pa.a_2 onClick;
     public final String text;

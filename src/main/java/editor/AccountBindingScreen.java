@@ -4,7 +4,7 @@ package editor;
  * Holds every argument for LayerPanelKt.LayerCard and forwards them in constructor order when
  * invoked.
  */
-public final class AccountBindingScreen implements Pa.e_2 {
+public final class AccountBindingScreen implements app.functional.BinaryFunction {
     public final EditorLayer content;
     public final boolean enabled;
     public final boolean loading;

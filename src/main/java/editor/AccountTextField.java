@@ -6,7 +6,7 @@ import app.draft.ui.WorkScreens;
  * One class serving three composables. mode is fixed by the constructor, and the type of payload
  * depends on it: g1.f_2 for mode 0, Integer for mode 1 and U0.q_2 for mode 2.
  */
-public final class AccountTextField implements Pa.e_2 {
+public final class AccountTextField implements app.functional.BinaryFunction {
     public final int mode;
     public final String text;
     public final Object payload;

@@ -6,7 +6,7 @@ import app.account.CertificationScreenKt;
 import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 
-public final class ActionButtonContent implements BinaryFunction {
+public final class ActionButtonContent implements app.functional.BinaryFunction {
     /**
      * 0 calls BeadPickerScreens.w and 1 calls showToggleButton. Only the constructor used sets it.
      */

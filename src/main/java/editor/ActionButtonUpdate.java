@@ -3,7 +3,7 @@ package editor;
 import app.galdalor.GaldaLorScreen;
 
 /** Reruns a labelled button with the same label and click action when its scope recomposes; kind 2 is the cabinet's save button. */
-public final class ActionButtonUpdate implements Pa.e_2 {
+public final class ActionButtonUpdate implements app.functional.BinaryFunction {
     public final String label;
     public final Pa.a_2 onClick;
     public final int changed;

@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of editor.BeadPickerScreens.ActionButton with the arguments of its last composition. */
-public final class ActionButtonUpdater implements Pa.e_2 {
+public final class ActionButtonUpdater implements app.functional.BinaryFunction {
     public final int labelRes;
     public final String text;
     public final Pa.a_2 onClick;

@@ -4,7 +4,7 @@ package editor;
  * Coroutine body that runs action exactly once. The copy made by j carries only action and the
  * continuation.
  */
-public final class ActionCoroutine extends Ha.i implements Pa.e_2 {
+public final class ActionCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final Pa.a_2 action;
 
     public ActionCoroutine(Pa.a_2 action, Fa.c_2 continuation) {

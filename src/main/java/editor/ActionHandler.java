@@ -8,7 +8,7 @@ import app.editor.PublishComponentsKt;
  * comes from FitLayout, kind 1 from the three float states, and the default branch from the
  * strings. h casts by kind, so fields from different constructors must never be mixed.
  */
-public final class ActionHandler implements Pa.e_2 {
+public final class ActionHandler implements app.functional.BinaryFunction {
     public final Object callback;
     public final Object factor;
     public final float value;

@@ -7,7 +7,7 @@ import app.privacy.PrivacyDialogKt;
  * Dispatches one composable call by kind, passing the flag, the action and the same trailing int.
  * Kinds 1 and 2 render the same sheet, and 3 and 4 the same dialog.
  */
-public final class ActionInvoker implements Pa.e_2 {
+public final class ActionInvoker implements app.functional.BinaryFunction {
     public final int kind;
     public final boolean flag;
     public final Pa.a_2 action;

@@ -4,7 +4,7 @@ package editor;
  * Switches editing mode once when no ad or stateB flag is set, the VIP drawing gate is showing,
  * and stateD is still false.
  */
-public final class AutoHighlightTask extends Ha.i implements Pa.e_2 {
+public final class AutoHighlightTask extends Ha.i implements app.functional.BinaryFunction {
     public final I0.b0_2 stateA;
     public final I0.b0_2 stateB;
     public final I0.b0_2 stateC;

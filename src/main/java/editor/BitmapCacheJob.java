@@ -12,7 +12,7 @@ import com.mivalor.pindoututu.data.CropRect;
  * Runs one crop-and-save of the captured bitmap into the app cache directory. The three fields are
  * its only inputs.
  */
-public final class BitmapCacheJob extends Ha.i implements Pa.e_2 {
+public final class BitmapCacheJob extends Ha.i implements app.functional.BinaryFunction {
     public final Bitmap bitmap;
     public final CacheOptions options;
     public final Context context;

@@ -7,7 +7,7 @@ import editor.AspectRatio;
  * Keeps the arguments for CropScreen.cropEditorPanel so h can repeat that call with whatever
  * section it receives. The fields are final, so every call forwards the same values.
  */
-public final class BitmapContent implements Pa.e_2 {
+public final class BitmapContent implements app.functional.BinaryFunction {
     public final Bitmap bitmap;
     public final AspectRatio colorFilter;
     public final CacheOptions config;

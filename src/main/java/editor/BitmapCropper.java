@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Coroutine body that crops the bitmap to the x, y, width and height in cropRect.
  */
-public final class BitmapCropper extends Ha.i implements Pa.e_2 {
+public final class BitmapCropper extends Ha.i implements app.functional.BinaryFunction {
     public final Bitmap bitmap;
     public final CacheOptions cropRect;
 

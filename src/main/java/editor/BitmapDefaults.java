@@ -63,7 +63,7 @@ public final class BitmapDefaults {
         }
     }
 
-    static final class Icon implements Pa.e_2 {
+    static final class Icon implements app.functional.BinaryFunction {
         final g1.f_2 image;
         final long tint;
 

@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 // Writes the bitmap as a PNG into the cache directory; yields its path, or null on failure.
-public final class BitmapExporter extends Ha.i implements Pa.e_2 {
+public final class BitmapExporter extends Ha.i implements app.functional.BinaryFunction {
     public final Bitmap bitmap;
     public final PixelEditorViewModel viewModel;
 

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
  * Suspend block that decodes the file at path into an ARGB_8888 bitmap. BitmapFactory returns null
  * when the file cannot be decoded.
  */
-public final class BitmapFileLoader extends Ha.i implements Pa.e_2 {
+public final class BitmapFileLoader extends Ha.i implements app.functional.BinaryFunction {
     public final String path;
 
     public BitmapFileLoader(String string, Fa.c_2 continuation) {

@@ -9,7 +9,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * Coroutine body that decodes a sampled bitmap from $path and runs it through BitmapReplacer on
  * the coroutine's dispatcher.
  */
-public final class BitmapLoadCoroutine extends Ha.i implements Pa.e_2 {
+public final class BitmapLoadCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final String $path;
 
     public BitmapLoadCoroutine(String str, Fa.c_2 continuation) {

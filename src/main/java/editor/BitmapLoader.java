@@ -15,7 +15,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
 /**
  * Coroutine body that renders the items into a grid bitmap and saves it as a thumbnail under key.
  */
-public final class BitmapLoader extends SuspendLambda implements BinaryFunction {
+public final class BitmapLoader extends SuspendLambda implements app.functional.BinaryFunction {
     public final List items;
     public final PixelEditorViewModel viewModel;
     public final String key;

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 /**
  * Captures the arguments of one cropPreviewPanel call so it can be invoked later with a composer.
  */
-public final class BitmapPanelRenderer implements Pa.e_2 {
+public final class BitmapPanelRenderer implements app.functional.BinaryFunction {
     public final Bitmap bitmap;
     public final int count;
     public final AspectRatio config;

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Holds every argument for one CanvasPreview call so the call can be replayed later with a
  * composer. All fields are final, so each replay uses the same values.
  */
-public final class BitmapTileRenderer implements Pa.e_2 {
+public final class BitmapTileRenderer implements app.functional.BinaryFunction {
     public final U0.q_2 source;
     public final String label;
     public final Bitmap bitmap;

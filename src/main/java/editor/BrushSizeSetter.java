@@ -3,7 +3,7 @@ package editor;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /** The cut-out canvas's brush size slider: stores the new size in the brush size state. */
-public final class BrushSizeSetter implements Pa.c_2 {
+public final class BrushSizeSetter implements app.functional.UnaryFunction {
     public final ParcelableSnapshotMutableFloatState brushSize;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package editor;
 
 /** Recomposition lambda that calls {@link BeadPickerScreens#OptionItem} again with its original arguments. */
-public final class ButtonRowContent implements Pa.e_2 {
+public final class ButtonRowContent implements app.functional.BinaryFunction {
     public final NoiseMode $config;
     public final boolean $enabled;
     public final int $$changed;

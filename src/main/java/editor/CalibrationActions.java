@@ -18,7 +18,7 @@ import app.scope.ViewModelScope;
  * Two callable references in one class. The first constructor sets mode 0 (pickPortrait), and the
  * second sets mode 1 (completeCalibration).
  */
-public final class CalibrationActions extends CallableReference implements NoArgFunction {
+public final class CalibrationActions extends CallableReference implements app.functional.NoArgFunction {
 
     public final int mode;
     public final Context context;

@@ -27,7 +27,7 @@ import java.util.Map;
  * a CropResult, or null when the scale is not positive, no palette colors remain, or the grid has
  * no rows or columns.
  */
-public final class CalibrationPreviewJob extends Ha.i implements Pa.e_2 {
+public final class CalibrationPreviewJob extends Ha.i implements app.functional.BinaryFunction {
     public final Context $context;
     public final Bitmap $croppedBitmap;
     public final ParcelableSnapshotMutableFloatState $gridWidth$delegate;

@@ -7,7 +7,7 @@ import calibration.CalibrationCell;
  * $arity 1 draws CalibrationCell.Cell using the modifier in $pixel. The second constructor ignores
  * its int argument.
  */
-public final class CalibrationTile implements Pa.e_2 {
+public final class CalibrationTile implements app.functional.BinaryFunction {
     public final int $arity;
     public final Object $pixel;
     public final int $col;

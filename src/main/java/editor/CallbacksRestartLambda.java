@@ -1,7 +1,7 @@
 package editor;
 
 /** Restarts of screens with four callbacks, told apart by kind. Kind 1: SignCardScreens.SignCardScreen. */
-public final class CallbacksRestartLambda implements Pa.e_2 {
+public final class CallbacksRestartLambda implements app.functional.BinaryFunction {
     public final Pa.a_2 first;
     public final Pa.a_2 second;
     public final Pa.a_2 third;

@@ -6,7 +6,7 @@ package editor;
  * without flags is NavigationBar's dialog body (kind -1): a white card with the actions confirm,
  * rename, delete and cancel, each calling its callback.
  */
-public final class CameraPreviewController implements Pa.e_2 {
+public final class CameraPreviewController implements app.functional.BinaryFunction {
     public final Pa.a_2 first;
     public final Pa.a_2 second;
     public final Pa.a_2 third;

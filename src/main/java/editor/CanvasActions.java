@@ -13,7 +13,7 @@ import java.util.List;
  * Canvas actions selected by mode. textState holds a String in modes 0 and 2 but receives a
  * Boolean in the others, so callers must pass the state that matches the mode.
  */
-public final class CanvasActions implements NoArgFunction {
+public final class CanvasActions implements app.functional.NoArgFunction {
 
     public final int mode;
     public final PixelEditorViewModel viewModel;

@@ -511,7 +511,7 @@ public abstract class CanvasScreensKt {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledButtonContent(text, modifier, color, enabled, icon, onClick, changed, defaults);
+            scope.d = new TextBlockRenderer(text, modifier, color, enabled, icon, onClick, changed, defaults);
         }
     }
 

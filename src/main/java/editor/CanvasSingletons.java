@@ -31,7 +31,7 @@ public final class CanvasSingletons {
         return items.size() - 1;
     }
 
-    private static final class Slot implements Pa.e_2 {
+    private static final class Slot implements app.functional.BinaryFunction {
         @Override
         public Object h(Object composer, Object changed) {
             return Ba.p_2.a;

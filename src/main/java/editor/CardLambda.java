@@ -8,7 +8,7 @@ import app.account2.InitAction;
  * Card content callback. Kind 0 shows one bead colour item. Kind 1 draws a full-size backdrop
  * holding an inner panel whose body is content.
  */
-public final class CardLambda implements Pa.e_2 {
+public final class CardLambda implements app.functional.BinaryFunction {
     public final int kind;
     public final Object content;
     public final boolean value;

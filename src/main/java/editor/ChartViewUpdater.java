@@ -8,7 +8,7 @@ import java.util.Map;
  * One class serves as both factory and updater. Mode 0 builds a ScaledCanvasView from a Context,
  * and any other mode updates an existing view.
  */
-public final class ChartViewUpdater implements Pa.c_2 {
+public final class ChartViewUpdater implements app.functional.UnaryFunction {
     public final int left;
     public final int top;
     public final float right;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
  * constructor sets stage 0 and the second sets stage 1. The shared fields hold different types in
  * each stage, so each branch casts them back to what its own constructor stored.
  */
-public final class CheeringActions extends Qa.i implements Pa.a_2 {
+public final class CheeringActions extends Qa.i implements app.functional.NoArgFunction {
     public final int stage;
     public final Object host;
     public final I0.b0_2 fourthState;

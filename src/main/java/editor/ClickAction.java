@@ -2,7 +2,7 @@ package editor;
 
 import editor.AspectRatio;
 
-public final class ClickAction implements Pa.a_2 {
+public final class ClickAction implements app.functional.NoArgFunction {
     public final AspectRatio argument;
     public final Pa.c_2 handler;
     public final int kind;

@@ -13,7 +13,7 @@ import pay.EditorRouteStore;
  * Coroutine body that loads a draft only when clipText matches the route key held by
  * EditorRouteStore.
  */
-public final class ClipboardSyncAction extends SuspendLambda implements BinaryFunction {
+public final class ClipboardSyncAction extends SuspendLambda implements app.functional.BinaryFunction {
 
     public final String clipText;
     public final PixelEditorViewModel viewModel;

@@ -11,7 +11,7 @@ import app.state.StateUpdater;
 
 // Shared composable lambda: variant 0 draws the batch colour management sheet,
 // variant 1 forwards its captured arguments to ColorManageSheet.
-public final class ColorBatchContent implements Pa.e_2 {
+public final class ColorBatchContent implements app.functional.BinaryFunction {
     /**
      * Fields are shared by both variants and hold different things. In variant 0 they hold the
      * editor view model, the colour number, the colour value and handler. In variant 1 viewModel

@@ -8,7 +8,7 @@ import com.mivalor.pindoututu.data.BeadPalettes;
  * Coroutine body that loads the palette for key with the view model's context and returns whatever
  * loadPalette returns.
  */
-public final class ColorMapLoader extends Ha.i implements Pa.e_2 {
+public final class ColorMapLoader extends Ha.i implements app.functional.BinaryFunction {
     public final String key;
     public final PixelEditorViewModel source;
 

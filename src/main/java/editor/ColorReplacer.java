@@ -12,7 +12,7 @@ import java.util.List;
  * source colour in the state, and any other value replaces a colour with its nearest remaining
  * used colour.
  */
-public final class ColorReplacer implements Pa.a_2 {
+public final class ColorReplacer implements app.functional.NoArgFunction {
     public final int mode;
     public final String colorHex;
     public final PixelEditorViewModel viewModel;

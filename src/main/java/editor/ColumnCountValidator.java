@@ -15,7 +15,7 @@ import java.util.List;
  * Applies a typed column count to the grid. State is written only after both the range check and
  * the 256×256 grid check pass, so a rejected entry leaves the current grid untouched.
  */
-public final class ColumnCountValidator implements Pa.a_2 {
+public final class ColumnCountValidator implements app.functional.NoArgFunction {
     public final float $cellSize;
     public final Context $context;
     public final I0.b0_2 $columnsText;

@@ -4,7 +4,7 @@ package editor;
  * Composable lambda that calls configContent again with the same captured arguments each time it
  * is invoked.
  */
-public final class ComposableBlock implements Pa.e_2 {
+public final class ComposableBlock implements app.functional.BinaryFunction {
     public final String title;
     public final int iconRes;
     public final String subtitle;

@@ -5,7 +5,7 @@ package editor;
  * lambdaToLayerModels). Nothing in the first commit composes these eight fields, so what each slot
  * shows cannot be told from a caller; each composes nothing.
  */
-public final class ComposableLambdas implements Pa.e_2 {
+public final class ComposableLambdas implements app.functional.BinaryFunction {
     public final int kind;
 
     public ComposableLambdas(int kind) {

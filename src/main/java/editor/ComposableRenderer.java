@@ -10,7 +10,7 @@ import app.reward2.GoldExchangeScreensKt;
  * Composable content lambda. The selector picks which screen composable is called with the
  * captured icon text, flag and click callback.
  */
-public final class ComposableRenderer implements Pa.e_2 {
+public final class ComposableRenderer implements app.functional.BinaryFunction {
     public final int $r8$classId;
     public final int $$changed;
     public final String $icon;

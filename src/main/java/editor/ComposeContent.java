@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that redraws labeledSection with the captured size, states and click action.
  */
-public final class ComposeContent implements BinaryFunction {
+public final class ComposeContent implements app.functional.BinaryFunction {
     public final boolean enabled;
     public final NoArgFunction onClick;
     public final float width;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart lambda that redraws StyleScreen with the captured title and seven actions. Every kind
  * makes the same call.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements app.functional.BinaryFunction {
     public final int kind;
     public final String title;
     public final NoArgFunction onAction1;

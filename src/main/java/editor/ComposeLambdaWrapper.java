@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Restart lambda that redraws StyleCard with the captured name, config, saved and shared flags and
  * three actions.
  */
-public final class ComposeLambdaWrapper implements BinaryFunction {
+public final class ComposeLambdaWrapper implements app.functional.BinaryFunction {
     public final String name;
     public final FeatureConfig data;
     public final boolean isSaved;

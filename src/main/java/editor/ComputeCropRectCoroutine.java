@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Computes the initial crop rect from the display size, the bitmap size and the aspect ratio, and
  * stores it in rectState.
  */
-public final class ComputeCropRectCoroutine extends Ha.i implements Pa.e_2 {
+public final class ComputeCropRectCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final DisplaySize cropState;
     public final Bitmap bitmap;
     public final AspectRatio resultSink;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Runs onConfirm immediately when the grid is all white. Otherwise it parks onConfirm in
  * pendingState and opens the dialog instead of running it.
  */
-public final class ConfirmAction implements NoArgFunction {
+public final class ConfirmAction implements app.functional.NoArgFunction {
     public final int kind;
     public final NoArgFunction onConfirm;
     public final MutableState accountState;

@@ -6,7 +6,7 @@ import app.draft.ui.DialogsKt;
  * Two-argument composable callback that re-invokes a button with its captured arguments. Kind 0
  * calls BitmapDefaults.iconButton; kind 1 calls DialogsKt.DialogTitleBar (the draft dialogs' title bar).
  */
-public final class ContentLambda implements Pa.e_2 {
+public final class ContentLambda implements app.functional.BinaryFunction {
     public final int kind;
     public final Object content;
     public final Object modifier;

@@ -3,7 +3,7 @@ package editor;
 import faceverify.IdentityVerifyScreenKt;
 
 /** Recomposition lambda that calls the toggle composable again with its original arguments. */
-public final class ContentWrapper implements Pa.e_2 {
+public final class ContentWrapper implements app.functional.BinaryFunction {
     public final boolean $enabled;
     public final Pa.c_2 $content;
     public final U0.q_2 $modifier;

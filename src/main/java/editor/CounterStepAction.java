@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 /**
  * Click action that moves the counter by one and hands the result to swapBitmap.
  */
-public final class CounterStepAction implements Pa.a_2 {
+public final class CounterStepAction implements app.functional.NoArgFunction {
     public final int kind;
     public final ParcelableSnapshotMutableIntState counter;
     public final I0.b0_2 lowerBound;

@@ -9,7 +9,7 @@ import coroutines.ViewModelScope;
  * The crop screen's Next button: runs CropScreen.applyCrop with the captured screen state. Variant
  * 0 serves the simple layout and 1 the full layout; both make the same call.
  */
-public final class CropNavigationAction implements Pa.a_2 {
+public final class CropNavigationAction implements app.functional.NoArgFunction {
     public final boolean simpleMode;
     public final ViewModelScope coroutineScope;
     public final String imagePath;

@@ -8,7 +8,7 @@ import java.util.List;
  * Mode 0 draws the bitmap with the crop overlay. Mode 1 hit-tests a touch point and stores the
  * chosen handle in target.
  */
-public final class CropOverlayLambda implements Pa.c_2 {
+public final class CropOverlayLambda implements app.functional.UnaryFunction {
     public final float offsetX;
     public final float offsetY;
     public final Object target;

@@ -9,7 +9,7 @@ import app.permission.PermissionExplainHelper;
 /**
  * One class serves two screens, and the screen is chosen by screenId.
  */
-public final class CustomizeStylePicker extends Qa.i implements Pa.a_2 {
+public final class CustomizeStylePicker extends Qa.i implements app.functional.NoArgFunction {
     public final int screenId;
     public final Context context;
     public final I0.b0_2 styleState;

@@ -4,7 +4,7 @@ import Ba.Unit;
 import app.functional.NoArgFunction;
 import app.functional.UnaryFunction;
 
-public final class DecrementAction implements NoArgFunction {
+public final class DecrementAction implements app.functional.NoArgFunction {
     public final UnaryFunction callback;
     public final float value;
 

@@ -4,7 +4,7 @@ import com.mivalor.pindoututu.data.Artwork;
 import com.mivalor.pindoututu.data.CropResult2;
 import java.util.List;
 
-public final class DetailContent implements Pa.e_2 {
+public final class DetailContent implements app.functional.BinaryFunction {
     public final String title;
     public final Artwork user;
     public final List items;

@@ -7,7 +7,7 @@ import com.mivalor.pindoututu.data.ImageStyle;
  * is hidden and the screen's back rule runs (AnimePreviewScreenKt.handleBack: to the task list while
  * this preview's task is still generating, else back).
  */
-public final class DialogBackAction implements Pa.a_2 {
+public final class DialogBackAction implements app.functional.NoArgFunction {
     public final I0.b0_2 dialogVisible;
     public final boolean hasTask;
     public final ImageStyle imageStyle;

@@ -4,7 +4,7 @@ package editor;
  * A dismiss action remembered once by its screen. Kind 2 is the new-canvas sheet's dismiss: it
  * calls the caller's onDismiss.
  */
-public final class DismissCallback implements Pa.a_2 {
+public final class DismissCallback implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.a_2 onDismiss;
 

@@ -6,7 +6,7 @@ import app.draft.ui.DialogsKt;
  * One class serves three composable calls chosen by mode. source and target change type per mode:
  * 0 is modifier and onToggle, 1 is onClick and label, 2 is content and onDismiss.
  */
-public final class DispatchLambda implements Pa.e_2 {
+public final class DispatchLambda implements app.functional.BinaryFunction {
     public final int mode;
     public final boolean flag;
     public final int index;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads one field of a possibly null drawing, chosen by index. Every branch falls back to a
  * default when the drawing or the field is null.
  */
-public final class DrawingFieldGetter implements NoArgFunction {
+public final class DrawingFieldGetter implements app.functional.NoArgFunction {
     public final int index;
     public final Params drawing;
 

@@ -8,7 +8,7 @@ import app.draft.ui.WorkScreens;
 /**
  * Picks one of six content renderers by kind and hands each the same captured callback and flags.
  */
-public final class Easing implements Pa.e_2 {
+public final class Easing implements app.functional.BinaryFunction {
     // selects which screen's content is rendered
     public final int kind;
     public final Pa.a_2 content;

@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 /**
  * 编辑器操作函数
  */
-public final class EditorAction implements Pa.a_2 {
+public final class EditorAction implements app.functional.NoArgFunction {
     /**
      * Selects the action run by invoke. Values 0 to 14 each have their own branch; 15, 16 and any
      * other value all clear the accent and the border.

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 /**
  * Function references into the view models; {@link #caseIndex} selects the target.
  */
-public final class EditorActionAdapter extends Qa.i implements Pa.a_2 {
+public final class EditorActionAdapter extends Qa.i implements app.functional.NoArgFunction {
     /**
      * Selects which branch invoke() runs. Each constructor pairs it with the receiver type that
      * branch casts this.b to, so a mismatched index fails with a ClassCastException.

@@ -8,7 +8,7 @@ import java.util.List;
  * to super and the index argument goes to $arity. An index with no case falls through to default
  * and dismisses the modal.
  */
-public final class EditorActionDelegate extends Qa.i implements Pa.a_2 {
+public final class EditorActionDelegate extends Qa.i implements app.functional.NoArgFunction {
     public final int $arity;
 
     public EditorActionDelegate(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int index) {

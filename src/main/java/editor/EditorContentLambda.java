@@ -8,7 +8,7 @@ import java.util.Map;
  * inputs. h passes them back in the callee's parameter order, which is not the order the fields
  * are declared in.
  */
-public final class EditorContentLambda implements Pa.e_2 {
+public final class EditorContentLambda implements app.functional.BinaryFunction {
     public final Map labels;
     public final boolean locked;
     public final boolean showLabels;

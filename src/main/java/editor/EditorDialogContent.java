@@ -19,7 +19,7 @@ import com.mivalor.pindoututu.data.ReportReasons;
  * and its value fixes how h casts payload, secondary, onDismiss and onConfirm, so a field filled
  * by one constructor must never be read by another branch or the cast throws ClassCastException.
  */
-public final class EditorDialogContent implements Pa.e_2 {
+public final class EditorDialogContent implements app.functional.BinaryFunction {
     public final /* synthetic */ int stateIndex;
     public final Object payload;
     public final Object secondary;

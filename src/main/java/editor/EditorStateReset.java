@@ -1,6 +1,6 @@
 package editor;
 
-public final class EditorStateReset implements Pa.a_2 {
+public final class EditorStateReset implements app.functional.NoArgFunction {
     public final int mode;
     public final Qa.v_2 state;
 

@@ -6,7 +6,7 @@ import app.permission.PermissionExplainHelper;
  * Export dialog lambdas selected by {@code $classId}: recomposition of the dialog composables
  * (cases 0, 1 and default) and the dialog body with draft, publish, download and cancel actions (case 2).
  */
-public final class ExportDialogContent implements Pa.e_2 {
+public final class ExportDialogContent implements app.functional.BinaryFunction {
     public final Pa.a_2 $onBack;
     public final Pa.a_2 $onDownload;
     public final Pa.a_2 $onDraft;

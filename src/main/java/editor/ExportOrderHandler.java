@@ -8,7 +8,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * Runs when a purchase is started. It works out the VIP key for the place the order came from,
  * then publishes the order fields before calling $onComplete.
  */
-public final class ExportOrderHandler implements Pa.a_2 {
+public final class ExportOrderHandler implements app.functional.NoArgFunction {
     public final String $orderSource;
     public final boolean $hasResolvedImagePath;
     public final Pa.a_2 $onComplete;

@@ -25,7 +25,7 @@ import app.node.SetFactory;
  * Composable body that draws a dimmed full-size backdrop, which calls onDismiss when tapped. The
  * config content is centered on top of it.
  */
-public final class FeatureCardContent implements BinaryFunction {
+public final class FeatureCardContent implements app.functional.BinaryFunction {
 
     public final boolean compact;
     public final Pa.a_2 onCancel;

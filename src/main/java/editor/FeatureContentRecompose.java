@@ -3,7 +3,7 @@ package editor;
 import app.functional.NoArgFunction;
 
 /** Restart of ConvertScreens.FeatureContent with the arguments of its last composition. */
-public final class FeatureContentRecompose implements Pa.e_2 {
+public final class FeatureContentRecompose implements app.functional.BinaryFunction {
     public final String featureKey;
     public final FeatureConfig config;
     public final boolean leaving;

@@ -2,7 +2,7 @@ package editor;
 
 import com.mivalor.pindoututu.data.PatternImageUtils;
 
-public final class FlagResetAction implements Pa.a_2 {
+public final class FlagResetAction implements app.functional.NoArgFunction {
     public final boolean resetFirst;
     public final boolean resetSecond;
     public final Pa.a_2 next;

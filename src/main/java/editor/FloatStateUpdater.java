@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 /**
  * One lambda type for three writes to a float state, chosen by kind.
  */
-public final class FloatStateUpdater implements Pa.c_2 {
+public final class FloatStateUpdater implements app.functional.UnaryFunction {
     public final int kind;
     public final ParcelableSnapshotMutableFloatState state;
 

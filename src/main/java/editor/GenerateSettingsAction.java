@@ -4,7 +4,7 @@ package editor;
  * Both switch branches make the same call with the same fields, so mode has no effect on what is
  * rendered.
  */
-public final class GenerateSettingsAction implements Pa.e_2 {
+public final class GenerateSettingsAction implements app.functional.BinaryFunction {
     public final String text;
     public final String subtitle;
     public final int iconRes;

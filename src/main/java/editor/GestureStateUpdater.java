@@ -12,7 +12,7 @@ import b1.BrushStyle;
  * Applies one transform-gesture step. It multiplies the scale by zoom and adds the pan to both
  * offsets, then hands the updated states to updateAnimatedFloats.
  */
-public final class GestureStateUpdater implements BinaryFunction {
+public final class GestureStateUpdater implements app.functional.BinaryFunction {
     public final ParcelableSnapshotMutableFloatState scaleState;
     public final ParcelableSnapshotMutableFloatState offsetXState;
     public final ParcelableSnapshotMutableFloatState offsetYState;

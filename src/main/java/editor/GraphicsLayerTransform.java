@@ -8,7 +8,7 @@ import canvas.PanMath;
  * Graphics-layer block that passes the grid scale to d and f and the result of
  * CalibrationMath.computeTranslation to l and n. Both variant values run identical code.
  */
-public final class GraphicsLayerTransform implements Pa.c_2 {
+public final class GraphicsLayerTransform implements app.functional.UnaryFunction {
     public final int variant;
     public final float $leftPortRadius;
     public final ParcelableSnapshotMutableFloatState $gridWidth$delegate;

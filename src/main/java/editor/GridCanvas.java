@@ -2,7 +2,7 @@ package editor;
 
 import android.graphics.DashPathEffect;
 
-public final class GridCanvas implements Pa.c_2 {
+public final class GridCanvas implements app.functional.UnaryFunction {
     public final int gridCount;
     public final float cellSize;
     public final int rowCount;

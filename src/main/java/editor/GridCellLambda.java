@@ -1,6 +1,6 @@
 package editor;
 
-public final class GridCellLambda implements Pa.e_2 {
+public final class GridCellLambda implements app.functional.BinaryFunction {
     public final long duration;
     public final Pa.a_2 onClick;
     public final int rowCount;

@@ -14,7 +14,7 @@ import work.unlock.UnlockStyles;
  * Mode 0 fills a vertical grid from AnimeTaskListUiState, and any other mode fills a staggered
  * grid from UnlockRecordUiState.
  */
-public final class GridContentBuilder implements Pa.c_2 {
+public final class GridContentBuilder implements app.functional.UnaryFunction {
     public final int mode;
     public final I0.b0_2 items;
     public final Pa.c_2 itemContent;

@@ -4,7 +4,7 @@ package editor;
  * Zero-argument action that triggers a content refresh with the captured view model, scope,
  * background states and callbacks.
  */
-public final class GridDrawAction implements Pa.a_2 {
+public final class GridDrawAction implements app.functional.NoArgFunction {
     public final int $r8$classId;
     public final PixelEditorViewModel $viewModel;
     public final ab.v_2 $scope;

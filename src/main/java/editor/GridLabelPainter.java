@@ -20,7 +20,7 @@ import com.mivalor.pindoututu.data.BeadGridTools;
  * Draw callback that writes a colour code at the centre of each visible bead cell. In unscaled
  * grid space each cell is 18 units, with a 32-unit margin before the first cell.
  */
-public final class GridLabelPainter implements Pa.c_2 {
+public final class GridLabelPainter implements app.functional.UnaryFunction {
     public final float cellHeight;
     public final float cellWidth;
     public final int columnCount;

@@ -1,6 +1,6 @@
 package editor;
 
-public final class GridLineDrawer implements Pa.c_2 {
+public final class GridLineDrawer implements app.functional.UnaryFunction {
     public final float spacing;
     public final float offsetX;
     public final float offsetY;

@@ -7,7 +7,7 @@ import java.util.Set;
  * mode 0 paints marked cells from a Set of strings; mode 1 maps a tap offset to a cell. The points
  * field holds the Set or the two-argument callback, matching the constructor used.
  */
-public final class GridPointDrawer implements Pa.c_2 {
+public final class GridPointDrawer implements app.functional.UnaryFunction {
     public final int mode;
     public final int columns;
     public final int rows;

@@ -4,7 +4,7 @@ package editor;
  * Grid-size preset buttons of the pattern tool panel (ComposeHelpers.PatternToolPanel), told apart
  * by kind. Kind 2: the board is resized to value x value and the preset label becomes value.
  */
-public final class GridPresetAction implements Pa.a_2 {
+public final class GridPresetAction implements app.functional.NoArgFunction {
     public final PixelEditorViewModel viewModel;
     public final int value;
     public final int kind;

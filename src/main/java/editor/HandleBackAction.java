@@ -10,7 +10,7 @@ import tasks.ViewModelScope;
  * Callable reference to handleBack. Its scope, states and onBack are captured at construction and
  * passed unchanged on every call.
  */
-public final class HandleBackAction extends CallableReference implements NoArgFunction {
+public final class HandleBackAction extends CallableReference implements app.functional.NoArgFunction {
 
     public final int mode;
     public final ViewModelScope scope;

@@ -6,7 +6,7 @@ import com.mivalor.pindoututu.data.ImageStyle;
  * Zero-argument function reference to AnimePreviewScreenKt.handleBack. The name and signature
  * passed to super describe that target.
  */
-public final class HandleBackReference extends Qa.i implements Pa.a_2 {
+public final class HandleBackReference extends Qa.i implements app.functional.NoArgFunction {
    public final int variant;
    public final boolean $enabled;
    public final ImageStyle taskKind;

@@ -9,7 +9,7 @@ import app.functional.UnaryFunction;
 /**
  * Kinds 0-3 nudge the (x, y) pair by half a unit; any other kind raises x by 0.05, capped at y.
  */
-public final class HandleNudgeAction implements NoArgFunction {
+public final class HandleNudgeAction implements app.functional.NoArgFunction {
     /**
      * Selects the branch and so the callback type. Kinds 0-3 need a BinaryFunction, anything else
      * a UnaryFunction. A mismatch throws ClassCastException on invoke.

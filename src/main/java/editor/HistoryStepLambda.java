@@ -11,7 +11,7 @@ import java.util.List;
  * that step's pixels (the int[] ARGB rows the history keeps, as MattingTask seeds it) back into the
  * mask bitmap, then bumps the mask version so the canvas redraws.
  */
-public final class HistoryStepLambda implements Pa.a_2 {
+public final class HistoryStepLambda implements app.functional.NoArgFunction {
     public final int kind;
     public final I0.b0_2 history;
     public final I0.b0_2 maskBitmap;

@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of BeadPickerScreens.optionItem with the arguments of its last composition. */
-public final class I1_2 implements Pa.e_2 {
+public final class I1_2 implements app.functional.BinaryFunction {
     public final boolean selected;
     public final Pa.a_2 onClick;
     public final Integer iconRes;

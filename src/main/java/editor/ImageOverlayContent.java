@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Keeps the arguments of BitmapDefaults.draw and replays that call with the section passed to h.
  */
-public final class ImageOverlayContent implements Pa.e_2 {
+public final class ImageOverlayContent implements app.functional.BinaryFunction {
     public final Bitmap bitmap;
     public final float scaleX;
     public final float scaleY;

@@ -31,7 +31,7 @@ public final class ImagePreviewKt {
     }
 
     /** The dialog's card. */
-    static final class Body implements Pa.e_2 {
+    static final class Body implements app.functional.BinaryFunction {
         final Bitmap bitmap;
         final AspectRatio ratio;
         final boolean busy;

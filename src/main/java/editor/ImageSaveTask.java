@@ -13,7 +13,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * Coroutine body that downloads imagePath into the cache directory, decodes it and saves it to the
  * gallery. It returns true only when saveToGallery gives a non-null result.
  */
-public final class ImageSaveTask extends Ha.i implements Pa.e_2 {
+public final class ImageSaveTask extends Ha.i implements app.functional.BinaryFunction {
     public final boolean addCheerSignature;
     public final Context context;
     public final String imagePath;

@@ -7,7 +7,7 @@ import layouts.BoxMeasurePolicy2;
  * comment panel sheet's drag handle: a short rounded grey bar with space above and below. Kinds 13 to 16
  * are held by the screen but not shown anywhere yet.
  */
-public final class IndexedContent implements Pa.e_2 {
+public final class IndexedContent implements app.functional.BinaryFunction {
     public final int kind;
 
     public IndexedContent(int kind) {

@@ -5,7 +5,7 @@ package editor;
  * decides whether $value is passed unchanged, stepped down with a floor of 1, or stepped up with a
  * ceiling of 256.
  */
-public final class IntArgAction implements Pa.a_2 {
+public final class IntArgAction implements app.functional.NoArgFunction {
     public final int $value;
     public final int $r8$classId;
     public final Pa.c_2 onValueChange;

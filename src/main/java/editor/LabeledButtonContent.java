@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of editor.CanvasScreensKt.LabeledButton with the arguments of its last composition. */
-public final class LabeledButtonContent implements Pa.e_2 {
+public final class LabeledButtonContent implements app.functional.BinaryFunction {
     public final String text;
     public final U0.q_2 modifier;
     public final long color;

@@ -2,7 +2,7 @@ package editor;
 
 import android.content.Context;
 
-public final class LaunchAction implements Pa.a_2 {
+public final class LaunchAction implements app.functional.NoArgFunction {
     public final String brandId;
     public final boolean clearExisting;
     public final Pa.a_2 onDone;

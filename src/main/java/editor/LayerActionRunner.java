@@ -9,7 +9,7 @@ import java.util.List;
  * Mode 0 selects a layer, mode 1 makes a canvas layer the editing layer, and any other mode
  * toggles the layer's visibility.
  */
-public final class LayerActionRunner implements Pa.a_2 {
+public final class LayerActionRunner implements app.functional.NoArgFunction {
     public final int mode;
     public final PixelEditorViewModel editor;
     public final EditorLayer layer;

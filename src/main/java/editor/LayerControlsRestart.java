@@ -3,7 +3,7 @@ package editor;
 import app.functional.NoArgFunction;
 
 /** Restart of ContentComposables.LayerControls with the arguments of its last composition. */
-public final class LayerControlsRestart implements Pa.e_2 {
+public final class LayerControlsRestart implements app.functional.BinaryFunction {
     public final EditorLayer layer;
     public final boolean selected;
     public final boolean checked;

@@ -8,7 +8,7 @@ import app.files.ObjectPrinter;
  * Coroutine body that loads the image for one page. j makes a fresh instance for each
  * continuation.
  */
-public final class LayerImageLoader extends Ha.i implements Pa.e_2 {
+public final class LayerImageLoader extends Ha.i implements app.functional.BinaryFunction {
     public final PixelEditorViewModel viewModel;
     public final int pageIndex;
     public final PixelEditorUiState editorState;

@@ -8,7 +8,7 @@ import app.data.records.PatternWorkRecord;
  * Coroutine body that loads the stored work with this id. It yields the converted entity, or null
  * when no record matches.
  */
-public final class LayerLoader extends Ha.i implements Pa.e_2 {
+public final class LayerLoader extends Ha.i implements app.functional.BinaryFunction {
     public final PixelEditorViewModel viewModel;
     public final String id;
 

@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of ContentComposables.LayersPanel with the arguments of its last composition. */
-public final class LayersPanelRestart implements Pa.e_2 {
+public final class LayersPanelRestart implements app.functional.BinaryFunction {
     public final PixelEditorUiState uiState;
     public final PixelEditorViewModel viewModel;
     public final int flags;

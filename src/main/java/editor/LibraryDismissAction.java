@@ -4,7 +4,7 @@ package editor;
  * Zero-argument callback bound to dismissLibrary. Every index value makes the same call with the
  * same three captured arguments and returns Ba.p_2.a.
  */
-public final class LibraryDismissAction extends Qa.i implements Pa.a_2 {
+public final class LibraryDismissAction extends Qa.i implements app.functional.NoArgFunction {
     public final int index;
     public final PixelEditorUiState uiState;
     public final PixelEditorViewModel viewModel;

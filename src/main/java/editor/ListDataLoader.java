@@ -14,7 +14,7 @@ import com.mivalor.pindoututu.data.BeadGridTools;
 /**
  * Coroutine body that counts colors over items together with extras.
  */
-public final class ListDataLoader extends SuspendLambda implements BinaryFunction {
+public final class ListDataLoader extends SuspendLambda implements app.functional.BinaryFunction {
     public final ArrayList items;
     public final List extras;
 

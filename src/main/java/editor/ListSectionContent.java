@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Composable lambda that lays out tiles. Both kinds currently make the same call.
  */
-public final class ListSectionContent implements Pa.e_2 {
+public final class ListSectionContent implements app.functional.BinaryFunction {
     public final int kind;
     public final ArrayList items;
     public final U0.q_2 modifier;

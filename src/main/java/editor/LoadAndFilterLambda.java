@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns a color list. While loading, the list is reduced from items under
  * the view state's color limit; otherwise it is the repository's recent colors, which may be null.
  */
-public final class LoadAndFilterLambda extends Ha.i implements BinaryFunction {
+public final class LoadAndFilterLambda extends Ha.i implements app.functional.BinaryFunction {
     public final boolean isLoading;
     public final PixelEditorViewModel repository;
     public final List items;

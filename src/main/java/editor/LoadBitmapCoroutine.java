@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
  * Decodes the file at path. m returns the Bitmap, or null when BitmapFactory cannot decode the
  * file.
  */
-public final class LoadBitmapCoroutine extends Ha.i implements Pa.e_2 {
+public final class LoadBitmapCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final String path;
 
 

@@ -16,7 +16,7 @@ import com.mivalor.pindoututu.data.CropSource;
  * Decodes the image at the source path, processes the crop, saves a preview, and returns a
  * CropResult. It returns null when decoding or processing yields nothing.
  */
-public final class LoadBitmapJob extends Ha.i implements Pa.e_2 {
+public final class LoadBitmapJob extends Ha.i implements app.functional.BinaryFunction {
     public final CropSource $file;
     public final PixelEditorViewModel this$0;
 

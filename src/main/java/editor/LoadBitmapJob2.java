@@ -5,7 +5,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
 
 import java.util.ArrayList;
 
-public final class LoadBitmapJob2 extends Ha.i implements Pa.e_2 {
+public final class LoadBitmapJob2 extends Ha.i implements app.functional.BinaryFunction {
     public final ArrayList list;
     public final PixelEditorViewModel owner;
 

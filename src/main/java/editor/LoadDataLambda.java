@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.mivalor.pindoututu.data.PatternImageUtils;
 
-public final class LoadDataLambda extends Ha.i implements Pa.e_2 {
+public final class LoadDataLambda extends Ha.i implements app.functional.BinaryFunction {
    public final Context context;
    public final String key;
 

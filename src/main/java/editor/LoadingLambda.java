@@ -7,7 +7,7 @@ import E0.z2_2;
  * 8 and 24 "请输入手机号" (the phone fields of the creator centre's and the account screen's bind
  * sheets), 9 and 25 "请输入验证码" (their code fields). Each skips when its changed flags allow.
  */
-public final class LoadingLambda implements Pa.e_2 {
+public final class LoadingLambda implements app.functional.BinaryFunction {
     public final int kind;
     public final int changed;
 

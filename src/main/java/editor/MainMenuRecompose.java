@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of MainMenuScreen.Content (kind 1) with the callbacks of its last composition. */
-public final class MainMenuRecompose implements Pa.e_2 {
+public final class MainMenuRecompose implements app.functional.BinaryFunction {
     public final Pa.a_2 onBack;
     public final Pa.a_2 onOpenGeneratePreview;
     public final Pa.a_2 onOpenTaskList;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Coroutine block that returns the result of PixelEditorViewModel.mapColorsToPalette for the captured
  * items, list and map.
  */
-public final class MapCoroutine extends Ha.i implements Pa.e_2 {
+public final class MapCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final PixelEditorViewModel repository;
     public final ArrayList items;
     public final List list;

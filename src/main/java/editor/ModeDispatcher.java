@@ -1,6 +1,6 @@
 package editor;
 
-public final class ModeDispatcher implements Pa.e_2 {
+public final class ModeDispatcher implements app.functional.BinaryFunction {
     // selects which branch of the shared lambda runs
     public final int kind;
     public final boolean firstFlag;

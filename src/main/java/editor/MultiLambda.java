@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One restart lambda serving three screens. The constructor used sets kind, and data1 to data5
  * hold differently typed values per kind that invoke2 casts back.
  */
-public final class MultiLambda implements BinaryFunction {
+public final class MultiLambda implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 onDone;
     public final Object data1;

@@ -3,7 +3,7 @@ package editor;
 /**
  * 颜色库面板打开时，把品牌 ID（为空白时用 Mard211）写入名称状态
  */
-public final class NameSyncContinuation extends Ha.i implements Pa.e_2 {
+public final class NameSyncContinuation extends Ha.i implements app.functional.BinaryFunction {
 
     public final PixelEditorUiState editorState;
 

@@ -1,6 +1,6 @@
 package editor;
 
-public final class OffsetModifier implements Pa.c_2 {
+public final class OffsetModifier implements app.functional.UnaryFunction {
     public final float x;
     public final float y;
 

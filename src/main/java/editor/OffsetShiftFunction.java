@@ -4,7 +4,7 @@ package editor;
  * Offset callback that moves the packed $offsetPx by $shadowRadius on both axes and rounds each to
  * an integer. Both selector values give the same result.
  */
-public final class OffsetShiftFunction implements Pa.c_2 {
+public final class OffsetShiftFunction implements app.functional.UnaryFunction {
     public final int $r8$classId;
     public final long $offsetPx;
     public final float $shadowRadius;

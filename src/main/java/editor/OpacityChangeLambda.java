@@ -3,7 +3,7 @@ package editor;
 import app.functional.UnaryFunction;
 
 /** The layer card's opacity slider: passes its 0..100 value on as a whole percentage. */
-public final class OpacityChangeLambda implements UnaryFunction {
+public final class OpacityChangeLambda implements app.functional.UnaryFunction {
     public final Pa.c_2 onOpacityChange;
     public final int kind;
 

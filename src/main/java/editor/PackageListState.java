@@ -6,7 +6,7 @@ import app.functional.UnaryFunction;
  * Restart of NewCanvasSheet.ReferenceSheet with the arguments of its last composition. Variant 0 is
  * the block of the hidden pass, 1 that of the shown pass; both compose the sheet again.
  */
-public final class PackageListState implements Pa.e_2 {
+public final class PackageListState implements app.functional.BinaryFunction {
     public final boolean visible;
     public final int selectedSize;
     public final String referenceUri;

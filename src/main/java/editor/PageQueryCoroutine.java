@@ -4,7 +4,7 @@ import com.mivalor.pindoututu.data.BeadPatternUtils;
 
 import app.files.ObjectPrinter;
 
-public final class PageQueryCoroutine extends Ha.i implements Pa.e_2 {
+public final class PageQueryCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final String query;
     public final PixelEditorViewModel viewModel;
     public final PixelEditorUiState state;

@@ -6,7 +6,7 @@ import app.comment.BeadPatternScreenKt;
  * Renders one of two screens depending on mode, which only the constructor sets: 0 for the String
  * payload, 1 for the callback payload.
  */
-public final class PatternStepAction implements Pa.e_2 {
+public final class PatternStepAction implements app.functional.BinaryFunction {
     public final int mode;
     public final Pa.a_2 onCancel;
     public final Pa.a_2 onDone;

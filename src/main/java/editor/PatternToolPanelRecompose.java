@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of editor.ComposeHelpers.PatternToolPanel with the arguments of its last composition. */
-public final class PatternToolPanelRecompose implements Pa.e_2 {
+public final class PatternToolPanelRecompose implements app.functional.BinaryFunction {
     public final PixelEditorUiState state;
     public final PixelEditorViewModel viewModel;
     public final java.util.ArrayList colorList;

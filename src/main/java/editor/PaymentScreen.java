@@ -1,7 +1,7 @@
 package editor;
 
 /** Restarts with (text, selected, onClick): variant 0 SignCardScreens.SelectableTextCard, 1 SignCardScreens.StyleCard, 4 CropScreen.sizeOption. */
-public final class PaymentScreen implements Pa.e_2 {
+public final class PaymentScreen implements app.functional.BinaryFunction {
     public final String text;
     public final boolean selected;
     public final Pa.a_2 onClick;

@@ -8,7 +8,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * the PatternImageUtils flags (isDirty remove background, isLoaded chibi, isProcessing pixel); then
  * the confirmation closes (pending = null). The styles exclude one another.
  */
-public final class PendingOptionAction implements Pa.a_2 {
+public final class PendingOptionAction implements app.functional.NoArgFunction {
     public final I0.b0_2 pending;
     public final I0.b0_2 removeBg;
     public final I0.b0_2 chibi;

@@ -10,7 +10,7 @@ import faceverify.CameraSide;
  * Maps a fixed kind to the value given to callback. The type differs by kind (PaintTool, String,
  * CameraSide, IncomeCycle), so each kind must be paired with a callback that accepts that type.
  */
-public final class PickerSelectionAction implements NoArgFunction {
+public final class PickerSelectionAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.c_2 callback;
 

@@ -3,7 +3,7 @@ package editor;
 import app.functional.NoArgFunction;
 
 /** Restart of ConvertScreens.PixelContent with the arguments of its last composition. */
-public final class PixelContentRecompose implements Pa.e_2 {
+public final class PixelContentRecompose implements app.functional.BinaryFunction {
     public final String videoName;
     public final boolean leaving;
     public final boolean processing;

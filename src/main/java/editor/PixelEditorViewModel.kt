@@ -738,7 +738,8 @@ class PixelEditorViewModel(
         }
         val grid = snapshot(pixelGrid)
         val thumb = runCatching { PatternImageUtils.saveThumbnail(context, PatternImageUtils.renderGridBitmap(grid), draftId) }.getOrNull()
-        val layers = applyPaletteToLayer(activeLayer, s.layers)
+        // Stored as the drafts' layer snapshots (CanvasScreensKt.toDataLayer), as loadDraft reads them back.
+        val layers = applyPaletteToLayer(activeLayer, s.layers).map { CanvasScreensKt.toDataLayer(it) }
         PatternImageUtils.saveDraft(
             context,
             LocalDraft(s.width, s.height, System.currentTimeMillis(), savedDraftId as? Int, draftId, s.workTitle ?: "",
@@ -754,7 +755,7 @@ class PixelEditorViewModel(
         draftId = draft.id
         pixelGrid = toMutableGrid(draft.grid)
         history.reset(snapshot(pixelGrid))
-        val layers = draft.layers?.filterIsInstance<EditorLayer>()
+        val layers = CanvasScreensKt.toLayerModels(draft.layers)?.filterIsInstance<EditorLayer>()
         if (!layers.isNullOrEmpty()) {
             activeLayer = draft.activeLayerId ?: layers.first { it.type == LayerKind.Canvas }.id
         }

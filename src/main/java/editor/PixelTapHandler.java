@@ -20,7 +20,7 @@ import app.comment.TextScale;
 /**
  * Handles one tap or drag event on a grid cell, called with the row first and the column second.
  */
-public final class PixelTapHandler implements Pa.e_2 {
+public final class PixelTapHandler implements app.functional.BinaryFunction {
     public final boolean drawPixels;
     public final PendingUpload canvasHolder;
     public final boolean enabled;

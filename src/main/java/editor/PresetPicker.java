@@ -8,7 +8,7 @@ import app.functional.NoArgFunction;
  * Sends a fixed preset id and display name to onSelect. Mode 0 picks the first preset, and any
  * other mode picks the second.
  */
-public final class PresetPicker implements NoArgFunction {
+public final class PresetPicker implements app.functional.NoArgFunction {
 
     public final int mode;
     public final Pa.e_2 onSelect;

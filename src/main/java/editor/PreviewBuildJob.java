@@ -11,7 +11,7 @@ import java.util.Map;
  * Renders the bead pattern for grid using options built from the captured flags. Returns null for
  * an empty grid.
  */
-public final class PreviewBuildJob extends Ha.i implements Pa.e_2 {
+public final class PreviewBuildJob extends Ha.i implements app.functional.BinaryFunction {
     public final ArrayList grid;
     public final int width;
     public final int height;

@@ -8,7 +8,7 @@ import app.functional.NoArgFunction;
 /**
  * Re-runs BeadPickerScreens.renderLabelChip with the values captured here.
  */
-public final class PreviewCardContent implements BinaryFunction {
+public final class PreviewCardContent implements app.functional.BinaryFunction {
     public final String title;
     public final long color;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  * Coroutine body that, when enabled, resets the preview's grid-size index, brand name and three
  * option flags from the PatternImageUtils globals, then clears resultState.
  */
-public final class PreviewSelectionLambda extends Ha.i implements Pa.e_2 {
+public final class PreviewSelectionLambda extends Ha.i implements app.functional.BinaryFunction {
    public final boolean $enabled;
    public final boolean useDefaults;
    public final I0.b0_2 resultState;

@@ -12,7 +12,7 @@ import app.scope.ViewModelScope;
  * Callable reference to onPrimaryClick. text, scope, states, callbacks and context are captured at
  * construction.
  */
-public final class PrimaryClickAction extends CallableReference implements NoArgFunction {
+public final class PrimaryClickAction extends CallableReference implements app.functional.NoArgFunction {
 
     public final int mode;
     public final String text;

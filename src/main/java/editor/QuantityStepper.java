@@ -8,7 +8,7 @@ import app.functional.NoArgFunction;
  * Steps a quantity held in state: mode 0 decrements and any other mode increments. The result is
  * always clamped to 1..999.
  */
-public final class QuantityStepper implements NoArgFunction {
+public final class QuantityStepper implements app.functional.NoArgFunction {
 
     public final int mode;
     public final ParcelableSnapshotMutableIntState state;

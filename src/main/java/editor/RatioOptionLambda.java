@@ -3,7 +3,7 @@ package editor;
 import app.functional.NoArgFunction;
 
 /** Click on an aspect-ratio chip: reports its ratio to onRatioClick. */
-public final class RatioOptionLambda implements NoArgFunction {
+public final class RatioOptionLambda implements app.functional.NoArgFunction {
     public final Pa.c_2 onRatioClick;
     public final AspectRatio ratio;
     public final int kind;

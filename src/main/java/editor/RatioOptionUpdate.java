@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of CropScreen.optionChip with the arguments of its last composition. */
-public final class RatioOptionUpdate implements Pa.e_2 {
+public final class RatioOptionUpdate implements app.functional.BinaryFunction {
     public final String text;
     public final boolean selected;
     public final Pa.a_2 onClick;

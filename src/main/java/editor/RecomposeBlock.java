@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of editor.ComposeHelpers.renderEditorPanel with the arguments of its last composition. */
-public final class RecomposeBlock implements Pa.e_2 {
+public final class RecomposeBlock implements app.functional.BinaryFunction {
     public final PixelEditorUiState state;
     public final PixelEditorViewModel viewModel;
     public final U0.q_2 modifier;

@@ -8,7 +8,7 @@ import Ba.Unit;
  * One class for several composables, chosen by kind. Each case calls its target again with state,
  * viewModel and flags from key | 1.
  */
-public final class RecomposeDispatcher implements BinaryFunction {
+public final class RecomposeDispatcher implements app.functional.BinaryFunction {
     public final int kind;
     public final PixelEditorUiState state;
     public final PixelEditorViewModel viewModel;

@@ -7,7 +7,7 @@ import app.data.records.PatternWorkRecord;
 /**
  * Looks up a work record by key and returns it converted to an entity, or null.
  */
-public final class RecordLoader extends Ha.i implements Pa.e_2 {
+public final class RecordLoader extends Ha.i implements app.functional.BinaryFunction {
 
     public final String recordKey;
 

@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of NewCanvasSheet.ReferencePreview with the arguments of its last composition. */
-public final class ReferencePreviewRestart implements Pa.e_2 {
+public final class ReferencePreviewRestart implements app.functional.BinaryFunction {
     public final String referenceUri;
     public final Pa.a_2 onClearReference;
     public final int flags;

@@ -3,7 +3,7 @@ package editor;
 import app.functional.UnaryFunction;
 
 /** Content of the new-canvas sheet: the size picker over the sheet's full width. */
-public final class ReferenceSheetContent implements Pa.e_2 {
+public final class ReferenceSheetContent implements app.functional.BinaryFunction {
     public final Pa.a_2 onDismiss;
     public final int selectedSize;
     public final String referenceUri;

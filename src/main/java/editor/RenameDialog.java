@@ -7,7 +7,7 @@ import app.lifecycle.compose.DefaultValueProvider;
  * Composable lambda for the rename-layer dialog. Mode 0 and other values hand off to GridMathKt or
  * BeadPickerScreens. Mode 1, which the four-argument constructor sets, builds the dialog inline.
  */
-public final class RenameDialog implements Pa.e_2 {
+public final class RenameDialog implements app.functional.BinaryFunction {
     public final int mode;
     public final String initialName;
     public final Pa.a_2 onCancel;

@@ -10,7 +10,7 @@ import com.mivalor.pindoututu.data.RenderOptions;
  * instance for each continuation, and h runs that new instance, so repeated launches never share
  * state.
  */
-public final class RenderBitmapJob extends Ha.i implements Pa.e_2 {
+public final class RenderBitmapJob extends Ha.i implements app.functional.BinaryFunction {
     public final boolean $enhanceAfterCarving;
     public final boolean $grayscale;
     public final boolean $isHdAi;

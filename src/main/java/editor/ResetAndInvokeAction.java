@@ -10,7 +10,7 @@ import b1.BrushStyle;
  * The two constructors differ only by parameter order, and that order picks kind. Kind 0 resets
  * and then calls action; kind 1 calls action first and then resets.
  */
-public final class ResetAndInvokeAction implements NoArgFunction {
+public final class ResetAndInvokeAction implements app.functional.NoArgFunction {
     public final int kind;
     public final NoArgFunction action;
     /**

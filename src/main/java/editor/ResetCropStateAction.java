@@ -4,7 +4,7 @@ package editor;
  * No-argument actions on two states, chosen by mode. Mode 0, mode 4 and any unknown mode behave
  * the same.
  */
-public final class ResetCropStateAction implements Pa.a_2 {
+public final class ResetCropStateAction implements app.functional.NoArgFunction {
     public final I0.b0_2 visible;
     public final I0.b0_2 pendingAction;
     public final int mode;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that acts only while the editor is in focus mode: it clears the click count,
  * hides the flag and bumps the retry count.
  */
-public final class ResetTrigger extends Ha.i implements BinaryFunction {
+public final class ResetTrigger extends Ha.i implements app.functional.BinaryFunction {
     public final PixelEditorUiState viewState;
     public final ParcelableSnapshotMutableIntState clickCount;
     public final MutableState visibleFlag;

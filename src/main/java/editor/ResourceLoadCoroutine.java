@@ -7,7 +7,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * Coroutine body that turns a BookInfo into pattern JSON. The h method always builds a fresh
  * instance through j and runs it with Unit as the input.
  */
-public final class ResourceLoadCoroutine extends Ha.i implements Pa.e_2 {
+public final class ResourceLoadCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final BookInfo $palette;
     public final PixelEditorUiState this$0;
 

@@ -6,7 +6,7 @@ package editor;
  * unlock button (app.ui.dialog2.UnlockNowAction) opens the VIP page and never calls onUnlock, so
  * what an unlock does to the result cannot be told from a caller; a call is refused.
  */
-public final class ResultCallback implements Pa.c_2 {
+public final class ResultCallback implements app.functional.UnaryFunction {
     public final I0.b0_2 result;
 
     public ResultCallback(I0.b0_2 result, Object completion) {

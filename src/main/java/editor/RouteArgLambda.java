@@ -8,7 +8,7 @@ import com.mivalor.pindoututu.data.Params;
  * fromConverter, 2 source image path, 3 reference underlay path, 4 draft id ("" when none),
  * 5 fromDraft. With no Params every flag is false and every text null.
  */
-public final class RouteArgLambda implements NoArgFunction {
+public final class RouteArgLambda implements app.functional.NoArgFunction {
     public final Params params;
     public final int kind;
 

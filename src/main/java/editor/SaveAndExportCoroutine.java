@@ -4,7 +4,7 @@ import android.content.Context;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 
 /** Suspend block that hands the context and path to {@link PatternImageUtils} and returns its result. */
-public final class SaveAndExportCoroutine extends Ha.i implements Pa.e_2 {
+public final class SaveAndExportCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final Context $context;
     public final String $path;
 

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 /**
  * Stores the current preview result in EditorRouteStore under a fixed key.
  */
-public final class SaveAnimePreviewResult extends SuspendLambda implements UnaryFunction {
+public final class SaveAnimePreviewResult extends SuspendLambda implements app.functional.UnaryFunction {
     public final I0.b0_2 value;
 
     public SaveAnimePreviewResult(I0.b0_2 $value$delegate, Continuation continuation) {

@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
  * Decodes a drawable resource and writes it as a PNG into the cache dir. Returns the absolute
  * path. Returns null when decoding yields no bitmap or when any step throws.
  */
-public final class SavePresetBitmapToCache extends SuspendLambda implements BinaryFunction {
+public final class SavePresetBitmapToCache extends SuspendLambda implements app.functional.BinaryFunction {
     public final Context context;
     public final int resId;
 

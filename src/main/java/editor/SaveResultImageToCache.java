@@ -14,7 +14,7 @@ import java.io.File;
 /**
  * Downloads the current result into the app cache dir and returns whatever downloadFile returns.
  */
-public final class SaveResultImageToCache extends SuspendLambda implements BinaryFunction {
+public final class SaveResultImageToCache extends SuspendLambda implements app.functional.BinaryFunction {
     public final Context context;
     public final I0.b0_2 value;
 

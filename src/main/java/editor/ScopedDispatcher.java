@@ -4,7 +4,7 @@ package editor;
  * Renders the export actions from the captured state, view model, three callbacks and modifier,
  * whatever the kind value.
  */
-public final class ScopedDispatcher implements Pa.e_2 {
+public final class ScopedDispatcher implements app.functional.BinaryFunction {
     // selects which branch of the shared lambda runs
     public final int kind;
     public final PixelEditorUiState state;

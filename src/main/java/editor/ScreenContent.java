@@ -6,7 +6,7 @@ import java.util.Map;
  * Stores the arguments of ComposeHelpers.ChartPanel and forwards them in the same order each time
  * h runs.
  */
-public final class ScreenContent implements Pa.e_2 {
+public final class ScreenContent implements app.functional.BinaryFunction {
     public final int width;
     public final int height;
     public final float weight;

@@ -8,7 +8,7 @@ import I0.ComposerUtils;
 /**
  * Recomposition callback that calls LayerControls again with the captured arguments.
  */
-public final class ScreenContentRenderer implements BinaryFunction {
+public final class ScreenContentRenderer implements app.functional.BinaryFunction {
     public final EditorLayer state;
     public final boolean enabled;
     public final boolean showTitle;

@@ -14,7 +14,7 @@ import I0.ComposerUtils;
 /**
  * Recomposition callback that calls selectionLayout again with all sixteen captured values.
  */
-public final class ScreenLayoutRenderer implements BinaryFunction {
+public final class ScreenLayoutRenderer implements app.functional.BinaryFunction {
     public final List items;
     public final int columns;
     public final int rows;

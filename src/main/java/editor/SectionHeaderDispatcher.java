@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of editor.ComposeHelpers.showSectionHeader with the arguments of its last composition. */
-public final class SectionHeaderDispatcher implements Pa.e_2 {
+public final class SectionHeaderDispatcher implements app.functional.BinaryFunction {
     public final int icon;
     public final String label;
     public final boolean isSelected;

@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of CropScreen.sectionTitle with the arguments of its last composition. */
-public final class SectionTitleUpdate implements Pa.e_2 {
+public final class SectionTitleUpdate implements app.functional.BinaryFunction {
     public final String text;
     public final long dotColor;
     public final int changed;

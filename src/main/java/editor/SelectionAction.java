@@ -13,7 +13,7 @@ import java.util.Set;
  * kind 0 updates a selection set held in state. kind 1 updates the follow list in the view model's
  * UI state.
  */
-public final class SelectionAction implements Pa.a_2 {
+public final class SelectionAction implements app.functional.NoArgFunction {
     public final int kind;
     public final boolean enable;
     public final Object key;

@@ -3,7 +3,7 @@ package editor;
 /**
  * Mode 0 handles a zoom choice, and any other mode a count choice. Both close the dialog first.
  */
-public final class SelectionHandler implements Pa.c_2 {
+public final class SelectionHandler implements app.functional.UnaryFunction {
     public final int mode;
     public final PixelEditorViewModel viewModel;
     public final I0.b0_2 dialogState;

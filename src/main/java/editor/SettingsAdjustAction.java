@@ -8,7 +8,7 @@ import db.MutableStateFlow;
  * Kind 0 lowers the scale factor by 0.1 and kind 1 raises it by 0.1. Kind 2 toggles showGrid, and
  * any other kind toggles showLabels.
  */
-public final class SettingsAdjustAction implements NoArgFunction {
+public final class SettingsAdjustAction implements app.functional.NoArgFunction {
     private final int kind;
     private final PixelEditorViewModel viewModel;
     private final PixelEditorUiState state;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Guarded action. While loggedIn is false, it sets the flag, requests image permission with a
  * SubmitNameHandler as callback, then clears the flag.
  */
-public final class ShowAccountDialogAction implements NoArgFunction {
+public final class ShowAccountDialogAction implements app.functional.NoArgFunction {
     public final MutableState loggedIn;
     public final Context context;
     public final CoroutineScope scope;

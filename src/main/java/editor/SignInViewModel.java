@@ -7,7 +7,7 @@ import app.functional.UnaryFunction;
  * 0 outlines the reference empty-state card in that colour: a 1.5 dp stroke around the whole area;
  * kind 1 the works screen's new-work card, dashed.
  */
-public final class SignInViewModel implements UnaryFunction {
+public final class SignInViewModel implements app.functional.UnaryFunction {
     public final long color;
     public final int kind;
 

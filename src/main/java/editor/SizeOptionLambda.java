@@ -3,7 +3,7 @@ package editor;
 import app.functional.NoArgFunction;
 
 /** Click on a canvas-size chip: reports its size to onSelectSize. */
-public final class SizeOptionLambda implements NoArgFunction {
+public final class SizeOptionLambda implements app.functional.NoArgFunction {
     public final int size;
     public final int kind;
     public final Pa.c_2 onSelectSize;

@@ -3,7 +3,7 @@ package editor;
 import app.functional.UnaryFunction;
 
 /** Restart of NewCanvasSheet.SizePickerContent with the arguments of its last composition. */
-public final class SizePickerRestart implements Pa.e_2 {
+public final class SizePickerRestart implements app.functional.BinaryFunction {
     public final int selectedSize;
     public final String referenceUri;
     public final Pa.a_2 onDismiss;

@@ -10,7 +10,7 @@ import math.MathUtil;
  * Gesture handler. It multiplies the scale by the zoom factor, shifts both offsets by the pan,
  * re-bounds the offsets against the configured limits, then reports the scale.
  */
-public final class SliderDragHandler implements BinaryFunction {
+public final class SliderDragHandler implements app.functional.BinaryFunction {
     public final Pa.c_2 onChange;
     public final ParcelableSnapshotMutableFloatState scaleState;
     public final ParcelableSnapshotMutableFloatState offsetXState;

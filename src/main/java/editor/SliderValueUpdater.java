@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 /**
  * Slider change handler that clamps the incoming value before storing it.
  */
-public final class SliderValueUpdater implements Pa.c_2 {
+public final class SliderValueUpdater implements app.functional.UnaryFunction {
     public final float $sliderStartValue;
     public final ParcelableSnapshotMutableFloatState $animeTaskMax;
     public final ParcelableSnapshotMutableFloatState $scale$delegate;

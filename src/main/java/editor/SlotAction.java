@@ -4,7 +4,7 @@ package editor;
  * Both modes forward the four callbacks in the same order. Mode 0 renders MainMenuScreen.Content,
  * and any other mode renders CartoonPreviewScreen.
  */
-public final class SlotAction implements Pa.e_2 {
+public final class SlotAction implements app.functional.BinaryFunction {
     public final int mode;
     public final Pa.a_2 onFirst;
     public final Pa.a_2 onSecond;

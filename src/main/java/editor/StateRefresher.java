@@ -1,6 +1,6 @@
 package editor;
 
-public final class StateRefresher extends Ha.i implements Pa.e_2 {
+public final class StateRefresher extends Ha.i implements app.functional.BinaryFunction {
     public final ColorCount owner;
 
     public StateRefresher(ColorCount owner, Fa.c_2 completion) {

@@ -61,7 +61,7 @@ import com.mivalor.pindoututu.data.BeadInventoryStore;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class StockAdjustContent implements BinaryFunction {
+public final class StockAdjustContent implements app.functional.BinaryFunction {
     public final int kind;
     public final Object state;
     public final String label;

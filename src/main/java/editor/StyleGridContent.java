@@ -13,7 +13,7 @@ import java.util.List;
  * card (SignCardScreens.StyleCard; a tap picks an image from the gallery, with the permission asked
  * first, which then becomes the style and clears the template choice).
  */
-public final class StyleGridContent implements Pa.c_2 {
+public final class StyleGridContent implements app.functional.UnaryFunction {
     public final Context context;
     public final I0.b0_2 customImage;
     public final I0.b0_2 selectedStyle;

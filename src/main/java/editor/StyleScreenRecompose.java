@@ -3,7 +3,7 @@ package editor;
 import app.functional.NoArgFunction;
 
 /** Restart of ConvertScreens.StyleScreen with the arguments of its last composition. */
-public final class StyleScreenRecompose implements Pa.e_2 {
+public final class StyleScreenRecompose implements app.functional.BinaryFunction {
     public final String featureKey;
     public final NoArgFunction onBack;
     public final NoArgFunction onOpenConvert;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Accepts a chosen name. If it is non-blank, it stores the name and launches a CartoonFeatureRun
  * in the scope.
  */
-public final class SubmitNameHandler implements UnaryFunction {
+public final class SubmitNameHandler implements app.functional.UnaryFunction {
     public final CoroutineScope scope;
     public final MutableState nameState;
     public final Context context;

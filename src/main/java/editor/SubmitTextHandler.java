@@ -2,7 +2,7 @@ package editor;
 
 import android.content.Context;
 
-public final class SubmitTextHandler implements Pa.c_2 {
+public final class SubmitTextHandler implements app.functional.UnaryFunction {
     public final I0.b0_2 loading;
     public final Pa.a_2 onSuccess;
     public final Context context;

@@ -7,7 +7,7 @@ import java.util.Map;
  * Coroutine step that maps colors to a palette. The four inputs are held as given and shared by
  * every copy that j() makes.
  */
-public final class SuspendLoadContinuation extends Ha.i implements Pa.e_2 {
+public final class SuspendLoadContinuation extends Ha.i implements app.functional.BinaryFunction {
     public final PixelEditorViewModel repository;
     public final List keys;
     public final List items;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Coroutine step that counts colors from two lists, local then remote.
  */
-public final class SyncTasksContinuation extends Ha.i implements Pa.e_2 {
+public final class SyncTasksContinuation extends Ha.i implements app.functional.BinaryFunction {
     public final List localItems;
     public final List remoteItems;
 

@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of BeadPickerScreens.labeledSection (the anchored drop-down menu) with the arguments of its last composition. */
-public final class T2_2 implements Pa.e_2 {
+public final class T2_2 implements app.functional.BinaryFunction {
     public final boolean expanded;
     public final Pa.a_2 onDismiss;
     public final float offsetX;

@@ -10,7 +10,7 @@ import java.util.List;
  * Coroutine body that makes the given task grid the new base of the undo history and refreshes the
  * view model's grid key.
  */
-public final class TaskListResetLambda extends Ha.i implements Pa.e_2 {
+public final class TaskListResetLambda extends Ha.i implements app.functional.BinaryFunction {
    public final PixelEditorViewModel viewModel;
    public final ArrayList tasks;
 

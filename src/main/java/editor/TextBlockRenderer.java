@@ -3,7 +3,7 @@ package editor;
 /**
  * Replays one LabeledButton call with the stored arguments when given a composer.
  */
-public final class TextBlockRenderer implements Pa.e_2 {
+public final class TextBlockRenderer implements app.functional.BinaryFunction {
     public final String text;
     public final U0.q_2 style;
     public final long time;

@@ -9,7 +9,7 @@ import g1.TextStyleSpec;
 /**
  * Recomposition callback that calls LayerNameField again with the captured arguments.
  */
-public final class TextFieldRenderer implements BinaryFunction {
+public final class TextFieldRenderer implements app.functional.BinaryFunction {
     public final U0.q_2 modifier;
     public final vector.ImageVector textStyle;
     public final String label;

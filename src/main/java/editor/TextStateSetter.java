@@ -4,7 +4,7 @@ package editor;
  * Click on a style row (kind 0: style chip, kind 1: option card): chooses the style and clears the
  * custom style text, so the row shows as selected.
  */
-public final class TextStateSetter implements Pa.a_2 {
+public final class TextStateSetter implements app.functional.NoArgFunction {
     public final String style;
     public final I0.b0_2 chosenState;
     public final I0.b0_2 textState;

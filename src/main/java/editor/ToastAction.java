@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Action chosen by kind. Kinds 0 and 1 request image permission and differ only in the first
  * StringCallback argument. Kind 2 and any other value show a toast and then call onDone.
  */
-public final class ToastAction implements NoArgFunction {
+public final class ToastAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Context context;
     public final Pa.a_2 onDone;

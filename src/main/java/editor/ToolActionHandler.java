@@ -6,7 +6,7 @@ import java.util.List;
  * Two-argument reference to a canvas tool method of PixelEditorViewModel, chosen by index:
  * 2 paintAt(x, y), 3 paintStrokeCells(cells, hex), 4 trySelectHighlightAt(x, y).
  */
-public final class ToolActionHandler extends Qa.i implements Pa.e_2 {
+public final class ToolActionHandler extends Qa.i implements app.functional.BinaryFunction {
     public final int index;
 
     public ToolActionHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int index) {

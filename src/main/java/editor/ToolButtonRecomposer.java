@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of editor.BeadPickerScreens.drawToolButton with the arguments of its last composition. */
-public final class ToolButtonRecomposer implements Pa.e_2 {
+public final class ToolButtonRecomposer implements app.functional.BinaryFunction {
     public final int iconRes;
     public final String label;
     public final boolean selected;

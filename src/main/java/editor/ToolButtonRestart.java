@@ -4,7 +4,7 @@ import app.functional.NoArgFunction;
 import vector.ImageVector;
 
 /** Restart of ContentComposables.ToolButton with the arguments of its last composition. */
-public final class ToolButtonRestart implements Pa.e_2 {
+public final class ToolButtonRestart implements app.functional.BinaryFunction {
     public final U0.q_2 modifier;
     public final ImageVector icon;
     public final String label;

@@ -1,7 +1,7 @@
 package editor;
 
 /** The cut-out canvas's tool buttons: kind 0 picks the brush, kind 1 the eraser, through onToolSelected. */
-public final class ToolSelectLambda implements Pa.a_2 {
+public final class ToolSelectLambda implements app.functional.NoArgFunction {
     public final Pa.c_2 onToolSelected;
     public final int kind;
 

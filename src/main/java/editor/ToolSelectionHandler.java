@@ -9,7 +9,7 @@ import app.lifecycle.compose.ReleaseAction;
  * One class serves two roles chosen by the selector. The field names describe the tool-menu role;
  * in case 0 the same fields carry the lifecycle owner, view model, scope and states instead.
  */
-public final class ToolSelectionHandler implements Pa.c_2 {
+public final class ToolSelectionHandler implements app.functional.UnaryFunction {
     public final int $r8$classId;
     public final Object onToolSelected;
     public final Object onFandomClick;

@@ -3,7 +3,7 @@ package editor;
 /**
  * Renders one of three editor panels, chosen by the mode given at construction.
  */
-public final class ToolbarAction implements Pa.e_2 {
+public final class ToolbarAction implements app.functional.BinaryFunction {
     public final int mode;
     public final U0.q_2 modifier;
     public final PixelEditorUiState state;

@@ -6,7 +6,7 @@ import app.profile.MineScreenKt;
  * Two constructors with different parameter orders each fix mode. Mode 0 renders configDialog, and
  * any other mode renders StatItem.
  */
-public final class ToolbarButtonAction implements Pa.e_2 {
+public final class ToolbarButtonAction implements app.functional.BinaryFunction {
     public final int mode;
     public final int extraFlags;
     public final int labelRes;

@@ -3,7 +3,7 @@ package editor;
 /**
  * Composable content lambda whose selector picks the toolbar element to draw.
  */
-public final class ToolbarRenderer implements Pa.e_2 {
+public final class ToolbarRenderer implements app.functional.BinaryFunction {
     public final int $r8$classId;
     public final long $color;
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Coroutine body that moves the calibration screen to its Upload step.
  */
-public final class UploadStateSetter extends Ha.i implements Pa.e_2 {
+public final class UploadStateSetter extends Ha.i implements app.functional.BinaryFunction {
     public final I0.b0_2 uploadState;
 
     public UploadStateSetter(I0.b0_2 mutableState, Fa.c_2 continuation) {

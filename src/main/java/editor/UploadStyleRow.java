@@ -10,7 +10,7 @@ import java.util.List;
  * the accounts list. mode is passed on to both the header item and the row items, so 0 and 1 draw
  * different card kinds.
  */
-public final class UploadStyleRow implements Pa.c_2 {
+public final class UploadStyleRow implements app.functional.UnaryFunction {
     public final int mode;
     public final Context context;
     public final I0.b0_2 titleState;

@@ -3,7 +3,7 @@ package editor;
 import android.content.Context;
 
 /** Launches {@link SaveImageContinuation} with the current text value, if there is one. */
-public final class ValueLaunchAction implements Pa.a_2 {
+public final class ValueLaunchAction implements app.functional.NoArgFunction {
     public final Context $context;
     public final boolean $enabled;
     public final I0.b0_2 $fileL$delegate;

@@ -3,7 +3,7 @@ package editor;
 import app.home2.SearchScreenKt;
 
 /** Restart block of SearchScreenKt.showWorkCard (a search result's card): composes it again with its arguments. */
-public final class WorkCardLambda implements Pa.e_2 {
+public final class WorkCardLambda implements app.functional.BinaryFunction {
     public final String workTitle;
     public final String coverUrl;
     public final String avatarUrl;

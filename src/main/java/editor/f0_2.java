@@ -12,7 +12,7 @@ public final class f0_2 {
     public static final Q0.b_2 o = new Q0.b_2(new Singleton(1), -1398452871, false);
     public static final Q0.b_2 p = new Q0.b_2(new Singleton(2), 1934183094, false);
 
-    static final class Singleton implements Pa.e_2, Pa.f_2 {
+    static final class Singleton implements app.functional.BinaryFunction, Pa.f_2 {
         final int kind;
 
         Singleton(int kind) {

@@ -44,7 +44,7 @@ public final class w3_2 implements Pa.f_2 {
         E0.r_2.b(new Q0.b_2(new Label(label), 0, false), onClick, null, null, true, null, null, composer, 0);
     }
 
-    static final class Label implements Pa.e_2 {
+    static final class Label implements app.functional.BinaryFunction {
         final String text;
 
         Label(String text) {

@@ -1,7 +1,7 @@
 package editor;
 
 /** Restart of editor.BeadPickerScreens.EditorToolbar with the arguments of its last composition. */
-public final class w_2 implements Pa.e_2 {
+public final class w_2 implements app.functional.BinaryFunction {
     public final PixelEditorUiState uiState;
     public final PixelEditorViewModel viewModel;
     public final Pa.a_2 onBack;

@@ -3,7 +3,7 @@ package editorstate;
 import app.profile.MineScreenKt;
 
 /** Restart lambda of the mine tab's VipCard: calls it again with the same arguments. */
-public final class EditorState implements Pa.e_2 {
+public final class EditorState implements app.functional.BinaryFunction {
     public final boolean isVip;
     public final String vipExpireTime;
     public final String vipDescription;

@@ -14,7 +14,7 @@ import pay.VipViewModel;
  * returned from it), the order is checked with the server as still pending. Disposing removes the
  * observer.
  */
-public final class LifecycleObserverEffect implements Pa.c_2 {
+public final class LifecycleObserverEffect implements app.functional.UnaryFunction {
     public final int kind;
     public final LifecycleOwner owner;
     public final Object target;

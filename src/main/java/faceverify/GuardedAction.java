@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Wraps a Function0 so invoke() is a no-op when UploadViewModel.isBusy() returns true.
  */
-public final class GuardedAction implements Function0 {
+public final class GuardedAction implements Pa.a_2 {
     public final int kind;
 
     public final Function0 action;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * 根据 state 中当前的 VerifyAction 执行界面副作用（Toast、选图、认证成功），
  * 处理后调用 viewModel.resultFlow.j(null)。
  */
-public final class ShowResultEffect extends Ha.i implements Pa.e_2 {
+public final class ShowResultEffect extends Ha.i implements app.functional.BinaryFunction {
 
     public final Context context;
     public final b0_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Holds the non-composable arguments of a composable in {@link IdentityVerifyScreenKt} and forwards
  * {@code h(Composer, int)} to it: kind 0 calls FaceIntroContent, otherwise FaceStep.
  */
-public final class StepCallbackA implements Pa.e_2 {
+public final class StepCallbackA implements app.functional.BinaryFunction {
     public final int kind;
 
     public final Function0 onAction;

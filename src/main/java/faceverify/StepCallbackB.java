@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Holds the non-composable arguments of a composable in {@link IdentityVerifyScreenKt} and forwards
  * {@code h(Composer, int)} to it: mode 0 calls WrongExampleItem, otherwise TipRow.
  */
-public final class StepCallbackB implements Pa.e_2 {
+public final class StepCallbackB implements app.functional.BinaryFunction {
     public final int mode;
     public final U0.q_2 callback;
     public final String tag;

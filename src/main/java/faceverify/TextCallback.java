@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 wrapper that forwards a string value to {@link Callback#onResult}:
  * kind 0 passes it as the first argument, otherwise as the second.
  */
-public final class TextCallback implements Function1 {
+public final class TextCallback implements Pa.c_2 {
     public final int kind;
     public final Callback callback;
 

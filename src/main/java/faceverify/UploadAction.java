@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  *   kind 0: viewModel.upload(AuthStep.UPLOAD_PHOTO)
  *   otherwise: viewModel.upload(AuthStep.UPLOAD_ID_CARD)
  */
-public final class UploadAction implements Function0 {
+public final class UploadAction implements Pa.a_2 {
     public final int kind;
     public final UploadViewModel viewModel;
 

@@ -4,7 +4,7 @@ package faceverify;
  * Back on the identity screen (system back, kind 0; top-bar back, kind 1): the face and ID-card
  * steps go one step back, the first step leaves through onBack.
  */
-public final class j implements Pa.a_2 {
+public final class j implements app.functional.NoArgFunction {
     public final UploadViewModel viewModel;
     public final Pa.a_2 onBack;
     public final int kind;

@@ -1,7 +1,7 @@
 package faceverify;
 
 /** The "previous step" buttons of the ID-card (kind 0) and face (kind 1) steps. */
-public final class k_2 implements Pa.a_2 {
+public final class k_2 implements app.functional.NoArgFunction {
     public final UploadViewModel viewModel;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.model.MyCollectItem;
  * Turns a click into a no-argument call. Each invoke reads the id text from source at that moment
  * and passes it to callback, then returns Unit.
  */
-public final class CallbackInvoker implements Pa.a_2 {
+public final class CallbackInvoker implements app.functional.NoArgFunction {
     public final int mode;
     public final Pa.c_2 callback;
     public final MyCollectItem source;

@@ -22,7 +22,7 @@ import app.detail.ResultHandler;
  * One load step started by loadPage. It carries the page number and the forceRefresh flag into the
  * request.
  */
-public final class LoadPageCoroutine extends SuspendLambda implements Pa.e_2 {
+public final class LoadPageCoroutine extends SuspendLambda implements app.functional.BinaryFunction {
     public final int $page;
     public final FavoritesViewModel this$0;
     public final boolean $forceRefresh;

@@ -6,7 +6,7 @@ import app.editor.PublishComponentsKt;
  * Restart block of a screen that takes a title and a back action, by kind: 3 is the publish screen's
  * message page (PublishComponentsKt.messageScreen).
  */
-public final class TopBarUpdate implements Pa.e_2 {
+public final class TopBarUpdate implements app.functional.BinaryFunction {
     public final String title;
     public final Pa.a_2 onBack;
     public final int changed;

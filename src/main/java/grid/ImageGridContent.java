@@ -12,7 +12,7 @@ import java.util.List;
  * ("封面效果", not removable) when there is one, then each attached image with its delete badge
  * (editor.ListItemContent kind 3: onRemove gets its index), then, while more may be added, the upload card (onAdd).
  */
-public final class ImageGridContent implements Pa.c_2 {
+public final class ImageGridContent implements app.functional.UnaryFunction {
     public final List items;
     public final boolean canAdd;
     public final String cover;

@@ -6,7 +6,7 @@ import app.editor.PublishComponentsKt;
  * Restart block of a composable that takes one callback, by kind: 12 is the publish screen's upload
  * card (PublishComponentsKt.uploadPhotoCard).
  */
-public final class ComposableRestart implements Pa.e_2 {
+public final class ComposableRestart implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Pa.a_2 callback;

@@ -9,7 +9,7 @@ import pay.VipViewModel;
  * Purchase buttons, told apart by kind. Kind 18 (the VIP screen's buy button): the chosen package is
  * bought with the chosen pay method in this activity (the button is enabled only with an activity).
  */
-public final class PurchaseAction implements Pa.a_2 {
+public final class PurchaseAction implements app.functional.NoArgFunction {
     public final Activity activity;
     public final VipViewModel viewModel;
     public final Context context;

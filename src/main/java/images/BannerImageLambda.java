@@ -3,7 +3,7 @@ package images;
 import app.reward2.RewardScreenKt;
 
 /** Restart lambda of RewardScreenKt.BannerImage: composes it again with the same arguments. */
-public final class BannerImageLambda implements Pa.e_2 {
+public final class BannerImageLambda implements app.functional.BinaryFunction {
     public final f1.b_2 painter;
     public final Pa.a_2 onClick;
     public final U0.q_2 modifier;

@@ -4,7 +4,7 @@ package input;
  * Text-change callbacks that capture nothing, told apart by kind. Kind 27: the read-only field
  * that shows the bound Xiaohongshu link, which keeps no edits.
  */
-public final class TextChangeLambda implements Pa.c_2 {
+public final class TextChangeLambda implements app.functional.UnaryFunction {
     public final int kind;
 
     public TextChangeLambda(int kind) {

@@ -7,7 +7,7 @@ import app.home2.SearchViewModel;
  * Kind 1: the search field's IME search action (and the search button): hides the keyboard and
  * searches for the keyword typed.
  */
-public final class ImeSearchAction implements Pa.c_2 {
+public final class ImeSearchAction implements app.functional.UnaryFunction {
     public final int kind;
     public final t1.E0_2 keyboardController;
     public final SearchViewModel viewModel;

@@ -4,7 +4,7 @@ import app.functional.NoArgFunction;
 import vector.ImageVector;
 
 /** Restart of editor.ContentComposables.IconLabelButton with the arguments of its last composition (kind 5). */
-public final class SharedRestartLambda implements Pa.e_2 {
+public final class SharedRestartLambda implements app.functional.BinaryFunction {
     public final g1.f_2 icon;
     public final String contentDescription;
     public final Pa.a_2 onClick;

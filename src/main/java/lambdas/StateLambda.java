@@ -7,7 +7,7 @@ import app.functional.NoArgFunction;
  * (false); 16 pauses or resumes the editor's timer and 23 opens or closes the colour panel (both
  * flip the state).
  */
-public final class StateLambda implements NoArgFunction {
+public final class StateLambda implements app.functional.NoArgFunction {
     public final I0.b0_2 state;
     public final int kind;
 

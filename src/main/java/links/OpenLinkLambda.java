@@ -10,7 +10,7 @@ import android.widget.Toast;
  * Xiaohongshu step) copies the text, the user's id, to the clipboard and says so; kind 4 shows it
  * as a toast.
  */
-public final class OpenLinkLambda implements Pa.c_2 {
+public final class OpenLinkLambda implements app.functional.UnaryFunction {
     public final Context context;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * itemsIndexed(list, key = ...) of a lazy list or grid: the key of the item at an index is the key
  * selector applied to the index and that item. Kind 18: the AI task grid.
  */
-public final class ListKeyLambda implements Pa.c_2 {
+public final class ListKeyLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final Pa.e_2 keySelector;
     public final List items;

@@ -12,7 +12,7 @@ import com.mivalor.pindoututu.data.Params;
  * the export record id of the pattern: the one the route's Params carry, else the one stored with
  * the draft of that id, else 0 (none).
  */
-public final class CountLoader implements NoArgFunction {
+public final class CountLoader implements app.functional.NoArgFunction {
     public final Params params;
     public final Context context;
     public final String patternId;

@@ -14,7 +14,7 @@ public final class MenuContent {
     public static final Q0.b_2 secondText = new Q0.b_2(new Label("拉黑"), 1484529104, false);
     public static final Q0.b_2 secondIcon = null;
 
-    static final class Label implements Pa.e_2 {
+    static final class Label implements app.functional.BinaryFunction {
         final String text;
 
         Label(String text) {

@@ -5,7 +5,7 @@ import app.editor.CountItem;
 /**
  * A tap on a price card, by kind: 3 hands the preset's coins to the price callback.
  */
-public final class SelectPriceAction implements Pa.a_2 {
+public final class SelectPriceAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.c_2 callback;
     public final CountItem item;

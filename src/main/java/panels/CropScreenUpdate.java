@@ -1,7 +1,7 @@
 package panels;
 
 /** Restart of editor.CropScreen.cropScreen with the arguments of its last composition. */
-public final class CropScreenUpdate implements Pa.e_2 {
+public final class CropScreenUpdate implements app.functional.BinaryFunction {
     public final Pa.a_2 onBack;
     public final Pa.a_2 onOpenEditor;
     public final int changed;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.functional.UnaryFunction;
 
 /** Stores the chosen canvas size in the crop screen's int state (kind 3 chips, kind 4 the size panel). */
-public final class IntStateLambda implements UnaryFunction {
+public final class IntStateLambda implements app.functional.UnaryFunction {
     public final ParcelableSnapshotMutableIntState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.functional.UnaryFunction;
 import editor.AspectRatio;
 
 /** Restart of editor.CropScreen.sizeAndRatioSection with the arguments of its last composition. */
-public final class RatioSectionUpdate implements Pa.e_2 {
+public final class RatioSectionUpdate implements app.functional.BinaryFunction {
     public final int selectedSize;
     public final AspectRatio selectedRatio;
     public final UnaryFunction onSelectSize;

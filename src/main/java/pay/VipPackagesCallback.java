@@ -10,7 +10,7 @@ import java.util.List;
  * VIP-screen callback whose role is chosen by caseIndex: 0 means packages loaded, 1 load failed, 2
  * and 3 failure messages, and any other value an Alipay result.
  */
-public final class VipPackagesCallback implements Pa.c_2 {
+public final class VipPackagesCallback implements app.functional.UnaryFunction {
     public final int caseIndex;
     public final VipViewModel viewModel;
 

@@ -9,7 +9,7 @@ import com.mivalor.pindoututu.data.Params;
  * route's title: the title its Params carry; without Params (a blank grid, or a grid made from an
  * image workspace) it is blank, which the screen turns into no title.
  */
-public final class TaggedLambda implements NoArgFunction {
+public final class TaggedLambda implements app.functional.NoArgFunction {
     public final int kind;
     public final Params params;
     public final CropResult2 workspace;

@@ -3,7 +3,7 @@ package restart;
 import app.profile.MineScreenKt;
 
 /** Restart lambda of a composable that takes only its changed bits: kind 10 is the mine tab's StatDivider. */
-public final class IntRestart implements Pa.e_2 {
+public final class IntRestart implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.home2.HomeScreenKt;
 import app.model.HomeBannerItem;
 
 /** Restart block of a composable with one item and one action: kind 6 the square's activity banner. */
-public final class ItemRestarter implements Pa.e_2 {
+public final class ItemRestarter implements app.functional.BinaryFunction {
     public final HomeBannerItem item;
     public final Pa.a_2 onClick;
     public final int changed;

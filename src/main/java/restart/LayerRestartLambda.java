@@ -4,7 +4,7 @@ import editor.ContentComposables;
 import editor.EditorLayer;
 
 /** Restart of ContentComposables.LayerPreview (variant 1) with the arguments of its last composition. */
-public final class LayerRestartLambda implements Pa.e_2 {
+public final class LayerRestartLambda implements app.functional.BinaryFunction {
     public final EditorLayer layer;
     public final float size;
     public final int flags;

@@ -12,7 +12,7 @@ import app.profile.ProfileViewModel;
  * The mine tab's LifecycleResumeEffect body: on each resume while the tab is shown it loads the
  * profile again and re-reads the brand name and bead count. Its pause action does nothing.
  */
-public final class ResumeRefresh implements UnaryFunction {
+public final class ResumeRefresh implements app.functional.UnaryFunction {
     public final boolean isVisible;
     public final ProfileViewModel viewModel;
     public final Context context;

@@ -4,7 +4,7 @@ import app.content.ColorPalette;
 import app.functional.NoArgFunction;
 
 /** Reruns a full-page screen that takes only onBack with the caller's flags; kind 1 is the brand picker. */
-public final class BackCallback implements Pa.e_2 {
+public final class BackCallback implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final NoArgFunction onBack;

@@ -1,7 +1,7 @@
 package screens;
 
 /** A click action that runs the captured action; kind 9 is a comment's "more replies" link. */
-public final class CallbackAction implements Pa.a_2 {
+public final class CallbackAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.a_2 action;
 

@@ -3,7 +3,7 @@ package screens;
 import app.comment.BeadPatternScreenKt;
 
 /** Restart block of a composable that takes only its changed flags; kind 17 is BeadPatternScreenKt.CommentsLoading. */
-public final class ComposableRestart implements Pa.e_2 {
+public final class ComposableRestart implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
 

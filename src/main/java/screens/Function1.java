@@ -8,7 +8,7 @@ import com.umeng.message.PushAgent;
  * One-argument lambdas that the build merged into one class, told apart by kind. Kind 16 is the
  * customer-service alias callback: it binds the push channel of this device to the signed-in user id.
  */
-public final class Function1 implements Pa.c_2 {
+public final class Function1 implements app.functional.UnaryFunction {
     public final int kind;
     public final Context context;
 

@@ -4,7 +4,7 @@ import app.home2.HomeScreenKt;
 import app.home2.SquareViewModel;
 
 /** Restart block of HomeScreenKt.HomeScreen (the square): composes it again with its arguments. */
-public final class HomeScreenRestarter implements Pa.e_2 {
+public final class HomeScreenRestarter implements app.functional.BinaryFunction {
     public final int initialTab;
     public final Pa.c_2 onOpenWork;
     public final Pa.e_2 onPostClick;

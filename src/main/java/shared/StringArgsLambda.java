@@ -6,7 +6,7 @@ import work.unlock.UnlockRecordScreenKt;
  * Restart lambda of a composable that takes two strings, by kind: 3 and 4 are
  * UnlockRecordScreenKt.WorkCover (imageUrl, title), from its placeholder and its image path.
  */
-public final class StringArgsLambda implements Pa.e_2 {
+public final class StringArgsLambda implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final String first;

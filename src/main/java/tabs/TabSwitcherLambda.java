@@ -4,7 +4,7 @@ import app.reward2.IncomeCycle;
 import app.reward2.RewardScreenKt;
 
 /** Restart lambda of RewardScreenKt.TabSwitcher: composes it again with the same arguments. */
-public final class TabSwitcherLambda implements Pa.e_2 {
+public final class TabSwitcherLambda implements app.functional.BinaryFunction {
     public final IncomeCycle selectedTab;
     public final Pa.c_2 onTabSelected;
     public final int changed;

@@ -3,7 +3,7 @@ package tabs;
 import app.reward2.RewardScreenKt;
 
 /** Restart lambda of RewardScreenKt.TaskActionButton: composes it again with the same arguments. */
-public final class TaskTabChipLambda implements Pa.e_2 {
+public final class TaskTabChipLambda implements app.functional.BinaryFunction {
     public final String text;
     public final boolean completed;
     public final boolean highlighted;

@@ -6,7 +6,7 @@ import app.reward2.RewardScreenKt;
 import java.util.List;
 
 /** Restart lambda of RewardScreenKt.TaskList: composes the tabbed task list again with the same arguments. */
-public final class TaskListLambda implements Pa.e_2 {
+public final class TaskListLambda implements app.functional.BinaryFunction {
     public final IncomeCycle selectedTab;
     public final List dailyTasks;
     public final List growthTasks;

@@ -3,7 +3,7 @@ package toggles;
 import app.functional.NoArgFunction;
 
 /** Opens (kind 11) or closes (kind 12) a dialog held in a Boolean state. */
-public final class MutableStateLambda implements NoArgFunction {
+public final class MutableStateLambda implements app.functional.NoArgFunction {
     public final I0.b0_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
  * Composable lambdas over one state by kind. Kind 1: the error slot of the unlock record's cover
  * image: a failed load sets the placeholder state, so the cover shows the flat placeholder block.
  */
-public final class StateLambda implements Function4 {
+public final class StateLambda implements Pa.g_2 {
     public final I0.b0_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.account.CertificationScreenKt;
  * Restart block of a composable with three texts and a modifier; kind 5 is the creator centre's
  * profile header (CertificationScreenKt.showCreatorTip).
  */
-public final class CreatorTipUpdate implements Pa.e_2 {
+public final class CreatorTipUpdate implements app.functional.BinaryFunction {
     public final String first;
     public final String second;
     public final String third;

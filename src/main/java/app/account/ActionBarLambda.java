@@ -11,7 +11,7 @@ import core.Unit;
 /**
  * Defers a call to showBindPhoneSection with the captured state and callbacks.
  */
-public final class ActionBarLambda implements BinaryFunction {
+public final class ActionBarLambda implements app.functional.BinaryFunction {
     public final boolean isVisible;
     public final String title;
     public final String subtitle;

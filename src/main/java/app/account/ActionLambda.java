@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
  * caseIndex 0 shows the submit button and caseIndex 1 the follow button. Both constructors drop
  * their changed argument.
  */
-public final class ActionLambda implements BinaryFunction {
+public final class ActionLambda implements app.functional.BinaryFunction {
     public final int caseIndex;
     public final boolean visible;
 

@@ -109,7 +109,7 @@ import v4.ScrollKt;
  * Composable content shared by one class: kind 0 draws the binding card, kind 1 re-invokes the
  * binding section, kind 2 draws the publish sheet.
  */
-public final class BindingLambda implements BinaryFunction {
+public final class BindingLambda implements app.functional.BinaryFunction {
     /**
      * The fields are shared by all three kinds and mean different things in each. For kinds 0 and
      * 1: status is a GradeConfig, content the typed link, detail the user id, selection the bound

@@ -6,7 +6,7 @@ public abstract class CertificationSingletons {
     public static final Q0.b_2 fieldDecoration = new Q0.b_2(new FieldHint("粘贴你的小红书个人主页链接"), 1103215560, false);
 
     /** A field's hint text, in the muted grey of the certification screens (CertificationScreenKt.colorMutedText). */
-    static final class FieldHint implements Pa.e_2 {
+    static final class FieldHint implements app.functional.BinaryFunction {
         final String hint;
 
         FieldHint(String hint) {

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Defers a call to showStatusRow until the composer invokes it, passing every captured field
  * unchanged.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements app.functional.BinaryFunction {
     public final int pageId;
     public final String phoneNumber;
     public final String verifyCode;

@@ -25,7 +25,7 @@ import core.Unit;
  * One class serves four composable calls. caseIndex is set only by the constructor and picks which
  * call invoke2 makes. The five Object slots hold different types per case.
  */
-public final class DispatchLambda implements BinaryFunction {
+public final class DispatchLambda implements app.functional.BinaryFunction {
     public final int caseIndex;
     public final Object first;
 

@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 import core.Unit;
 
-public final class FormLambda implements BinaryFunction {
+public final class FormLambda implements app.functional.BinaryFunction {
     public final String title;
     public final String hint;
     public final String text;

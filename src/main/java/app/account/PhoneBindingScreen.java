@@ -73,7 +73,7 @@ import core.Unit;
  * shows a code field with a request button, followed by a submit button. Every node or group
  * started here must be ended in reverse order on every path, or the composition goes out of step.
  */
-public final class PhoneBindingScreen implements BinaryFunction {
+public final class PhoneBindingScreen implements app.functional.BinaryFunction {
     public final boolean isBound;
     public final String phone;
     public final Pa.c_2 phoneHint;

@@ -16,7 +16,7 @@ import result.ResultKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-public final class ResendCountdownCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ResendCountdownCoroutine extends SuspendLambda implements app.functional.BinaryFunction {
     public final Pa.a_2 onResend;
     public final AccountViewModel viewModel;
 

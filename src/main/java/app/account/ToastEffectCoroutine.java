@@ -20,7 +20,7 @@ import android.widget.Toast;
 /**
  * Effect that shows a pending toast once, then clears the view model's toast event.
  */
-public final class ToastEffectCoroutine extends SuspendLambda implements BinaryFunction {
+public final class ToastEffectCoroutine extends SuspendLambda implements app.functional.BinaryFunction {
     public final Context context;
     public final AccountViewModel viewModel;
     public final I0.b0_2 toastState;

@@ -1,7 +1,7 @@
 package app.account;
 
 /** Restart block of CertificationScreenKt.showProgressBar: its seven arguments and the caller's changed flags. */
-public final class UiMessage implements Pa.e_2 {
+public final class UiMessage implements app.functional.BinaryFunction {
     public final int iconRes;
     public final String label;
     public final int current;

@@ -14,7 +14,7 @@ import s.v_2;
  * Variant 0 draws one line: the plain label, or the label plus a masked name. Any other variant
  * draws a column with the plain label above a masked account string.
  */
-public final class BoundStatusContent implements Pa.e_2 {
+public final class BoundStatusContent implements app.functional.BinaryFunction {
     public final int variant;
     public final UserInfoEntity userInfo;
 

@@ -3,7 +3,7 @@ package app.account2;
 import app.widget.EditableFieldKt;
 
 // variant 0 shows the option sheet, variant 1 an editable field
-public final class ContentLambda implements Pa.e_2 {
+public final class ContentLambda implements app.functional.BinaryFunction {
     /**
      * variant selects the branch in h(); each constructor fixes it, and the branch must match the
      * constructor that set it.

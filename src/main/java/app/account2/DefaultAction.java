@@ -1,7 +1,7 @@
 package app.account2;
 
 /** Actions of the profile screens by kind. Kind 0 does nothing: the default of ProfileContent's onLoadMore. */
-public final class DefaultAction implements Pa.a_2 {
+public final class DefaultAction implements app.functional.NoArgFunction {
     public final int kind;
 
     public DefaultAction(int kind) {

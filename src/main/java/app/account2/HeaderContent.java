@@ -5,7 +5,7 @@ import app.detail.UserProfileUiState;
 /**
  * Re-invokes ProfileScreen with the captured arguments.
  */
-public final class HeaderContent implements Pa.e_2 {
+public final class HeaderContent implements app.functional.BinaryFunction {
     public final UserProfileUiState uiState;
     public final String title;
     public final Pa.a_2 onBack;

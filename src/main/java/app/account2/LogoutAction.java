@@ -16,7 +16,7 @@ import state.ObservableState;
 /**
  * Runs a profile action chosen by caseId, and the callback is always invoked afterwards.
  */
-public final class LogoutAction implements NoArgFunction {
+public final class LogoutAction implements app.functional.NoArgFunction {
     public final ProfileEditViewModel owner;
     public final Pa.a_2 callback;
     public final int caskeId;

@@ -117,7 +117,7 @@ import java.util.ArrayList;
  * case casts them to, so a caseId paired with the wrong arguments fails with ClassCastException
  * only when invoke runs.
  */
-public final class MultiCaseAction implements NoArgFunction {
+public final class MultiCaseAction implements app.functional.NoArgFunction {
     public final Object first;
     public final Object second;
     public final int caseId;

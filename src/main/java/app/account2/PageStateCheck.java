@@ -8,7 +8,7 @@ import p0.w_2;
  * Variant 0 reports whether the list is near its end. Any other variant returns the last visible
  * index together with layoutInfo.j.
  */
-public final class PageStateCheck implements Pa.a_2 {
+public final class PageStateCheck implements app.functional.NoArgFunction {
     public final int variant;
     public final w_2 listState;
 

@@ -4,7 +4,7 @@ package app.account2;
  * Re-invokes StatsRow with the captured values and fixed flags. The four ints go in the same order
  * as the following, follower, like and post counts in PhoneBindingCard.
  */
-public final class SectionContent implements Pa.e_2 {
+public final class SectionContent implements app.functional.BinaryFunction {
     public final int x;
     public final int y;
     public final int width;

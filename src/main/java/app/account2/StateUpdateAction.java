@@ -12,7 +12,7 @@ import state.ObservableState;
 /**
  * Profile editor ui-state updates, chosen by caseId. Every case returns NoResult.
  */
-public final class StateUpdateAction implements NoArgFunction {
+public final class StateUpdateAction implements app.functional.NoArgFunction {
     public final ProfileEditViewModel owner;
     public final int caseId;
 

@@ -6,7 +6,7 @@ import app.editor.PublishComponentsKt;
  * Variant 0 draws InfoItem and variant 1 draws IconText. text, intValue, payload and flags mean
  * different things in each variant.
  */
-public final class TextContent implements Pa.e_2 {
+public final class TextContent implements app.functional.BinaryFunction {
     public final int variant;
     public final int textResId;
     public final String text;

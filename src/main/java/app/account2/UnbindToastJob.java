@@ -14,7 +14,7 @@ import app.detail.FollowToast;
  * A coroutine body that shows the FollowToast held in messageState once, then clears the view
  * model's messageFlow.
  */
-public final class UnbindToastJob extends Ha.i implements Pa.e_2 {
+public final class UnbindToastJob extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final DetailViewModel viewModel;
     public final b0_2 messageState;

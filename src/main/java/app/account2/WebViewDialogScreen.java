@@ -4,7 +4,7 @@ import app.functional.UnaryFunction;
 import app.webview.ComposeScreens;
 
 /** Restart lambda of ComposeScreens.showWebView: composes the web view again with the same arguments. */
-public final class WebViewDialogScreen implements Pa.e_2 {
+public final class WebViewDialogScreen implements app.functional.BinaryFunction {
     public final String url;
     public final String title;
     public final boolean includeAuthHeaders;

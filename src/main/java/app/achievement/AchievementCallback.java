@@ -3,7 +3,7 @@ package app.achievement;
 import android.util.Log;
 
 /** Failure callback of a background request whose failure the user is not told of: it is logged. */
-public final class AchievementCallback implements Pa.c_2 {
+public final class AchievementCallback implements app.functional.UnaryFunction {
     public final int kind;
 
     public AchievementCallback(int kind) {

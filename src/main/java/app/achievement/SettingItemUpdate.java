@@ -4,7 +4,7 @@ import app.account2.AccountScreenKt;
 import app.composable.ComposableLambda;
 
 /** Restart block of AccountScreenKt.SettingItem: icon, title, trailing content and the caller's changed flags. */
-public final class SettingItemUpdate implements Pa.e_2 {
+public final class SettingItemUpdate implements app.functional.BinaryFunction {
     public final int iconRes;
     public final String title;
     public final ComposableLambda content;

@@ -7,7 +7,7 @@ import editor.EditorLayer;
  * sheet toggles its layer in the merge selection: the callback gets the layer's id (the selection
  * holds ids).
  */
-public final class CallbackLambda implements Pa.a_2 {
+public final class CallbackLambda implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.c_2 callback;
     public final Object value;

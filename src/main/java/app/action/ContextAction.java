@@ -12,7 +12,7 @@ import editor.PickerSelectionAction;
  * picking, asks for the image permission and opens the album picker (MultiCaseAction 23); the picked
  * path becomes the comment's image and picking ends. Without a context nothing is picked.
  */
-public final class ContextAction implements Pa.a_2 {
+public final class ContextAction implements app.functional.NoArgFunction {
     public final WorkCommentsViewModel viewModel;
     public final Context context;
     public final I0.S0_2 state;

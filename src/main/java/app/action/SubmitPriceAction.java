@@ -8,7 +8,7 @@ import app.model.MyPublishedWorkItem;
  * Save button of the edit-price dialog: the price is the number typed in the field, or the selected
  * preset when nothing is typed; it goes to submit together with the work.
  */
-public final class SubmitPriceAction implements Pa.a_2 {
+public final class SubmitPriceAction implements app.functional.NoArgFunction {
     public final Pa.e_2 submit;
     public final MyPublishedWorkItem work;
     public final I0.b0_2 input;

@@ -6,7 +6,7 @@ import app.model.MyPublishedWorkItem;
  * A no-argument action that hands captured values to a two-argument callback, chosen by kind.
  * Kind 20 is the take-down form's submit button: it sends the work and the trimmed reason text.
  */
-public final class CallbackAction implements Pa.a_2 {
+public final class CallbackAction implements app.functional.NoArgFunction {
     public final Pa.e_2 callback;
     public final Object first;
     public final Object second;

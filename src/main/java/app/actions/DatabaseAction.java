@@ -18,7 +18,7 @@ import z1.q_2;
  * Runs one fixed operation, chosen by opCode, on the object passed to invoke. The constructor
  * takes (argument, opCode), the reverse of the field order.
  */
-public final class DatabaseAction implements Pa.c_2 {
+public final class DatabaseAction implements app.functional.UnaryFunction {
    public final int opCode;
    public final String argument;
 

@@ -18,7 +18,7 @@ import g0.m_2;
 
 import java.util.ArrayList;
 
-public final class QueryAction implements Pa.c_2 {
+public final class QueryAction implements app.functional.UnaryFunction {
    public final int opCode;
 
    public QueryAction(int opCode) {

@@ -11,7 +11,7 @@ import app.functional.NoArgFunction;
  * closed when the camera permission is asked for). What 2 and 4 open is not known from the code
  * that is left: they do nothing yet.
  */
-public final class ContextAction implements NoArgFunction {
+public final class ContextAction implements app.functional.NoArgFunction {
     public final Context context;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.bradezo;
 
 /** Action that clears a pending result: the state goes back to null. */
-public final class ImageResultSetter implements Pa.a_2 {
+public final class ImageResultSetter implements app.functional.NoArgFunction {
     public final int kind;
     public final I0.b0_2 state;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * back the follow flag they had before the tap (following), the busy id clears and a toast says the
  * request failed.
  */
-public final class ReserveOwner implements kotlin.jvm.functions.Function1 {
+public final class ReserveOwner implements Pa.c_2 {
    public final SocialHistoryViewModel viewModel;
    public final MyFollowItem item;
    public final boolean following;

@@ -6,7 +6,7 @@ package app.bradezo;
  * 29 closes the report screen's "more" menu.
  * The photo page uses it to open and dismiss its upload options sheet.
  */
-public final class StateAction implements Pa.a_2 {
+public final class StateAction implements app.functional.NoArgFunction {
     public final int kind;
     public final I0.b0_2 state;
 

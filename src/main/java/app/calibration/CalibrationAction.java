@@ -1,7 +1,7 @@
 package app.calibration;
 
 /** The options of the navigate call to "pixel_calibration": one copy on top of the stack. */
-public final class CalibrationAction implements Pa.c_2 {
+public final class CalibrationAction implements app.functional.UnaryFunction {
     public final int kind;
 
     public CalibrationAction(int kind) {

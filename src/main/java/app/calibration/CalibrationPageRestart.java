@@ -6,7 +6,7 @@ import app.functional.NoArgFunction;
  * Lambdas of the start guide. Kind 0 reruns CalibrationDraw.show and kind 2 drawCalibrationPage (restart
  * lambdas, with the caller's changed bits and the force bit); kind 1 is a page button's label.
  */
-public final class CalibrationPageRestart implements Pa.e_2, Pa.f_2 {
+public final class CalibrationPageRestart implements app.functional.BinaryFunction, Pa.f_2 {
     public final CalibrationEntry entry;
     public final Pa.a_2 action;
     public final int changed;

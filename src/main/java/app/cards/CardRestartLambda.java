@@ -4,7 +4,7 @@ import app.account2.ProfileScreenKt;
 import app.model.AuthorWork;
 
 /** Restart lambda of a card composable by kind: 9 is ProfileScreenKt.WorkCard (work, modifier, onClick). */
-public final class CardRestartLambda implements Pa.e_2 {
+public final class CardRestartLambda implements app.functional.BinaryFunction {
     public final AuthorWork work;
     public final U0.q_2 modifier;
     public final Pa.a_2 onClick;

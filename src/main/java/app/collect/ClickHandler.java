@@ -6,7 +6,7 @@ import app.model.MyCollectItem;
  * A tap on one entry of a grid, by kind. Kind 0: a collected work opens: the callback gets the
  * work's id text (as a work card of the author page hands on its work id).
  */
-public final class ClickHandler implements Pa.a_2 {
+public final class ClickHandler implements app.functional.NoArgFunction {
     public final Pa.c_2 callback;
     public final Object item;
     public final int kind;

@@ -6,7 +6,7 @@ import app.ui.TopBarKt;
  * Kind 0 re-invokes headerBar and any other kind re-invokes topBar, with the same label and
  * callbacks.
  */
-public final class ArtworkLabelContent implements Pa.e_2 {
+public final class ArtworkLabelContent implements app.functional.BinaryFunction {
     public final int kind;
     public final String label;
     public final Pa.a_2 onClick;

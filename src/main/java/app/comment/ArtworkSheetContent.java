@@ -4,7 +4,7 @@ package app.comment;
  * Re-entry callback that calls WorkDetailScreen again with the captured callbacks and view model.
  * Every kind leads to the same call, so the kind value does not change the result.
  */
-public final class ArtworkSheetContent implements Pa.e_2 {
+public final class ArtworkSheetContent implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 onEdit;
     public final Pa.e_2 content;

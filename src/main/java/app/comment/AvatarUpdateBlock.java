@@ -1,7 +1,7 @@
 package app.comment;
 
 /** Restart block of BeadPatternScreenKt.renderAvatar: composes the avatar again with the same name and url. */
-public final class AvatarUpdateBlock implements Pa.e_2 {
+public final class AvatarUpdateBlock implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final String userName;

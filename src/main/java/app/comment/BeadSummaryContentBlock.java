@@ -3,7 +3,7 @@ package app.comment;
 import java.util.List;
 
 /** Restart block of BeadPatternScreenKt.BeadSummaryContent: the colour/bead totals, the used colours and the two toggles. */
-public final class BeadSummaryContentBlock implements Pa.e_2 {
+public final class BeadSummaryContentBlock implements app.functional.BinaryFunction {
     public final int colorCount;
     public final int beadTotal;
     public final List<UsedColorRow> usedColors;

@@ -8,7 +8,7 @@ import app.membership.PurchaseDialogKt;
  * Mode 0 renders PostHeader and any other mode renders PurchaseNoticeText, both given key,
  * secondKey and target.
  */
-public final class ChoiceDispatcher implements Function2 {
+public final class ChoiceDispatcher implements Pa.e_2 {
    public final int mode;
    public final String key;
    public final String secondKey;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for IconActionButton. It keeps every argument so the button can be recomposed on
  * its own.
  */
-public final class ColorSwatchLambda implements Function2 {
+public final class ColorSwatchLambda implements Pa.e_2 {
     public final String workId;
     public final g1.f_2 style;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package app.comment;
  * Recompose callback for the unlock wallpaper dialog. Mode picks a branch, but both pass the same
  * captured values, including count.
  */
-public final class CommentActionWrapper implements Pa.e_2 {
+public final class CommentActionWrapper implements app.functional.BinaryFunction {
 
     public final int mode;
     public final boolean isEnabled;

@@ -6,7 +6,7 @@ import app.publish.DeleteCommentTask;
  * Click handler for the comment screen. actionId selects one of the view model actions below, and
  * every branch returns Unit.
  */
-public final class CommentActions implements Pa.a_2 {
+public final class CommentActions implements app.functional.NoArgFunction {
 
     public final int actionId;
     public final WorkCommentsViewModel viewModel;

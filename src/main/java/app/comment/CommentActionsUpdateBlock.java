@@ -1,7 +1,7 @@
 package app.comment;
 
 /** Restart block of BeadPatternScreenKt.renderCommentActions: the info text, like count and the reply/delete/like actions. */
-public final class CommentActionsUpdateBlock implements Pa.e_2 {
+public final class CommentActionsUpdateBlock implements app.functional.BinaryFunction {
     public final String infoText;
     public final int likeCount;
     public final boolean liked;

@@ -16,7 +16,7 @@ import util.Intrinsics;
  * One callback type serves several view-model events, with kind picking the branch. Every branch
  * updates uiState by copying its current value.
  */
-public final class CommentCallback implements UnaryFunction {
+public final class CommentCallback implements app.functional.UnaryFunction {
    public final int kind;
    public final WorkCommentsViewModel viewModel;
 

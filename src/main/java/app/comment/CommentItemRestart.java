@@ -3,7 +3,7 @@ package app.comment;
 import app.model.WorkCommentItem;
 
 /** Restart block of BeadPatternScreenKt.CommentItem: the comment with its replies and all its actions. */
-public final class CommentItemRestart implements Pa.e_2 {
+public final class CommentItemRestart implements app.functional.BinaryFunction {
     public final WorkCommentItem comment;
     public final String highlightedId;
     public final CommentReplyPaginationMeta replyPage;

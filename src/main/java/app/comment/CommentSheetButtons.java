@@ -4,7 +4,7 @@ package app.comment;
  * Recompose callback that calls ReasonDialog again with the captured arguments. Mode picks a
  * branch, but both branches pass identical values.
  */
-public final class CommentSheetButtons implements Pa.e_2 {
+public final class CommentSheetButtons implements app.functional.BinaryFunction {
 
     public final int mode;
     public final boolean isEnabled;

@@ -13,7 +13,7 @@ import java.util.Map;
  * Actions bound to one comment: 0 starts a reply, 1 asks to confirm deletion, 2 toggles the like,
  * and any other id loads more replies.
  */
-public final class CommentSubmitActions implements Pa.a_2 {
+public final class CommentSubmitActions implements app.functional.NoArgFunction {
 
     public final int actionId;
     public final WorkCommentsViewModel viewModel;

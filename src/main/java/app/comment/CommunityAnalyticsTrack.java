@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 /**
  * Logs a fixed "community_detail" event. eventKey only gates the call and is never sent itself.
  */
-public final class CommunityAnalyticsTrack extends Ha.i implements BinaryFunction {
+public final class CommunityAnalyticsTrack extends Ha.i implements app.functional.BinaryFunction {
     public final String eventKey;
     public final Context context;
 

@@ -11,7 +11,7 @@ import runtime.ComposerUtils;
  * Restart block for CommentDialog. It holds every argument of the original call so the composer
  * can run it again with identical inputs.
  */
-public final class ComposeDialogContent implements BinaryFunction {
+public final class ComposeDialogContent implements app.functional.BinaryFunction {
    public final WorkCommentItem $currentItem;
    public final String $currentAction;
    public final CommentActionState $contentState;

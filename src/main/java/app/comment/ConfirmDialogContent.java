@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
  * Restart block for PopupPanel that holds all of its arguments. Kind selects a branch, but both
  * branches make the same call with the same captured values.
  */
-public final class ConfirmDialogContent implements BinaryFunction {
+public final class ConfirmDialogContent implements app.functional.BinaryFunction {
    public final int kind;
    public final boolean $hasAttachment;
    public final String $title;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that passes the current commentCount to onCount each time it runs.
  */
-public final class CountNotifier extends SuspendLambda implements Pa.e_2 {
+public final class CountNotifier extends SuspendLambda implements app.functional.BinaryFunction {
    public final Function1 onCount;
    public final I0.b0_2 countState;
 

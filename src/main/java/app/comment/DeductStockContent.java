@@ -24,7 +24,7 @@ import java.util.List;
  * values captured from the caller. isInsufficient picks between two layouts: a shortage warning
  * with a replenish button, or brand chips, a colour grid and a deduct button.
  */
-public final class DeductStockContent implements BinaryFunction {
+public final class DeductStockContent implements app.functional.BinaryFunction {
 	public final Pa.a_2 onDismiss;
 	public final boolean isInsufficient;
 	public final int colorCount;

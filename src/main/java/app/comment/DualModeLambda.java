@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One restart lambda serves two composables. Mode 0 redraws SizeGrid and mode 1 redraws AvatarRow.
  * The constructor used fixes the mode, and with it how data and callback are cast back.
  */
-public final class DualModeLambda implements Function2 {
+public final class DualModeLambda implements Pa.e_2 {
     public final int mode;
     public final Object data;
     public final boolean enabled;

@@ -3,7 +3,7 @@ package app.comment;
 import app.reward2.CoinRechargeKt;
 
 /** Restart lambda of CoinRechargeKt.paymentProgressIndicator (kind 1): the pay button again. */
-public final class FlagAction implements Pa.e_2 {
+public final class FlagAction implements app.functional.BinaryFunction {
     public final boolean paying;
     public final boolean enabled;
     public final Pa.a_2 onClick;

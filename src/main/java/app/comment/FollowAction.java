@@ -8,7 +8,7 @@ import app.publish.ReserveTokenTask;
  * asks the server (clock task 5); success clears busy, failure (ProfileResultHandler kind 2) puts
  * the old flag back with a toast. A second tap while busy does nothing.
  */
-public final class FollowAction implements Pa.a_2 {
+public final class FollowAction implements app.functional.NoArgFunction {
     public final PatternViewModel viewModel;
     public final String userId;
 

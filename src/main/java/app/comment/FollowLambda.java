@@ -1,7 +1,7 @@
 package app.comment;
 
 /** Restart block of BeadPatternScreenKt.FollowButton: the follow state, busy flag and click action. */
-public final class FollowLambda implements Pa.e_2 {
+public final class FollowLambda implements app.functional.BinaryFunction {
     public final boolean following;
     public final boolean busy;
     public final Pa.a_2 onClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls renderCountAction again with the captured arguments when Compose
  * recomposes this scope.
  */
-public final class GridCellContent implements Function2 {
+public final class GridCellContent implements Pa.e_2 {
     public final int index;
     public final int size;
     public final Pa.a_2 content;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sets initialCount and commentCount from the value it was created with.
  */
-public final class InitialCountLoader extends SuspendLambda implements Pa.e_2 {
+public final class InitialCountLoader extends SuspendLambda implements app.functional.BinaryFunction {
    public final WorkCommentsViewModel viewModel;
    public final int initialCount;
 

@@ -9,7 +9,7 @@ import app.model.WorkCommentReplyItem;
  * Kind 0 passes the whole reply item to the callback, and every other kind passes only the item's
  * id. It always returns Unit.
  */
-public final class ItemCallback implements NoArgFunction {
+public final class ItemCallback implements app.functional.NoArgFunction {
    public final int kind;
    public final Pa.c_2 callback;
    public final WorkCommentReplyItem item;

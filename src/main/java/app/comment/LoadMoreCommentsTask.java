@@ -14,7 +14,7 @@ import app.publish.FetchRecordTask;
  * Coroutine body that requests the next comments page when the list nears its end and no load is
  * running.
  */
-public final class LoadMoreCommentsTask extends SuspendLambda implements Pa.e_2 {
+public final class LoadMoreCommentsTask extends SuspendLambda implements app.functional.BinaryFunction {
    public final i0.y0_2 listState;
    public final WorkCommentsViewModel viewModel;
    public final I0.b0_2 stateSource;

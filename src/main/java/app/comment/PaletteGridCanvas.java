@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of 18-unit cells, then optional grid lines and optional color-name labels. The grid origin is
  * always (32, 32).
  */
-public final class PaletteGridCanvas implements Function1 {
+public final class PaletteGridCanvas implements Pa.c_2 {
     public final int columns;
     public final int rows;
     public final B1.I textMeasurer;

@@ -15,7 +15,7 @@ import java.util.Map;
  * Produces the bead-pattern image for the artwork grid at gridWidth by gridHeight, using the label
  * and code switches captured at construction.
  */
-public final class PatternGridRender extends Ha.i implements BinaryFunction {
+public final class PatternGridRender extends Ha.i implements app.functional.BinaryFunction {
     public final Artwork pattern;
     public final int gridWidth;
     public final int gridHeight;

@@ -25,7 +25,7 @@ import java.util.Set;
  * looks up what the inventory holds for the selected brand, and publishes the sorted rows to
  * $stockState.
  */
-public final class PatternStockLoader extends Ha.i implements Pa.e_2 {
+public final class PatternStockLoader extends Ha.i implements app.functional.BinaryFunction {
 
     public final boolean $enabled;
 

@@ -1,7 +1,7 @@
 package app.comment;
 
 /** Restart block of BeadPatternScreenKt.renderInitialAvatar: the avatar (or initial) at the given size and font size. */
-public final class ReasonDialogBlock implements Pa.e_2 {
+public final class ReasonDialogBlock implements app.functional.BinaryFunction {
     public final String name;
     public final String avatarUrl;
     public final float size;

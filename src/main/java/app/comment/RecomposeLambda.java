@@ -8,7 +8,7 @@ import com.mivalor.pindoututu.data.Artwork;
 /**
  * Re-invokes StockDeductDialog with the captured arguments and the given composer.
  */
-public final class RecomposeLambda implements BinaryFunction {
+public final class RecomposeLambda implements app.functional.BinaryFunction {
     public final boolean visible;
     public final Artwork pattern;
     public final Pa.a_2 onClick;

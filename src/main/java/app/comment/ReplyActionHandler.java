@@ -10,7 +10,7 @@ import app.model.WorkCommentReplyItem;
  * Reply callbacks bound to one comment. Kind 0 toggles a reply's like, kind 1 starts replying to
  * that reply's author, and any other kind asks to confirm deleting the reply.
  */
-public final class ReplyActionHandler implements UnaryFunction {
+public final class ReplyActionHandler implements app.functional.UnaryFunction {
     public final int kind;
     public final WorkCommentsViewModel store;
     public final WorkCommentItem identity;

@@ -3,7 +3,7 @@ package app.comment;
 import app.model.WorkCommentReplyItem;
 
 /** Restart block of BeadPatternScreenKt.ReplyItem: the reply with its like, reply and delete actions. */
-public final class ReplyItemLambda implements Pa.e_2 {
+public final class ReplyItemLambda implements app.functional.BinaryFunction {
     public final WorkCommentReplyItem reply;
     public final boolean isOwnComment;
     public final Pa.a_2 onLike;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error callback for loading one page of replies. It records the failed page in replyMeta and
  * shows a toast.
  */
-public final class ReplyMetaErrorHandler implements Function1 {
+public final class ReplyMetaErrorHandler implements Pa.c_2 {
    public final WorkCommentsViewModel viewModel;
    public final WorkCommentsUiState uiState;
    public final String commentId;

@@ -6,7 +6,7 @@ package app.comment;
  * success (ViewModelAction 15: showBlockSuccess) or failure (ViewModelUpdater 6: busy off, toast
  * "屏蔽失败"). Without an author id there is nobody to block.
  */
-public final class ReportDetailAction implements Pa.a_2 {
+public final class ReportDetailAction implements app.functional.NoArgFunction {
     public final String authorId;
     public final PatternViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that handles the one pending event in eventSource. A null event does nothing.
  */
-public final class ResultDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultDispatcher extends SuspendLambda implements Pa.e_2 {
    public final Context context;
    public final WorkCommentsViewModel viewModel;
    public final Function1 onResult;

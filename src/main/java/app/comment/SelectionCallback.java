@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands item to onSelected. A null onSelected makes it do nothing.
  */
-public final class SelectionCallback extends SuspendLambda implements Pa.e_2 {
+public final class SelectionCallback extends SuspendLambda implements app.functional.BinaryFunction {
    public final Function1 onSelected;
    public final Function0 item;
 

@@ -4,7 +4,7 @@ package app.comment;
  * Kinds 0 and 1 flip the Boolean state only when enabled is false, and need a non-null value to
  * unbox. Any other kind sets it true only when enabled is true.
  */
-public final class ToggleAction implements Pa.a_2 {
+public final class ToggleAction implements app.functional.NoArgFunction {
     public final int kind;
     public final boolean enabled;
     public final I0.b0_2 state;

@@ -62,7 +62,7 @@ import app.units.DimenRes;
  * decides how `first`, `second` and `changed` are read, so each constructor must store values of
  * the types its branch casts to.
  */
-public final class UnlockDialogContent implements BinaryFunction {
+public final class UnlockDialogContent implements app.functional.BinaryFunction {
     public final int kind;
     public final Object first, second;
     public final boolean loading;

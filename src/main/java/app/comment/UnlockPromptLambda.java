@@ -1,7 +1,7 @@
 package app.comment;
 
 /** Restart block of BeadPatternScreenKt.UnlockPrompt: the coin cost and the unlock action. */
-public final class UnlockPromptLambda implements Pa.e_2 {
+public final class UnlockPromptLambda implements app.functional.BinaryFunction {
     public final int cost;
     public final int changed;
     public final Pa.a_2 onUnlock;

@@ -13,7 +13,7 @@ import pay.EditorRouteStore;
  * Reacts to the current UI event. Every handled branch ends with eventState.j(null), after its
  * toast, state change or callback.
  */
-public final class UnlockStateHandler extends Ha.i implements BinaryFunction {
+public final class UnlockStateHandler extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final PatternViewModel viewModel;
     public final Pa.a_2 onRecharge;

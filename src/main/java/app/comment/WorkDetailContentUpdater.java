@@ -1,7 +1,7 @@
 package app.comment;
 
 /** Restart block of BeadPatternScreenKt.WorkDetailContent: the work's counters, unlock state and the four actions. */
-public final class WorkDetailContentUpdater implements Pa.e_2 {
+public final class WorkDetailContentUpdater implements app.functional.BinaryFunction {
     public final int likeCount;
     public final boolean showCollect;
     public final boolean liked;

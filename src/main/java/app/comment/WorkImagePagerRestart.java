@@ -6,7 +6,7 @@ import app.model.WorkDetailItem;
  * Restart block of BeadPatternScreenKt.WorkImagePager. Kind 0 is set on the early return (no image),
  * kind 1 on the normal path; both compose the pager again for the same work.
  */
-public final class WorkImagePagerRestart implements Pa.e_2 {
+public final class WorkImagePagerRestart implements app.functional.BinaryFunction {
     public final WorkDetailItem work;
     public final int changed;
     public final int kind;

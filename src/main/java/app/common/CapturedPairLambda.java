@@ -6,7 +6,7 @@ import java.util.List;
  * items(list, key = ...) of a lazy grid: the key of the item at an index is the key selector applied
  * to that item. Kind 14: the colour codes grid.
  */
-public final class CapturedPairLambda implements Pa.c_2 {
+public final class CapturedPairLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final Pa.c_2 keySelector;
     public final List items;

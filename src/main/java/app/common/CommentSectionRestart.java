@@ -4,7 +4,7 @@ import app.comment.BeadPatternScreenKt;
 import app.comment.WorkCommentsViewModel;
 
 /** Restart block of BeadPatternScreenKt.CommentSection: the work, its callbacks, list state, modifier and view model. */
-public final class CommentSectionRestart implements Pa.e_2 {
+public final class CommentSectionRestart implements app.functional.BinaryFunction {
     public final String workId;
     public final int workType;
     public final Pa.c_2 onCommentCountChange;

@@ -1,7 +1,7 @@
 package app.common;
 
 /** onValueChange of a text field (kind 4: the draft rename field): the new text becomes the state's value. */
-public final class StateValueSetter implements Pa.c_2 {
+public final class StateValueSetter implements app.functional.UnaryFunction {
     public final I0.b0_2 state;
     public final int kind;
 

@@ -39,7 +39,7 @@ import qb.q_2;
  * One no-argument action whose meaning depends on kind. The receiver and payload casts must match
  * what the creator passed for that kind.
  */
-public final class ActionTask implements Pa.a_2 {
+public final class ActionTask implements app.functional.NoArgFunction {
     public final int kind;
     public final Object receiver;
     public final Object payload;

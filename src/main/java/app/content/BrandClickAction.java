@@ -2,7 +2,7 @@ package app.content;
 
 /** A brand chip's click: kind 0 makes brandKey the chosen brand of the colour-code page,
  * kind 1 the palette chosen in the editor's palette sheet, kind 4 the brand of the stock-deduct dialog. */
-public final class BrandClickAction implements Pa.a_2 {
+public final class BrandClickAction implements app.functional.NoArgFunction {
     public final String brandKey;
     public final I0.b0_2 brandState;
     public final int kind;

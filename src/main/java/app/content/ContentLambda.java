@@ -5,7 +5,7 @@ import I0.p_2;
 /**
  * Renders the selection indicator using only the state captured at construction time.
  */
-public final class ContentLambda implements Pa.e_2 {
+public final class ContentLambda implements app.functional.BinaryFunction {
     public final boolean enabled;
     public final int changedBits;
 

@@ -5,7 +5,7 @@ import Ba.p_2;
 import I0.b0_2;
 
 /** Writes {@code value} into {@code textState}; every index does the same. */
-public final class SetTextCallback implements Pa.a_2 {
+public final class SetTextCallback implements app.functional.NoArgFunction {
     /**
      * This field only picks a switch branch. Every branch behaves the same, so any int gives the
      * same result.

@@ -1,6 +1,6 @@
 package app.content;
 
-public final class StringMapper implements Pa.c_2 {
+public final class StringMapper implements app.functional.UnaryFunction {
     /**
      * The mapper holds no state, so one shared instance serves every caller.
      */

@@ -12,7 +12,7 @@ import app.quicklogin.LoginBinding;
  * binding; 11 tells a pick handler that no image was picked (permission refused); 18 shows the
  * image-permission explanation on the main thread.
  */
-public final class VipPackage implements Runnable, NoArgFunction {
+public final class VipPackage implements Runnable, app.functional.NoArgFunction {
     public final int kind;
     public final Object target;
     public final Object first;

@@ -17,7 +17,7 @@ import java.util.Map;
  * The withdraw-record list's last row and its action, by kind: 1 is the row (the service notice,
  * whose contact button runs kind 0), 0 opens customer service with the current user's details.
  */
-public final class BottomTipLambda implements Pa.f_2, Pa.a_2 {
+public final class BottomTipLambda implements Pa.f_2, app.functional.NoArgFunction {
     public final int kind;
     public final Context context;
 

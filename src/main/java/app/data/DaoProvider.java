@@ -7,7 +7,7 @@ import app.functional.NoArgFunction;
 
 import com.mivalor.pindoututu.data.db.PingDouDatabase_Impl;
 
-public final class DaoProvider implements NoArgFunction {
+public final class DaoProvider implements app.functional.NoArgFunction {
     public final PingDouDatabase_Impl database;
     public final int index;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class DetailAction implements Pa.a_2 {
+public final class DetailAction implements app.functional.NoArgFunction {
     public final int kind;
     public final DetailViewModel viewModel;
 

@@ -26,7 +26,7 @@ import app.flow.MutableStateFlow;
 
 import java.io.File;
 
-public final class ProfileActionHandler implements UnaryFunction {
+public final class ProfileActionHandler implements app.functional.UnaryFunction {
     public final int switchIndex;
     public final ProfileEditViewModel viewModel;
 

@@ -31,7 +31,7 @@ import java.util.List;
  * 1 and 2 it is the follow state to restore, and in the default case it decides whether the list
  * is kept.
  */
-public final class ProfileResultHandler implements UnaryFunction {
+public final class ProfileResultHandler implements app.functional.UnaryFunction {
     public final int caseIndex;
     public final boolean isFollowed;
     public final ViewModel viewModel;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultCallback implements Function1 {
+public final class ResultCallback implements Pa.c_2 {
     public final int kind;
     public final DetailViewModel viewModel;
 

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that branch casts to, or a ClassCastException follows. Page is stored as the new current page.
  * Append chooses between concatenating onto the current list and replacing it.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements Pa.c_2 {
     public final int kind;
     public final int page;
     public final ViewModel viewModel;

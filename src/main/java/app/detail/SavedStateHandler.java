@@ -14,7 +14,7 @@ import app.functional.UnaryFunction;
  * Shared string callback selected by caseIndex. Most cases store the argument in
  * stateHolder.value. Cases 0–6 accept null; cases from 7 up reject it.
  */
-public final class SavedStateHandler implements UnaryFunction {
+public final class SavedStateHandler implements app.functional.UnaryFunction {
     public final int caseIndex;
     public final PermissionBox stateHolder;
 

@@ -63,7 +63,7 @@ import theme.ColorTheme;
  * One class serves many two-argument lambdas. The kind fixed at construction picks the branch, and
  * any kind outside 0–28 runs the default branch.
  */
-public final class ScreenRenderer implements Pa.e_2 {
+public final class ScreenRenderer implements app.functional.BinaryFunction {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.divider;
 import app.account2.ProfileScreenKt;
 
 /** Restart lambda of a composable without arguments by kind: 26 is ProfileScreenKt.StatDivider. */
-public final class DividerRestartLambda implements Pa.e_2 {
+public final class DividerRestartLambda implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.model.GoldPurchaseInfo;
 import app.reward2.CoinRechargeKt;
 
 /** Restart lambda of CoinRechargeKt.coinPackCard: composes the card again with its stored arguments. */
-public final class CoinPackCardRenderer implements Pa.e_2 {
+public final class CoinPackCardRenderer implements app.functional.BinaryFunction {
     public final GoldPurchaseInfo.GoldPlan plan;
     public final int index;
     public final boolean selected;

@@ -3,7 +3,7 @@ package app.editor;
 import app.reward2.CoinRechargeKt;
 
 /** Restart lambda of CoinRechargeKt.paymentFooterSpacer (kind 5): the coin usage rules again. */
-public final class CoinUsageRulesRenderer implements Pa.e_2 {
+public final class CoinUsageRulesRenderer implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
 

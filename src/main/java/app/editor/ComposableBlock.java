@@ -9,7 +9,7 @@ import app.functional.UnaryFunction;
  * Restarts showPublishScreen with the captured arguments. The first argument must be a Composer
  * and the second an Integer, or the casts throw.
  */
-public final class ComposableBlock implements BinaryFunction {
+public final class ComposableBlock implements app.functional.BinaryFunction {
     public final int kind;
     public final String tag;
     public final long timeoutMillis;

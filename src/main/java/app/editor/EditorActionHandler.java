@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * errorState. Every branch returns UnitValue.INSTANCE, and each cast assumes the argument type
  * that kind was built for.
  */
-public final class EditorActionHandler implements UnaryFunction {
+public final class EditorActionHandler implements app.functional.UnaryFunction {
     public final int kind;
     public final PublishViewModel owner;
 

@@ -9,7 +9,7 @@ import app.runtime.ComposerUtils;
  * Keeps every argument of showPriceItem, so the same call can be repeated later with an invoked
  * composer.
  */
-public final class EditorItemContent implements BinaryFunction {
+public final class EditorItemContent implements app.functional.BinaryFunction {
     public final U0.q_2 modifier;
     public final Integer label;
     public final boolean visible;

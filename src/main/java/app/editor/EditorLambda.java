@@ -5,7 +5,7 @@ package app.editor;
  * (kind 4: one of the recharge screen's shared lambdas, AppConstants.defaultCache). Their bodies
  * did not survive; no screen composes them yet, and composing one says so.
  */
-public final class EditorLambda implements Pa.e_2 {
+public final class EditorLambda implements app.functional.BinaryFunction {
     public final int kind;
 
     public EditorLambda(int kind) {

@@ -9,7 +9,7 @@ import app.runtime.ComposerUtils;
  * Keeps every argument of showPriceValue, so the same call can be made again with the same values
  * when this function is invoked with a composer.
  */
-public final class EditorLayoutContent implements BinaryFunction {
+public final class EditorLayoutContent implements app.functional.BinaryFunction {
     public final U0.q_2 modifier;
     public final int pageIndex;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import app.functional.UnaryFunction;
  * Holds an int and passes it, boxed, to callback on every invoke; the callback's return value is
  * discarded.
  */
-public final class IntDispatchAction implements NoArgFunction {
+public final class IntDispatchAction implements app.functional.NoArgFunction {
     public final Pa.c_2 callback;
     public final int value;
 

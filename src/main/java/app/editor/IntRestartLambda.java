@@ -6,7 +6,7 @@ import app.draft.ui.WorkScreens;
  * Restart block of a composable that takes only its changed bits: kind 12 the works screen's empty
  * generation history, 13 its loading footer.
  */
-public final class IntRestartLambda implements Pa.e_2 {
+public final class IntRestartLambda implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
 

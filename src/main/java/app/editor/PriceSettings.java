@@ -51,7 +51,7 @@ public final class PriceSettings {
     }
 
     /** The dialog card. */
-    static final class Content implements Pa.e_2 {
+    static final class Content implements app.functional.BinaryFunction {
         final I0.b0_2 text;
         final int total;
         final Pa.a_2 onDismiss;
@@ -108,7 +108,7 @@ public final class PriceSettings {
     }
 
     /** The field's onValueChange: keeps what was typed. */
-    static final class TextSetter implements Pa.c_2 {
+    static final class TextSetter implements app.functional.UnaryFunction {
         final I0.b0_2 text;
 
         TextSetter(I0.b0_2 text) {
@@ -123,7 +123,7 @@ public final class PriceSettings {
     }
 
     /** 确定: the typed text goes to onConfirm. */
-    static final class Confirm implements Pa.a_2 {
+    static final class Confirm implements app.functional.NoArgFunction {
         final I0.b0_2 text;
         final Pa.c_2 onConfirm;
 
@@ -140,7 +140,7 @@ public final class PriceSettings {
     }
 
     /** Restart block of priceSettingsSection. */
-    static final class Restart implements Pa.e_2 {
+    static final class Restart implements app.functional.BinaryFunction {
         final boolean visible;
         final String initialText;
         final int total;

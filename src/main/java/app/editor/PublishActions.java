@@ -21,7 +21,7 @@ import editor.ActionRunner;
  * (context, viewModel, state) gives 0, the publish action. In mode 0, uiState holds a Boolean
  * agreement flag; in mode 1, it holds a WorkEditUiState.
  */
-public final class PublishActions implements Pa.a_2 {
+public final class PublishActions implements app.functional.NoArgFunction {
     public final int mode;
     public final Context context;
     public final b0_2 uiState;

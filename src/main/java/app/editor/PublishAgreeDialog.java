@@ -41,7 +41,7 @@ public final class PublishAgreeDialog {
     }
 
     /** Restart block of show. */
-    public static final class Restart implements Pa.e_2 {
+    public static final class Restart implements app.functional.BinaryFunction {
         public final boolean visible;
         public final Pa.a_2 onDismiss;
         public final Pa.a_2 onAgree;

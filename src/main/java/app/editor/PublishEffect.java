@@ -21,7 +21,7 @@ import Qa.Intrinsics;
  * Acts once on the current value of resultFlow. Every known result calls errorState.j(null);
  * toasts come before the matching callback.
  */
-public final class PublishEffect extends SuspendLambda implements BinaryFunction {
+public final class PublishEffect extends SuspendLambda implements app.functional.BinaryFunction {
     public final Context context;
     public final PublishViewModel viewModel;
     public final Pa.a_2 onPublished;

@@ -32,7 +32,11 @@ public final class PublishSheetParts {
         ub.g_2.a(D.m_2.x(R.mipmap.fk_9, 0, composer), "关闭",
                 clickable(androidx.compose.foundation.layout.d_2.l(base, 28), onDismiss), null, null, 0.0F, null, composer, 48, 120);
         composer.q(true);
-        composer.v();
+        I0.o0_2 scope = composer.v();
+        if (scope != null) {
+            // The first-commit restart of the header: DialogScreens kind 15 calls it again.
+            scope.d = new app.ui.dialog2.DialogScreens(onDismiss, onClose, changed, 15);
+        }
     }
 
     /** The empty hint: no local draft to publish yet ("暂无可发布的草稿", "去制作图纸吧~"). */

@@ -13,7 +13,7 @@ public final class PublishSlots {
     }
 
     /** A short note in the hint colour at the end of a header row. */
-    static final class Note implements Pa.e_2 {
+    static final class Note implements app.functional.BinaryFunction {
         final String text;
 
         Note(String text) {

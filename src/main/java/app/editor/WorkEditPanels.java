@@ -25,7 +25,7 @@ import n0.m0_2;
  * allowEdit and allowCommercial switches, 1 the title editor and 2 the description editor. Any
  * other value shows the origin picker with its source field.
  */
-public final class WorkEditPanels implements Pa.e_2 {
+public final class WorkEditPanels implements app.functional.BinaryFunction {
     public final int variant;
     public final PublishViewModel viewModel;
     public final b0_2 state;

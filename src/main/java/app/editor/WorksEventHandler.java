@@ -42,7 +42,7 @@ import v0.q0_2;
  * the receiver held in b. A kind paired with the wrong receiver or argument type fails with
  * ClassCastException.
  */
-public final class WorksEventHandler extends Qa.i implements UnaryFunction {
+public final class WorksEventHandler extends Qa.i implements app.functional.UnaryFunction {
     // Selects which bound function this instance stands for
     public final int kind;
 

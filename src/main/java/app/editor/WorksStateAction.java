@@ -10,7 +10,7 @@ import java.util.Map;
  * Changes the publish view model's state, chosen by kind. Kinds 0 to 2 copy the current state with
  * new fields. Any other kind loads the palette.
  */
-public final class WorksStateAction implements NoArgFunction {
+public final class WorksStateAction implements app.functional.NoArgFunction {
     public final int kind;
     public final PublishViewModel viewModel;
 

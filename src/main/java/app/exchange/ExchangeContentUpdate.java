@@ -3,7 +3,7 @@ package app.exchange;
 import app.reward2.GoldExchangeScreensKt;
 
 /** Restart lambda of GoldExchangeScreensKt.showExchangePlanCard: composes it again with the same arguments. */
-public final class ExchangeContentUpdate implements Pa.e_2 {
+public final class ExchangeContentUpdate implements app.functional.BinaryFunction {
     public final app.model.WorkPlanInfo.RewardPlanItem plan;
     public final boolean loading;
     public final U0.q_2 modifier;

@@ -4,7 +4,7 @@ package app.face;
  * Composable slot contents that take one callback, told apart by kind: 17 is the web page's top-bar
  * navigation icon, a back button (the app's back icon, 2131624197) that runs the callback.
  */
-public final class FaceCallback implements Pa.e_2 {
+public final class FaceCallback implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 callback;
 
@@ -30,7 +30,7 @@ public final class FaceCallback implements Pa.e_2 {
     }
 
     /** The back button's icon. */
-    static final class BackIcon implements Pa.e_2 {
+    static final class BackIcon implements app.functional.BinaryFunction {
         @Override
         public Object invoke2(Object p1, Object p2) {
             I0.p_2 composer = (I0.p_2) p1;

@@ -6,7 +6,7 @@ import com.mivalor.pindoututu.data.BeadInventoryItem;
  * The buttons of a colour's stock card, selected by kind: 0 (the minus button) opens the dialog
  * to take stock away, 1 (the weight box) to set the stock, 2 (the plus button) to add stock.
  */
-public final class CabinetAction implements Pa.a_2 {
+public final class CabinetAction implements app.functional.NoArgFunction {
     public final BeadInventoryItem item;
     public final String hex;
     public final I0.b0_2 dialogState;

@@ -1,7 +1,7 @@
 package app.galdalor;
 
 /** Reruns GaldaLorScreen.ColorStockCard with the same arguments when its scope recomposes. */
-public final class CameraPreviewController implements Pa.e_2 {
+public final class CameraPreviewController implements app.functional.BinaryFunction {
     public final String code;
     public final String hex;
     public final double grams;

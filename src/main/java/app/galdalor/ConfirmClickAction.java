@@ -8,7 +8,7 @@ import app.functional.NoArgFunction;
  * The stock dialog's confirm button: reads the grams field and hands the amount in grams to the
  * dialog's confirm handler. A field that does not hold a number leaves the dialog open.
  */
-public final class ConfirmClickAction implements NoArgFunction {
+public final class ConfirmClickAction implements app.functional.NoArgFunction {
     public final Context context;
     public final Pa.c_2 onConfirm;
     public final androidx.compose.runtime.State gramsInput;

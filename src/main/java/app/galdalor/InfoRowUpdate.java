@@ -1,7 +1,7 @@
 package app.galdalor;
 
 /** Reruns GaldaLorScreen.InfoRow with the same arguments and defaults when its scope recomposes. */
-public final class InfoRowUpdate implements Pa.e_2 {
+public final class InfoRowUpdate implements app.functional.BinaryFunction {
     public final U0.q_2 modifier;
     public final int iconRes;
     public final String label;

@@ -1,7 +1,7 @@
 package app.galdalor;
 
 /** Reruns GaldaLorScreen.StockStatistics with the same arguments when its scope recomposes. */
-public final class StockStatisticsUpdate implements Pa.e_2 {
+public final class StockStatisticsUpdate implements app.functional.BinaryFunction {
     public final int totalBeads;
     public final double totalGrams;
     public final int lowStockCount;

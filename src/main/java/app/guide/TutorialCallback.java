@@ -11,7 +11,7 @@ import app.scope.ViewModelScope;
  * screen, and then calls onBack from the screen's coroutine scope, once the screen has been
  * composed again. A second press while leaving does nothing.
  */
-public final class TutorialCallback implements NoArgFunction, CallableReference {
+public final class TutorialCallback implements app.functional.NoArgFunction, CallableReference {
     public final ViewModelScope scope;
     public final MutableState leaving;
     public final NoArgFunction onBack;

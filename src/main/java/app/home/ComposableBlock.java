@@ -4,7 +4,7 @@ import app.payment.AppUtils;
 
 import java.util.List;
 
-public final class ComposableBlock implements Pa.e_2 {
+public final class ComposableBlock implements app.functional.BinaryFunction {
     public final boolean showHeader;
     public final boolean enabled;
     public final List items;

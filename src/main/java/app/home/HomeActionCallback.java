@@ -2,7 +2,7 @@ package app.home;
 
 import db.M_2;
 
-public final class HomeActionCallback implements Pa.a_2 {
+public final class HomeActionCallback implements app.functional.NoArgFunction {
     public final int kind;
     public final HomeViewModel viewModel;
 

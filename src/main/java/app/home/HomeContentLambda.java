@@ -5,7 +5,7 @@ import app.payment.AppUtils;
 /**
  * Holds the fifteen callbacks and the view model for a later renderScreen call.
  */
-public final class HomeContentLambda implements Pa.e_2 {
+public final class HomeContentLambda implements app.functional.BinaryFunction {
     public final Pa.c_2
             onCardClick;
     public final Pa.a_2

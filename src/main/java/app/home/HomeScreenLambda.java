@@ -6,7 +6,7 @@ import app.payment.AppUtils;
  * Holds the state and fourteen callbacks for a later renderContent call, together with the two
  * flag words that call needs.
  */
-public final class HomeScreenLambda implements Pa.e_2 {
+public final class HomeScreenLambda implements app.functional.BinaryFunction {
     public final Pa.c_2
             onCardClick;
     public final HomeUiState

@@ -6,7 +6,7 @@ import app.payment.AppUtils;
 /**
  * Runs one of two composables chosen by kind; the kind is fixed at construction.
  */
-public final class HomeSectionLambda implements Pa.e_2 {
+public final class HomeSectionLambda implements app.functional.BinaryFunction {
     public final Pa.c_2
             content;
     public final int

@@ -4,7 +4,7 @@ package app.home;
  * A tap on a tool of the tools home, by the tool's id: the three picture modes (pixel, cartoon,
  * cutout) open their feature page through onFeature(mode); the others open their own screen.
  */
-public final class HomeToolAction implements Pa.c_2 {
+public final class HomeToolAction implements app.functional.UnaryFunction {
     public final Pa.c_2 onFeature;
     public final Pa.a_2 onNewCanvas;
     public final Pa.a_2 onCheering;

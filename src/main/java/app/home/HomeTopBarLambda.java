@@ -5,7 +5,7 @@ import app.payment.AppUtils;
 /**
  * Holds the arguments for one renderLabel call so it can be repeated later with the same values.
  */
-public final class HomeTopBarLambda implements Pa.e_2 {
+public final class HomeTopBarLambda implements app.functional.BinaryFunction {
     public final float
             width;
     public final float

@@ -19,7 +19,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  */
 public final class LoadWorksEffect
         extends Ha.i
-        implements Pa.e_2 {
+        implements app.functional.BinaryFunction {
     public final HomeViewModel
             viewModel;
 

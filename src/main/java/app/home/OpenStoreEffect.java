@@ -12,7 +12,7 @@ import android.widget.Toast;
  */
 public final class OpenStoreEffect
         extends Ha.i
-        implements Pa.e_2 {
+        implements app.functional.BinaryFunction {
     public final Context
             context;
     public final HomeViewModel

@@ -9,7 +9,7 @@ import app.publish.PublishCoroutine;
  */
 public final class PreloadWorksEffect
         extends Ha.i
-        implements Pa.e_2 {
+        implements app.functional.BinaryFunction {
     public final HomeViewModel
             viewModel;
 

@@ -6,7 +6,7 @@ import app.model.HomePageData;
 /**
  * Refresh result handler. Kind 0 takes a HomePageData; any other kind takes an Exception.
  */
-public final class RefreshCallback implements Pa.c_2 {
+public final class RefreshCallback implements app.functional.UnaryFunction {
     public final HomeViewModel
             viewModel;
     public final int

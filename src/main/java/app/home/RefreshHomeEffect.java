@@ -8,7 +8,7 @@ import app.publish.PublishCoroutine;
  */
 public final class RefreshHomeEffect
         extends Ha.i
-        implements Pa.e_2 {
+        implements app.functional.BinaryFunction {
     public final HomeViewModel
             viewModel;
     public final boolean

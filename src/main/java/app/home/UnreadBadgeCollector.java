@@ -5,7 +5,7 @@ package app.home;
  */
 public final class UnreadBadgeCollector
         extends Ha.i
-        implements Pa.e_2 {
+        implements app.functional.BinaryFunction {
     public final I0.b0_2
             unreadCount;
     public final HomeViewModel

@@ -2,7 +2,7 @@ package app.home2;
 
 import java.util.List;
 
-public final class IsNearListEnd implements Pa.a_2 {
+public final class IsNearListEnd implements app.functional.NoArgFunction {
    public final int kind;
    public final r0.t_2 listState;
 

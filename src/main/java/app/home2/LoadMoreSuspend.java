@@ -1,6 +1,6 @@
 package app.home2;
 
-public final class LoadMoreSuspend extends Ha.i implements Pa.e_2 {
+public final class LoadMoreSuspend extends Ha.i implements app.functional.BinaryFunction {
    public final int $tabIndex;
    public final SquareViewModel viewModel;
 

@@ -6,7 +6,7 @@ import app.coroutine.x;
 import app.detail.ResultHandler;
 import app.publish.ListLoaderTask;
 
-public final class LoadPostsSuspend extends Ha.i implements Pa.e_2 {
+public final class LoadPostsSuspend extends Ha.i implements app.functional.BinaryFunction {
    public final int $page;
    public final String $category;
    public final int $requestId;

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.model.WorksFeedItem;
 
-public final class PostIdCallback implements Pa.a_2 {
+public final class PostIdCallback implements app.functional.NoArgFunction {
    public final int kind;
    public final Pa.c_2 onSelect;
    public final WorksFeedItem item;

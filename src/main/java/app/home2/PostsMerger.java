@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-public final class PostsMerger implements Pa.c_2 {
+public final class PostsMerger implements app.functional.UnaryFunction {
    public final int $requestId;
    public final SquareViewModel viewModel;
    public final int $page;

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.model.WorksFeedItem;
 
-public final class SquareItemRenderer implements Pa.e_2 {
+public final class SquareItemRenderer implements app.functional.BinaryFunction {
    public final WorksFeedItem $item;
    public final int $index;
    public final Pa.a_2 $onClick;

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.model.WorksFeedItem;
 
-public final class SubmitIfNotBlank implements Pa.a_2 {
+public final class SubmitIfNotBlank implements app.functional.NoArgFunction {
    public final int kind;
    public final WorksFeedItem item;
    public final Pa.e_2 onSubmit;

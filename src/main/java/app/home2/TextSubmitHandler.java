@@ -1,6 +1,6 @@
 package app.home2;
 
-public final class TextSubmitHandler implements Pa.c_2 {
+public final class TextSubmitHandler implements app.functional.UnaryFunction {
    public final int kind;
    public final SubmitTarget target;
 

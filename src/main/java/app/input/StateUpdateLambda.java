@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * as the input text, and selects the typed price among the presets (0 when the field is empty or
  * holds no number).
  */
-public final class StateUpdateLambda implements Pa.c_2 {
+public final class StateUpdateLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final I0.b0_2 input;
     public final ParcelableSnapshotMutableIntState selected;

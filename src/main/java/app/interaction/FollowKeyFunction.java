@@ -8,7 +8,7 @@ import app.model.MyLikeCollectItem;
 import n0.F_2;
 
 /** Composite key builder used to give each social-history item a stable identity. */
-public final class FollowKeyFunction implements Pa.e_2 {
+public final class FollowKeyFunction implements app.functional.BinaryFunction {
     /**
      * kind 0 builds keys for MyFollowItem rows; any other value builds keys for MyLikeCollectItem
      * rows.

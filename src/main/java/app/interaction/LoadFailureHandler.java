@@ -3,7 +3,7 @@ package app.interaction;
 import db.M_2;
 
 /** Failure continuation that clears social-history loading UI state and shows a toast. */
-public final class LoadFailureHandler implements Pa.c_2 {
+public final class LoadFailureHandler implements app.functional.UnaryFunction {
     /**
      * Both kinds do the same work; kind 0 serves follow loads and kind 1 serves like loads.
      */

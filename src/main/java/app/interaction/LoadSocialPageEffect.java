@@ -9,7 +9,7 @@ import app.coroutine.v_2;
 import app.coroutine.x;
 
 /** Coroutine effect that dispatches the page load for {@link #mode}. */
-public final class LoadSocialPageEffect extends Ha.i implements Pa.e_2 {
+public final class LoadSocialPageEffect extends Ha.i implements app.functional.BinaryFunction {
     /**
      * mode is the value loadPage read from state when it scheduled this load.
      */

@@ -14,7 +14,7 @@ import java.util.List;
  * Success continuation passed to {@code LoadFollowPageTask}; merges the loaded
  * page into {@link SocialHistoryUiState} (appending in load-more mode).
  */
-public final class PageLoadedHandler implements Pa.c_2 {
+public final class PageLoadedHandler implements app.functional.UnaryFunction {
     /**
      * Used only for the follow tabs; like pages go through ResultHandler instead.
      */

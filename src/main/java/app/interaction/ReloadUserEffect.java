@@ -11,7 +11,7 @@ import app.coroutine.v_2;
 import app.coroutine.x;
 
 /** Coroutine effect that launches a {@link ReserveTokenTask} for the item's user id. */
-public final class ReloadUserEffect extends Ha.i implements Pa.e_2 {
+public final class ReloadUserEffect extends Ha.i implements app.functional.BinaryFunction {
     /**
      * Each run builds fresh callbacks from the same viewModel, item and enable values, so a rerun
      * starts a new task instead of reusing one.

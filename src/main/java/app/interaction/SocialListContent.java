@@ -8,7 +8,7 @@ import app.reward2.EditorState;
 import java.util.List;
 
 /** LazyColumn builder that renders followed-user or activity items plus load footers. */
-public final class SocialListContent implements Pa.c_2 {
+public final class SocialListContent implements app.functional.UnaryFunction {
     public final CommentConfig mode;
     public final List followItems;
     public final List activityItems;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Coroutine effect that flushes a one-shot toast message out of {@code mutableToast}. */
-public final class ToastEffect extends Ha.i implements Pa.e_2 {
+public final class ToastEffect extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final SocialHistoryViewModel viewModel;
     public final b0_2 toastState;

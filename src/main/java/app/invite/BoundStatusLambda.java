@@ -1,7 +1,7 @@
 package app.invite;
 
 /** Restart lambda of InviteBinding.showBoundStatus (kind 0): composes the status again with the same arguments. */
-public final class BoundStatusLambda implements Pa.e_2 {
+public final class BoundStatusLambda implements app.functional.BinaryFunction {
     public final String status;
     public final U0.q_2 modifier;
     public final int changed;

@@ -418,7 +418,7 @@ public abstract class InviteBinding {
                     // The loading path installs its own restart lambda with a different last
                     // argument than the normal path, then returns before the shared
                     // endRestartGroup at the bottom.
-                    loadingScope.block = new InviteScreenLambda(onBack, onSubscribe, resolvedViewModel, changed, 1);
+                    loadingScope.block = new PairedInvoker(onBack, onSubscribe, resolvedViewModel, changed, 1);
                     return;
                 }
                 return;
@@ -545,7 +545,7 @@ public abstract class InviteBinding {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InviteScreenLambda(onBack, onSubscribe, resolvedViewModel, changed, 0);
+            scope.block = new PairedInvoker(onBack, onSubscribe, resolvedViewModel, changed, 0);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class InviteBinding {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BoundStatusLambda(status, modifier, changed, 0);
+            scope.block = new KeyedInvoker(status, modifier, changed, 0);
         }
     }
 

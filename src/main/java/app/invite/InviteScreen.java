@@ -136,7 +136,7 @@ public final class InviteScreen {
     }
 
     /** The error's "重试": loads the first page again. */
-    static final class Retry implements Pa.a_2 {
+    static final class Retry implements app.functional.NoArgFunction {
         final WorkBottomBar viewModel;
 
         Retry(WorkBottomBar viewModel) {
@@ -151,7 +151,7 @@ public final class InviteScreen {
     }
 
     /** Restart lambda of InviteRecordScreen. */
-    static final class ScreenRestart implements Pa.e_2 {
+    static final class ScreenRestart implements app.functional.BinaryFunction {
         final Pa.a_2 onBack;
         final WorkBottomBar viewModel;
         final int changed;

@@ -4,7 +4,7 @@ package app.invite;
  * Restart lambda of InviteBinding.showBindingScreen (variant 1 is installed on the loading path,
  * 0 on the normal one): composes the screen again with the same arguments.
  */
-public final class InviteScreenLambda implements Pa.e_2 {
+public final class InviteScreenLambda implements app.functional.BinaryFunction {
     public final Pa.a_2 onBack;
     public final Pa.a_2 onSubscribe;
     public final LoginViewModel viewModel;

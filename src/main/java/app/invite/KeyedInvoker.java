@@ -6,7 +6,7 @@ import app.editor.PublishComponentsKt;
  * Mode 0 shows the bound status for the key. Any other mode shows the image at the path held in
  * key. Flags are ignored.
  */
-public final class KeyedInvoker implements Pa.e_2 {
+public final class KeyedInvoker implements app.functional.BinaryFunction {
    public final int mode;
    public final String key;
    public final U0.q_2 store;

@@ -2,7 +2,7 @@ package app.invite;
 
 import app.draft.ui.DialogsKt;
 
-public final class NamedInvoker implements Pa.e_2 {
+public final class NamedInvoker implements app.functional.BinaryFunction {
    public final int mode;
    public final Pa.a_2 callback;
    public final U0.q_2 source;

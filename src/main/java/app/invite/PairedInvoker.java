@@ -4,7 +4,7 @@ package app.invite;
  * Both modes render the same binding screen with the same arguments. The flags value is never
  * stored.
  */
-public final class PairedInvoker implements Pa.e_2 {
+public final class PairedInvoker implements app.functional.BinaryFunction {
    public final int mode;
    public final Pa.a_2 first;
    public final Pa.a_2 second;

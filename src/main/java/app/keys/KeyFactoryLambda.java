@@ -6,7 +6,7 @@ import com.mivalor.pindoututu.data.BeadInventoryItem;
  * Item-key lambdas of lazy lists, told apart by kind. Kind 3 keys the bead cabinet's stock rows by the
  * stock entry's id. Other kinds are joined as their lists come in.
  */
-public final class KeyFactoryLambda implements Pa.c_2 {
+public final class KeyFactoryLambda implements app.functional.UnaryFunction {
     public final int kind;
 
     public KeyFactoryLambda(int kind) {

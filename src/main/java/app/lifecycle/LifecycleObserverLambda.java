@@ -14,7 +14,7 @@ import pay.OpenPayViewModel;
  * returned from it), the order is checked with the server as still pending. Disposing removes the
  * observer.
  */
-public final class LifecycleObserverLambda implements Pa.c_2 {
+public final class LifecycleObserverLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final LifecycleOwner owner;
     public final Object target;

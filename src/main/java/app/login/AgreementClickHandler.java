@@ -18,7 +18,7 @@ import app.webview.WebViewLauncher;
 /**
  * Click handler for the agreement text. The argument is the character offset that was tapped.
  */
-public final class AgreementClickHandler implements UnaryFunction {
+public final class AgreementClickHandler implements app.functional.UnaryFunction {
     public final AnnotatedString store;
     public final Activity activity;
     public final Pa.c_2 onResult;

@@ -71,7 +71,7 @@ import app.draft.ui.WorkScreens;
  * Composable lambda; the tag selects whether it forwards to the phone login form,
  * renders the phone binding card, or forwards to the work grid.
  */
-public final class BindPhoneScreen implements BinaryFunction {
+public final class BindPhoneScreen implements app.functional.BinaryFunction {
 
     public final int tag;
     public final Object phone;

@@ -94,7 +94,7 @@ import java.util.List;
 import v4.ThemeHelper;
 
 /** Composable content and callbacks; {@code caseIndex} selects which one {@link #invoke2} runs. */
-public final class LayerMergeLambda implements BinaryFunction {
+public final class LayerMergeLambda implements app.functional.BinaryFunction {
     /**
      * invoke2 casts these fields to different types depending on caseIndex. A constructor call
      * whose arguments do not match the chosen case fails with a ClassCastException when invoked.

@@ -30,7 +30,7 @@ import app.text.StringUtils;
  * other tag updates the UI state and calls ConfigValueParser.launch. Both do nothing without an
  * activity or when checkAgreed returns false.
  */
-public final class LoginInitAction implements NoArgFunction {
+public final class LoginInitAction implements app.functional.NoArgFunction {
     public final int tag;
     public final Activity activity;
     public final LoginViewModel viewModel;

@@ -32,7 +32,7 @@ import shapes.CornerShape;
  * Coroutine that handles one UI event. It shows a toast for success or for a message's text, then
  * clears errorMessage.
  */
-public final class LoginResultCoroutine extends SuspendLambda implements BinaryFunction {
+public final class LoginResultCoroutine extends SuspendLambda implements app.functional.BinaryFunction {
     public final Context context;
     public final LoginViewModel viewModel;
     public final I0.b0_2 state;

@@ -21,7 +21,7 @@ import app.text.StringUtils;
  * Coroutine that calls onFailure only when the stored user has a positive ID and a non-blank
  * token.
  */
-public final class PhoneValidityCoroutine extends SuspendLambda implements BinaryFunction {
+public final class PhoneValidityCoroutine extends SuspendLambda implements app.functional.BinaryFunction {
 
     public final UserInfoEntity config;
     public final Pa.a_2 onFailure;

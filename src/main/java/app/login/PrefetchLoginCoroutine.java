@@ -33,7 +33,7 @@ import app.text.StringUtils;
  * Coroutine body that prefetches the masked phone number. It does nothing unless the current UI
  * state's loginMode is LoginMode.Quick.
  */
-public final class PrefetchLoginCoroutine extends SuspendLambda implements BinaryFunction {
+public final class PrefetchLoginCoroutine extends SuspendLambda implements app.functional.BinaryFunction {
 
     public final LoginViewModel viewModel;
     public final Context context;

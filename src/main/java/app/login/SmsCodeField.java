@@ -12,7 +12,7 @@ import runtime.ComposerUtils;
 /**
  * Composable lambda that forwards its captured arguments to one of two composables.
  */
-public final class SmsCodeField implements BinaryFunction {
+public final class SmsCodeField implements app.functional.BinaryFunction {
 
     public final int tag;
     public final String text;

@@ -8,7 +8,7 @@ import app.functional.UnaryFunction;
 /**
  * Passes the negated value to the callback.
  */
-public final class ToggleAction implements NoArgFunction {
+public final class ToggleAction implements app.functional.NoArgFunction {
     public final int tag;
     public final Pa.c_2 callback;
     public final boolean value;

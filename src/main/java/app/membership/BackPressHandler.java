@@ -6,7 +6,7 @@ import I0.b0_2;
  * The VIP screen's back action: variant 0 is the system back press, variant 1 the top bar's back
  * icon; both run VipScreenKt.handleDialogClick with the screen's dialog flags.
  */
-public final class BackPressHandler implements Pa.a_2 {
+public final class BackPressHandler implements app.functional.NoArgFunction {
     public final Pa.a_2 onBack;
     public final b0_2 uiState;
     public final b0_2 retainDialogVisible;

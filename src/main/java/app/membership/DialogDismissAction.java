@@ -7,7 +7,7 @@ import I0.b0_2;
  * a back press closes it (the discount is not started and counts as finished). Variant 1, confirm:
  * the dialog closes and the discount starts (the package prices animate to the sale price).
  */
-public final class DialogDismissAction implements Pa.a_2 {
+public final class DialogDismissAction implements app.functional.NoArgFunction {
     public final b0_2 retainDialogVisible;
     public final b0_2 discountStarted;
     public final b0_2 discountFinished;

@@ -13,7 +13,7 @@ import editor.SaveCutoutTask;
  * the screen's scope, then shows the result (SaveCutoutTask sets the saved path and switches the
  * mode to Result). busy is set while the file is written. Without a cut-out yet, a tap does nothing.
  */
-public final class NextStepAction implements NoArgFunction {
+public final class NextStepAction implements app.functional.NoArgFunction {
     public final StateHolder cutout;
     public final StateHolder busy;
     public final StateHolder resultPath;

@@ -18,7 +18,7 @@ import pay.VipViewModel;
  * The VIP screen's message effect: a toast message is shown and cleared; a confirmed payment is
  * announced, cleared, and the screen closes (onBack).
  */
-public final class ObserveMessages extends Ha.i implements Pa.e_2 {
+public final class ObserveMessages extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final VipViewModel viewModel;
     public final Pa.a_2 onBack;

@@ -3,7 +3,7 @@ package app.membership;
 import app.model.VipPackageEntity;
 
 /** Restart lambda of VipScreenKt.PackageCard: composes the card again with the same arguments. */
-public final class PackageCardLambda implements Pa.e_2 {
+public final class PackageCardLambda implements app.functional.BinaryFunction {
     public final VipPackageEntity item;
     public final boolean selected;
     public final Pa.a_2 onClick;

@@ -1,7 +1,7 @@
 package app.membership;
 
 /** Restart lambda of VipScreenKt.PaymentOptionItem: composes the option again with the same arguments. */
-public final class PaymentOptionItemLambda implements Pa.e_2 {
+public final class PaymentOptionItemLambda implements app.functional.BinaryFunction {
     public final String label;
     public final int iconRes;
     public final boolean selected;

@@ -9,7 +9,7 @@ import pay.VipViewModel;
  * Click action that selects a pay method: index 0 picks WECHAT, and every other index picks
  * ALIPAY.
  */
-public final class PaymentSelectLambda implements Pa.a_2 {
+public final class PaymentSelectLambda implements app.functional.NoArgFunction {
     public final int index;
     public final VipViewModel paymentViewModel;
 

@@ -7,7 +7,7 @@ import U0.q_2;
 /**
  * Restart block that calls VipScreenKt.PaymentOptionItem again with the eight captured arguments.
  */
-public final class PurchaseBodyLambda implements Pa.e_2 {
+public final class PurchaseBodyLambda implements app.functional.BinaryFunction {
     public final String label;
     public final int iconRes;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import I0.p_2;
  * Restart block stored by PurchaseDialogContent; it calls that function again with the six
  * captured arguments.
  */
-public final class PurchaseContentLambda implements Pa.e_2 {
+public final class PurchaseContentLambda implements app.functional.BinaryFunction {
     public final String title;
     public final String subtitle;
     public final boolean isMember;

@@ -20,7 +20,7 @@ import pay.VipUpgradeEvent;
  * Handles one message event from OpenPayViewModel: shows a toast, clears the event, and after a
  * VIP upgrade may call onPurchased.
  */
-public final class PurchaseResultCoroutine extends Ha.i implements Pa.e_2 {
+public final class PurchaseResultCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final OpenPayViewModel viewModel;
     public final Pa.a_2 onPurchased;

@@ -8,7 +8,7 @@ import I0.b0_2;
  * Both indexes run the same steps: hide the dialog, clear loading, then mark success, so the index
  * has no effect on the result.
  */
-public final class ResetStateLambda implements Pa.a_2 {
+public final class ResetStateLambda implements app.functional.NoArgFunction {
     public final int index;
     public final b0_2 isDialogVisible;
     public final b0_2 isLoading;

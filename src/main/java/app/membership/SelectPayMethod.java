@@ -4,7 +4,7 @@ import pay.PayMethod;
 import pay.VipViewModel;
 
 /** The VIP screen's pay-method rows: variant 0 chooses WeChat, 1 Alipay. */
-public final class SelectPayMethod implements Pa.a_2 {
+public final class SelectPayMethod implements app.functional.NoArgFunction {
     public final VipViewModel viewModel;
     public final int variant;
 

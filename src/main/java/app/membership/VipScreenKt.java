@@ -151,7 +151,7 @@ public abstract class VipScreenKt {
         // repeats this exact call.
         o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PaymentOptionItemLambda(label, iconRes, selected, selectedBackground, selectedBorder,
+            scope.d = new PurchaseBodyLambda(label, iconRes, selected, selectedBackground, selectedBorder,
                     selectedTextColor, onClick, modifier, changed);
         }
     }

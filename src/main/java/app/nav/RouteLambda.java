@@ -8,7 +8,7 @@ import routes.RouteOptions;
 /**
  * Each index maps to one action on the owning controller; the index is fixed at construction.
  */
-public final class RouteLambda implements NoArgFunction {
+public final class RouteLambda implements app.functional.NoArgFunction {
     public final int index;
     public final NavController owner;
 

@@ -1,7 +1,7 @@
 package app.navsetup;
 
 /** The options of the navigate call to "works_collection": one copy on top of the stack. */
-public final class WorksNavSetup implements Pa.c_2 {
+public final class WorksNavSetup implements app.functional.UnaryFunction {
     public final int kind;
 
     public WorksNavSetup(int kind) {

@@ -1,7 +1,7 @@
 package app.options;
 
 /** The options of a navigate call to a work or a route given at run time: one copy on top of the stack. */
-public final class NavOptionsLambda implements Pa.c_2 {
+public final class NavOptionsLambda implements app.functional.UnaryFunction {
     public final int kind;
 
     public NavOptionsLambda(int kind) {

@@ -25,7 +25,7 @@ import java.util.Map;
  * Runs one blocking Alipay payV2 call and delivers the outcome to onResult or onError on the main
  * thread.
  */
-public final class AlipayPaymentCoroutine extends SuspendLambda implements BinaryFunction {
+public final class AlipayPaymentCoroutine extends SuspendLambda implements app.functional.BinaryFunction {
     public final Activity activity;
     public final String orderInfo;
     public final UnaryFunction onResult;

@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
  * Writes a JPEG no larger than maxSizeBytes into the cache dir and returns its absolute path.
  * Throws if the file cannot be decoded or no size fits.
  */
-public final class BitmapCompressor extends SuspendLambda implements BinaryFunction {
+public final class BitmapCompressor extends SuspendLambda implements app.functional.BinaryFunction {
     public final String filePath;
     public final Context context;
     public final int maxSizeBytes;

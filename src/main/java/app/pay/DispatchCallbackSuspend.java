@@ -12,7 +12,7 @@ import app.result.ResultKt;
  * Coroutine body that hands message to callback exactly once, on the dispatcher it was launched
  * with.
  */
-public final class DispatchCallbackSuspend extends SuspendLambda implements BinaryFunction {
+public final class DispatchCallbackSuspend extends SuspendLambda implements app.functional.BinaryFunction {
     public final UnaryFunction callback;
     public final String message;
 

@@ -11,7 +11,7 @@ import app.result.ResultKt;
 /**
  * Coroutine body that passes message to callback once, on whatever dispatcher it is launched with.
  */
-public final class InvokeCallbackSuspend extends SuspendLambda implements BinaryFunction {
+public final class InvokeCallbackSuspend extends SuspendLambda implements app.functional.BinaryFunction {
     public final UnaryFunction callback;
     public final String message;
 

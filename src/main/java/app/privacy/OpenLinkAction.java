@@ -8,7 +8,7 @@ import app.functional.NoArgFunction;
 
 import app.webview.WebViewLauncher;
 
-public final class OpenLinkAction implements NoArgFunction {
+public final class OpenLinkAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Activity activity;
     public final String url;

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Holds every StatsRow argument so the call can be run again with identical values.
  */
-public final class MineContentRenderer implements Pa.e_2 {
+public final class MineContentRenderer implements app.functional.BinaryFunction {
     public final int likeCount;
     public final int collectCount;
     public final int fanCount;

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Holds the WalletCard arguments so the call can be run again unchanged.
  */
-public final class MineHeaderComposable implements Pa.e_2 {
+public final class MineHeaderComposable implements app.functional.BinaryFunction {
     public final int goldCoin;
     public final double amount;
     public final int expTime;

@@ -4,7 +4,7 @@ package app.profile;
  * Holds the MineScreenContent arguments so the call can be run again: nineteen callbacks, two
  * flags and the view model.
  */
-public final class MineListComposable implements Pa.e_2 {
+public final class MineListComposable implements app.functional.BinaryFunction {
     public final Pa.a_2 onSettingsClick;
     public final Pa.a_2 onUserClick;
     public final Pa.a_2 onStatClick1;

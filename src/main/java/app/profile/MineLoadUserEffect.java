@@ -1,17 +1,17 @@
 package app.profile;
 
 import achievement.ErrorCallback;
-import handler.ResultCallback;
-import request.UserRequestTask;
+import app.actions.ActionLambda;
+import app.publish.FetchProfileTask;
 
-public final class MineLoadUserEffect extends Ha.i implements Pa.e_2 {
+public final class MineLoadUserEffect extends Ha.i implements app.functional.BinaryFunction {
 
     public final String userId;
-    public final ProfileViewModel viewModel;
+    public final AuthorHomepageViewModel viewModel;
 
     public MineLoadUserEffect(
         String userId,
-        ProfileViewModel viewModel,
+        AuthorHomepageViewModel viewModel,
         Fa.c_2 completion
     ) {
         super(2, completion);
@@ -42,13 +42,13 @@ public final class MineLoadUserEffect extends Ha.i implements Pa.e_2 {
 
         String id;
         // id is assigned inside this call and used for both the callback and the request.
-        ResultCallback callback = new ResultCallback(29, this.viewModel, id = this.userId);
+        ActionLambda callback = new ActionLambda(29, this.viewModel, id = this.userId);
         ErrorCallback errorCallback = new ErrorCallback(29);
 
         Qa.k_2.e(id, "userId");
 
         // The request runs in a scope built here, not in the coroutineScope the effect received.
-        ab.x.q(ab.x.a(fb.n_2.a), null, new UserRequestTask(callback, id, errorCallback, null), 3);
+        ab.x.q(ab.x.a(fb.n_2.a), null, new FetchProfileTask(callback, id, errorCallback, null), 3);
 
         return Ba.p_2.a;
     }

@@ -7,7 +7,7 @@ import app.model.AuthorHomepage;
  * Holds every MineContent argument so the call can be run again: user data, wallet values, twenty
  * callbacks and three flag words.
  */
-public final class MineProfileComposable implements Pa.e_2 {
+public final class MineProfileComposable implements app.functional.BinaryFunction {
     public final UserInfoEntity userInfo;
     public final AuthorHomepage socialStats;
     public final int goldCoin;

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Holds every MenuList argument so the call can be run again with identical values.
  */
-public final class MineSectionComposable implements Pa.e_2 {
+public final class MineSectionComposable implements app.functional.BinaryFunction {
     public final boolean isCreator;
     public final boolean isVip;
     public final int expTime;

@@ -62,7 +62,7 @@ public final class ProfileComposables {
     }
 
     /** Restart block of blockUserRow. */
-    public static final class Restart implements Pa.e_2 {
+    public static final class Restart implements app.functional.BinaryFunction {
         public final BlockUserItem item;
         public final boolean busy;
         public final Pa.a_2 onRemove;

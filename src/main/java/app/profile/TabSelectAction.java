@@ -1,7 +1,7 @@
 package app.profile;
 
 // Selects a social tab on the view model, then runs the follow-up action
-public final class TabSelectAction implements Pa.a_2 {
+public final class TabSelectAction implements app.functional.NoArgFunction {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final Pa.a_2 onSelected;

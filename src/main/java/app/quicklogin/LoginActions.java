@@ -20,7 +20,7 @@ import Qa.Intrinsics;
 import db.M_2;
 
 // Single-argument callbacks of the login screen; action selects which one runs.
-public class LoginActions implements UnaryFunction {
+public class LoginActions implements app.functional.UnaryFunction {
     public final int action;
     public final LoginViewModel viewModel;
 

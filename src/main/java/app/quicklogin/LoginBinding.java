@@ -12,7 +12,7 @@ import Qa.Intrinsics;
 import db.M_2;
 
 // Two-argument callbacks of the login screen; action selects which one runs.
-public final class LoginBinding implements Pa.e_2 {
+public final class LoginBinding implements app.functional.BinaryFunction {
     public final int action;
     public final LoginViewModel viewModel;
 

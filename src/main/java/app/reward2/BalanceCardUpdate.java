@@ -1,7 +1,7 @@
 package app.reward2;
 
 /** Restart lambda of GoldExchangeScreensKt.showBalanceCard: composes it again with the same arguments. */
-public final class BalanceCardUpdate implements Pa.e_2 {
+public final class BalanceCardUpdate implements app.functional.BinaryFunction {
     public final int goldCoin;
     public final double cashAmount;
     public final Pa.a_2 onGoldDetailsClick;

@@ -28,7 +28,7 @@ import java.util.List;
  * Dispatches on caseIndex, and this.b is cast to a different receiver type in each case, so a
  * caseIndex must always be paired with the matching receiver.
  */
-public final class CaptureCameraAction extends Qa.i implements Pa.a_2 {
+public final class CaptureCameraAction extends Qa.i implements app.functional.NoArgFunction {
    public final int caseIndex;
 
    public CaptureCameraAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -1,6 +1,6 @@
 package app.reward2;
 
-public final class ComposableBridge implements Pa.e_2 {
+public final class ComposableBridge implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 first;
     public final Pa.a_2 second;

@@ -4,7 +4,7 @@ import app.functional.UnaryFunction;
 import app.model.WorkTaskInfo;
 
 /** Reference to WithdrawViewModel.onConditionNotMetPrimaryAction: the condition dialog's primary button. */
-public final class ConditionNotMetAction extends Qa.i implements UnaryFunction {
+public final class ConditionNotMetAction extends Qa.i implements app.functional.UnaryFunction {
     public ConditionNotMetAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

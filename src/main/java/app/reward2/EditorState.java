@@ -7,7 +7,7 @@ import java.util.List;
  * index of the list. A one-argument key function gets the item (items(list, key)); a two-argument
  * one gets the index and the item (itemsIndexed(list, key)). The variant names the list it serves.
  */
-public final class EditorState extends Qa.l_2 implements Pa.c_2 {
+public final class EditorState extends Qa.l_2 implements app.functional.UnaryFunction {
     public final int variant;
     public final Object keyFunction;
     public final List items;

@@ -1,7 +1,7 @@
 package app.reward2;
 
 /** Restart lambda of GoldExchangeScreensKt.ExchangeContent: composes it again with the same arguments. */
-public final class ExchangeContentRestart implements Pa.e_2 {
+public final class ExchangeContentRestart implements app.functional.BinaryFunction {
     public final ExchangeWithdrawUiState uiState;
     public final Pa.a_2 onBack;
     public final Pa.a_2 onOpenRecord;

@@ -4,7 +4,7 @@ package app.reward2;
  * One class backs four actions chosen by caseId. Each passes a singleton to host.stateFlow.k. Any
  * caseId other than 0, 1 or 2 falls through to CommentClear.
  */
-public final class GoldDetailsActionLambda implements Pa.a_2 {
+public final class GoldDetailsActionLambda implements app.functional.NoArgFunction {
     public final int caseId;
     public final WithdrawHost host;
 

@@ -3,7 +3,7 @@ package app.reward2;
 /**
  * Calls GoldBalanceCard with the values captured at construction. The id argument is not stored.
  */
-public final class GoldDetailsComposableLambda implements Pa.e_2 {
+public final class GoldDetailsComposableLambda implements app.functional.BinaryFunction {
     public final int goldCoins;
     public final double amount;
     public final Pa.a_2 onFirstAction;

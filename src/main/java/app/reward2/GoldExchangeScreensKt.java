@@ -894,7 +894,7 @@ public abstract class GoldExchangeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExchangeContentUpdate(plan, loading, modifier, onClick, changed);
+            scope.block = new app.comment.UnlockDialogContent(plan, loading, modifier, onClick, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.reward2;
 
 /** Restart lambda of WithdrawScreens.StatRow: composes the row again with the same label, value and colour. */
-public final class HttpRequest implements Pa.e_2 {
+public final class HttpRequest implements app.functional.BinaryFunction {
     public final String label;
     public final String value;
     public final long valueColor;

@@ -6,7 +6,7 @@ import java.util.List;
  * items(list, key = ...) of a lazy list or grid: the key of the item at an index is the key selector
  * applied to that item. Kind 0: the withdraw records; 16: the square feed; 22: the works grid.
  */
-public class ItemKeyLambda implements Pa.c_2 {
+public class ItemKeyLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final Pa.c_2 keySelector;
     public final List items;

@@ -9,7 +9,7 @@ import pay.PayMethod;
  * paymentType picks the action: 0 selects WeChat Pay, 1 selects Alipay. Any other value resets the
  * order and launches a task whose user result goes to PaymentResultHandler mode 2.
  */
-public final class PaymentMethodAction implements Pa.a_2 {
+public final class PaymentMethodAction implements app.functional.NoArgFunction {
     public final int paymentType;
     public final PaymentViewModel host;
 

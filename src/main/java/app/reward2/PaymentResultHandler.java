@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and 4 a String, and any other value an AliPayResult. Any other argument type throws
  * ClassCastException.
  */
-public final class PaymentResultHandler implements UnaryFunction {
+public final class PaymentResultHandler implements app.functional.UnaryFunction {
     public final int resultType;
     public final PaymentViewModel host;
 

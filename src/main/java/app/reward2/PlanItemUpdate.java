@@ -1,7 +1,7 @@
 package app.reward2;
 
 /** Restart lambda of GoldExchangeScreensKt.showPlanItem: composes it again with the same arguments. */
-public final class PlanItemUpdate implements Pa.e_2 {
+public final class PlanItemUpdate implements app.functional.BinaryFunction {
     public final int iconRes;
     public final String title;
     public final String subtitle;

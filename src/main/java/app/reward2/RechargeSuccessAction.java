@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles the one UiEvent read from uiState. A handled event resets resultState to null, a null
  * event does nothing, and any other type throws.
  */
-public final class RechargeSuccessAction extends Ha.i implements Function2<Object, Object, Object> {
+public final class RechargeSuccessAction extends Ha.i implements Pa.e_2 {
     public final Context context;
     public final PaymentViewModel host;
     public final Function0 onSuccess;

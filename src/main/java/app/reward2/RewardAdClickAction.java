@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Handles the one ExchangeEvent read from uiState. Every non-null branch dismisses withdrawHost, a
  * null event does nothing, and any unlisted event type throws.
  */
-public final class RewardAdClickAction extends Ha.i implements Function2<Object, Object, Object> {
+public final class RewardAdClickAction extends Ha.i implements Pa.e_2 {
     public final Context context;
     public final WithdrawHost withdrawHost;
     public final Function0 onFirstTask;

@@ -3,7 +3,7 @@ package app.reward2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RewardSubmitAction implements Function2 {
+public final class RewardSubmitAction implements Pa.e_2 {
     public final String name;
     public final String message;
     public final long amount;

@@ -5,7 +5,7 @@ package app.reward2;
  * from a task, the gold pages or an ad) the view model loads the page again, so the balance and the
  * task states are current. Nothing is left to undo on pause.
  */
-public final class ScreenEffect implements Pa.c_2 {
+public final class ScreenEffect implements app.functional.UnaryFunction {
     public final WithdrawHost viewModel;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.lang.Unit;
 
 import app.compose.ComposerUtils;
 
-public final class SettlementTask implements BinaryFunction {
+public final class SettlementTask implements app.functional.BinaryFunction {
     public final String accountId;
     public final String merchantId;
     public final long timestamp;

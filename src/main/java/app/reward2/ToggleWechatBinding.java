@@ -3,7 +3,7 @@ package app.reward2;
 /**
  * Opens one of the two WeChat dialogs, depending on whether an openId is stored.
  */
-public final class ToggleWechatBinding extends Qa.a_2 implements Pa.a_2 {
+public final class ToggleWechatBinding extends Qa.a_2 implements app.functional.NoArgFunction {
     @Override
     public final Object invoke() {
         db.M_2 stateFlow = ((WithdrawViewModel) this.a).uiState;

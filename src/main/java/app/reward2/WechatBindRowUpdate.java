@@ -1,7 +1,7 @@
 package app.reward2;
 
 /** Restart lambda of GoldExchangeScreensKt.showClickableLink: composes it again with the same arguments. */
-public final class WechatBindRowUpdate implements Pa.e_2 {
+public final class WechatBindRowUpdate implements app.functional.BinaryFunction {
     public final boolean bound;
     public final boolean loading;
     public final Pa.a_2 onClick;

@@ -2,7 +2,7 @@ package app.reward2;
 
 import app.login.LoginPlaceholder;
 
-public final class WithdrawCallback implements Pa.c_2 {
+public final class WithdrawCallback implements app.functional.UnaryFunction {
     public final int kind;
     public final WithdrawHost owner;
 

@@ -833,7 +833,7 @@ public abstract class WithdrawScreens {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HttpRequest(label, value, valueColor, $changed);
+            endRestartGroup.block = new SettlementTask(label, value, valueColor, $changed);
         }
     }
 

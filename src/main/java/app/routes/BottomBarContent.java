@@ -3,7 +3,7 @@ package app.routes;
 import app.ui.dialog2.DialogComponents;
 
 /** The main scaffold's bottom bar: the three tabs, the one on currentRoute shown selected. */
-public final class BottomBarContent implements Pa.e_2 {
+public final class BottomBarContent implements app.functional.BinaryFunction {
     public final String currentRoute;
     public final Pa.c_2 onTabSelected;
 

@@ -3,7 +3,7 @@ package app.routes;
 import kotlin.jvm.functions.Function0;
 
 /** Restart lambda of RouteUtils.MainContent: reruns it with the same arguments (the force bit set). */
-public final class MainContentRestart implements Pa.e_2 {
+public final class MainContentRestart implements app.functional.BinaryFunction {
     public final L2.z_2 overlayNav;
     public final Function0 onNavigateToLogin;
     public final Function0 openVip;

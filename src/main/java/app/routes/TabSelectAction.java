@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * each tab on top, and restores a tab's saved state when it is shown again. Tapping the shown tab does
  * nothing.
  */
-public final class TabSelectAction implements Pa.c_2 {
+public final class TabSelectAction implements app.functional.UnaryFunction {
     public final L2.z_2 tabNav;
     public final String currentRoute;
 

@@ -8,7 +8,7 @@ import app.draft.ui.WorkScreens;
  * One renderer for two screens. Mode 0 calls HomeLaunchEffects.show with a HomeViewModel, and mode 1 draws a
  * work card from a PageRepository. The constructor chosen fixes the mode.
  */
-public final class ComposeContentRenderer implements Pa.e_2 {
+public final class ComposeContentRenderer implements app.functional.BinaryFunction {
 
     public final int mode;
     public final Pa.a_2 callback;

@@ -12,7 +12,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * Coroutine body for a launch effect. It consumes the global needsRefresh flag and signals the
  * screen through pendingFlag and counter.
  */
-public final class FirstLaunchEffect extends Ha.i implements Pa.e_2 {
+public final class FirstLaunchEffect extends Ha.i implements app.functional.BinaryFunction {
     public final boolean firstLaunch;
     public final b0_2 pendingFlag;
     public final ParcelableSnapshotMutableIntState counter;

@@ -6,7 +6,7 @@ import L2.z_2;
 
 import app.api.Session;
 
-public final class HomeActionHandler implements Pa.a_2 {
+public final class HomeActionHandler implements app.functional.NoArgFunction {
     public final int actionIndex;
     public final z_2 navigator;
     public final b0_2 rewardState;

@@ -3,7 +3,7 @@ package app.screens;
 import com.mivalor.pindoututu.data.BeadColor;
 
 /** The key of a lazy-grid item, chosen by kind. Kind 11: a bead colour, keyed by its code. */
-public final class IndexedLambda implements Pa.c_2 {
+public final class IndexedLambda implements app.functional.UnaryFunction {
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.DatabaseHelper;
 import app.data.records.DraftRecord;
 
-public final class LoadWorkEffect extends Ha.i implements Pa.e_2 {
+public final class LoadWorkEffect extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final String workId;
 

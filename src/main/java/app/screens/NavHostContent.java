@@ -13,7 +13,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * Registers three destinations in order: home, square and settings. Each body is wrapped with its
  * own fixed key.
  */
-public final class NavHostContent implements Pa.c_2 {
+public final class NavHostContent implements app.functional.UnaryFunction {
     public final z_2 dialogNav;
     public final z_2 navigator;
     public final Context context;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * runs the suspend function OpenEditorSession of OpenEditorSession.kt with the controller, context and
  * draft id it was made with.
  */
-public final class OpenEditorSession extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenEditorSession extends SuspendLambda implements Pa.e_2 {
     public final L2.z_2 navController;
     public final Context context;
     public final String draftId;

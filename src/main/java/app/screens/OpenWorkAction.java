@@ -10,7 +10,7 @@ import b1.K_2;
  * One callable covering three actions chosen by kind. Kinds 0 and 1 open a work's detail route.
  * Any other kind applies layout coordinates to a matrix.
  */
-public final class OpenWorkAction extends Qa.i implements Pa.c_2 {
+public final class OpenWorkAction extends Qa.i implements app.functional.UnaryFunction {
     public final int kind;
     public final Object target;
 

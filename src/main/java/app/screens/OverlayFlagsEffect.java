@@ -7,7 +7,7 @@ import L2.z_2;
 import app.state.PendingActions;
 import app.ui.nav.RouteNavigator;
 
-public final class OverlayFlagsEffect extends Ha.i implements Pa.e_2 {
+public final class OverlayFlagsEffect extends Ha.i implements app.functional.BinaryFunction {
     public final String route;
     public final z_2 navController;
     public final b0_2 overlayVisible;

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.pending.WorksIntentStore;
 
-public final class RefreshEffect extends Ha.i implements Pa.e_2 {
+public final class RefreshEffect extends Ha.i implements app.functional.BinaryFunction {
     public final boolean enabled;
 
     public RefreshEffect(boolean enabled, Fa.c_2 continuation) {

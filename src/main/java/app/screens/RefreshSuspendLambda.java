@@ -7,7 +7,7 @@ import app.home.HomeViewModel;
  * Updates HomeViewModel for a visibility change. The visible flag is captured once, at
  * construction.
  */
-public final class RefreshSuspendLambda extends Ha.i implements Pa.e_2 {
+public final class RefreshSuspendLambda extends Ha.i implements app.functional.BinaryFunction {
     public final boolean visible;
     public final HomeViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** Options of the main screen's own navigations (works collection): one copy on top of the stack. */
-public final class ScreenNavOptions implements Pa.c_2 {
+public final class ScreenNavOptions implements app.functional.UnaryFunction {
     public final int kind;
 
     public ScreenNavOptions(int kind) {

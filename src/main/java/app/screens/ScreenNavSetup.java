@@ -1,7 +1,7 @@
 package app.screens;
 
 /** popUpTo block that also pops the named route. */
-public final class ScreenNavSetup implements Pa.c_2 {
+public final class ScreenNavSetup implements app.functional.UnaryFunction {
     public final int kind;
 
     public ScreenNavSetup(int kind) {

@@ -21,7 +21,7 @@ import app.works.DraftSummary;
  * Each kind updates the one state from a single callback argument. Kinds 2, 6, 7, 8 and the
  * default store the argument unchanged.
  */
-public final class StateUpdateLambda implements Pa.c_2 {
+public final class StateUpdateLambda implements app.functional.UnaryFunction {
     public final int kind;
     public final b0_2 state;
 

@@ -7,7 +7,7 @@ import app.face.models.ConfigValueParser;
 
 import com.umeng.analytics.MobclickAgent;
 
-public final class TrackScreenEffect extends Ha.i implements Pa.e_2 {
+public final class TrackScreenEffect extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final String screen;
 

@@ -13,7 +13,7 @@ import app.works.WorksIntent;
 
 import com.umeng.analytics.MobclickAgent;
 
-public final class WorksCollectionEffect extends Ha.i implements Pa.e_2 {
+public final class WorksCollectionEffect extends Ha.i implements app.functional.BinaryFunction {
     public final String route;
     public final Context context;
     public final z_2 navController;

@@ -3,7 +3,7 @@ package app.selectors;
 import com.mivalor.pindoututu.data.BeadInventoryItem;
 
 /** Sort key of a list element, selected by kind: 15 is a stock item's colour code. */
-public final class SortKeySelector implements Pa.c_2 {
+public final class SortKeySelector implements app.functional.UnaryFunction {
     public final int kind;
 
     public SortKeySelector(int kind) {

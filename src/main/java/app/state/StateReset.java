@@ -4,7 +4,7 @@ package app.state;
  * Actions that reset a remembered state, told apart by kind. Kind 9 is the new-canvas sheet's
  * "delete reference": the reference state goes back to no reference (null).
  */
-public final class StateReset implements Pa.a_2 {
+public final class StateReset implements app.functional.NoArgFunction {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

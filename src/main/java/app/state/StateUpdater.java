@@ -5,7 +5,7 @@ package app.state;
  * "删除此色号" row sets the colour item's expanded flag, which closes the sheet and opens the item's
  * delete confirmation (ComposeHelpers.renderColorItem).
  */
-public final class StateUpdater implements Pa.a_2 {
+public final class StateUpdater implements app.functional.NoArgFunction {
     public final I0.b0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.functional.NoArgFunction;
 
 /** Restart lambda of the tutorial screen (kind 15): composes it again with its back action. */
-public final class TutorialLambda implements BinaryFunction {
+public final class TutorialLambda implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final NoArgFunction onBack;

@@ -5,7 +5,7 @@ import app.account2.ProfileScreenKt;
 import java.util.List;
 
 /** Restart lambda of ProfileScreenKt.UserInfo: composes it again with the same arguments. */
-public final class UserInfoRestartLambda implements Pa.e_2 {
+public final class UserInfoRestartLambda implements app.functional.BinaryFunction {
     public final String name;
     public final String userId;
     public final String avatarUrl;

@@ -4,7 +4,7 @@ import app.functional.BinaryFunction;
 import app.image.ImageSource;
 
 /** Restart lambda of a text field's selection handle (PermissionExplainHelper.renderImageOverlay). */
-public final class VideoLayerLambda implements BinaryFunction {
+public final class VideoLayerLambda implements app.functional.BinaryFunction {
     public final boolean isStartHandle;
     public final ImageSource direction;
     public final VideoPlayerState manager;

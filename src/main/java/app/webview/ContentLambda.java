@@ -6,7 +6,7 @@ package app.webview;
  * 16 and 18 the title slots of the loading and the pay-result dialogs: a progress indicator while
  * the app waits.
  */
-public final class ContentLambda implements Pa.e_2 {
+public final class ContentLambda implements app.functional.BinaryFunction {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -16,7 +16,7 @@ import com.fyoutlook.compose_model.ui.WebViewActivity;
 import java.io.File;
 
 // 后台下载身份证认证照片，完成后切回主线程处理
-public final class IdentityImageLoader extends SuspendLambda implements BinaryFunction {
+public final class IdentityImageLoader extends SuspendLambda implements app.functional.BinaryFunction {
     public Object scope;
     public final WebViewActivity activity;
     public final String imageUrl;

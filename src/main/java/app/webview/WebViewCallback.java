@@ -16,7 +16,7 @@ import com.fyoutlook.compose_model.ui.WebViewActivity;
  * Callback chosen by action: 0 sets the title, 1 stores the WebView, 2 shows a toast, 3 and 4 end
  * an auth attempt, and any other value stops loading and shows a toast.
  */
-public final class WebViewCallback implements UnaryFunction {
+public final class WebViewCallback implements app.functional.UnaryFunction {
     public final int action;
     public final WebViewActivity activity;
 

@@ -22,7 +22,7 @@ import com.fyoutlook.compose_model.ui.WebViewActivity;
  * Composable body in three stages chosen by mode: 0 wraps stage 1 in a Scaffold, 1 wraps stage 2
  * in a themed Surface, and any other value draws the web screen from the activity's current state.
  */
-public final class WebViewContentLambda implements BinaryFunction {
+public final class WebViewContentLambda implements app.functional.BinaryFunction {
     public final int mode;
     public final WebViewActivity activity;
     public final String title;

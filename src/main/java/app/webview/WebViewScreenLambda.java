@@ -11,7 +11,7 @@ import app.runtime.ComposerUtils;
 /**
  * Holds every argument of one showWebScreen call and replays that call when invoked.
  */
-public final class WebViewScreenLambda implements BinaryFunction {
+public final class WebViewScreenLambda implements app.functional.BinaryFunction {
     public final String homeUrl;
     public final String title;
     public final boolean needAuth;

@@ -4,7 +4,7 @@ import app.comment.PatternStockRow;
 import app.comment.PatternUi;
 
 /** Restart block of a composable with one value and a modifier; kind 14 is PatternUi.PatternRow (a stock row). */
-public final class ComposableRestarter implements Pa.e_2 {
+public final class ComposableRestarter implements app.functional.BinaryFunction {
     public final Object value;
     public final U0.q_2 modifier;
     public final int changed;

@@ -41,7 +41,7 @@ public final class EditableFieldKt {
     }
 
     /** Hands the text to a callback. */
-    static final class Hand implements Pa.a_2 {
+    static final class Hand implements app.functional.NoArgFunction {
         final Pa.c_2 callback;
         final String text;
 

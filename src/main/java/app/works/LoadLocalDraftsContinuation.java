@@ -12,7 +12,7 @@ import scope.TaskScope;
 /**
  * A suspend block that loads the local draft list using the view model's context.
  */
-public final class LoadLocalDraftsContinuation extends SuspendBlock implements BinaryFunction
+public final class LoadLocalDraftsContinuation extends SuspendBlock implements app.functional.BinaryFunction
 {
     public final WorksViewModel viewModel;
     

@@ -12,7 +12,7 @@ import scope.TaskScope;
 /**
  * A suspend block that loads the pattern list using the view model's context.
  */
-public final class LoadPublishedContinuation extends SuspendBlock implements BinaryFunction
+public final class LoadPublishedContinuation extends SuspendBlock implements app.functional.BinaryFunction
 {
     public final WorksViewModel viewModel;
     

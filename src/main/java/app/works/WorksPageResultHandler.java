@@ -14,7 +14,7 @@ import java.util.List;
  * Applies one page of results to the WorksViewModel state. page and hasMore always come from this
  * handler and result.
  */
-public final class WorksPageResultHandler implements UnaryFunction
+public final class WorksPageResultHandler implements app.functional.UnaryFunction
 {
     public final int kind;
     public final boolean append;

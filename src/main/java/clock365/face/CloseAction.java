@@ -6,7 +6,7 @@ import dialog.DismissLambda;
  * Body of the work detail's report notice (kind 5, BeadPatternScreenKt.FeedbackSheet): the report has been
  * sent; "知道了" runs onDismiss.
  */
-public final class CloseAction implements Pa.e_2 {
+public final class CloseAction implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 onDismiss;
 

@@ -4,7 +4,7 @@ package clock365.face;
  * Composable lambdas of the withdraw centre by kind. Kind 14: the top bar's action, a "提现记录"
  * text that opens the withdraw records (action).
  */
-public final class ExchangeCenterContent implements Pa.e_2 {
+public final class ExchangeCenterContent implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 action;
 

@@ -17,7 +17,7 @@ import android.content.Context;
  * A coroutine body that builds a kind 0 FaceTask to take a picture and hands it to dispatch. It
  * never suspends, so it finishes in one step.
  */
-public final class FaceTaskDispatcher extends Ha.i implements Function2<Object, Object, Object> {
+public final class FaceTaskDispatcher extends Ha.i implements Pa.e_2 {
     public final Function1 dispatch;
     public final Context context;
     public final LifecycleCameraController state;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
-public final class FileReadCoroutine extends Ha.i implements Function2<Object, Object, Object> {
+public final class FileReadCoroutine extends Ha.i implements Pa.e_2 {
     public Object scope;
 
     public final String path;

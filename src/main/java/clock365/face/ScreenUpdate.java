@@ -3,7 +3,7 @@ package clock365.face;
 import app.galdalor.GaldaLorScreen;
 
 /** Reruns a full-page screen that takes only onBack when its scope recomposes; kind 8 is the bead stock cabinet. */
-public final class ScreenUpdate implements Pa.e_2 {
+public final class ScreenUpdate implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Pa.a_2 onBack;

@@ -3,7 +3,7 @@ package clock365.face;
 import app.content.ColorCodeScreen;
 
 /** Reruns a full-page screen that takes only onBack when its scope recomposes; kind 2 is a brand's colour codes. */
-public final class ScreenUpdateBlock implements Pa.e_2 {
+public final class ScreenUpdateBlock implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final Pa.a_2 onBack;

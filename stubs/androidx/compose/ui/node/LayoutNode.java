@@ -147,7 +147,17 @@ public class LayoutNode {
             LayoutNode d = findByDescription(textOrDescription);
             if (d != null) n = d;
         }
+        if (n != null && n.clickTarget() == null) {
+            // Several nodes show this text or description: the first one that takes a click.
+            for (LayoutNode m : all()) {
+                if ((s(m.text, textOrDescription) || s(m.description, textOrDescription)) && m.clickTarget() != null) return m.tap();
+            }
+        }
         return n != null && n.tap();
+    }
+
+    private static boolean s(String value, String wanted) {
+        return wanted.equals(value);
     }
 
     /** Editable fields below this node, in tree order. */

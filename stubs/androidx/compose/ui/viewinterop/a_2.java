@@ -2,7 +2,8 @@ package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for AndroidView_androidKt: the embedded android view stands in the tree as one node; it is not created (nothing is drawn). */
+/** Stand-in for AndroidView_androidKt: the embedded android view stands in the tree as one node; the factory makes it once
+ * (remembered) from LocalContext and update runs on it each pass; it is not drawn. */
 public final class a_2 {
     private a_2() {}
 
@@ -16,11 +17,19 @@ public final class a_2 {
     /** AndroidView(factory, modifier, onReset/update, onRelease, $changed, $default) */
     public static void a(Function1<?, ?> factory, U0.q_2 modifier, Function1<?, ?> update, Function1<?, ?> onRelease,
             Object composer, int changed, int mask) {
-        n0.Leaf.emit((I0.p_2) composer, ANDROID_VIEW, modifier != null ? modifier : U0.n_2.a);
+        b(factory, modifier, update, composer, changed);
     }
 
     /** AndroidView(factory, modifier, update) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Function1<?, ?> factory, U0.q_2 modifier, Function1<?, ?> update, Object composer, int changed) {
-        n0.Leaf.emit((I0.p_2) composer, ANDROID_VIEW, modifier != null ? modifier : U0.n_2.a);
+        I0.p_2 c = (I0.p_2) composer;
+        Object view = c.N();
+        if (view == I0.l_2.a) {
+            view = ((Function1) factory).invoke(c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            c.h0(view);
+        }
+        if (update != null) ((Function1) update).invoke(view);
+        n0.Leaf.emit(c, ANDROID_VIEW, modifier != null ? modifier : U0.n_2.a);
     }
 }

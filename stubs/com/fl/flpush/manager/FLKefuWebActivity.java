@@ -1,5 +1,5 @@
 // Stand-in for the customer-service SDK's chat page: a plain activity that opens the "extra_link"
-// extra in a WebView, titled by "extra_nav_name".
+// extra in a WebView, titled by "extra_nav_name", with the SDK's page clients (app.web).
 package com.fl.flpush.manager;
 
 import android.app.Activity;
@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 public class FLKefuWebActivity extends Activity {
     /** Whether the page title replaces the bar title ("extra_is_nav_bar"); d is the same flag. */
@@ -29,7 +28,10 @@ public class FLKefuWebActivity extends Activity {
         }
         webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        // The SDK's own page clients (R8 merged them into app.web): the page title, refused
+        // certificate errors, and the file chooser behind the storage permission.
+        webView.setWebViewClient(new app.web.MultiWebViewClient(3, this));
+        webView.setWebChromeClient(new app.web.MultiModeWebChromeClient(2, this));
         setContentView(webView);
         String link = getIntent().getStringExtra("extra_link");
         if (!TextUtils.isEmpty(link)) {

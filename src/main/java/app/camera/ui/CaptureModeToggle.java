@@ -17,7 +17,7 @@ import base.Unit;
  * Kinds 0 and 1 each toggle one camera option. Any other kind applies a pending EntryMode held in
  * state.
  */
-public final class CaptureModeToggle implements NoArgFunction {
+public final class CaptureModeToggle implements app.functional.NoArgFunction {
     public final int kind;
     public final I0.b0_2 state;
     public final I0.b0_2 flagB;

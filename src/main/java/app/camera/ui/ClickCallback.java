@@ -3,7 +3,7 @@ package app.camera.ui;
 /**
  * Every kind does the same thing: it passes argument, unchanged and possibly null, to action.
  */
-public final class ClickCallback implements Pa.a_2 {
+public final class ClickCallback implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.c_2 action;
     public final String argument;

@@ -26,7 +26,7 @@ import java.util.Map;
  * Coroutine body that averages the colors of an image file and returns the bead palette colors
  * closest to that average, as ColorIdentifyMatch objects.
  */
-public final class ColorSearchContinuation extends Ha.i implements BinaryFunction {
+public final class ColorSearchContinuation extends Ha.i implements app.functional.BinaryFunction {
     public final String path;
     public final Context context;
     public final b0_2 selectedCategory;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * photo at path and the brand in brandState off the main thread, then shows the matches and clears
  * the loading flag.
  */
-public final class CommentUiState extends Ha.i implements BinaryFunction {
+public final class CommentUiState extends Ha.i implements app.functional.BinaryFunction {
     public int label;
     public final b0_2 loadingState;
     public final String path;

@@ -26,7 +26,7 @@ import base.Unit;
  * Two-argument composable: obj is the Composer and obj2 the changed bitmask. The constructor picks
  * kind: 0 an action button, 1 an action row, 2 an image.
  */
-public final class ComposeLambdaWrapper implements BinaryFunction {
+public final class ComposeLambdaWrapper implements app.functional.BinaryFunction {
     public final int kind;
     public final int flag;
     public final boolean enabled;

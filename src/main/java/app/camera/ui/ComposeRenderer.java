@@ -26,7 +26,7 @@ import com.mivalor.pindoututu.data.ColorIdentifyMatch;
  * kind selects the composable and fixes the type payload is cast to. A mismatch throws
  * ClassCastException in h.
  */
-public final class ComposeRenderer implements Pa.e_2 {
+public final class ComposeRenderer implements app.functional.BinaryFunction {
     public final int kind;
     public final int flags;
     public final Object payload;

@@ -2,7 +2,7 @@ package app.camera.ui;
 
 import editor.BeadPickerScreens;
 
-public final class DispatchHandler implements Pa.e_2 {
+public final class DispatchHandler implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 primaryAction;
     public final Pa.a_2 secondaryAction;

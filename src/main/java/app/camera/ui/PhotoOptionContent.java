@@ -26,7 +26,7 @@ import app.wallet.InviteDialog;
  * The kind chosen in the constructor selects what h composes. The three-argument constructor
  * always uses kind 2, which is the default branch.
  */
-public final class PhotoOptionContent implements Pa.e_2 {
+public final class PhotoOptionContent implements app.functional.BinaryFunction {
     public final int kind;
     public final Pa.a_2 onClick;
     public final String title;

@@ -43,7 +43,7 @@ import app.pay.PermissionAgreeListener;
 /**
  * No-argument actions of the camera screens; {@link #kind} selects which one runs.
  */
-public final class PhotoTask implements Pa.a_2 {
+public final class PhotoTask implements app.functional.NoArgFunction {
     /**
      * The meaning and runtime type of extra, state, target and value depend on kind; each case in
      * invoke casts them back to what its constructor stored.

@@ -12,7 +12,7 @@ import text.StringUtils;
  * keeps it as the photo to identify, with the selected brand, then calls onDone to open the
  * result. Null or blank input does nothing.
  */
-public final class PickResultCallback implements UnaryFunction {
+public final class PickResultCallback implements app.functional.UnaryFunction {
     public final int kind;
     public final Pa.a_2 onDone;
 

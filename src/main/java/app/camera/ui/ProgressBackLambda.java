@@ -6,7 +6,7 @@ package app.camera.ui;
  * goes back. Kind 6 closes the dialog and runs the action (go to the inventory); kind 7 closes it and
  * runs the action (leave without deducting).
  */
-public final class ProgressBackLambda implements Pa.a_2 {
+public final class ProgressBackLambda implements app.functional.NoArgFunction {
     public final Pa.a_2 action;
     public final I0.b0_2 state;
     public final int kind;

@@ -17,7 +17,7 @@ import base.Unit;
  * Kinds 0 and 2 request a permission with an explanation before delivering a result. Kind 1
  * confirms with an explanation; any other kind shows a toast.
  */
-public final class ShowToastAction implements NoArgFunction {
+public final class ShowToastAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Context context;
     public final Pa.a_2 onDone;

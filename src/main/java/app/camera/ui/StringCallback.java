@@ -4,7 +4,7 @@ import com.mivalor.pindoututu.data.AppSettings;
 import com.mivalor.pindoututu.data.BeadInventoryStore;
 import com.mivalor.pindoututu.data.PatternImageUtils;
 
-public final class StringCallback implements Pa.c_2 {
+public final class StringCallback implements app.functional.UnaryFunction {
     public final int kind;
     public final Pa.a_2 callback;
 

@@ -19,7 +19,7 @@ import base.Unit;
  * No-argument action, with kind picking the behaviour. Cases differ in order: some call onDone
  * before changing state, others after.
  */
-public final class ToggleAction implements NoArgFunction {
+public final class ToggleAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.a_2 onDone;
     public final I0.b0_2 state;

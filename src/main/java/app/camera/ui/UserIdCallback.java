@@ -21,7 +21,7 @@ import cameracore.CameraInfoHolder;
  * Receives a string result, and kind picks its target. Null or blank input does nothing, and
  * onDone is not called.
  */
-public final class UserIdCallback implements UnaryFunction {
+public final class UserIdCallback implements app.functional.UnaryFunction {
     public final int kind;
     public final Pa.a_2 onDone;
     public final I0.b0_2 state;

@@ -1,7 +1,7 @@
 package app.draft.ui;
 
 /** Restart lambda of DialogsKt.ActionCard: calls it again with all its captured arguments. */
-public final class ActionCardLambda implements Pa.e_2 {
+public final class ActionCardLambda implements app.functional.BinaryFunction {
     public final int iconRes;
     public final String title;
     public final String subtitle;

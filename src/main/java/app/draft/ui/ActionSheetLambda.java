@@ -7,7 +7,7 @@ import com.mivalor.pindoututu.data.LocalPatternSummary;
  * dialog on the pattern, its text starting from the pattern's title), 1 publish (opens the publish
  * agreement for the pattern).
  */
-public final class ActionSheetLambda implements Pa.a_2 {
+public final class ActionSheetLambda implements app.functional.NoArgFunction {
     public final PatternItem target;
     public final I0.b0_2 idState;
     public final I0.b0_2 valueState;

@@ -13,7 +13,7 @@ import n0.m0_2;
  * Delete-draft confirmation. Kind 1 draws the dialog content. Every other kind calls
  * DialogsKt.showConfirmDialog with the same draft, dismiss and confirm values.
  */
-public final class DeleteDraftDialog implements Pa.e_2 {
+public final class DeleteDraftDialog implements app.functional.BinaryFunction {
     public final int kind;
     public final DraftSummary draftItem;
     public final Pa.a_2 onDismiss;

@@ -6,7 +6,7 @@ import app.works.DraftSummary;
 
 import core.Unit;
 
-public final class DraftActionCallback implements NoArgFunction {
+public final class DraftActionCallback implements app.functional.NoArgFunction {
     /**
      * kind is stored, but every value runs the same steps.
      */

@@ -8,7 +8,7 @@ import core.Unit;
 
 import runtime.ComposerUtils;
 
-public final class DraftDialogWrapper implements BinaryFunction {
+public final class DraftDialogWrapper implements app.functional.BinaryFunction {
     /**
      * kind picks a branch, but every value calls DialogsKt.draftItemCard with the same arguments.
      */

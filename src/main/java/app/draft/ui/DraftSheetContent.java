@@ -86,7 +86,7 @@ import unit.DensityProvider;
  *  重命名草稿
  *  删除草稿
  */
-public final class DraftSheetContent implements BinaryFunction {
+public final class DraftSheetContent implements app.functional.BinaryFunction {
     /**
      * Selects what invoke2 draws. 0 builds the whole sheet inline below; any other value hands off
      * to DialogsKt.draftItemActionSheet with the same draft and callbacks. The five-argument

@@ -6,7 +6,7 @@ import core.Unit;
 
 import runtime.ComposerUtils;
 
-public final class DraftTextContent implements BinaryFunction {
+public final class DraftTextContent implements app.functional.BinaryFunction {
     /**
      * The values are stored as given and passed unchanged to DialogsKt.showInfoCard.
      */

@@ -8,7 +8,7 @@ import android.widget.Toast;
 /**
  * Shows the pending ToastMessage once, then clears it.
  */
-public final class ErrorToastCoroutine extends Ha.i implements Pa.e_2 {
+public final class ErrorToastCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final I0.b0_2 errorState;
     public final WorksViewModel viewModel;

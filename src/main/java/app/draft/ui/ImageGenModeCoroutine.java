@@ -8,7 +8,7 @@ import app.works.WorksViewModel;
 /**
  * Moves the user off the IMAGE_GEN tab once the session hides image generation.
  */
-public final class ImageGenModeCoroutine extends Ha.i implements Pa.e_2 {
+public final class ImageGenModeCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final I0.b0_2 imageGenState;
     public final WorksViewModel viewModel;
 

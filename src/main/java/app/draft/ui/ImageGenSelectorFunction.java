@@ -6,7 +6,7 @@ import app.works.WorksViewModel;
  * The first constructor binds kind 0 to WorksViewModel.selectImageGenType. The six-argument
  * constructor sets kind 1 and expects a K0.d_2 receiver.
  */
-public final class ImageGenSelectorFunction extends Qa.a_2 implements Pa.c_2 {
+public final class ImageGenSelectorFunction extends Qa.a_2 implements app.functional.UnaryFunction {
     public final int kind;
 
     public ImageGenSelectorFunction(WorksViewModel worksViewModel) {

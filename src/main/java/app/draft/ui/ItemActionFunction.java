@@ -5,7 +5,7 @@ import app.works.PageSourceType;
 /**
  * Every kind passes item to action unchanged. The action must accept a PageSourceType.
  */
-public final class ItemActionFunction implements Pa.a_2 {
+public final class ItemActionFunction implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.c_2 action;
     public final PageSourceType item;

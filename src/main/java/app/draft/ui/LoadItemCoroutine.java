@@ -11,7 +11,7 @@ import com.mivalor.pindoututu.data.LocalDraftSummary;
  * Loads the stored draft for itemSource from the local database. It returns the converted draft
  * entity, or null when no record has the draft's id.
  */
-public final class LoadItemCoroutine extends Ha.i implements Pa.e_2 {
+public final class LoadItemCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final PageSourceType itemSource;
 

@@ -11,7 +11,7 @@ import com.mivalor.pindoututu.data.PatternData;
  * Loads the stored pattern work for itemSource from the local database. It returns the converted
  * entity, or null when no record has the pattern's id.
  */
-public final class LoadPatternCoroutine extends Ha.i implements Pa.e_2 {
+public final class LoadPatternCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final PageSourceType itemSource;
 

@@ -6,7 +6,7 @@ import app.works.DraftSummary;
 import app.works.PageSourceType;
 
 /** Launches {@link LoadPageDataCoroutine} for the selected item. */
-public final class OnSelectAction implements Pa.c_2 {
+public final class OnSelectAction implements app.functional.UnaryFunction {
     public final int mode;
     public final ab.v_2 scope;
     public final Pa.a_2 onDone;

@@ -1,7 +1,7 @@
 package app.draft.ui;
 
 /** Restart lambda that recomposes {@link DialogsKt#showTextButton}. */
-public final class PublishActionContent implements Pa.e_2 {
+public final class PublishActionContent implements app.functional.BinaryFunction {
     public final String text;
     public final boolean enabled;
     public final U0.q_2 modifier;

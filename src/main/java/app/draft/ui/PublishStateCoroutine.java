@@ -14,7 +14,7 @@ import android.widget.Toast;
  * Applies one pending WorksIntent to the view model, shows its optional toast, then clears the
  * shared intent.
  */
-public final class PublishStateCoroutine extends Ha.i implements Pa.e_2 {
+public final class PublishStateCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final I0.b0_2 draftState;
     public final I0.b0_2 patternState;

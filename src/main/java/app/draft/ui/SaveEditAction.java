@@ -13,7 +13,7 @@ import app.data.records.PatternWorkRecord;
 import app.works.WorksViewModel;
 
 /** Mode 0 renames the work being edited; mode 1 deletes the work pending deletion. */
-public final class SaveEditAction implements Pa.a_2 {
+public final class SaveEditAction implements app.functional.NoArgFunction {
     public final int mode;
     public final b0_2 inputState;
     public final Context context;

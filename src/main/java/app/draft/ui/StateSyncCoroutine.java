@@ -6,7 +6,7 @@ import app.works.WorksViewModel;
  * Brings the works screen up to date. Drafts are loaded only on the first pass, and refresh(false)
  * runs every time.
  */
-public final class StateSyncCoroutine extends Ha.i implements Pa.e_2 {
+public final class StateSyncCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final WorksViewModel viewModel;
 
     public StateSyncCoroutine(WorksViewModel worksViewModel, Fa.c_2 continuation) {

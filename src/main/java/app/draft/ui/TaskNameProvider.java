@@ -5,7 +5,7 @@ import app.model.PindouTaskListItem;
 import java.util.List;
 
 /** Builds the lazy-list key of a task item from its group, position and id. */
-public final class TaskNameProvider implements Pa.c_2 {
+public final class TaskNameProvider implements app.functional.UnaryFunction {
     public final int groupIndex;
     public final List tasks;
 

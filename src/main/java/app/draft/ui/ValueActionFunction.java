@@ -6,7 +6,7 @@ import app.model.MyPublishedWorkItem;
  * Kind 0 sends the id as a String. Every other kind sends the MyPublishedWorkItem itself, so
  * callback must accept whichever type the kind implies.
  */
-public final class ValueActionFunction implements Pa.a_2 {
+public final class ValueActionFunction implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.c_2 callback;
     public final MyPublishedWorkItem source;

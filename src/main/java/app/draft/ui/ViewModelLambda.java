@@ -7,7 +7,7 @@ import app.works.WorksViewModel;
  * editor or the publish page) the list of the current tab is read again. Its pause action does
  * nothing.
  */
-public final class ViewModelLambda implements Pa.c_2 {
+public final class ViewModelLambda implements app.functional.UnaryFunction {
     public final WorksViewModel viewModel;
     public final int kind;
 

@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Mode 0 fills the published-works grid; mode 1 is the factory that creates and configures the WebView.
  */
-public final class WebViewContent implements Pa.c_2 {
+public final class WebViewContent implements app.functional.UnaryFunction {
     public final int mode;
     public final Object source;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import core.Unit;
 
 import runtime.ComposerUtils;
 
-public final class WorkActionWrapper implements BinaryFunction {
+public final class WorkActionWrapper implements app.functional.BinaryFunction {
     /**
      * kind 0 or 1 draws publishedWorkCard. Any other value draws publishedWorkListItem.
      */

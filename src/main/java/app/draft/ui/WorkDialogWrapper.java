@@ -9,7 +9,7 @@ import core.Unit;
 
 import runtime.ComposerUtils;
 
-public final class WorkDialogWrapper implements BinaryFunction {
+public final class WorkDialogWrapper implements app.functional.BinaryFunction {
     /**
      * kind picks a branch, but every value calls DialogsKt.publishedWorkActionSheet the same way.
      */

@@ -7,7 +7,7 @@ import achievement.ItemIndexAccessor;
 import java.util.List;
 
 /** Fills a lazy vertical grid with the given works and an optional loading footer. */
-public final class WorkGridContent implements Pa.c_2 {
+public final class WorkGridContent implements app.functional.UnaryFunction {
     public final List items;
     public final boolean loadingMore;
     public final boolean editable;

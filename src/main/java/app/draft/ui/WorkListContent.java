@@ -3,7 +3,7 @@ package app.draft.ui;
 import java.util.List;
 
 /** Restart lambda that recomposes {@link WorkScreens#CollectedWorkGrid}. */
-public final class WorkListContent implements Pa.e_2 {
+public final class WorkListContent implements app.functional.BinaryFunction {
     public final int mode;
     public final p0.w_2 gridState;
     public final List items;

@@ -9,7 +9,7 @@ import java.util.List;
  * Fills the works screen's generation grid: one card per record of the chosen generation type (keyed
  * by type and position), then the loading footer while the next page loads.
  */
-public final class WorkListLambda implements Pa.c_2 {
+public final class WorkListLambda implements app.functional.UnaryFunction {
     public final List tasks;
     public final boolean loadingMore;
     public final int genType;
@@ -37,7 +37,7 @@ public final class WorkListLambda implements Pa.c_2 {
     }
 
     /** A record's key: its generation type and its position (records carry no id of their own). */
-    public static final class RecordKey implements Pa.e_2 {
+    public static final class RecordKey implements app.functional.BinaryFunction {
         public final int genType;
 
         public RecordKey(int genType) {

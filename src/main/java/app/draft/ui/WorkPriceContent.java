@@ -40,7 +40,7 @@ import runtime.ScopeUpdateScope;
 
 import strings.StringConcat;
 
-public final class WorkPriceContent implements BinaryFunction {
+public final class WorkPriceContent implements app.functional.BinaryFunction {
     /**
      * kind 0 draws the price row. kind 1 draws the label with a price summary. Any other value
      * draws sales and earnings.

@@ -17,7 +17,7 @@ import n0.k0_2;
 import n0.l0_2;
 
 /** Dialog content for applying to take a paid, already sold work offline. */
-public final class WorkWithdrawScreen implements Pa.e_2 {
+public final class WorkWithdrawScreen implements app.functional.BinaryFunction {
     public final Pa.a_2 onDismiss;
     public final MyPublishedWorkItem item;
     public final boolean enabled;

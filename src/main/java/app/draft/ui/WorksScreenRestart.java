@@ -3,7 +3,7 @@ package app.draft.ui;
 import app.works.WorksViewModel;
 
 /** Restart block of WorkScreens.WorksScreen: composes the works screen again with its arguments. */
-public final class WorksScreenRestart implements Pa.e_2 {
+public final class WorksScreenRestart implements app.functional.BinaryFunction {
     public final Pa.a_2 onBack;
     public final Pa.c_2 onOpenWork;
     public final Pa.a_2 onCreate;

@@ -54,7 +54,7 @@ import app.account2.ProfileScreenKt;
 import text.AnnotatedString;
 
 // Composable lambda holding three captured values; kind selects the composable it forwards to.
-public final class CapturedLambda implements BinaryFunction {
+public final class CapturedLambda implements app.functional.BinaryFunction {
 
     /**
      * Selects the composable that invoke2 forwards to. Values 0 to 15 have their own branch, and

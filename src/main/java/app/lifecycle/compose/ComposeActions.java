@@ -4,7 +4,7 @@ package app.lifecycle.compose;
  * Small composable callbacks. Kind 17 consumes a click: a card's own handler, so that a click on
  * the card does not reach the scrim behind it.
  */
-public final class ComposeActions implements Pa.a_2 {
+public final class ComposeActions implements app.functional.NoArgFunction {
     public final int kind;
 
     public ComposeActions(int kind) {

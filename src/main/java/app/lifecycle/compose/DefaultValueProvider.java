@@ -62,7 +62,7 @@ import java.util.List;
 import app.functional.NoArgFunction;
 
 // Default-value and no-op lambdas; kind selects which one.
-public final class DefaultValueProvider implements NoArgFunction {
+public final class DefaultValueProvider implements app.functional.NoArgFunction {
 
     /**
      * Selects which value invoke returns or which exception it throws. Values 0 to 28 have their

@@ -108,7 +108,7 @@ import app.draft.ui.WorkScreens;
 /**
  * Composable contents and callbacks; {@code $caseId} selects which one runs.
  */
-public final class PublishScreen implements Pa.e_2 {
+public final class PublishScreen implements app.functional.BinaryFunction {
     public final int $caseId;
     /**
      * The runtime type depends on $caseId, and each case casts it without checking. A wrong type

@@ -8,7 +8,7 @@ import faceverify.IdentityVerifyScreenKt;
  * One callable for four composable calls. The constructor used fixes mode, and mode decides which
  * function h forwards to.
  */
-public final class ContentLambda implements Pa.e_2 {
+public final class ContentLambda implements app.functional.BinaryFunction {
     public final int mode;
     public final int key;
     public final String label;

@@ -5,7 +5,7 @@ import db.M_2;
 
 import java.util.List;
 
-public final class MyCommentsCallback implements Pa.c_2 {
+public final class MyCommentsCallback implements app.functional.UnaryFunction {
     public final int callbackMode;
     public final MyCommentsViewModel owner;
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Mode 0 builds LazyColumn rows from MessageCenterUiState. Mode 1 forwards a clicked url with
  * WorksUiState.imageGenType. Which constructor is used decides the mode.
  */
-public final class NoticeListBuilder implements Pa.c_2 {
+public final class NoticeListBuilder implements app.functional.UnaryFunction {
     public final int listMode;
     public final b0_2 stateFlow;
     public final Pa.e_2 onItemClick;

@@ -6,7 +6,7 @@ import java.util.List;
  * Checks over a lazy list's layout info, chosen by checkMode. The last visible item index counts
  * as 0 in the threshold checks and -1 in the pair results.
  */
-public final class PagingChecks implements Pa.a_2 {
+public final class PagingChecks implements app.functional.NoArgFunction {
     public final int checkMode;
     public final o0.w_2 pagingState;
 

@@ -5,7 +5,7 @@ import db.M_2;
 /**
  * Coroutine that switches the tab, then always calls the matching loader with true.
  */
-public final class SelectTabCoroutine extends Ha.i implements Pa.e_2 {
+public final class SelectTabCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final MessageCenterViewModel viewModel;
     public final MessageTab tab;
 

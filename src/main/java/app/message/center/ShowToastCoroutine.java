@@ -4,7 +4,7 @@ import I0.b0_2;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ShowToastCoroutine extends Ha.i implements Pa.e_2 {
+public final class ShowToastCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final Context context;
     public final b0_2 stateFlow;
     public final MessageCenterViewModel viewModel;

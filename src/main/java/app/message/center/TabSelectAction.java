@@ -1,6 +1,6 @@
 package app.message.center;
 
-public final class TabSelectAction implements Pa.a_2 {
+public final class TabSelectAction implements app.functional.NoArgFunction {
     public final int tabIndex;
     public final MessageCenterViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.ui.common;
 
 /** The clear icon of a text field (kind 10: the draft rename field): empties the text state. */
-public final class ClearTextAction implements Pa.a_2 {
+public final class ClearTextAction implements app.functional.NoArgFunction {
     public final I0.b0_2 state;
     public final int kind;
 

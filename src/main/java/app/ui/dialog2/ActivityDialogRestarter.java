@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of DialogComponents.showOpenActivityDialog (kind 0 hidden, kind 1 drawn; both redraw it). */
-public final class ActivityDialogRestarter implements Pa.e_2 {
+public final class ActivityDialogRestarter implements app.functional.BinaryFunction {
     public final boolean visible;
     public final Pa.a_2 onDismiss;
     public final Pa.a_2 onOpenActivity;

@@ -8,7 +8,7 @@ import app.state2.ActionDispatcher;
  * Composable contents of a row by kind. Kind 10: the account screen's "绑定手机号" row end, a
  * "立即绑定" label that opens the bind-phone dialog (ActionDispatcher 13 on the view model).
  */
-public final class BindRowContent implements Pa.e_2 {
+public final class BindRowContent implements app.functional.BinaryFunction {
     public final int kind;
     public final Object owner;
 

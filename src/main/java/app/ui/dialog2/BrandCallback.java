@@ -7,7 +7,7 @@ import app.functional.UnaryFunction;
 import java.util.List;
 
 /** Reruns the brand picker's list (ColorPalette.brandPickerContent) with the same arguments. */
-public final class BrandCallback implements Pa.e_2 {
+public final class BrandCallback implements app.functional.BinaryFunction {
     public final List brands;
     public final String selectedBrand;
     public final NoArgFunction onBack;

@@ -9,10 +9,11 @@ import com.mivalor.pindoututu.data.BeadColor;
 /**
  * One class for several callbacks, selected by kind. As a restart block (h) it reruns a composable
  * with the same payload and the caller's flags: 0 DialogComponentsKt.ContentSheet, 3 the brand
- * badge, 4 a colour-code cell. It is also the receiver of a two-part text result (onResult), which
+ * badge, 4 a colour-code cell; as a slot,
+ * 15 the web page's top-bar title. It is also the receiver of a two-part text result (onResult), which
  * faceverify.TextCallback fills one part of.
  */
-public class Callback implements Pa.e_2 {
+public class Callback implements app.functional.BinaryFunction {
     public final int kind;
     public final Object payload;
     public final int changed;
@@ -46,6 +47,11 @@ public class Callback implements Pa.e_2 {
                 break;
             case 14:
                 app.reward2.WithdrawScreens.SummarySection((app.reward2.WithdrawSummary) payload, c, flags);
+                break;
+            case 15:
+                // The web page's top-bar title, read from its state so a new title recomposes it.
+                E0.Text.b(((androidx.compose.runtime.ParcelableSnapshotMutableState) payload).getValue(), null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, c, 0, 0, 0);
                 break;
             default:
                 throw new IllegalStateException("Callback kind " + kind + " is not a restart block");

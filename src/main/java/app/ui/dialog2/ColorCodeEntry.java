@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of DialogComponents.showAvatarDialog (kind 0 hidden, kind 1 drawn; both redraw it). */
-public final class ColorCodeEntry implements Pa.e_2 {
+public final class ColorCodeEntry implements app.functional.BinaryFunction {
     public final boolean visible;
     public final String avatarUrl;
     public final Pa.a_2 onDismiss;

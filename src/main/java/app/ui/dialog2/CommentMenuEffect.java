@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import app.webview.ComposeScreens;
 
 /** Restart lambda of ComposeScreens.showCaptchaDialog: composes the dialog again with the same arguments. */
-public final class CommentMenuEffect implements Pa.e_2 {
+public final class CommentMenuEffect implements app.functional.BinaryFunction {
     public final app.functional.NoArgFunction onDismiss;
     public final app.functional.UnaryFunction onSuccess;
     public final int changed;

@@ -5,7 +5,7 @@ package app.ui.dialog2;
  * 0.8 of the width, opening its target (onConfirm) when tapped. Kind 1 is the restart lambda of
  * DialogComponents.showTaskCompleteDialog.
  */
-public final class CommentPageEffect implements Pa.e_2 {
+public final class CommentPageEffect implements app.functional.BinaryFunction {
     public final String url;
     public final Pa.a_2 action;
     public final int changed;

@@ -20,7 +20,7 @@ import ui.runtime.ComposeOps;
 import ui.vector.VectorIcon;
 
 /** Recomposition callback shared by several composables; mode selects which one is called again. */
-public final class ComposableAdapter implements BinaryFunction {
+public final class ComposableAdapter implements app.functional.BinaryFunction {
     public final int mode;
     /**
      * The three argument fields hold different types per mode. The casts in invoke2 must match

@@ -8,7 +8,7 @@ import app.draft.ui.DialogsKt;
  * The type of content follows kind: U0.q_2 for kind 0, EditorLayer for kind 1, and String for any
  * other kind. A mismatch fails at the cast in h.
  */
-public final class ComposableContentLambda implements Pa.e_2 {
+public final class ComposableContentLambda implements app.functional.BinaryFunction {
     public final int kind;
     public final float padding;
     public final Object content;

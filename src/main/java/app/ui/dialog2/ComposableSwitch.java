@@ -5,7 +5,7 @@ import app.functional.BinaryFunction;
 import app.runtime.ComposerUtils;
 
 /** Restarts one of several modifier-only composables, chosen by kind. */
-public final class ComposableSwitch implements BinaryFunction {
+public final class ComposableSwitch implements app.functional.BinaryFunction {
     public final int kind;
     public final U0.q_2 modifier;
 

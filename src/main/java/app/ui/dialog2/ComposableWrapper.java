@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * Arguments for repeating one ConfirmDialog.show call. Both branches are identical, so
  * $switch_field does not change the result.
  */
-public final class ComposableWrapper implements Pa.e_2 {
+public final class ComposableWrapper implements app.functional.BinaryFunction {
     public final int index;
     public final Pa.a_2 onSecondary;
     public final String tag;

@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import app.functional.NoArgFunction;
 import app.lang.Unit;
 
-public final class ConditionalInvoker implements NoArgFunction {
+public final class ConditionalInvoker implements app.functional.NoArgFunction {
     public final int mode;
     public final boolean blocked;
     public final Pa.a_2 action;

@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import editor.BeadConfigScreen;
 
 /** Restart of BeadConfigScreen.configScreen with the arguments of its last composition. */
-public final class ConfigScreenRecompose implements Pa.e_2 {
+public final class ConfigScreenRecompose implements app.functional.BinaryFunction {
     public final boolean show;
     public final Pa.a_2 onDismiss;
     public final Pa.a_2 onPickImage;

@@ -10,7 +10,7 @@ import editor.PickerSelectionAction;
  * Kinds 0 and 1 forward to DialogComponents, with target as the one-argument callback and action
  * as the no-argument one. Kind 2 uses the same two fields for a Context and an fb.d_2.
  */
-public final class ConfirmDialogAction extends Qa.i implements Pa.a_2 {
+public final class ConfirmDialogAction extends Qa.i implements app.functional.NoArgFunction {
     public final int kind;
     public final I0.b0_2 valueState;
     public final I0.b0_2 flagState;

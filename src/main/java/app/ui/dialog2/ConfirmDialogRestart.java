@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of ConfirmDialog.show (kind 0 stored while hidden, kind 1 after drawing; both redraw it). */
-public final class ConfirmDialogRestart implements Pa.e_2 {
+public final class ConfirmDialogRestart implements app.functional.BinaryFunction {
     public final boolean visible;
     public final Pa.a_2 onDismissRequest;
     public final String title;

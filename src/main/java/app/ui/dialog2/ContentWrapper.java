@@ -6,7 +6,7 @@ import app.editor.PublishComponentsKt;
  * Holds the arguments of one topBar call (branch 0) or one showSection call (branch 1) so it can
  * be made again. Which constructor is used fixes $switch_field.
  */
-public final class ContentWrapper implements Pa.e_2 {
+public final class ContentWrapper implements app.functional.BinaryFunction {
     public final int flags;
     public final Ba.c_2 content;
     public final int changedFlags;

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart of editor.CanvasScreensKt.ConverterScreen with the arguments of its last composition. */
-public final class ConverterPage implements Pa.e_2 {
+public final class ConverterPage implements app.functional.BinaryFunction {
     public final Pa.a_2 onBack;
     public final Pa.a_2 onOpenConverter;
     public final int changed;

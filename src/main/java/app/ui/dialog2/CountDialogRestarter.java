@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * Restart lambda of DialogComponents.showColorPickerDialog (kinds 0 and 1) and showSizeInputDialog
  * (kinds 2 and 3); the even kind is stored while the dialog is hidden, the odd one after it was drawn.
  */
-public final class CountDialogRestarter implements Pa.e_2 {
+public final class CountDialogRestarter implements app.functional.BinaryFunction {
     public final boolean visible;
     public final int initialCount;
     public final int targetSize;

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart of editor.CanvasScreensKt.CropScreen with the arguments of its last composition. */
-public final class CropBoxContent implements Pa.e_2 {
+public final class CropBoxContent implements app.functional.BinaryFunction {
     public final android.graphics.Bitmap bitmap;
     public final editor.AspectRatio aspectPreset;
     public final U0.q_2 modifier;

@@ -5,7 +5,7 @@ package app.ui.dialog2;
  * constructor and run primaryAction with fallbackAction as the fallback. Id 3 comes from the
  * two-argument constructor, where fallbackAction holds a state.
  */
-public final class DialogActionCallback extends Qa.i implements Pa.a_2 {
+public final class DialogActionCallback extends Qa.i implements app.functional.NoArgFunction {
     public final int actionId;
     /**
      * Typed Object because it holds a Pa.a_2 for ids 0–2 and an I0.b0_2 for id 3. The casts in

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of DialogComponents.showAlternateDialog (kind 0) and showSimpleDialog (kind 1). */
-public final class DialogHost implements Pa.e_2 {
+public final class DialogHost implements app.functional.BinaryFunction {
     public final Pa.a_2 onDismiss;
     public final Pa.a_2 onConfirm;
     public final int changed;

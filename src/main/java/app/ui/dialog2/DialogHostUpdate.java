@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import app.reward2.GoldExchangeScreensKt;
 
 /** Restart lambda of GoldExchangeScreensKt.showConfirmDialog: composes it again with the same arguments. */
-public final class DialogHostUpdate implements Pa.e_2 {
+public final class DialogHostUpdate implements app.functional.BinaryFunction {
     public final Pa.a_2 onDismiss;
     public final Pa.a_2 onConfirm;
     public final int changed;

@@ -66,7 +66,7 @@ import units.DimenRes;
 import androidx.compose.foundation.layout.FillElement;
 
 // Dialog bodies, chosen by screenId; dismissAction and confirmAction are the two callbacks.
-public final class DialogScreens implements BinaryFunction {
+public final class DialogScreens implements app.functional.BinaryFunction {
     /**
      * Set once in the constructor and never changed, so one instance always renders the same body.
      */

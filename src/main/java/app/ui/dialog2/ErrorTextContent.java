@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import E0.z2_2;
 
 /** Supporting text of a dialog's input field (kind 0: the canvas size field): the error message in red. */
-public final class ErrorTextContent implements Pa.e_2 {
+public final class ErrorTextContent implements app.functional.BinaryFunction {
     public final String message;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.ui.dialog2;
  * that a route's trial modal opened: TrialVipReturnKt.checkVipAfterTrialModal with the values
  * captured here.
  */
-public final class FailureHandler implements Pa.e_2 {
+public final class FailureHandler implements app.functional.BinaryFunction {
     public final String orderFrom;
     public final String routeKey;
     public final I0.b0_2 hintState;

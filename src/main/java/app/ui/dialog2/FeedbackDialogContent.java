@@ -51,7 +51,7 @@ import app.unit.DimenRes;
 import app.vector.VectorIcon;
 
 /** Feedback card shown after rating; kind 0 wraps the kind 1 content in the dialog frame. */
-public final class FeedbackDialogContent implements BinaryFunction {
+public final class FeedbackDialogContent implements app.functional.BinaryFunction {
     public final int kind;
     /**
      * Holds the feedback text. It is read for the text field and the submit check, and handed as

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart of editor.CanvasScreensKt.AnimeTaskScreen with the arguments of its last composition. */
-public final class FeedbackStateLambda2 implements Pa.e_2 {
+public final class FeedbackStateLambda2 implements app.functional.BinaryFunction {
     public final Pa.a_2 onBack;
     public final Pa.a_2 onOpenVip;
     public final Pa.c_2 onOpenAnimeResult;

@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import E0.z2_2;
 
 /** Supporting text under the feedback field (kind 0): how many characters have been typed. */
-public final class FeedbackTextSlot implements Pa.e_2 {
+public final class FeedbackTextSlot implements app.functional.BinaryFunction {
     public final I0.b0_2 text;
     public final int kind;
 

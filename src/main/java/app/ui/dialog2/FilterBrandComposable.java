@@ -10,7 +10,7 @@ import java.util.List;
  * a text field, and any other value a copy icon. label and onClick mean something different for
  * each kind.
  */
-public final class FilterBrandComposable implements Pa.e_2 {
+public final class FilterBrandComposable implements app.functional.BinaryFunction {
     public final int kind;
     public final String label;
     public final Pa.c_2 onClick;

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of DialogComponents.showHintSheet (kind 0 hidden, kind 1 drawn; both redraw it). */
-public final class HintSheetContent implements Pa.e_2 {
+public final class HintSheetContent implements app.functional.BinaryFunction {
     public final int changed;
     public final int kind;
     public final boolean visible;

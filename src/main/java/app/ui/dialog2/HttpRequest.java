@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * Restart lambda of DialogComponents.showConfirmDialog: calls it again with its captured arguments
  * (kind 0 is stored while the dialog is hidden, kind 1 after it was drawn; both redraw it).
  */
-public final class HttpRequest implements Pa.e_2 {
+public final class HttpRequest implements app.functional.BinaryFunction {
     public final boolean visible;
     public final Pa.a_2 onDismissRequest;
     public final String title;

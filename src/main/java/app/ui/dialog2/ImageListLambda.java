@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of DialogComponents.showIconBox. */
-public final class ImageListLambda implements Pa.e_2 {
+public final class ImageListLambda implements app.functional.BinaryFunction {
     public final float size;
     public final int changed;
     public final U0.q_2 modifier;

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of DialogComponents.showAsyncImage (kind 0 after the placeholder path, kind 1 after the request). */
-public final class ImageSlotLambda implements Pa.e_2 {
+public final class ImageSlotLambda implements app.functional.BinaryFunction {
     public final String imageUrl;
     public final U0.q_2 modifier;
     public final q1.j contentScale;

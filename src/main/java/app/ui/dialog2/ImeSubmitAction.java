@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * Keyboard "done" action of a dialog's number field: kind 0 confirms the custom canvas size
  * (DialogComponents.parseSizeInput), kind 1 the custom colour count (parseColorCountInput).
  */
-public final class ImeSubmitAction implements Pa.c_2 {
+public final class ImeSubmitAction implements app.functional.UnaryFunction {
     public final int kind;
     public final I0.b0_2 valueState;
     public final I0.b0_2 errorState;

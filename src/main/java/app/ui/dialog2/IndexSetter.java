@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 /** Callback that stores its int argument in an int state (the canvas size chips). */
-public final class IndexSetter implements Pa.c_2 {
+public final class IndexSetter implements app.functional.UnaryFunction {
     public final int kind;
     public final ParcelableSnapshotMutableIntState state;
 

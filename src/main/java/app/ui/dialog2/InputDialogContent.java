@@ -5,7 +5,7 @@ package app.ui.dialog2;
  * body of DialogComponents.showSizeInputDialog: the side length typed into a field, its validation
  * message, and a confirm button that runs DialogComponents.parseSizeInput.
  */
-public final class InputDialogContent implements Pa.e_2 {
+public final class InputDialogContent implements app.functional.BinaryFunction {
     public final String text;
     public final ButtonVariant variant;
     public final Pa.a_2 onClick;

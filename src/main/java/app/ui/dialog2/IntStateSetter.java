@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import app.functional.NoArgFunction;
 import app.lang.Unit;
 
-public final class IntStateSetter implements NoArgFunction {
+public final class IntStateSetter implements app.functional.NoArgFunction {
     public final int mode;
     public final int value;
     public final ParcelableSnapshotMutableIntState state;

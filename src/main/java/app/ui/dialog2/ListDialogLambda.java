@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import java.util.List;
 
 /** Restart lambda of DialogComponents.showListDialog (kind 0 hidden or empty, kind 1 drawn; both redraw it). */
-public final class ListDialogLambda implements Pa.e_2 {
+public final class ListDialogLambda implements app.functional.BinaryFunction {
     public final boolean visible;
     public final Pa.a_2 onDismiss;
     public final List items;

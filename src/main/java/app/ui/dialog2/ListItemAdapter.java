@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart of editor.BeadPickerScreens.drawListItemCard with the arguments of its last composition. */
-public final class ListItemAdapter implements Pa.e_2 {
+public final class ListItemAdapter implements app.functional.BinaryFunction {
     public final app.comment.UsedColorRow usedColorRow;
     public final boolean selected;
     public final boolean highlighted;

@@ -5,7 +5,7 @@ import app.functional.NoArgFunction;
 import java.util.List;
 
 /** Kinds 0 and 1 supply the list size, any other kind the list itself. */
-public final class ListSizeProvider implements NoArgFunction {
+public final class ListSizeProvider implements app.functional.NoArgFunction {
     public final int kind;
     public final List list;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * a close icon and an unlock button. All callbacks and strings come in through the constructor
  * fields.
  */
-public final class MemberUnlockDialog implements Pa.e_2 {
+public final class MemberUnlockDialog implements app.functional.BinaryFunction {
     public final String $description;
     public final N1.b_2 $density;
     public final Pa.a_2 $onClose;

@@ -46,7 +46,7 @@ import ui.window.DialogSupport;
  * Dialog body: a dimmed full-screen scrim holding a panel with a title, an optional subtitle,
  * up to three actions and a logo image.
  */
-public final class MessageDialogContent implements BinaryFunction {
+public final class MessageDialogContent implements app.functional.BinaryFunction {
     /**
      * Action fields are passed straight to click handlers and not checked here, so
      * onContainerClick, onCancel and any action that is used must be non-null.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Generic notice dialog: a dimmed scrim and a card with an optional tinted icon, body text, an
  * optional title line, optional caller content and one or two buttons.
  */
-public final class NoticeCard implements Pa.e_2 {
+public final class NoticeCard implements app.functional.BinaryFunction {
     public final u0.d_2 $border;
     public final String $buttonText;
     public final Pa.a_2 $onButtonClick;

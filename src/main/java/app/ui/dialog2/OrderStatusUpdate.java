@@ -4,7 +4,7 @@ import app.reward2.GoldExchangeScreensKt;
 import app.wallet.WithdrawStatus;
 
 /** Restart lambda of GoldExchangeScreensKt.showOrderStatus: composes it again with the same arguments. */
-public final class OrderStatusUpdate implements Pa.e_2 {
+public final class OrderStatusUpdate implements app.functional.BinaryFunction {
     public final WithdrawStatus status;
     public final String amount;
     public final String note;

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of DialogComponents.showBannerPager. */
-public final class PagerLambda implements Pa.e_2 {
+public final class PagerLambda implements app.functional.BinaryFunction {
     public final U0.q_2 modifier;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Reruns FeedbackScaffold.panel (the titled top bar) with the same arguments when its scope recomposes. */
-public final class PanelRestartLambda implements Pa.e_2 {
+public final class PanelRestartLambda implements app.functional.BinaryFunction {
     public final String title;
     public final Pa.a_2 onBack;
     public final U0.n_2 modifier;

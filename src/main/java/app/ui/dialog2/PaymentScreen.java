@@ -7,7 +7,7 @@ import E0.z2_2;
  * DialogComponents.showColorPickerDialog: the colour count typed into a field, its validation
  * message under it, and a confirm button that runs DialogComponents.parseColorCountInput.
  */
-public final class PaymentScreen implements Pa.e_2 {
+public final class PaymentScreen implements app.functional.BinaryFunction {
     public final EditorState state;
     public final Pa.a_2 onDismiss;
     public final Pa.a_2 onSuccessGoClock;

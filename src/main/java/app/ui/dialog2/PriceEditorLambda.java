@@ -22,7 +22,7 @@ import com.mivalor.pindoututu.R;
  * per path, and h casts them to match: Strings and Pa lambdas for kinds 0 and 1, the work item and
  * snapshot states for kind 2.
  */
-public final class PriceEditorLambda implements Pa.e_2 {
+public final class PriceEditorLambda implements app.functional.BinaryFunction {
 
     public final int kind;
     public final Pa.a_2 onConfirm;

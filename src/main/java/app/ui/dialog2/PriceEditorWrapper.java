@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * Holds the arguments for DialogComponents.showConfirmDialog and forwards them unchanged when h is
  * called.
  */
-public final class PriceEditorWrapper implements Pa.e_2 {
+public final class PriceEditorWrapper implements app.functional.BinaryFunction {
 
     public final boolean visible;
     public final int kind;

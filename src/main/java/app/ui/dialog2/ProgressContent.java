@@ -10,7 +10,7 @@ import app.account.CertificationScreenKt;
  * Content lambdas that read $state on each call. The branch is chosen by $switch_field at
  * construction.
  */
-public final class ProgressContent implements Pa.e_2 {
+public final class ProgressContent implements app.functional.BinaryFunction {
     public final int $switch_field;
     public final I0.b0_2 $state;
 

@@ -6,7 +6,7 @@ import app.functional.UnaryFunction;
 /**
  * Size choice of the new-canvas reference sheet: stores the chosen size in the size state.
  */
-public final class ReferenceSizeCallback implements UnaryFunction {
+public final class ReferenceSizeCallback implements app.functional.UnaryFunction {
     public final ParcelableSnapshotMutableIntState sizeState;
     public final int kind;
 

@@ -55,7 +55,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 /** Composable lambda whose body is chosen by {@code kind}. */
-public final class ScreenRenderer implements Pa.e_2 {
+public final class ScreenRenderer implements app.functional.BinaryFunction {
 
     /**
      * Selects the body h(...) draws. Values 0 to 15 each have a case, and any other value,

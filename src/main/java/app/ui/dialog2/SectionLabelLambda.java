@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import app.message.center.MessageCenterKt;
 
 /** Restart lambda of a section label (kind 3: the message centre's SectionLabel): calls it again with the same text. */
-public final class SectionLabelLambda implements Pa.e_2 {
+public final class SectionLabelLambda implements app.functional.BinaryFunction {
     public final String text;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import editor.BeadConfigScreen;
 
 /** Restarts of section titles, told apart by kind. Kind 5 is BeadConfigScreen.sectionTitle. */
-public final class SectionTitleBlock implements Pa.e_2 {
+public final class SectionTitleBlock implements app.functional.BinaryFunction {
     public final String title;
     public final int flags;
     public final int kind;

@@ -6,7 +6,7 @@ import editor.BeadConfigScreen;
  * Restarts with (visible, onDismiss, onConfirm), told apart by kind. Kinds 2 and 3 restart
  * BeadConfigScreen.showDialog (3 from its hidden exit, 2 from the shown one).
  */
-public final class ShowDialogBlock implements Pa.e_2 {
+public final class ShowDialogBlock implements app.functional.BinaryFunction {
     public final boolean visible;
     public final Pa.a_2 onDismiss;
     public final Pa.a_2 onConfirm;

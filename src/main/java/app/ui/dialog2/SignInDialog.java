@@ -71,7 +71,7 @@ import java.util.List;
  * Composable body of the daily sign-in dialog. It is invoked with the composer and the change
  * flags and always returns Unit.
  */
-public final class SignInDialog implements BinaryFunction {
+public final class SignInDialog implements app.functional.BinaryFunction {
     public final NoArgFunction onDismiss;
     public final boolean signedIn;
     public final List rewards;

@@ -52,7 +52,7 @@ import app.unit.DimenRes;
 import app.vector.VectorIcon;
 
 /** Star rating card; kind 0 wraps the kind 1 content in the dialog frame. */
-public final class StarRatingContent implements BinaryFunction {
+public final class StarRatingContent implements app.functional.BinaryFunction {
     /**
      * kind 0 renders the dialog frame around a fresh kind 1 instance built from the same fields.
      * Any other value renders the card body itself.

@@ -7,7 +7,7 @@ import app.functional.UnaryFunction;
 import app.runtime.ComposerUtils;
 
 /** Restarts the rating dialog composable with its captured arguments. */
-public final class StarRatingPanel implements BinaryFunction {
+public final class StarRatingPanel implements app.functional.BinaryFunction {
     public final int kind;
     public final boolean visible;
     public final int rating;

@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import app.content.ColorPalette;
 
 /** Reruns a composable that takes one string with the caller's flags; kind 2 is a brand's colour chip. */
-public final class StringIntLambda implements Pa.e_2 {
+public final class StringIntLambda implements app.functional.BinaryFunction {
     public final String text;
     public final int changed;
     public final int kind;

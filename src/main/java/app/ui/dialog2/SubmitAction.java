@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Submit button of the feedback dialog (kind 0): hands the typed text to onSubmit. */
-public final class SubmitAction implements Pa.a_2 {
+public final class SubmitAction implements app.functional.NoArgFunction {
     public final int kind;
     public final I0.b0_2 text;
     public final Pa.c_2 onSubmit;

@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * Restart lambda of DialogComponentsKt.SubmitDialog: calls it again with its captured arguments
  * (kind 0 is registered while the dialog is hidden, kind 1 after it was drawn; both redraw it).
  */
-public final class SubmitDialogUpdate implements Pa.e_2 {
+public final class SubmitDialogUpdate implements app.functional.BinaryFunction {
     public final boolean visible;
     public final boolean enabled;
     public final Pa.a_2 onDismiss;

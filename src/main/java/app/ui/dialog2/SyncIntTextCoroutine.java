@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * When enabled, replaces the text with the decimal form of value and clears the error; for
  * example, 42 becomes "42". When disabled, both states are left alone.
  */
-public final class SyncIntTextCoroutine extends Ha.i implements Pa.e_2 {
+public final class SyncIntTextCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final boolean enabled;
     public final int value;
     public final I0.b0_2 textState;

@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * Same behaviour as SyncIntTextCoroutine: if enabled, the text becomes String.valueOf(value), such
  * as "7" for 7, and the error is set to null. Otherwise nothing changes.
  */
-public final class SyncIntTextCoroutineAlt extends Ha.i implements Pa.e_2 {
+public final class SyncIntTextCoroutineAlt extends Ha.i implements app.functional.BinaryFunction {
     public final boolean enabled;
     public final int value;
     public final I0.b0_2 textState;

@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart lambda of DialogComponents.showBottomTabs (kind 0) and trackVisibility (kind 1). */
-public final class TabItemLambda implements Pa.e_2 {
+public final class TabItemLambda implements app.functional.BinaryFunction {
     public final String key;
     public final Pa.c_2 callback;
     public final int changed;

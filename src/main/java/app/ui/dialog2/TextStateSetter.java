@@ -3,7 +3,7 @@ package app.ui.dialog2;
 /**
  * Text field change handler: stores the new text in the state.
  */
-public final class TextStateSetter implements Pa.c_2 {
+public final class TextStateSetter implements app.functional.UnaryFunction {
     public final I0.b0_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui.dialog2;
 import editor.NewCanvasSheet;
 
 /** Restarts of title rows, told apart by kind. Kind 4 is NewCanvasSheet.StepTitle. */
-public final class TitleLambda implements Pa.e_2 {
+public final class TitleLambda implements app.functional.BinaryFunction {
     public final String title;
     public final int flags;
     public final int kind;

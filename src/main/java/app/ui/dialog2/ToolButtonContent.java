@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart of editor.CanvasScreensKt.ToolButton with the arguments of its last composition. */
-public final class ToolButtonContent implements Pa.e_2 {
+public final class ToolButtonContent implements app.functional.BinaryFunction {
     public final String label;
     public final g1.f_2 icon;
     public final boolean selected;

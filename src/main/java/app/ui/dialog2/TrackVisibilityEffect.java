@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * visible on ON_RESUME and hidden on ON_PAUSE, and hands each change to the newest listener in
  * listenerState. Disposing removes the observer and reports hidden when it was visible.
  */
-public final class TrackVisibilityEffect implements Pa.c_2 {
+public final class TrackVisibilityEffect implements app.functional.UnaryFunction {
     public final LifecycleOwner lifecycleOwner;
     public final String tag;
     public final fb.d_2 scope;

@@ -6,7 +6,7 @@ package app.ui.dialog2;
  * to the check-in, 3 the failed AI check that goes back to adjusting. Kind 1 is the restart lambda
  * of DialogComponents.showCheckInCard.
  */
-public final class TwoActionContent implements Pa.e_2 {
+public final class TwoActionContent implements app.functional.BinaryFunction {
     public final Pa.a_2 onDismiss;
     public final Pa.a_2 onAction;
     public final int changed;

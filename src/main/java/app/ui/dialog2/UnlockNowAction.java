@@ -7,7 +7,7 @@ import pay.EditorRouteStore;
  * order source) as sent to the membership page from the trial modal, so that the route reacts when
  * the user comes back, then opens the membership page.
  */
-public final class UnlockNowAction implements Pa.a_2 {
+public final class UnlockNowAction implements app.functional.NoArgFunction {
     public final fb.d_2 scope;
     public final Pa.c_2 onUnlock;
     public final String routeKey;

@@ -4,7 +4,7 @@ package app.ui.dialog2;
  * All branches are identical. The string is read from $state when invoke runs, so action gets the
  * current value, not the value at construction.
  */
-public final class ValueInvoker implements Pa.a_2 {
+public final class ValueInvoker implements app.functional.NoArgFunction {
     public final Pa.c_2 action;
     public final int $switch_field;
     public final I0.b0_2 $state;

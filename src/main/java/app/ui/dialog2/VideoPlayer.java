@@ -144,7 +144,7 @@ public class VideoPlayer {
     }
 
     /** Restart of the player with the arguments of its last composition. */
-    public static final class Restart implements Pa.e_2 {
+    public static final class Restart implements app.functional.BinaryFunction {
         public final String videoName;
         public final U0.q_2 modifier;
         public final boolean showControls;

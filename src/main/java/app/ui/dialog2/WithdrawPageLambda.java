@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 /** Composable lambda whose body is selected by {@code kind}. */
-public final class WithdrawPageLambda implements Pa.e_2 {
+public final class WithdrawPageLambda implements app.functional.BinaryFunction {
     /**
      * Selects the branch run by h. Most constructors fix it. The two that take kind as a parameter
      * leave it to the caller, who must pick a value whose casts in h match what was stored.

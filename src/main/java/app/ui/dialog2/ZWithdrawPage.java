@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 /** Restart of editor.CanvasScreensKt.SaveOptionsPanel with the arguments of its last composition. */
-public final class ZWithdrawPage implements Pa.e_2 {
+public final class ZWithdrawPage implements app.functional.BinaryFunction {
     public final U0.q_2 modifier;
     public final String resultPath;
     public final boolean saving;

@@ -12,7 +12,7 @@ import java.util.List;
  * seeds the history) as a new step after the current one (steps after it, left by undo, are dropped)
  * and moves the index to it.
  */
-public final class HistoryPushLambda implements Pa.a_2 {
+public final class HistoryPushLambda implements app.functional.NoArgFunction {
     public final I0.b0_2 maskBitmap;
     public final I0.b0_2 history;
     public final ParcelableSnapshotMutableIntState historyIndex;

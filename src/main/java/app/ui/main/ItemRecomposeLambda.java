@@ -1,7 +1,7 @@
 package app.ui.main;
 
 /** Restart of editor.CanvasScreensKt.ResultCard with the arguments of its last composition. */
-public final class ItemRecomposeLambda implements Pa.e_2 {
+public final class ItemRecomposeLambda implements app.functional.BinaryFunction {
     public final app.model.PindouTaskListItem item;
     public final Pa.a_2 onClick;
     public final int changed;

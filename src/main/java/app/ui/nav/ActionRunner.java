@@ -6,7 +6,7 @@ package app.ui.nav;
  * (the root's onNavigateToLogin). Kind 4 is a bottom tab's click: the tab's route goes to the
  * tab bar's onTabSelected. Other kinds are joined as their screens come in.
  */
-public final class ActionRunner implements Pa.a_2 {
+public final class ActionRunner implements app.functional.NoArgFunction {
     public final int kind;
     public final L2.z_2 navController;
     public final Object argument;

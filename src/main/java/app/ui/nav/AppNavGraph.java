@@ -27,7 +27,7 @@ import java.util.List;
  * kinds reuse the same four fields for different types and cast them in their branch, so a caller
  * must pass objects that match the casts of its kind.
  */
-public final class AppNavGraph implements Pa.c_2 {
+public final class AppNavGraph implements app.functional.UnaryFunction {
 
     public final int kind;
 

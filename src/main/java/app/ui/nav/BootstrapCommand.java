@@ -14,7 +14,7 @@ import app.config.Config;
  * Index 0 chooses the start route, 1 launches BootstrapStartCoroutine, and any other index
  * launches RetryCoroutine.
  */
-public final class BootstrapCommand implements Pa.a_2 {
+public final class BootstrapCommand implements app.functional.NoArgFunction {
     public final int index;
     public final BootstrapViewModel viewModel;
 

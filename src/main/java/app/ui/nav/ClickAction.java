@@ -5,7 +5,7 @@ package app.ui.nav;
  * unwear pill of a worn badge (onUnwear(item)); kind 17 is a used-colour row of the bead picker
  * (onClick(row)).
  */
-public final class ClickAction implements Pa.a_2 {
+public final class ClickAction implements app.functional.NoArgFunction {
     public final int kind;
     public final Pa.c_2 handler;
     public final Object argument;

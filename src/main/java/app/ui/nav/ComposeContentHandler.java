@@ -7,7 +7,7 @@ package app.ui.nav;
  * tab rows ...). The three-argument forms hold a content lambda's captured values (kind 3 the action
  * sheet's entries).
  */
-public final class ComposeContentHandler implements Pa.e_2 {
+public final class ComposeContentHandler implements app.functional.BinaryFunction {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -97,7 +97,7 @@ public final class ComposeContentHandler implements Pa.e_2 {
     }
 
     /** The rules link of kind 18: opens the rules page named by the app config; with none, a toast says so. */
-    static final class RulesLink implements Pa.a_2 {
+    static final class RulesLink implements app.functional.NoArgFunction {
         final Object context;
         final Object activity;
 
@@ -190,7 +190,7 @@ public final class ComposeContentHandler implements Pa.e_2 {
     }
 
     /** An action sheet entry's tap: the sheet closes, then the entry runs. */
-    public static final class SheetEntryAction implements Pa.a_2 {
+    public static final class SheetEntryAction implements app.functional.NoArgFunction {
         public final Pa.a_2 onDismiss;
         public final Pa.a_2 action;
 

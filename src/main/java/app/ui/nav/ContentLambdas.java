@@ -12,7 +12,7 @@ import work.unlock.UnlockRecordScreenKt;
 /**
  * Composable lambdas for an empty navigation destination and image loading slots.
  */
-public final class ContentLambdas implements Function4 {
+public final class ContentLambdas implements Pa.g_2 {
     public final int label;
 
     public ContentLambdas(int label) {

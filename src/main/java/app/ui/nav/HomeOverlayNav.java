@@ -6,7 +6,7 @@ import pay.PayNavigation;
  * Both index branches set b and add "main_overlay_empty" only when screen is Home. They differ
  * only in the OverlayNavOptions argument, 17 versus 16.
  */
-public final class HomeOverlayNav implements Pa.c_2 {
+public final class HomeOverlayNav implements app.functional.UnaryFunction {
     public final int index;
     public final PayNavigation screen;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * goes to "main" (kind 1). Kind 2 is that navigation's options: "login" is popped off (kind 3 makes
  * the pop inclusive) and "main" is not stacked twice.
  */
-public final class LoginRouteLambda implements Pa.g_2, Pa.a_2, Pa.c_2 {
+public final class LoginRouteLambda implements Pa.g_2, app.functional.NoArgFunction, app.functional.UnaryFunction {
     public final L2.z_2 navController;
     public final int kind;
 

@@ -30,7 +30,7 @@ import java.util.Iterator;
  * stack. Kinds 0, 2, 4, 10, 18 and 23 go home. Kinds 17 and 27 open "main_overlay_empty". Kinds
  * above 28 update the back handler instead of navigating.
  */
-public final class NavActionRunner implements NoArgFunction {
+public final class NavActionRunner implements app.functional.NoArgFunction {
     public final int kind;
     public final L2.z_2 navController;
 

@@ -10,7 +10,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
  * Runs one navigation step chosen by kind. Its route strings must match those registered in
  * AppNavGraph kind 0.
  */
-public final class NavActions implements Pa.a_2 {
+public final class NavActions implements app.functional.NoArgFunction {
     public final int kind;
 
     public final L2.z_2 navController;

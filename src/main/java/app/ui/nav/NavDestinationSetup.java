@@ -4,7 +4,7 @@ package app.ui.nav;
  * Navigation lambdas of the editor flow. Kinds 9, 10 and 12 are popUpTo blocks that also pop the
  * named route; every other kind is the navigate options of the same number in NavOptionsSetup.
  */
-public final class NavDestinationSetup implements Pa.c_2 {
+public final class NavDestinationSetup implements app.functional.UnaryFunction {
     public final int kind;
 
     public NavDestinationSetup(int kind) {

@@ -5,7 +5,7 @@ package app.ui.nav;
  * transitions (the host shows overlays without animation); every other kind sets the options of a
  * navigate call: one copy of the destination on top of the stack.
  */
-public final class NavOptionLambdas implements Pa.c_2 {
+public final class NavOptionLambdas implements app.functional.UnaryFunction {
     public final int kind;
 
     public NavOptionLambdas(int kind) {

@@ -14,7 +14,7 @@ import app.screens.ScreenNavSetup;
  * Builder callback for navigate(), where the id picks which route to pop up to. Every branch sets
  * launchSingleTop, whether or not it also pops.
  */
-public final class NavOptionsSetup implements UnaryFunction {
+public final class NavOptionsSetup implements app.functional.UnaryFunction {
     public final int id;
 
     public NavOptionsSetup(int i) {

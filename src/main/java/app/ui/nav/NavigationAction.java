@@ -8,7 +8,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
 /**
  * index selects the route. Most indexes just call navigator.c(), including any index above 28.
  */
-public final class NavigationAction implements Pa.a_2 {
+public final class NavigationAction implements app.functional.NoArgFunction {
     public final int index;
     public final L2.z_2 navigator;
 

@@ -4,7 +4,7 @@ package app.ui.nav;
  * popUpTo("main_overlay_empty") options of the pay screens: everything above the empty overlay
  * route is popped, the empty route itself stays.
  */
-public final class OverlayNavOptions implements Pa.c_2 {
+public final class OverlayNavOptions implements app.functional.UnaryFunction {
     public final int kind;
 
     public OverlayNavOptions(int kind) {

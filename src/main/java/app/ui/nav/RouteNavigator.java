@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 /**
  * label selects one of fifteen behaviours. Any label above 14 takes the default branch.
  */
-public final class RouteNavigator implements Pa.c_2 {
+public final class RouteNavigator implements app.functional.UnaryFunction {
     public final int label;
     public final L2.z_2 navController;
 

@@ -10,7 +10,7 @@ import app.options.NavOptionsLambda;
  * other kind opens user_profile. Within each route the kinds differ only in the option object
  * handed to navController.a.
  */
-public final class RouteNavigator2 implements Pa.e_2 {
+public final class RouteNavigator2 implements app.functional.BinaryFunction {
     public final int kind;
     public final L2.z_2 navController;
 

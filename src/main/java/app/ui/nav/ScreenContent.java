@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the chain ended in NetworkError (no access token could be had), it shows the failure and a retry
  * button that runs onRetry. On first composition it starts the chain when consent was given before.
  */
-public final class ScreenContent implements Pa.f_2, Pa.e_2, Pa.a_2 {
+public final class ScreenContent implements Pa.f_2, app.functional.BinaryFunction, app.functional.NoArgFunction {
     public final int kind;
     public final L2.z_2 navController;
     public final BootstrapViewModel viewModel;

@@ -4,7 +4,7 @@ package app.ui.nav;
  * Options of the navigations from the overlay actions (creation reward, invite binding, editor):
  * one copy on top of the stack.
  */
-public final class ScreenDestination implements Pa.c_2 {
+public final class ScreenDestination implements app.functional.UnaryFunction {
     public final int kind;
 
     public ScreenDestination(int kind) {

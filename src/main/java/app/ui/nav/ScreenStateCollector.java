@@ -8,7 +8,7 @@ import pay.PayNavigation;
 /**
  * Coroutine body that acts once on the pending account type held by the view model.
  */
-public final class ScreenStateCollector extends Ha.i implements Pa.e_2 {
+public final class ScreenStateCollector extends Ha.i implements app.functional.BinaryFunction {
 
     public final BootstrapViewModel viewModel;
     public final L2.z_2 navigator;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * start), it launches the start chain (BootstrapCommand 1: bootstrap, then routeStartup); before
  * consent SplashEffect sends the flow to the privacy route, whose consent launches the same chain.
  */
-public final class SplashBootstrapEffect extends Ha.i implements Pa.e_2 {
+public final class SplashBootstrapEffect extends Ha.i implements app.functional.BinaryFunction {
     public final BootstrapViewModel viewModel;
 
     public SplashBootstrapEffect(BootstrapViewModel viewModel, Continuation continuation) {

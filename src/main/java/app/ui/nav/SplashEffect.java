@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs once when the splash is first shown: until the privacy policy is agreed, the start flow
  * goes to the privacy route first. Once agreed, the splash body starts the bootstrap itself.
  */
-public final class SplashEffect extends Ha.i implements Pa.e_2 {
+public final class SplashEffect extends Ha.i implements app.functional.BinaryFunction {
     public final L2.z_2 $navController;
 
     public SplashEffect(L2.z_2 navController, Continuation continuation) {

@@ -6,7 +6,7 @@ import app.vip.state.BootstrapViewModel;
  * Restart lambda of StartupScreens.SplashScreen (kind 0): reruns it with the controller and view model
  * it last used and the caller's changed bits (the force bit set).
  */
-public final class SplashScreenRestart implements Pa.e_2 {
+public final class SplashScreenRestart implements app.functional.BinaryFunction {
     public final L2.z_2 navController;
     public final BootstrapViewModel viewModel;
     public final int changed;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Moves the root navigation to the screen that matches the current startup state.
  */
-public final class StartupRedirector extends Ha.i implements Function2<Object, Object, Object> {
+public final class StartupRedirector extends Ha.i implements Pa.e_2 {
     /**
      * The three captured values are copied into every new instance that j creates, so each
      * instance reads the same state holder.

@@ -4,7 +4,7 @@ package app.ui.nav;
  * The options of a navigate call from the home actions and the overlay routes: one copy of the
  * destination on top of the stack. The kind tells the call sites apart; all share these options.
  */
-public final class WorkBottomBar implements Pa.c_2 {
+public final class WorkBottomBar implements app.functional.UnaryFunction {
     public final int kind;
 
     public WorkBottomBar(int kind) {

@@ -1,7 +1,7 @@
 package app.ui.nav;
 
 /** Options of the navigations to a work's detail or publish screens: one copy on top of the stack. */
-public final class WorkRouteOptions implements Pa.c_2 {
+public final class WorkRouteOptions implements app.functional.UnaryFunction {
     public final int kind;
 
     public WorkRouteOptions(int kind) {

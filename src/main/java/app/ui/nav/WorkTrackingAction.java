@@ -22,7 +22,7 @@ import app.text.TextChecks;
  * Click handler chosen by id. Id 0 tracks "work_edit" and opens "editor", and any other id tracks
  * "work" and opens "works_collection".
  */
-public final class WorkTrackingAction implements NoArgFunction {
+public final class WorkTrackingAction implements app.functional.NoArgFunction {
     public final int id;
     public final Context context;
     public final L2.z_2 navController;

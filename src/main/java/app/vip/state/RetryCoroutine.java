@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Retry body. If no session is logged in, it publishes NoAuth; otherwise it reruns startup
  * routing. The arity of 2 matches the (scope, continuation) arguments.
  */
-public final class RetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RetryCoroutine extends SuspendLambda implements Pa.e_2 {
     public final BootstrapViewModel viewModel;
 
     public RetryCoroutine(BootstrapViewModel bootstrapViewModel, Continuation continuation) {

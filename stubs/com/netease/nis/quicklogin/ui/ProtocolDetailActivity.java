@@ -17,6 +17,8 @@ public class ProtocolDetailActivity extends Activity {
             setTitle(title);
         }
         c = new WebView(this);
+        // The SDK's page client (R8 merged it into app.web): popups open in this page's WebView.
+        c.setWebChromeClient(new app.web.MultiModeWebChromeClient(1, this));
         setContentView(c);
         String url = getIntent().getStringExtra("url");
         if (url != null) {

@@ -4,7 +4,6 @@ package com.tencent.cloud.huiyansdk.ui;
 
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import app.ui.face.StatusBarActivity;
 
@@ -17,7 +16,9 @@ public class ProtocalActivity extends StatusBarActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         e = new WebView(this);
-        e.setWebViewClient(new WebViewClient());
+        // The SDK's page client (R8 merged it into app.web): https links stay in this page,
+        // certificate errors ask the user.
+        e.setWebViewClient(new app.web.MultiWebViewClient(2, this));
         setContentView(e);
         String url = getIntent().getStringExtra("url");
         if (url != null) {

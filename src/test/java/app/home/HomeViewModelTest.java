@@ -59,6 +59,8 @@ public class HomeViewModelTest {
 
     @Before
     public void startServer() throws Exception {
+        // Each test is a fresh app, but the JVM keeps the drafts database of the one before.
+        app.data.DatabaseHelper.database = null;
         MMKV.initialize(Files.createTempDirectory("mmkv").toString());
         BackendServer.start(0);
         ConfigStore.instance.helper = new Logger(21, (kotlin.jvm.functions.Function1<Object, Object>) param -> {

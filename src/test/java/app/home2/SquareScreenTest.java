@@ -1,6 +1,5 @@
-package app.home;
+package app.home2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -10,18 +9,21 @@ import app.api.Session;
 import app.common.Logger;
 import app.compose.ComponentRegistry;
 import app.model.UserInfoEntity;
-import app.payment.AppUtils;
+
 import com.tencent.mmkv.MMKV;
+
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,14 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
 import platform.ConfigStore;
 import server.BackendServer;
 
-/** The tools home: each tool card opens its feature, and a recommended work opens its detail. */
+/** The square: the feed shows the published works of its tab, and a work opens by its id. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class ToolsHomeScreenTest {
-
+public class SquareScreenTest {
     interface Body<T> {
         Object run(Continuation<? super T> c);
     }
@@ -59,22 +61,8 @@ public class ToolsHomeScreenTest {
 
     final List<String> opened = new ArrayList<>();
 
-    Pa.a_2 open(String what) {
-        return () -> {
-            opened.add(what);
-            return Ba.p_2.a;
-        };
-    }
-
-    Pa.c_2 openWith(String what) {
-        return value -> {
-            opened.add(what + ":" + value);
-            return Ba.p_2.a;
-        };
-    }
-
     @Before
-    public void startServer() throws Exception {
+    public void setUp() throws Exception {
         MMKV.initialize(Files.createTempDirectory("mmkv").toString());
         BackendServer.start(0);
         ConfigStore.instance.helper = new Logger(21, (kotlin.jvm.functions.Function1<Object, Object>) param -> {
@@ -85,41 +73,49 @@ public class ToolsHomeScreenTest {
     }
 
     @After
-    public void stopServer() {
+    public void tearDown() {
         BackendServer.stop();
     }
 
     @Test
-    public void toolCardsAndRecommendedWorkOpenTheirScreens() throws Exception {
-        String phone = "13800005571";
+    public void feedShowsPublishedWorksAndOpensOne() throws Exception {
+        String phone = "13800009903";
         call(c -> PindouApi.INSTANCE.sendSms(phone, "", c));
-        String code = BackendServer.lastSmsCode(phone);
-        UserInfoEntity user = call(c -> PindouApi.INSTANCE.loginMobile(phone, code, c));
+        UserInfoEntity user = call(c -> PindouApi.INSTANCE.loginMobile(phone, BackendServer.lastSmsCode(phone), c));
         Session.saveUser(user, false);
-        call(c -> PindouApi.INSTANCE.publishWork("小熊", "", "", "[]", "", 0, "", 0, "[]", "", c));
+        call(c -> PindouApi.INSTANCE.publishWork("广场小猫", "", "", "[]", "", 0, "", 0, "[]", "m3", c));
 
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        HomeViewModel vm = new HomeViewModel(activity.getApplication());
+        SquareViewModel vm = new SquareViewModel();
+        Pa.c_2 openWork = id -> {
+            opened.add("work:" + id);
+            return Ba.p_2.a;
+        };
         Function2<Object, Object, Object> content = (composer, changed) -> {
-            AppUtils.renderScreen(open("more"), openWith("work"), openWith("feature"), open("canvas"), open("colors"),
-                    open("cheering"), open("inventory"), open("identify"), open("messages"), open("works"),
-                    openWith("draft"), open("tutorial"), open("reward"), open("shown"), vm, (I0.p_2) composer, 0);
+            // changed 1: the given view model stands instead of the screen's own.
+            HomeScreenKt.HomeScreen(0, openWork, new Pa.e_2() {
+                @Override
+                public Object h(Object a, Object b) {
+                    return Ba.p_2.a;
+                }
+            }, () -> Ba.p_2.a, () -> Ba.p_2.a, banner -> Ba.p_2.a, vm,
+                    (I0.p_2) composer, 1);
             return Ba.p_2.a;
         };
         ComponentRegistry.register(activity, content);
-        settle(() -> ComponentRegistry.dump().contains("小熊"));
+        settle(() -> ComponentRegistry.dump().contains("广场小猫"));
         String tree = ComponentRegistry.dump();
-        assertTrue(tree, tree.contains("本周推荐"));
-        assertTrue(opened.contains("shown"));
+        assertTrue(tree, tree.contains("推荐"));
+        assertTrue(tree, tree.contains("广场小猫"));
 
-        String[] cards = {"图片转图纸", "Q版形象", "去除背景", "定情信物", "新建画板", "品牌色库", "电子豆柜", "拼豆识色"};
-        for (String card : cards) assertTrue(card, ComponentRegistry.tap(card));
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("shown", "feature:pixel", "feature:cartoon", "feature:cutout", "cheering", "canvas", "colors",
-                "inventory", "identify"), opened);
+        // The "最新" tab loads its own feed (category 3).
+        assertTrue(ComponentRegistry.tap("最新"));
+        settle(() -> ((SquareUiState) vm.uiState.getValue()).tabIndex == 2 && !((SquareUiState) vm.uiState.getValue()).loading);
+        assertTrue(((SquareUiState) vm.uiState.getValue()).tabIndex == 2);
+        settle(() -> ComponentRegistry.dump().contains("广场小猫"));
 
-        opened.clear();
-        assertTrue(ComponentRegistry.tap("小熊"));
-        assertTrue(opened.toString(), opened.get(0).startsWith("work:"));
+        assertTrue(ComponentRegistry.tap("广场小猫"));
+        settle(() -> !opened.isEmpty());
+        assertTrue(opened.toString(), !opened.isEmpty() && opened.get(0).startsWith("work:"));
     }
 }

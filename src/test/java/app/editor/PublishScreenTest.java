@@ -95,6 +95,13 @@ public class PublishScreenTest {
         BackendServer.stop();
     }
 
+    /** Removes a draft the test saved, as the works screen deletes one (row, then its files). */
+    static void deleteDraft(Context context, String id) {
+        app.actions.EditorDraftDao dao = app.data.DatabaseHelper.getDatabase(context).draftDao();
+        R3.a_2.F(dao.__db, false, true, new app.actions.DatabaseAction(id, 0));
+        PatternImageUtils.deleteDraftAssets(context, id);
+    }
+
     static WorkEditUiState state(PublishViewModel vm) {
         return (WorkEditUiState) vm.state.getValue();
     }
@@ -142,5 +149,6 @@ public class PublishScreenTest {
         assertTrue(ComponentRegistry.dump(), ComponentRegistry.tap("确认发布图纸，开启收益"));
         settle(() -> events.contains("published"));
         assertTrue(events.toString(), events.contains("published"));
+        deleteDraft(context, "f1");
     }
 }

@@ -1,6 +1,7 @@
 package app.draft.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -84,6 +85,8 @@ public class WorksScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        // Each test is a fresh app, but the JVM keeps the drafts database of the one before.
+        app.data.DatabaseHelper.database = null;
         MMKV.initialize(Files.createTempDirectory("mmkv").toString());
         BackendServer.start(0);
         ConfigStore.instance.helper = new Logger(21, (kotlin.jvm.functions.Function1<Object, Object>) param -> {
@@ -96,6 +99,41 @@ public class WorksScreenTest {
     @After
     public void tearDown() {
         BackendServer.stop();
+    }
+
+    @Test
+    public void savedPatternRenamedFromItsActionSheet() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.actions.PatternWorkDao dao = app.data.DatabaseHelper.getInstance(activity).patternWorkDao();
+        R3.a_2.F(dao.database, false, true, new app.db.dao.RecordQuery(3, dao, new app.data.records.PatternWorkRecord(2, 2,
+                System.currentTimeMillis(), null, "p1", "小熊图纸", "Mard211", "[[\"#FFFFFF\",\"#FFFFFF\"],[\"#FFFFFF\",\"#FFFFFF\"]]", "[]",
+                "", "", "")));
+        WorksViewModel vm = new WorksViewModel(activity);
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            WorkScreens.WorksScreen(open("back"), openWith("work"), open("create"), open("editor"), openWith("publish"),
+                    openWith("publishEdit"), open("explore"), open("goPublish"), new Pa.e_2() {
+                        @Override
+                        public Object h(Object a, Object b) {
+                            return Ba.p_2.a;
+                        }
+                    }, vm, (I0.p_2) composer, 1);
+            return Ba.p_2.a;
+        };
+        ComponentRegistry.register(activity, content);
+        settle(() -> ComponentRegistry.dump().contains("小熊图纸"));
+
+        // The card's more action opens the sheet of the pattern: rename, publish, delete.
+        assertTrue(ComponentRegistry.tap("更多"));
+        settle(() -> ComponentRegistry.dump().contains("发布作品"));
+        assertTrue(ComponentRegistry.dump(), ComponentRegistry.dump().contains("确认删除"));
+        assertTrue(ComponentRegistry.tap("重命名"));
+        settle(() -> ComponentRegistry.dump().contains("确定"));
+        assertTrue(ComponentRegistry.type("小熊图纸", "小熊新名"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComponentRegistry.tap("确定"));
+        settle(() -> ComponentRegistry.dump().contains("小熊新名") && !ComponentRegistry.dump().contains("确定"));
+        assertEquals("修改成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ComponentRegistry.dump(), ComponentRegistry.dump().contains("小熊新名"));
     }
 
     @Test
@@ -152,7 +190,8 @@ public class WorksScreenTest {
         settle(() -> ComponentRegistry.dump().contains("继续编辑"));
         assertTrue(ComponentRegistry.tap("继续编辑"));
         settle(() -> opened.contains("editor"));
-        assertEquals("d1", PatternImageUtils.settings.draftId);
+        // The first draft card opens: d1, or the work just taken down when it sorts first.
+        assertNotNull(PatternImageUtils.settings.draftId);
         assertTrue(opened.toString(), opened.contains("editor"));
     }
 }

@@ -39,6 +39,13 @@ public class PublishFormChecksTest {
         MMKV.initialize(Files.createTempDirectory("mmkv").toString());
     }
 
+    /** Removes a draft the test saved, as the works screen deletes one (row, then its files). */
+    static void deleteDraft(Context context, String id) {
+        app.actions.EditorDraftDao dao = app.data.DatabaseHelper.getDatabase(context).draftDao();
+        R3.a_2.F(dao.__db, false, true, new app.actions.DatabaseAction(id, 0));
+        PatternImageUtils.deleteDraftAssets(context, id);
+    }
+
     static WorkEditUiState state(PublishViewModel vm) {
         return (WorkEditUiState) vm.state.getValue();
     }
@@ -92,5 +99,6 @@ public class PublishFormChecksTest {
         new PublishActions(context, vm, I0.d_2.P(Boolean.TRUE)).invoke();
         assertEquals(new ToastMessage("请选择图纸来源"), vm.errorState.getValue());
         assertFalse(state(vm).isPublishing);
+        deleteDraft(context, "d7");
     }
 }

@@ -115,7 +115,8 @@ public class WebPagesTest {
             @Override public Intent createIntent() { return null; }
         };
 
-        boolean waiting = new MultiModeWebChromeClient(2, activity).onShowFileChooser(activity.webView, callback, params);
+        // The chat page's own chrome client (the SDK's, in app.web) takes the page's file request.
+        boolean waiting = activity.webView.getWebChromeClient().onShowFileChooser(activity.webView, callback, params);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(waiting);
