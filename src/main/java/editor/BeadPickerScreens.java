@@ -1056,7 +1056,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         if (recomposeScope != null) {
             // The resolved selected, enabled and style are stored together with the original
             // defaults. Any defaulted argument is overwritten again on restart.
-            recomposeScope.onRecompose = new ToolButtonRecomposer(iconRes, label, selected, enabled, buttonStyle, onClick, changed, defaults);
+            recomposeScope.onRecompose = new ButtonRowContent(iconRes, label, selected, enabled, buttonStyle, onClick, changed, defaults);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new I1_2(selected, onClick, iconRes, label, highlighted, changed, defaults);
+            scope.d = new AccountTextField(selected, onClick, iconRes, label, highlighted, changed, defaults);
         }
     }
 

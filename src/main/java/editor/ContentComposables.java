@@ -616,7 +616,7 @@ public abstract class ContentComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayersPanelRestart(uiState, viewModel, flags, 0);
+            scope.block = new RecomposeDispatcher(uiState, viewModel, flags, 0);
         }
     }
 

@@ -594,7 +594,7 @@ public abstract class ConvertScreens {
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new StyleScreenRecompose(featureKey, onBack, onOpenConvert, onContinue, onOpenAnimePreview,
+                    restartScope.block = new ComposeLambda(featureKey, onBack, onOpenConvert, onContinue, onOpenAnimePreview,
                             onOpenAnimeTaskList, onOpenCutout, onOpenVip, changed, 0);
                     return;
                 }
@@ -619,7 +619,7 @@ public abstract class ConvertScreens {
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new StyleScreenRecompose(featureKey, onBack, onOpenConvert, onContinue, onOpenAnimePreview,
+                    restartScope.block = new ComposeLambda(featureKey, onBack, onOpenConvert, onContinue, onOpenAnimePreview,
                             onOpenAnimeTaskList, onOpenCutout, onOpenVip, changed, 1);
                     return;
                 }
@@ -795,7 +795,7 @@ public abstract class ConvertScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StyleScreenRecompose(featureKey, onBack, onOpenConvert, onContinue, onOpenAnimePreview,
+            restartScope.block = new ComposeLambda(featureKey, onBack, onOpenConvert, onContinue, onOpenAnimePreview,
                     onOpenAnimeTaskList, onOpenCutout, onOpenVip, changed, 2);
         }
     }

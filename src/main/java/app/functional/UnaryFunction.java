@@ -3,6 +3,6 @@ package app.functional;
 /**
  * Function with one argument whose argument and result are untyped Objects.
  */
-public interface UnaryFunction extends Pa.c_2 {
+public interface UnaryFunction extends Pa.Function1 {
     Object invoke(Object argument);
 }

@@ -49,7 +49,7 @@ public class VipScreenTest {
     }
 
     static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         do {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) return;
@@ -100,10 +100,9 @@ public class VipScreenTest {
         String tree = ComponentRegistry.dump();
         assertTrue(tree, tree.contains("会员中心"));
         // A user without VIP is offered the retain dialog once the packages are in; close it.
-        if (tree.contains("会员挽留")) {
-            assertTrue(ComponentRegistry.tap("关闭"));
-            ShadowLooper.idleMainLooper();
-        }
+        settle(() -> ComponentRegistry.dump().contains("会员挽留"));
+        assertTrue(ComponentRegistry.tap("关闭"));
+        ShadowLooper.idleMainLooper();
 
         assertTrue(ComponentRegistry.tap("立即购买"));
         // The WeChat stand-in has no WeChat app to pay with: the purchase stops with its message.

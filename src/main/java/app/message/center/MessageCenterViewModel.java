@@ -7,7 +7,7 @@ import db.C_2;
 import db.M_2;
 import db.x;
 
-public final class MessageCenterViewModel extends ViewModel {
+public final class MessageCenterViewModel extends androidx.lifecycle.d0 {
     public final M_2 uiState;
     public final x uiStateFlow;
     public final M_2 errorState;

@@ -42,6 +42,7 @@ public final class ActionRunner implements app.functional.NoArgFunction {
         this.navController = null;
         this.argument = argument;
         this.callback = null;
+        this.viewModel = viewModel;
     }
 
     /** Kind 28: a tap on the account screen's background ends editing: focus is cleared, then the nickname is saved when changed (argument: the ProfileEditViewModel). */
@@ -87,6 +88,10 @@ public final class ActionRunner implements app.functional.NoArgFunction {
                 navController.c();
                 ((Pa.a_2) argument).invoke();
                 return Ba.p_2.a;
+            case 2:
+                // The rating dialog's submit: the rating held at the time of the tap goes to the callback.
+                callback.invoke(Integer.valueOf(((androidx.compose.runtime.ParcelableSnapshotMutableIntState) argument).p()));
+                return Ba.p_2.a;
             case 4:
                 callback.invoke(((app.ui.dialog2.TabItem) argument).route);
                 return Ba.p_2.a;
@@ -96,6 +101,16 @@ public final class ActionRunner implements app.functional.NoArgFunction {
                 return Ba.p_2.a;
             case 9:
                 callback.invoke(Integer.valueOf(((editor.BlankSizeOption) argument).size));
+                return Ba.p_2.a;
+            case 16:
+                // A row of the editor's used-colour list: its colour becomes the brush colour.
+                ((editor.PixelEditorViewModel) viewModel).selectColor(((app.comment.UsedColorRow) argument).hex);
+                return Ba.p_2.a;
+            case 26:
+                // The tools home's "社区精选 · 更多": the square opens on its 推荐 tab (index 0), with the
+                // same navigation options as the other ways into the square (RouteNavigator 14).
+                ((androidx.compose.runtime.ParcelableSnapshotMutableIntState) argument).q(0);
+                navController.a(new RouteNavigator(navController, 14), "square");
                 return Ba.p_2.a;
             case 18:
                 ((Pa.a_2) argument).invoke();

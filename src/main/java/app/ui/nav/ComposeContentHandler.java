@@ -73,6 +73,16 @@ public final class ComposeContentHandler implements app.functional.BinaryFunctio
                 app.membership.VipScreenKt.MembershipScreen((Pa.a_2) this.first, (pay.VipViewModel) this.second, (I0.p_2) composerArg,
                         I0.d_2.a0(this.changed | 1));
                 return Ba.p_2.a;
+            case 6:
+                ((Integer) flags).intValue();
+                achievement.AchievementBadgeKt.AchievementScreen((Pa.a_2) this.first, (achievement.AchievementViewModel) this.second,
+                        (I0.p_2) composerArg, I0.d_2.a0(this.changed | 1));
+                return Ba.p_2.a;
+            case 7:
+                ((Integer) flags).intValue();
+                achievement.AchievementBadgeKt.WornBadgesSection((java.util.List) this.first, (Pa.c_2) this.second, (I0.p_2) composerArg,
+                        I0.d_2.a0(this.changed | 1));
+                return Ba.p_2.a;
             case 18: {
                 // The publish screen's price header: the rules link (first: Context, second: the
                 // Activity). It opens the configured rules page; with none, a toast says so.

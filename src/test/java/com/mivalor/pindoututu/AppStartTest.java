@@ -1,5 +1,7 @@
 package com.mivalor.pindoututu;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.compose.ComponentRegistry;
@@ -12,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
@@ -25,6 +28,8 @@ public class AppStartTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start(0);
+        // Each test is a fresh app, but the JVM keeps the signed-in user of the one before.
+        app.api.Session.clear();
     }
 
     @After
@@ -57,5 +62,52 @@ public class AppStartTest {
         assertTrue(tree, tree.contains("\u9690\u79c1\u4fdd\u62a4\u653f\u7b56"));
         assertTrue(tree, tree.contains("\u540c\u610f\u5e76\u7ee7\u7eed"));
         assertTrue(tree, tree.contains("\u4e0d\u540c\u610f"));
+    }
+
+    /**
+     * With the backend down, the start chain gets no access token: it says so and routes to the login
+     * screen; once the backend is back on the same address, a guest login there reaches the main screen.
+     */
+    @Test
+    public void withTheBackendDownTheStartSaysSoAndAGuestLoginRecovers() throws Exception {
+        String url = System.getProperty("pindou.api.baseUrl");
+        BackendServer.stop();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(() -> StartRun.shows("\u540c\u610f\u5e76\u7ee7\u7eed"));
+        ComponentRegistry.tap("\u540c\u610f\u5e76\u7ee7\u7eed");
+        settle(() -> "\u9274\u6743\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("\u9274\u6743\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ComponentRegistry.dump(), ComponentRegistry.dump().contains("route=login"));
+
+        BackendServer.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1")));
+        assertTrue(ComponentRegistry.tap("\u672a\u52fe\u9009"));
+        settle(() -> !StartRun.shows("\u672a\u52fe\u9009"));
+        assertTrue(ComponentRegistry.tap("\u6e38\u5ba2\u767b\u5f55"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("\u56fe\u7247\u8f6c\u56fe\u7eb8")));
+    }
+
+    /** Agreeing leads through the onboarding pages to the main screen; each tab shows its own screen. */
+    @Test
+    public void agreeingReachesTheMainScreenAndItsTabs() throws Exception {
+        StartRun.toMainScreen();
+        String home = ComponentRegistry.dump();
+        assertTrue(home, home.contains("\"\u56fe\u7247\u8f6c\u56fe\u7eb8\""));
+        assertTrue(home, home.contains("\"\u521b\u610f\""));
+        assertTrue(ComponentRegistry.tap("\u521b\u610f"));
+        StartRun.settle(() -> !ComponentRegistry.dump().contains("\"\u56fe\u7247\u8f6c\u56fe\u7eb8\""));
+        String square = ComponentRegistry.dump();
+        if (Boolean.getBoolean("app.print")) {
+            System.out.println(square);
+        }
+        assertFalse(square, square.contains("\"\u56fe\u7247\u8f6c\u56fe\u7eb8\""));
+        assertTrue(ComponentRegistry.tap("\u6211\u7684"));
+        StartRun.settle(() -> !ComponentRegistry.dump().equals(square));
+        String mine = ComponentRegistry.dump();
+        if (Boolean.getBoolean("app.print")) {
+            System.out.println(mine);
+        }
+        assertTrue(mine, !mine.equals(square) && !mine.contains("\"\u56fe\u7247\u8f6c\u56fe\u7eb8\""));
+        assertTrue(ComponentRegistry.tap("\u9996\u9875"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("\u56fe\u7247\u8f6c\u56fe\u7eb8")));
     }
 }
