@@ -16,6 +16,11 @@ public final class T0_2 implements app.functional.UnaryFunction {
 
     @Override
     public Object invoke(Object index) {
-        return I0.p_2.invoke1(keyOf, list.get(((Number) index).intValue()));
+        Object item = list.get(((Number) index).intValue());
+        // itemsIndexed(list, key = { i, item -> ... }) hands the key lambda the index too.
+        if (keyOf instanceof kotlin.jvm.functions.Function2 && !(keyOf instanceof kotlin.jvm.functions.Function1)) {
+            return I0.p_2.invoke2(keyOf, index, item);
+        }
+        return I0.p_2.invoke1(keyOf, item);
     }
 }

@@ -25,6 +25,18 @@ public final class CacheOptions {
         this.bottom = height;
     }
 
+    /** Equal by value (a data class): the crop screen writes a new one to its state after every composition. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CacheOptions && ((CacheOptions) other).x == x && ((CacheOptions) other).y == y
+                && ((CacheOptions) other).width == width && ((CacheOptions) other).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((x * 31 + y) * 31 + width) * 31 + height;
+    }
+
     @Override
     public String toString() {
         return "CacheOptions(x=" + x + ", y=" + y + ", width=" + width + ", height=" + height + ")";

@@ -422,7 +422,7 @@ public abstract class CropScreen {
             // EditorSession.imagePath are not seen here.
             Object pathValue = composer.rememberedValue();
             if (pathValue == empty) {
-                pathValue = EditorSession.imagePath;
+                pathValue = com.mivalor.pindoututu.data.PatternImageUtils.sourceImagePath;
                 if (pathValue == null) {
                     pathValue = "";
                 }

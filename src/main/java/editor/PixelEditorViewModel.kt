@@ -124,6 +124,17 @@ class PixelEditorViewModel(
         )
         state = db.M_2(displayed(initial))
         uiState = state
+        // A crop that the crop screen queued (CropScreen.applyCrop) is converted into the board (LoadBitmapJob).
+        val queued = com.mivalor.pindoututu.data.EditorSession.pendingCrop
+        if (com.mivalor.pindoututu.data.EditorSession.hasPendingCrop && queued != null) {
+            com.mivalor.pindoututu.data.EditorSession.hasPendingCrop = false
+            viewModelScope.launch {
+                val result = withContext(Dispatchers.Default) {
+                    kotlinsupport.callSuspend<com.mivalor.pindoututu.data.CropResult?>(this, LoadBitmapJob(null, this@PixelEditorViewModel, queued))
+                }
+                if (result != null) setGrid(result.artwork.grid, pushHistory = false)
+            }
+        }
     }
 
     /** [state] typed for the Kotlin callers. */

@@ -857,7 +857,7 @@ public final class LayerMergeLambda implements app.functional.BinaryFunction {
                     $composer.startReplaceGroup(1090515381);
                     // There is one chip per palette pair. A chip counts as selected when its first
                     // element equals the name held in holder.
-                    for (BrandPair palette : (List<BrandPair>) this.payload) {
+                    for (Ba.h_2 palette : (List<Ba.h_2>) this.payload) {
                         String paletteName = (String) palette.first;
                         I0.b0_2 selectedPalette = (I0.b0_2) this.holder;
                         boolean isSelected = Intrinsics.areEqual(paletteName, (String) selectedPalette.getValue());

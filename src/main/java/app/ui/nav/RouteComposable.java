@@ -177,7 +177,8 @@ public final class RouteComposable implements QuaternaryFunction {
                 editor.MainMenuScreen.Content(back(), go("anime_preview"), go("anime_task_list"), go("image_convert"), composer, 0);
                 break;
             case 28:
-                app.comment.BeadPatternScreenKt.WorkDetailScreen(back(), null, null, null, null, null, composer, 0);
+                // The third and fourth callbacks are the unlock's recharge and VIP routes (UnlockStateHandler).
+                app.comment.BeadPatternScreenKt.WorkDetailScreen(back(), null, go("gold_recharge"), go("vip"), null, null, composer, 0);
                 break;
             case 29:
                 app.reward2.GoldDetailsContent.GoldDetailsScreen(back(), null, composer, 0);

@@ -1,7 +1,6 @@
 package app.draft.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -187,11 +186,15 @@ public class WorksScreenTest {
         assertEquals("已下架并存回草稿", String.valueOf(ShadowToast.getTextOfLatestToast()));
 
         assertTrue(ComponentRegistry.tap("草稿"));
-        settle(() -> ComponentRegistry.dump().contains("继续编辑"));
-        assertTrue(ComponentRegistry.tap("继续编辑"));
+        // The drafts list reloads with the work just taken down beside d1.
+        settle(() -> ComponentRegistry.dump().split("继续编辑", -1).length == 3);
+        androidx.compose.ui.node.LayoutNode d1Card = null;
+        for (androidx.compose.ui.node.LayoutNode n : ComponentRegistry.root().all()) {
+            if ("继续编辑".equals(n.text)) d1Card = n;
+        }
+        assertTrue(d1Card.tap());
         settle(() -> opened.contains("editor"));
-        // The first draft card opens: d1, or the work just taken down when it sorts first.
-        assertNotNull(PatternImageUtils.settings.draftId);
+        assertEquals("d1", PatternImageUtils.settings.draftId);
         assertTrue(opened.toString(), opened.contains("editor"));
     }
 }
