@@ -101,6 +101,17 @@ public final class ComposeContentHandler implements app.functional.BinaryFunctio
                 }
                 return Ba.p_2.a;
             }
+            case 13: {
+                // The editor's export dialog (ComposeHelpers.showExportDialog; first: the view model): its body with
+                // close, save draft, publish and HD download (the view model's save/export options).
+                editor.PixelEditorViewModel vm = (editor.PixelEditorViewModel) this.first;
+                Pa.a_2 close = () -> {
+                    vm.closeExportDialog();
+                    return Ba.p_2.a;
+                };
+                return new editor.ExportDialogContent(close, new editor.EditorActionAdapter(vm, 8), new editor.EditorActionAdapter(vm, 9),
+                        new editor.EditorActionAdapter(vm, 10)).invoke(composerArg, flags);
+            }
             default:
                 throw new IllegalStateException("ComposeContentHandler kind " + this.kind + " is not joined to its screen yet");
         }

@@ -17,7 +17,10 @@ public final class QueryFaceResultRequest {
             QueryResponse response = new QueryResponse();
             response.code = "0";
             response.msg = "success";
-            response.encryptBody = wrapped ? "{\"code\":0,\"msg\":\"success\"}" : "{\"code\":400101,\"msg\":\"bad request\"}";
+            // The compare result follows the stand-in's outcome setting, like its live checks.
+            response.encryptBody = !wrapped ? "{\"code\":400101,\"msg\":\"bad request\"}"
+                    : com.tencent.cloud.huiyansdkface.facelight.api.FaceStandIn.passes() ? "{\"code\":0,\"msg\":\"success\"}"
+                    : "{\"code\":66660011,\"msg\":\"face compare failed\"}";
             callback.onSuccess(request, response);
             callback.onFinish(request);
         });
