@@ -53,7 +53,8 @@ public final class ComponentRegistry {
         // DensityImpl is every Density spelling the app's composables cast LocalDensity to.
         N1.DensityProvider density = new androidx.compose.ui.unit.DensityImpl(scale,
                 activity.getResources().getConfiguration().fontScale);
-        return m.with(t1.c0_2.f, density);
+        // LocalFocusManager: the host's focus owner (clearFocus from a tap outside a field or an IME action).
+        return m.with(t1.c0_2.f, density).with(t1.c0_2.g, new androidx.compose.ui.focus.b_2(null));
     }
 
     private static i0_2 withStatic(i0_2 m, String cls, String field, Object value) {
