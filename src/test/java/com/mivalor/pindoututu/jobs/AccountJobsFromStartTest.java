@@ -1,0 +1,119 @@
+package com.mivalor.pindoututu.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.compose.ComponentRegistry;
+import androidx.compose.ui.node.LayoutNode;
+import com.mivalor.pindoututu.StartRun;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import server.BackendServer;
+
+/**
+ * Issue 10 from the program's start (guest account after privacy and onboarding): binds a phone on the
+ * account screen, renames the account and sees the name on the mine tab, logs out, is refused a login
+ * with an empty code, logs in with the code that the backend replacement printed, logs out and logs in
+ * by one-key through the NetEase stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsFromStartTest {
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(0);
+        // A first run: no session left from an earlier test in this JVM.
+        app.api.Session.clear();
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    /** Taps the n-th node (0-based) showing exactly this text or description. */
+    static boolean tapNth(int n, String label) {
+        for (LayoutNode node : ComponentRegistry.root().all()) {
+            if ((label.equals(node.text) || label.equals(node.description)) && n-- == 0) {
+                boolean done = node.tap();
+                ComponentRegistry.recomposePending();
+                return done;
+            }
+        }
+        return false;
+    }
+
+    static boolean toastSaid(String text) throws InterruptedException {
+        return StartRun.settle(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Sends the SMS code to phone through the form on screen (with its captcha); the code as the replacement printed it. */
+    static String requestCode(String phone) throws InterruptedException {
+        assertTrue(ComponentRegistry.type("请输入手机号", phone));
+        assertTrue(StartRun.tapUntil("获取验证码", "点击完成验证"));
+        assertTrue(ComponentRegistry.tap("点击完成验证"));
+        assertTrue(toastSaid("验证码已发送"));
+        return BackendServer.lastSmsCode(phone);
+    }
+
+    @Test
+    public void bindPhoneRenameLogoutAndSmsLogin() throws Exception {
+        StartRun.toMainScreen();
+        assertTrue(StartRun.tapUntil("我的", "至尊 VIP 尊享通道"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("游客10001")));
+        assertTrue(StartRun.tapUntil("游客10001", "个人信息"));
+
+        // Bind a phone: the second "立即绑定" is the phone row's.
+        assertTrue(tapNth(1, "立即绑定"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("确认绑定")));
+        String code = requestCode("13900007777");
+        assertTrue(ComponentRegistry.type("请输入验证码", code));
+        assertTrue(ComponentRegistry.tap("确认绑定"));
+        assertTrue(toastSaid("绑定成功"));
+
+        // Rename: type the nickname, tap outside the field; the mine tab shows the new name.
+        assertTrue(ComponentRegistry.type("游客10001", "豆友小新"));
+        assertTrue(ComponentRegistry.tap("个人信息"));
+        assertTrue(toastSaid("保存成功"));
+        assertTrue(tapNth(0, "返回"));
+        assertTrue(StartRun.tapUntil("首页", "创作奖励"));
+        assertTrue(StartRun.tapUntil("我的", "豆友小新"));
+
+        // Log out: the login screen; phone mode refuses an empty code, then logs in with the printed code.
+        assertTrue(StartRun.tapUntil("豆友小新", "退出当前账号"));
+        assertTrue(StartRun.tapUntil("退出当前账号", "确定退出"));
+        assertTrue(StartRun.tapUntil("确定退出", "游客登录"));
+        assertTrue(tapNth(0, "切换登录方式"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("请输入验证码")));
+        assertTrue(tapNth(0, "未勾选"));
+        code = requestCode("13800005555");
+        assertTrue(tapNth(0, "登录"));
+        assertTrue(toastSaid("请输入验证码"));
+        assertTrue(StartRun.shows("请输入验证码"));
+        assertTrue(ComponentRegistry.type("请输入验证码", code));
+        assertTrue(tapNth(0, "登录"));
+        assertTrue(toastSaid("登录成功"));
+        assertTrue(StartRun.tapUntil("我的", "用户5555"));
+        assertEquals("13800005555", app.api.Session.currentUser().getLoginName());
+
+        // Log out again; one-key login through the NetEase stand-in signs in the carrier's number.
+        System.setProperty("pindou.quicklogin.phone", "13700002222");
+        System.setProperty("pindou.quicklogin.carrier", "2");
+        try {
+            assertTrue(StartRun.tapUntil("用户5555", "退出当前账号"));
+            assertTrue(StartRun.tapUntil("退出当前账号", "确定退出"));
+            assertTrue(StartRun.tapUntil("确定退出", "游客登录"));
+            assertTrue(tapNth(0, "未勾选"));
+            assertTrue(tapNth(0, "一键登录"));
+            assertTrue(StartRun.settle(() -> app.api.Session.currentUser() != null
+                    && "13700002222".equals(app.api.Session.currentUser().getLoginName())));
+            assertTrue(StartRun.tapUntil("我的", "用户2222"));
+        } finally {
+            System.clearProperty("pindou.quicklogin.phone");
+            System.clearProperty("pindou.quicklogin.carrier");
+        }
+    }
+}
