@@ -101,6 +101,20 @@ public final class ComponentRegistry {
         return done;
     }
 
+    /** A press and release at (x, y), in the node's own units, delivered to its (or its nearest ancestor's) pointerInput blocks. */
+    public static boolean tapAt(LayoutNode node, float x, float y) {
+        boolean done = node != null && androidx.compose.ui.input.pointer.PointerInputNode.tapAt(node, x, y);
+        recomposePending();
+        return done;
+    }
+
+    /** A press at the first point, moves through the next, release at the last (x, y pairs), as tapAt. */
+    public static boolean dragAlong(LayoutNode node, float... xy) {
+        boolean done = node != null && androidx.compose.ui.input.pointer.PointerInputNode.dragAlong(node, xy);
+        recomposePending();
+        return done;
+    }
+
     /** Types the value into the field found by its label, placeholder or current value. */
     public static boolean type(String label, String value) {
         LayoutNode r = root();

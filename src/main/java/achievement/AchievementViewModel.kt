@@ -40,10 +40,10 @@ open class AchievementCenterViewModel : ViewModel() {
     fun load() {
         // Mask 8 keeps actionLoading; loading turns on.
         uiState.value = AchievementCenterUiState.`copy$default`(uiState.value as AchievementCenterUiState, true, false, 8)
+        // The centre's request with its two outcomes (app.publish.refreshSessionTask): the list (handler 1) or the error (2).
         viewModelScope.launch {
-            runCatching { PindouApi.getAchievementCenter() }
-                .onSuccess { AchievementErrorHandler(this@AchievementCenterViewModel, 1).invoke(it) }
-                .onFailure { AchievementErrorHandler(this@AchievementCenterViewModel, 2).invoke(it as? Exception ?: Exception(it)) }
+            app.publish.refreshSessionTask(AchievementErrorHandler(this@AchievementCenterViewModel, 1),
+                AchievementErrorHandler(this@AchievementCenterViewModel, 2))
         }
     }
 

@@ -11,8 +11,8 @@ public final class CheckInDialogs {
     }
 
     /**
-     * Shows the check-in dialog over the reward screen. Today counts as checked in once the
-     * check-in rewards are there (the same test that keeps a second check-in from starting), and
+     * Shows the check-in dialog over the reward screen. Today counts as checked in when the week's
+     * list marks today's entry (the same test that keeps a second check-in from starting), and
      * then the check-in button is off; it is off too while a check-in runs (checkingIn).
      */
     public static void showCheckInDialog(List rewards, boolean checkingIn, Pa.a_2 onDismiss, Pa.a_2 onCheckIn, Pa.a_2 onMore,

@@ -22,6 +22,6 @@ internal suspend fun PixelEditorViewModel.checkCanvas() {
     ) {
         events.emit(SwitchEditingEvent.INSTANCE)
     } else {
-        uiState.update { it.copy(showExportDialog = true) }
+        uiState.update { it.copy(showSaveExportOptionsDialog = true) }
     }
 }

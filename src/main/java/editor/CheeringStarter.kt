@@ -30,17 +30,17 @@ suspend fun CheeringStarter(
         return
     }
     // Earlier image state is cleared before the cheering fields are set.
-    PatternImageUtils.sourceBitmap = null
-    PatternImageUtils.genderBead = null
-    PatternImageUtils.showCanvas = null
+    PatternImageUtils.thumbPath = null
+    PatternImageUtils.sourceName = null
+    PatternImageUtils.taskId = null
     PatternImageUtils.beadStyle = ImageStyle.CHEERING
 
-    PatternImageUtils.parallax = seedText.orEmpty().trim()
-    PatternImageUtils.url = title.trim()
-    PatternImageUtils.splashType = imageUrl?.takeIf { it.isNotBlank() }
+    PatternImageUtils.statusNote = seedText.orEmpty().trim()
+    PatternImageUtils.tipText = title.trim()
+    PatternImageUtils.imageUrl = imageUrl?.takeIf { it.isNotBlank() }
     // A blank imageUrl becomes a null splashType, but focusPosition falls back to seedText only
     // for a null imageUrl, so a blank one stays blank.
-    PatternImageUtils.focusPosition = (imageUrl ?: seedText).orEmpty()
+    PatternImageUtils.sourceImage = (imageUrl ?: seedText).orEmpty()
 
     errorMessage.value = false
     onSuccess()

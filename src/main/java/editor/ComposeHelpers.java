@@ -127,6 +127,19 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             vm = J3.b_2.B(PixelEditorViewModel.class, owner, factory, G2.a_2.b, composer);
         }
         PixelEditorUiState state = (PixelEditorUiState) g3.i.f(vm.state, composer).getValue();
+        // The view model's one-off events (toasts, the export VIP prompt, the editing-mode switch, the
+        // export sheet, publish) go to EventHandler, collected while the screen shows (SubmitDraftTask.kt):
+        // the VIP gate gets this route and onOpenVip, OpenPublish's work id goes to onOpenPublish, and the
+        // editing-mode switch names "draft_editing" for a draft. Its five states are the screen's own.
+        Object editorEvents = composer.N();
+        if (composer.i(vm) || editorEvents == I0.l_2.a) {
+            editorEvents = new SubmitDraftTask(vm,
+                    (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                    routeKey, onOpenVip, onOpenPublish, goBack, isDraft, I0.d_2.mutableStateOf(null), I0.d_2.mutableStateOf(Boolean.FALSE),
+                    I0.d_2.mutableStateOf(Boolean.FALSE), I0.d_2.mutableStateOf(null), I0.d_2.mutableStateOf(Boolean.FALSE), null);
+            composer.h0(editorEvents);
+        }
+        I0.d_2.f(composer, (Pa.e_2) editorEvents, vm);
         U0.q_2 modifier = U0.n_2.a;
         final PixelEditorViewModel editor = vm;
         Pa.a_2 onMenu = () -> {
@@ -139,11 +152,19 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         };
         BeadPickerScreens.EditorToolbar(state, vm, goBack, onMenu, onColorCount, onImport, modifier, composer, 0);
         renderEditorPanel(state, vm, modifier, composer, 0);
+        // The bottom panel: the used colours with their bead counts (the canvas hint points at
+        // these "底部色块"), its tool row and the grid sizes. Its colour list is mapVisibleColors
+        // over the board's counts (BeadGridTools.countColors, as ListDataLoader computes them).
+        // The first commit shows no target for its "自定义" size and "删除" buttons (screen callbacks).
+        PatternToolPanel(state, vm, mapVisibleColors(BeadGridTools.countColors(state.grid, state.palette), vm),
+                () -> Ba.p_2.a, () -> Ba.p_2.a, modifier, composer, 0);
         ToolSidebar(state, vm, modifier, composer, 0);
         if (state.showPaletteSheet) {
             showPaletteSheet(state, vm, composer, 0);
         }
-        if (state.showExportDialog) {
+        // The save/export options (保存与导出图纸): the first commit's option handlers
+        // (EditorActionAdapter 7-10) each close showSaveExportOptionsDialog.
+        if (state.showSaveExportOptionsDialog) {
             showExportDialog(state, vm, composer, 0);
         }
         if (state.showMergeThresholdModal) {

@@ -8,10 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The pattern editor's board (missing from the first commit; ComposeHelpers.renderDrawingCanvas calls
- * it). On a device it draws the bead grid from readGridSnapshot and turns touches into paintAt /
- * paintStrokeCells / trySelectHighlightAt between beginStroke and endStroke. The Compose stand-in has no
- * drawing or pointer input, so here it records the board as one node of the screen tree, with the
- * values it would draw from.
+ * it). On a device it draws the bead grid from readGridSnapshot (the first commit's
+ * ScreenBoxWithConstraints / ChartPanel, which nothing left in the tree constructs) and turns touches
+ * into paintAt / paintStrokeCells / trySelectHighlightAt between beginStroke and endStroke. The Compose
+ * stand-in draws nothing, so here the board is one node of the screen tree, with the values it would
+ * draw from, and it carries the first commit's pointer block for the board (ItemCard, as
+ * ScreenBoxWithConstraints installs it: VideoFrameSync, CellTouchMapper, PixelTapHandler). Positions are
+ * in the board's drawing units: cells of 18 after a margin of 32.
  */
 public final class DrawingCanvas {
     private DrawingCanvas() {
@@ -23,10 +26,65 @@ public final class DrawingCanvas {
             List visibleCanvasDisplays, String editingCanvasLayerId, float canvasOpacity, Function0 readGridSnapshot,
             Function2 paintAt, Function2 paintStrokeCells, Function2 trySelectHighlightAt, Function0 beginStroke,
             Function0 endStroke, U0.q_2 modifier, I0.p_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.ComponentNodes.leaf(composer, "DrawingCanvas", modifier);
+        // Remembered as ScreenBoxWithConstraints receives them: the picked flag, the last painted row and
+        // column (-1: none) and the holder of the drawn bitmap view (none here, so nothing is drawn).
+        I0.V_2 empty = I0.l_2.a;
+        Object pickedSlot = composer.N();
+        if (pickedSlot == empty) {
+            pickedSlot = new boolean[1];
+            composer.h0(pickedSlot);
+        }
+        Object lastRowSlot = composer.N();
+        if (lastRowSlot == empty) {
+            lastRowSlot = I0.d_2.N(-1);
+            composer.h0(lastRowSlot);
+        }
+        Object lastColumnSlot = composer.N();
+        if (lastColumnSlot == empty) {
+            lastColumnSlot = I0.d_2.N(-1);
+            composer.h0(lastColumnSlot);
+        }
+        Object holderSlot = composer.N();
+        if (holderSlot == empty) {
+            holderSlot = new PendingUpload();
+            composer.h0(holderSlot);
+        }
+        U0.q_2 input = modifier;
+        // As in ScreenBoxWithConstraints: no pointer block in Move mode or while the board loads, unless
+        // highlighting; its keys are the values the block captures.
+        if (!isBoardBootstrapping && tool != ToolMode.Move || isHighlightMode) {
+            Object[] keys = {width, height, tool, selectedColor, isHighlightMode, editingCanvasLayerId, isBoardBootstrapping};
+            ItemCard block = new ItemCard(isHighlightMode, isBoardBootstrapping, isHighlightMode, tool == ToolMode.Move, height, width,
+                    (boolean[]) pickedSlot, (Pa.a_2) beginStroke, (androidx.compose.runtime.ParcelableSnapshotMutableIntState) lastRowSlot,
+                    (androidx.compose.runtime.ParcelableSnapshotMutableIntState) lastColumnSlot, (Pa.e_2) trySelectHighlightAt, tool,
+                    (Pa.e_2) paintAt, selectedColor, (PendingUpload) holderSlot, (Pa.e_2) paintStrokeCells, (Pa.a_2) endStroke, null);
+            input = m1.w_2.b(modifier, keys, block);
+        }
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.material3.ComponentNodes.leaf(composer, "DrawingCanvas", input);
         node.text = width + "x" + height;
         node.selected = isHighlightMode;
-        node.extra = "tool=" + tool + " color=" + selectedColor + " version=" + boardVersion
-                + (isBoardBootstrapping ? " loading" : "") + (showGrid ? " grid" : "") + (isFocusMode ? " focus" : "");
+        node.extra = new Board("tool=" + tool + " color=" + selectedColor + " version=" + boardVersion
+                + (isBoardBootstrapping ? " loading" : "") + (showGrid ? " grid" : "") + (isFocusMode ? " focus" : ""), readGridSnapshot);
+    }
+
+    /** What the board shows: its summary line, and the cells it draws (readGridSnapshot, rows of "#RRGGBB"). */
+    public static final class Board {
+        private final String summary;
+        private final Function0 readGridSnapshot;
+
+        Board(String summary, Function0 readGridSnapshot) {
+            this.summary = summary;
+            this.readGridSnapshot = readGridSnapshot;
+        }
+
+        /** The colour of the cell at row, column as the board draws it now. */
+        public String cell(int row, int column) {
+            return (String) ((List) ((List) readGridSnapshot.invoke()).get(row)).get(column);
+        }
+
+        @Override
+        public String toString() {
+            return summary;
+        }
     }
 }

@@ -6,6 +6,7 @@ import E0.z2_2;
  * Composable singletons (the placeholders of text fields and the like), told apart by kind:
  * 8 and 24 "请输入手机号" (the phone fields of the creator centre's and the account screen's bind
  * sheets), 9 and 25 "请输入验证码" (their code fields). Each skips when its changed flags allow.
+ * Kind 27 is the key lambda of the author homepage's works grid (index, work).
  */
 public final class LoadingLambda implements app.functional.BinaryFunction {
     public final int kind;
@@ -24,6 +25,11 @@ public final class LoadingLambda implements app.functional.BinaryFunction {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
+        if (this.kind == 27) {
+            // The key of an author homepage work (DialogLambda's works grid: E0.T0_2 28 hands the index
+            // and the AuthorWork): its work id.
+            return ((app.model.AuthorWork) changedArg).getId();
+        }
         I0.p_2 composer = (I0.p_2) composerArg;
         if (this.kind == 18) {
             app.comment.BeadPatternScreenKt.LoadingWorkDetail(I0.d_2.a0(this.changed | 1), composer);

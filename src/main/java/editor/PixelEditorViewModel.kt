@@ -31,6 +31,7 @@ class PixelEditorViewModel(
     initialTitle: String,
     underlayPath: String?,
     sourceName: String?,
+    /** The factory's "editable": ConvertScreens.RouteScreen passes its convert-flow flag here (a converted image), not a lock. */
     @JvmField val editable: Boolean,
     @JvmField val isDraft: Boolean,
     @JvmField val isLocked: Boolean,
@@ -132,7 +133,11 @@ class PixelEditorViewModel(
                 val result = withContext(Dispatchers.Default) {
                     kotlinsupport.callSuspend<com.mivalor.pindoututu.data.CropResult?>(this, LoadBitmapJob(null, this@PixelEditorViewModel, queued))
                 }
-                if (result != null) setGrid(result.artwork.grid, pushHistory = false)
+                // The converted board is where undo stops, as the board opened from a draft is.
+                if (result != null) {
+                    history.reset(snapshot(result.artwork.grid ?: emptyList<Any?>()))
+                    setGrid(result.artwork.grid, pushHistory = false)
+                }
             }
         }
     }
@@ -229,10 +234,10 @@ class PixelEditorViewModel(
         keepSelection = false
     }
 
-    /** Applies the current tool at one cell (column [x], row [y]). */
-    fun paintAt(x: Int, y: Int) {
+    /** Applies the current tool at one cell (row [y], column [x]: row first, as the canvas's PixelTapHandler passes it). */
+    fun paintAt(y: Int, x: Int) {
         val s = current
-        if (y !in pixelGrid.indices || x !in pixelGrid[y].indices || !editable) return
+        if (y !in pixelGrid.indices || x !in pixelGrid[y].indices) return
         when (s.tool ?: ToolMode.Brush) {
             ToolMode.Brush -> setCell(x, y, s.selectedColor, s.isMirrorActive)
             ToolMode.Eraser, ToolMode.AreaErase -> setCell(x, y, "#FFFFFF", s.isMirrorActive)
@@ -250,7 +255,7 @@ class PixelEditorViewModel(
         if (keepSelection) publishCells()
     }
 
-    /** Paints a list of cells (pairs of column and row, or "row,col" keys) with [hex]. */
+    /** Paints a list of cells (the canvas's Ba.h_2 pairs of row and column, pairs of column and row, or "row,col" keys) with [hex]. */
     fun paintStrokeCells(cells: List<*>, hex: String?) {
         val colour = hex ?: current.selectedColor
         for (cell in cells) {
@@ -282,8 +287,8 @@ class PixelEditorViewModel(
         edit { it.copy(grid = grid, usedColors = usedColorsOf(pixelGrid), boardVersion = it.boardVersion + 1) }
     }
 
-    /** In highlight mode a tap on a cell highlights its colour; true when the tap was taken. */
-    fun trySelectHighlightAt(x: Int, y: Int): Boolean {
+    /** In highlight mode a tap on a cell (row [y], column [x]) highlights its colour; true when the tap was taken. */
+    fun trySelectHighlightAt(y: Int, x: Int): Boolean {
         if (!current.isHighlightMode) return false
         val hex = pixelGrid.getOrNull(y)?.getOrNull(x)
         if (hex.isNullOrEmpty()) return false
@@ -415,7 +420,7 @@ class PixelEditorViewModel(
 
     // ---- export ----
 
-    /** The export button: [checkExport] runs first and opens the export sheet when it passes. */
+    /** The export button: [checkExport] runs first and opens the save/export options when it passes. */
     fun onExportButtonClick() {
         viewModelScope.launch { checkExport() }
     }
@@ -438,7 +443,7 @@ class PixelEditorViewModel(
         ) {
             events.emit(SwitchEditingEvent.INSTANCE)
         } else {
-            edit { it.copy(showExportDialog = true) }
+            edit { it.copy(showSaveExportOptionsDialog = true) }
         }
     }
 
@@ -737,10 +742,9 @@ class PixelEditorViewModel(
 
     /**
      * Saves the board as the local draft [draftId]: SAVED when written, REMOVED when a blank board
-     * drops an earlier draft, NONE when there is nothing to keep (not editable, or blank and never saved).
+     * drops an earlier draft, NONE when there is nothing to keep (blank and never saved).
      */
     suspend fun saveDraft(): SaveOutcome = withContext(Dispatchers.IO) {
-        if (!editable) return@withContext SaveOutcome.NONE
         val s = current
         if (isBlank(pixelGrid)) {
             if (PatternImageUtils.loadDraft(context, draftId) == null) return@withContext SaveOutcome.NONE
@@ -785,10 +789,13 @@ class PixelEditorViewModel(
     suspend fun saveArtwork(imagePath: String?): String? = withContext(Dispatchers.IO) {
         val s = current
         runCatching {
+            val grid = snapshot(pixelGrid)
+            // Without an exported image (publishing from the board) the board's rendering is the work's cover.
+            val cover = imagePath ?: runCatching { PatternImageUtils.saveThumbnail(context, PatternImageUtils.renderGridBitmap(grid), draftId) }.getOrNull()
             PatternImageUtils.setLastPattern(
                 context,
                 com.mivalor.pindoututu.data.BookInfo(draftId, s.workTitle ?: "", s.brandId ?: "MARD", s.width, s.height,
-                    snapshot(pixelGrid), imagePath, s.referenceUnderlayPath, null, System.currentTimeMillis()),
+                    grid, cover, s.referenceUnderlayPath, null, System.currentTimeMillis()),
             )
             draftId
         }.getOrNull()
@@ -834,6 +841,11 @@ class PixelEditorViewModel(
     }
 
     private fun cellOf(cell: Any?): Pair<Int, Int>? = when (cell) {
+        is Ba.h_2 -> {
+            val r = cell.a as? Int
+            val c = cell.b as? Int
+            if (r != null && c != null) c to r else null
+        }
         is Pair<*, *> -> {
             val x = cell.first as? Int
             val y = cell.second as? Int

@@ -47,10 +47,10 @@ internal suspend fun RemoveBgCoroutine(
     // reused.
     PatternImageUtils.thumbPath = null
     PatternImageUtils.sourceName = null
-    PatternImageUtils.outputPath = null
+    PatternImageUtils.taskId = null
     PatternImageUtils.displayMode = BackgroundMode.CUTOUT
     PatternImageUtils.beadStyle = ImageStyle.REMOVE_BG
-    PatternImageUtils.filePath = stylePathToUse
+    PatternImageUtils.sourceImage = stylePathToUse
 
     processing.value = false
     showResult.value = true

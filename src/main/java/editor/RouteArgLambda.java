@@ -5,8 +5,9 @@ import com.mivalor.pindoututu.data.Params;
 
 /**
  * The editor route's saved arguments, read once from the hand-over Params: 0 fromLibrary, 1
- * fromConverter, 2 source image path, 3 reference underlay path, 4 draft id ("" when none),
- * 5 fromDraft. With no Params every flag is false and every text null.
+ * fromConverter, 2 source image path, 3 reference underlay path, 4 draft id (a new one when none, as the
+ * first commit's DrawingFieldGetter gives it), 5 fromDraft. With no Params every flag is false and every
+ * other text null.
  */
 public final class RouteArgLambda implements app.functional.NoArgFunction {
     public final Params params;
@@ -30,7 +31,7 @@ public final class RouteArgLambda implements app.functional.NoArgFunction {
             case 3:
                 return p != null ? p.referenceUnderlayPath : null;
             case 4:
-                return p != null && p.draftId != null ? p.draftId : "";
+                return new DrawingFieldGetter(p, 4).invoke();
             default:
                 return p != null && p.fromDraft;
         }

@@ -36,3 +36,26 @@ suspend fun submitDraftTask(
     // coroutine is cancelled.
     viewModel.viewportState.collect(handler)
 }
+
+/**
+ * The coroutine object the editor screen (ComposeHelpers.PixelEditorScreen) builds and launches as its
+ * LaunchedEffect for [submitDraftTask]; completion is unused.
+ */
+class SubmitDraftTask(
+    viewModel: PixelEditorViewModel,
+    context: Context,
+    draftKey: String,
+    onSave: Pa.a_2,
+    onCancel: Pa.c_2,
+    onDismiss: Pa.a_2,
+    isEnabled: Boolean,
+    titleState: MutableState<Any?>,
+    contentState: MutableState<Any?>,
+    coverState: MutableState<Any?>,
+    tagState: MutableState<Any?>,
+    statusState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({
+    submitDraftTask(viewModel, context, draftKey, { onSave.invoke() }, { onCancel.invoke(it) }, { onDismiss.invoke() }, isEnabled,
+        titleState, contentState, coverState, tagState, statusState)
+})

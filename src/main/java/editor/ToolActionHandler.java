@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Two-argument reference to a canvas tool method of PixelEditorViewModel, chosen by index:
- * 2 paintAt(x, y), 3 paintStrokeCells(cells, hex), 4 trySelectHighlightAt(x, y).
+ * 2 paintAt(row, column), 3 paintStrokeCells(cells, hex), 4 trySelectHighlightAt(row, column).
  */
 public final class ToolActionHandler extends Qa.i implements app.functional.BinaryFunction {
     public final int index;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-private suspend fun AwaitPointerEventScope.VideoFrameSync(
+suspend fun AwaitPointerEventScope.VideoFrameSync(
     onTick: ResetAndInvokeAction,
     frameMapper: CellTouchMapper,
     enabledFlag: Boolean,

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -38,6 +41,18 @@ open class UploadViewModel : androidx.lifecycle.d0() {
     // viewModelScope (main thread, cancelled when the view model is cleared).
     internal val viewModelScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+    /** Set when an image is picked while an upload runs: the upload runs again when it ends. */
+    private var uploadAgain = false
+
+    init {
+        // The screen's pickers write the picked path straight into the state (MappingFunction 11,
+        // ActionLambda 22): each newly picked photo or ID-card side is uploaded on its step.
+        viewModelScope.launch {
+            state.map { (it as AuthUiState).let { s -> listOf(s.photoLocalPath, s.idCardFrontPath, s.idCardBackPath) } }
+                .distinctUntilChanged().drop(1).collect { upload(current.step) }
+        }
+    }
+
     override fun onCleared() {
         viewModelScope.cancel()
     }
@@ -64,7 +79,6 @@ open class UploadViewModel : androidx.lifecycle.d0() {
     fun onPhotoPicked(path: String?) {
         if (path.isNullOrBlank()) return
         set(AuthUiState.copy(current, null, null, false, path, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 1048527))
-        upload(AuthStep.UPLOAD_PHOTO)
     }
 
     fun onPhotoCleared() {
@@ -93,7 +107,6 @@ open class UploadViewModel : androidx.lifecycle.d0() {
                 CameraSide.BACK -> AuthUiState.copy(current, null, null, false, null, null, null, path, null, null, false, null, null, null, null, null, null, null, null, 1047935)
             }
         )
-        upload(AuthStep.UPLOAD_ID_CARD)
     }
 
     fun onIdCardCleared(side: CameraSide) {
@@ -172,7 +185,10 @@ open class UploadViewModel : androidx.lifecycle.d0() {
     /** Uploads what the step needs that is picked but not yet uploaded. */
     fun upload(step: AuthStep) {
         val s = current
-        if (s.loading) return
+        if (s.loading) {
+            uploadAgain = true
+            return
+        }
         val jobs = when (step) {
             AuthStep.UPLOAD_PHOTO -> listOfNotNull(s.photoLocalPath?.takeIf { s.photoUrl.isNullOrBlank() }?.let { 32 to it })
             else -> listOfNotNull(
@@ -199,6 +215,10 @@ open class UploadViewModel : androidx.lifecycle.d0() {
                 })
             }
             setLoading(false)
+            if (uploadAgain) {
+                uploadAgain = false
+                upload(step)
+            }
         }
     }
 
@@ -239,7 +259,8 @@ open class UploadViewModel : androidx.lifecycle.d0() {
             try {
                 if (result == null || !result.isSuccess) {
                     val reason = result?.error?.desc ?: "人脸验证失败"
-                    owner.set(AuthUiState.copy(owner.current, null, ScanStep.INTRO, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, reason, 1048575 - 2 - 4 - 262144 - 524288))
+                    // The detecting view stays: it shows 认证失败 with the reason and 开始检测 to retry.
+                    owner.set(AuthUiState.copy(owner.current, null, ScanStep.SCANNING, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, reason, 1048575 - 2 - 4 - 262144 - 524288))
                     owner.toast(reason)
                     return Unit
                 }
@@ -248,7 +269,7 @@ open class UploadViewModel : androidx.lifecycle.d0() {
                 owner.eventFlow.k(null, NavigateToCreatorCenter())
             } catch (e: Exception) {
                 val reason = e.message ?: "认证提交失败，请稍后重试"
-                owner.set(AuthUiState.copy(owner.current, null, ScanStep.INTRO, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, reason, 1048575 - 2 - 4 - 262144 - 524288))
+                owner.set(AuthUiState.copy(owner.current, null, ScanStep.SCANNING, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, reason, 1048575 - 2 - 4 - 262144 - 524288))
                 owner.toast(reason)
             } finally {
                 owner.submitting = false

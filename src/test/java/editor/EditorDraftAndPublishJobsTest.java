@@ -72,7 +72,7 @@ public class EditorDraftAndPublishJobsTest {
     static void paint(PixelEditorViewModel vm, int x, int y) {
         vm.selectColor("#0000FF");
         vm.beginStroke();
-        vm.paintAt(x, y);
+        vm.paintAt(y, x);
         vm.endStroke();
     }
 

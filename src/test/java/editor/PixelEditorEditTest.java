@@ -36,6 +36,7 @@ public class PixelEditorEditTest {
         return (PixelEditorUiState) vm.state.getValue();
     }
 
+    /** paintAt takes the row first (as the canvas passes it); cell reads column x, row y. */
     static String cell(PixelEditorViewModel vm, int x, int y) {
         return (String) ((List) state(vm).grid.get(y)).get(x);
     }
@@ -46,7 +47,7 @@ public class PixelEditorEditTest {
         vm.selectColor("#0000FF");
         vm.beginStroke();
         vm.paintAt(1, 1);
-        vm.paintAt(2, 1);
+        vm.paintAt(1, 2);
         vm.endStroke();
         assertEquals("#0000FF", cell(vm, 1, 1));
         assertEquals("#0000FF", cell(vm, 2, 1));
@@ -78,9 +79,9 @@ public class PixelEditorEditTest {
         PixelEditorViewModel vm = open(3, 3);
         vm.selectColor("#0000FF");
         vm.beginStroke();
-        vm.paintAt(1, 0);
+        vm.paintAt(0, 1);
         vm.paintAt(1, 1);
-        vm.paintAt(1, 2);
+        vm.paintAt(2, 1);
         vm.endStroke();
         vm.selectColor("#FF0000");
         vm.setTool(ToolMode.Bucket);
@@ -103,7 +104,7 @@ public class PixelEditorEditTest {
         assertEquals("#FF0000", cell(vm, 4, 0));
         vm.setTool(ToolMode.Eraser);
         vm.beginStroke();
-        vm.paintAt(4, 0);
+        vm.paintAt(0, 4);
         vm.endStroke();
         assertEquals("#FFFFFF", cell(vm, 0, 0));
     }

@@ -94,7 +94,7 @@ public class PixelEditorExportCheckTest {
     }
 
     static boolean sheetOpen(PixelEditorViewModel vm) {
-        return ((PixelEditorUiState) vm.state.getValue()).showExportDialog;
+        return ((PixelEditorUiState) vm.state.getValue()).showSaveExportOptionsDialog;
     }
 
     @Test

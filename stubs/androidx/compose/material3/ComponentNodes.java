@@ -30,6 +30,7 @@ public final class ComponentNodes {
         n.selected = null;
         n.enabled = true;
         n.extra = null;
+        n.pointerInputs.clear();
         n.modifier = null;
         ModifierNodeElement.setModifier(n, modifier);
         return n;

@@ -3248,7 +3248,7 @@ public abstract class BeadPatternScreenKt {
             BooleanRef guest = new BooleanRef();
             Config config = Session.instance;
             // Guest status is read from the session on every composition, not remembered.
-            guest.a = !Session.isLoggedIn();
+            guest.a = Session.isLoggedIn();
             Object remembered = composer.rememberedValue();
             EmptyMarker structuralPolicy = EmptyMarker.structuralPolicy;
             // Remembered once per composition slot. The viewer starts closed and keeps its state

@@ -19,7 +19,7 @@ public final class ImagePageContent implements Pa.g_2 {
     public final Object g(Object scope, Object page, Object composerArg, Object changed) {
         I0.p_2 composer = (I0.p_2) composerArg;
         String url = (String) this.pages.get(((Integer) page).intValue());
-        DialogComponents.showImageOrPlaceholder(url, androidx.compose.foundation.layout.d_2.c, q1.i.b, null, composer, 0x180, 8);
+        DialogComponents.showImageOrPlaceholder(url, androidx.compose.foundation.layout.d_2.c, q1.i.b, null, composer, 0x180, 24);
         return Ba.p_2.a;
     }
 }

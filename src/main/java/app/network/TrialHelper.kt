@@ -32,13 +32,30 @@ object TrialHelper {
     suspend fun submitPixelTask(prompt: String, input: Any?, primaryOption: Any?, secondaryOption: Any?): Result<String> =
         submit("type" to "pixel", "prompt" to prompt, "input" to input, "option1" to primaryOption, "option2" to secondaryOption)
 
-    suspend fun submitSimpleTask(prompt: String): Result<String> = submit("type" to "text", "prompt" to prompt)
+    /**
+     * The preview hands over a local image (the picked, prepared photo) where a task works on a picture:
+     * the server reads it from its upload, so the file goes up first and the task names its URL.
+     * Anything else (a text prompt, a URL) is passed on as it is; null then.
+     */
+    private suspend fun uploadedSource(prompt: String): Result<String?> {
+        if (!java.io.File(prompt).isFile) return Result.success(null)
+        var url: String? = null
+        var error: String? = null
+        app.upload.uploadImage(prompt, "ai", { url = it }, { error = it })
+        return url?.let { Result.success(it) } ?: Result.failure(IllegalStateException(error ?: "图片上传失败"))
+    }
+
+    suspend fun submitSimpleTask(prompt: String): Result<String> =
+        uploadedSource(prompt).fold({ submit("type" to "text", "prompt" to prompt, "image_url" to it) }, { Result.failure(it) })
 
     suspend fun submitImageTask(url: String, prompt: String?, precreate: Boolean): Result<String> =
         submit("type" to "image", "image_url" to url, "prompt" to prompt, "precreate" to if (precreate) 1 else 0)
 
     suspend fun submitStyleTask(prompt: String, templateId: String?, referencePrompt: String?, stylePrompt: String?): Result<String> =
-        submit("type" to "style", "prompt" to prompt, "template_id" to templateId, "reference_prompt" to referencePrompt, "style_prompt" to stylePrompt)
+        uploadedSource(prompt).fold({
+            submit("type" to "style", "prompt" to prompt, "image_url" to it, "template_id" to templateId,
+                "reference_prompt" to referencePrompt, "style_prompt" to stylePrompt)
+        }, { Result.failure(it) })
 
     suspend fun submitDefaultTask(prompt: String): Result<String> = submit("type" to "default", "prompt" to prompt)
 
@@ -50,12 +67,12 @@ object TrialHelper {
             val detail = runCatching { PindouApi.call<PindouTaskDetailData>("api/v1/ai/detail", "uuid" to taskId) }
             detail.onSuccess {
                 when (it.status) {
-                    PindouTaskStatus.DONE -> return PindouTaskPollResult(true, it.resultImageUrl, null, false)
-                    PindouTaskStatus.FAILED -> return PindouTaskPollResult(false, null, it.errMsg, false)
+                    PindouTaskStatus.DONE -> return PindouTaskPollResult(true, it.resultImageUrl ?: "", "", false)
+                    PindouTaskStatus.FAILED -> return PindouTaskPollResult(false, "", it.errMsg ?: "", false)
                 }
             }.onFailure { lastError = it.message }
             if (System.currentTimeMillis() + intervalMs > deadline) {
-                return PindouTaskPollResult(false, null, lastError, true)
+                return PindouTaskPollResult(false, "", lastError ?: "", true)
             }
             delay(intervalMs)
         }

@@ -117,7 +117,7 @@ open class SignInViewModel private constructor(flows: Array<db.M_2>) : WithdrawH
         uiState.value = uiState.value.copy(showInviteFriendsDialog = false)
     }
 
-    fun dismissCheckInDialog() {
+    override fun dismissCheckInDialog() {
         uiState.value = uiState.value.copy(showCheckInDialog = false)
     }
 

@@ -25,6 +25,9 @@ public abstract class WithdrawHost extends ViewModel {
     /** Reloads the tasks and the balance. */
     public abstract void reload();
 
+    /** Closes the check-in dialog. */
+    public abstract void dismissCheckInDialog();
+
     /** Reloads everything the screen shows (on resume). */
     public abstract void refresh();
 

@@ -80,11 +80,45 @@ public final class RouteUtils {
             }
             Pa.a_2 toLogin = asAction(onNavigateToLogin);
             Pa.a_2 toVip = asAction(openVip);
+            // The web pages' bridge requests (EventFlows) are handled while the main screen shows
+            // (MainScreenCollector.kt, NavEventHandler): a page needing login opens login, the member
+            // centre opens the VIP screen, identity auth the creator centre, and a finished clock-in task
+            // its target (the square tab, image to pattern, the works, or the new-canvas sheet).
+            Object bridgeEvents = composer.N();
+            if (composer.i(tabNav) | composer.i(overlayNav) || bridgeEvents == empty) {
+                bridgeEvents = new app.screens.MainScreenCollector(toLogin, toVip, overlayNav, tabNav, drawModeDialog,
+                        (ParcelableSnapshotMutableIntState) drawModeKey, null);
+                composer.h0(bridgeEvents);
+            }
+            I0.d_2.f(composer, (Pa.e_2) bridgeEvents, tabNav);
             HomeScaffoldContent body = new HomeScaffoldContent(pageState, drawModeDialog, bannerHomeShown, bannerEnabled, tabNav,
                     overlayNav, toLogin, toVip, activity, context, (ParcelableSnapshotMutableIntState) squareTab,
                     (ParcelableSnapshotMutableIntState) drawModeKey, scope, tabRoute, Session.isLoggedIn(), noOverlay);
             BottomBarContent bottomBar = new BottomBarContent(tabRoute, (Pa.c_2) onTabSelected);
             E0.Scaffold.show(U0.n_2.a, null, bottomBar, null, null, body, composer);
+            // 新建画板: the tools home's onNewCanvas (FaceTask 13) raises drawModeDialog; while it is up
+            // the size sheet shows, and its start opens the editor on an empty board of the chosen size.
+            editor.NewCanvasSheet.SizeStateHost(((Boolean) drawModeDialog.getValue()).booleanValue(),
+                    () -> { drawModeDialog.setValue(Boolean.FALSE); return Ba.p_2.a; },
+                    // The sheet keeps its reference in its own state (from DEFAULT_REFERENCE): no pick reaches it.
+                    () -> Ba.p_2.a,
+                    new app.functional.BinaryFunction() {
+                        @Override
+                        public Object invoke(Object size, Object reference) {
+                            drawModeDialog.setValue(Boolean.FALSE);
+                            // As the create dialog's HAND option: no pattern, palette or crop is carried over.
+                            com.mivalor.pindoututu.data.PatternImageUtils.pattern = null;
+                            com.mivalor.pindoututu.data.PatternImageUtils.paletteName = null;
+                            com.mivalor.pindoututu.data.PatternImageUtils.patternLoaded = false;
+                            com.mivalor.pindoututu.data.PatternImageUtils.workspace = null;
+                            com.mivalor.pindoututu.data.PatternImageUtils.settings = null;
+                            com.mivalor.pindoututu.data.PatternImageUtils.displayMode = com.mivalor.pindoututu.data.BackgroundMode.NONE;
+                            // The editor route builds a blank square board of the handed-over size.
+                            com.mivalor.pindoututu.data.PatternImageUtils.cachedCount = (Integer) size;
+                            L2.NavController.b(overlayNav, "editor");
+                            return Ba.p_2.a;
+                        }
+                    }, composer, 0);
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {

@@ -10,7 +10,7 @@ import app.webview.BridgeAction;
 import app.webview.CompleteTask;
 import app.webview.FinishEvent;
 import app.webview.IdentityAuth;
-import app.webview.RegisterEvent;
+import app.webview.MemberCenterAction;
 import app.webview.WebViewLauncher;
 
 import ui.UiKt;
@@ -45,7 +45,7 @@ public final class NavEventHandler implements db.f_2 {
         BridgeAction bridgeAction = (BridgeAction) obj;
         if (Qa.k_2.a(bridgeAction, FinishEvent.INSTANCE)) {
             this.onLogin.invoke();
-        } else if (Qa.k_2.a(bridgeAction, RegisterEvent.INSTANCE)) {
+        } else if (Qa.k_2.a(bridgeAction, MemberCenterAction.INSTANCE)) {
             this.onRegister.invoke();
         } else if (bridgeAction instanceof IdentityAuth) {
             // The stage is stored in the static field before the navigate call, so it is already

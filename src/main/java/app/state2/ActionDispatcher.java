@@ -246,7 +246,7 @@ public final class ActionDispatcher extends Qa.i implements a_2 {
             }
             // Ids 19 and 23 behave identically.
             case 19:
-                ((WithdrawHost) receiver).reload();
+                ((WithdrawHost) receiver).dismissCheckInDialog();
                 return p_2.a;
             case 20: {
                 WithdrawHost host = (WithdrawHost) receiver;
@@ -280,7 +280,7 @@ public final class ActionDispatcher extends Qa.i implements a_2 {
                 return p_2.a;
             }
             case 23:
-                ((WithdrawHost) receiver).reload();
+                ((WithdrawHost) receiver).dismissCheckInDialog();
                 return p_2.a;
             case 24: {
                 WithdrawHost host = (WithdrawHost) receiver;

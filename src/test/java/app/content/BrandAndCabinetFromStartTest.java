@@ -92,10 +92,22 @@ public class BrandAndCabinetFromStartTest {
         com.mivalor.pindoututu.data.PatternImageUtils.saveDraft(context,
                 new com.mivalor.pindoututu.data.LocalDraft("d1", "Bear", "MARD", 3, 2, grid, null, null, null, 1000L, 256));
         StartRun.toMainScreen();
+        // The editor names colours by the chosen brand: choose MARD, the draft's brand.
+        assertTrue(StartRun.tapUntil("\u54c1\u724c\u8272\u5e93", "MARD"));
+        assertTrue(ComponentRegistry.tap("MARD"));
         // The recent works of the tools home list the draft; it opens in the editor with its colour count.
         assertTrue(StartRun.settle(() -> StartRun.shows("Bear")));
         assertTrue(StartRun.tapUntil("Bear", "2\u8272"));
         String editor = screen("draft");
         assertTrue(editor, editor.contains("route=editor") && editor.contains("DrawingCanvas \"3x2\""));
+        // The bottom panel counts the beads of each colour: 2 kinds, 6 beads, code a x4 and code b x2.
+        assertTrue(editor, editor.contains("\"2 \u79cd\"") && editor.contains("\"6 \u9897\""));
+        assertTrue(editor, countShown(palette.get(12).getCode(), "4") && countShown(palette.get(30).getCode(), "2"));
+    }
+
+    /** True when a colour card shows the code next to the count. */
+    private static boolean countShown(String code, String count) {
+        return ComponentRegistry.root().all().stream().anyMatch(n -> code.equals(n.text) && n.parent != null
+                && n.parent.children.stream().anyMatch(c -> count.equals(c.text)));
     }
 }

@@ -142,6 +142,7 @@ public class PublishFlowTest {
         PublishViewModel again = open(context, "d1");
         publish(again);
         assertEquals("该作品已发布，请修改编辑后再发布", ((ToastMessage) again.errorState.getValue()).message);
+        assertFalse(state(again).isPublishing);
         PublishScreenTest.deleteDraft(context, "d1");
     }
 }

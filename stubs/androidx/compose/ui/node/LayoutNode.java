@@ -31,6 +31,8 @@ public class LayoutNode {
     public boolean enabled = true;
     /** Free slot for the UI half (extra properties shown by toString of the value). */
     public Object extra;
+    /** Pointer-input elements (pointerInput blocks) on this node's modifier; see PointerInputNode. */
+    public final List<Object> pointerInputs = new ArrayList<>();
 
     public LayoutNode() {}
 

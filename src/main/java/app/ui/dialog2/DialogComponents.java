@@ -1734,7 +1734,7 @@ public abstract class DialogComponents {
             // The effect is rebuilt when any of its four inputs is reported changed, then
             // registered with lifecycleOwner and tag as keys.
             if (effectChanged || existingEffect == empty) {
-                existingEffect = new TrackVisibilityEffect(lifecycleOwner, tag, effectScope, isVisibleState,
+                existingEffect = new DialogLambda(lifecycleOwner, tag, effectScope, isVisibleState,
                         listenerState, 0);
                 composer.h0(existingEffect);
             }

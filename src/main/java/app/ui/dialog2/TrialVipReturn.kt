@@ -28,6 +28,8 @@ suspend fun checkVipAfterTrialModal(
     EditorRouteStore.consumeTrialModalVip(routeKey)
     if (!user.hasVip()) {
         VipEntryState.vipSource = orderFrom
-        hintState.value = true
+        // hintState is trackVisibility's listener state: its latest callback shows the route's prompt.
+        @Suppress("UNCHECKED_CAST")
+        (hintState.value as (Any?) -> Any?).invoke(true)
     }
 }

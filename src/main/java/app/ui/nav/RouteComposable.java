@@ -81,9 +81,9 @@ public final class RouteComposable implements QuaternaryFunction {
     }
 
     /** Opens the author homepage of the id it is given (the second argument is not used). */
-    private Pa.e_2 openUser() {
+    private app.functional.BinaryFunction openUser() {
         final L2.z_2 nav = navController;
-        return new Pa.e_2() {
+        return new app.functional.BinaryFunction() {
             @Override
             public Object h(Object userId, Object unused) {
                 L2.NavController.b(nav, "user_profile/" + userId);
@@ -169,6 +169,8 @@ public final class RouteComposable implements QuaternaryFunction {
                 break;
             case 26:
                 editor.CanvasScreensKt.AnimeTaskScreen(back(), go("vip"), (Pa.c_2) taskId -> {
+                    // A finished task's card hands over its result image: the preview shows it as it is.
+                    com.mivalor.pindoututu.data.PatternImageUtils.taskId = (String) taskId;
                     L2.NavController.b(navController, "anime_preview");
                     return Ba.p_2.a;
                 }, null, composer, 0);
@@ -178,7 +180,8 @@ public final class RouteComposable implements QuaternaryFunction {
                 break;
             case 28:
                 // The third and fourth callbacks are the unlock's recharge and VIP routes (UnlockStateHandler).
-                app.comment.BeadPatternScreenKt.WorkDetailScreen(back(), null, go("gold_recharge"), go("vip"), null, null, composer, 0);
+                // The second callback is the author row's tap (FaceTask kind 8 hands it the author id and the work id).
+                app.comment.BeadPatternScreenKt.WorkDetailScreen(back(), openUser(), go("gold_recharge"), go("vip"), null, null, composer, 0);
                 break;
             case 29:
                 app.reward2.GoldDetailsContent.GoldDetailsScreen(back(), null, composer, 0);

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The daily check-in dialog (dialogs.CheckInDialogs over SignInDialog): before today's check-in its
- * button checks in; once the week's rewards are back it shows them and the button is off.
+ * button checks in; once the week's list marks today checked in it says so and the button is off.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -53,9 +53,23 @@ public class CheckInDialogTest {
         return ComponentRegistry.dump();
     }
 
+    /** A Monday-first week, today's entry checked in or not (the earlier days checked in). */
+    private static List week(boolean today) {
+        Gson gson = new Gson();
+        int index = (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7;
+        List days = new ArrayList();
+        for (int i = 0; i < 7; i++) {
+            int status = i < index || (i == index && today) ? 1 : 0;
+            days.add(gson.fromJson("{\"gold\":" + (5 + 5 * i) + ",\"status\":" + status + ",\"week\":\"" + "周一周二周三周四周五周六周日".substring(2 * i, 2 * i + 2) + "\"}",
+                    GoldWeekStatus.class));
+        }
+        return days;
+    }
+
     @Test
     public void checkInButtonChecksIn() {
-        String tree = show(new ArrayList());
+        String tree = show(week(false));
+        assertTrue(tree, !tree.contains("已签到，今日不能再签到"));
         assertTrue(tree, tree.contains("签到奖励"));
         assertTrue(ComponentRegistry.tap("立即签到"));
         ShadowLooper.idleMainLooper();
@@ -64,11 +78,7 @@ public class CheckInDialogTest {
 
     @Test
     public void afterCheckInTheWeekIsShownAndTheButtonIsOff() {
-        Gson gson = new Gson();
-        List rewards = new ArrayList(Arrays.asList(
-                gson.fromJson("{\"gold\":5,\"status\":1,\"week\":\"周一\"}", GoldWeekStatus.class),
-                gson.fromJson("{\"gold\":10,\"status\":0,\"week\":\"周二\"}", GoldWeekStatus.class)));
-        String tree = show(rewards);
+        String tree = show(week(true));
         assertTrue(tree, tree.contains("已签到，今日不能再签到"));
         assertTrue(tree, tree.contains("周一"));
         assertTrue(tree, tree.contains("+10"));

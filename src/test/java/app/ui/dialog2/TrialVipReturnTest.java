@@ -65,13 +65,22 @@ public class TrialVipReturnTest {
         BackendServer.stop();
     }
 
+    /** The hint state is trackVisibility's listener state: the route's latest callback, told true to show its prompt. */
+    private static I0.b0_2 listener(Boolean[] told) {
+        return I0.d_2.P((Pa.c_2) visible -> {
+            told[0] = (Boolean) visible;
+            return Ba.p_2.a;
+        });
+    }
+
     @Test
     public void stillNoMemberGetsThePromptAgain() {
-        I0.b0_2 hint = I0.d_2.P(Boolean.FALSE);
+        Boolean[] told = {null};
+        I0.b0_2 hint = listener(told);
         I0.b0_2 shown = I0.d_2.P(Boolean.TRUE);
         ab.x.u(EmptyCoroutineContext.INSTANCE, new FailureHandler("view_drawings", ROUTE, hint, shown, null));
 
-        assertEquals(Boolean.TRUE, hint.getValue());
+        assertEquals(Boolean.TRUE, told[0]);
         assertEquals(Boolean.TRUE, shown.getValue());
         assertNull(EditorRouteStore.getTrialModalVipRouteKey());
         assertEquals("view_drawings", VipEntryState.vipSource);
@@ -80,12 +89,13 @@ public class TrialVipReturnTest {
     @Test
     public void failedFetchKeepsTheMarkerForTheNextResume() {
         BackendServer.stop();
-        I0.b0_2 hint = I0.d_2.P(Boolean.FALSE);
+        Boolean[] told = {null};
+        I0.b0_2 hint = listener(told);
         I0.b0_2 shown = I0.d_2.P(Boolean.TRUE);
         ab.x.u(EmptyCoroutineContext.INSTANCE, new FailureHandler("view_drawings", ROUTE, hint, shown, null));
 
         assertEquals(Boolean.FALSE, shown.getValue());
-        assertFalse((Boolean) hint.getValue());
+        assertNull(told[0]);
         assertEquals(ROUTE, EditorRouteStore.getTrialModalVipRouteKey());
         assertTrue(EditorRouteStore.routeStore.containsKey("pdm_trial_modal_vip_from_order_from_" + ROUTE));
     }

@@ -67,6 +67,8 @@ public class AppStartTest {
     /**
      * With the backend down, the start chain gets no access token: it says so and routes to the login
      * screen; once the backend is back on the same address, a guest login there reaches the main screen.
+     * The splash's retry is not left showing: StartupRedirector sends NetworkError to "login" popping the
+     * splash (QueryAction 13), and its retry (RetryCoroutine) fetches nothing again anyway.
      */
     @Test
     public void withTheBackendDownTheStartSaysSoAndAGuestLoginRecovers() throws Exception {
@@ -77,7 +79,7 @@ public class AppStartTest {
         ComponentRegistry.tap("\u540c\u610f\u5e76\u7ee7\u7eed");
         settle(() -> "\u9274\u6743\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("\u9274\u6743\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        assertTrue(ComponentRegistry.dump(), ComponentRegistry.dump().contains("route=login"));
+        assertTrue(ComponentRegistry.dump(), ComponentRegistry.dump().contains("route=login") && !StartRun.shows("\u91cd\u8bd5"));
 
         BackendServer.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1")));
         assertTrue(ComponentRegistry.tap("\u672a\u52fe\u9009"));

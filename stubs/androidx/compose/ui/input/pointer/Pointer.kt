@@ -1,5 +1,5 @@
-// Stand-in for Compose's pointer input in Kotlin code. No pointer events reach the stand-in renderer,
-// so a gesture detector waits (suspends) until its scope is cancelled.
+// Stand-in for Compose's pointer input in Kotlin code. Pointer events reach a block only when a test
+// delivers them (PointerInputNode); until then a gesture detector waits (suspends).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.unit.IntSize

@@ -13,12 +13,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
+import com.tencent.cloud.huiyansdkface.facelight.api.FaceStandIn;
+import selection.SelectionRequest;
 
 /**
  * Issue 10 from the program's start (guest account after privacy and onboarding): binds a phone on the
  * account screen, renames the account and sees the name on the mine tab, logs out, is refused a login
  * with an empty code, logs in with the code that the backend replacement printed, logs out and logs in
- * by one-key through the NetEase stand-in.
+ * by one-key through the NetEase stand-in. Then real-name verification from the creator centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsFromStartTest {
@@ -114,6 +116,74 @@ public class AccountJobsFromStartTest {
         } finally {
             System.clearProperty("pindou.quicklogin.phone");
             System.clearProperty("pindou.quicklogin.carrier");
+        }
+    }
+
+    /** Waits until the screen shows text and no upload or request runs (the identity screen's overlay). */
+    static boolean settledOn(String text) throws InterruptedException {
+        return StartRun.settle(() -> StartRun.shows(text) && !StartRun.shows("处理中…"));
+    }
+
+    @Test
+    public void realNameVerificationFailsThenPassesFromTheCreatorCentre() throws Exception {
+        java.io.File image = java.io.File.createTempFile("face", ".png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.rgb(200, 160, 140));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(image)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty(SelectionRequest.IMAGE_PROPERTY, image.getPath());
+        System.setProperty(FaceStandIn.IMAGE_PROPERTY, image.getPath());
+        System.setProperty(FaceStandIn.RESULT_PROPERTY, "fail");
+        try {
+            // From the start: leave the guest account and log in by SMS (the server certifies accounts with a phone).
+            StartRun.toMainScreen();
+            assertTrue(StartRun.tapUntil("我的", "至尊 VIP 尊享通道"));
+            assertTrue(StartRun.settle(() -> StartRun.shows("游客10001")));
+            assertTrue(StartRun.tapUntil("游客10001", "退出当前账号"));
+            assertTrue(StartRun.tapUntil("退出当前账号", "确定退出"));
+            assertTrue(StartRun.tapUntil("确定退出", "游客登录"));
+            assertTrue(tapNth(0, "切换登录方式"));
+            assertTrue(StartRun.settle(() -> StartRun.shows("请输入验证码")));
+            assertTrue(tapNth(0, "未勾选"));
+            assertTrue(ComponentRegistry.type("请输入验证码", requestCode("13800006666")));
+            assertTrue(tapNth(0, "登录"));
+            assertTrue(toastSaid("登录成功"));
+            assertTrue(StartRun.tapUntil("我的", "用户6666"));
+
+            // Creator centre -> 实名认证 (its row's 去绑定): photo, ID card front and back from the album stand-in.
+            assertTrue(Screen.tapUntil("创作者中心", "未认证"));
+            assertTrue(tapNth(0, "去绑定"));
+            assertTrue(settledOn("点击上传照片"));
+            assertTrue(Screen.tap("点击上传照片"));
+            assertTrue(settledOn("删除"));
+            assertTrue(Screen.tapUntil("下一步", "身份证国徽面"));
+            assertTrue(Screen.tapImage(com.mivalor.pindoututu.R.mipmap.idcard_front));
+            assertTrue(settledOn("删除"));
+            assertTrue(Screen.tapImage(com.mivalor.pindoututu.R.mipmap.idcard_back));
+            assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("res=0x7f0e0166") && !StartRun.shows("处理中…")));
+            assertTrue(Screen.tapUntil("下一步", "人脸识别认证"));
+
+            // Face check: agree, the stand-in fails; the screen says so and its 开始检测 retries; then it passes.
+            LayoutNode agree = ComponentRegistry.root().findByText("请阅读并同意以下条款 ");
+            assertTrue(agree.parent.children.get(0).tap());
+            assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("Filled.Check")));
+            assertTrue(Screen.tap("开始检测"));
+            assertTrue(StartRun.settle(() -> StartRun.shows("认证失败") && StartRun.shows("比对失败")));
+            System.setProperty(FaceStandIn.RESULT_PROPERTY, "pass");
+            assertTrue(Screen.tap("开始检测"));
+            assertTrue(toastSaid("认证成功"));
+            // Back on the creator centre: verified, as the server now records it.
+            assertTrue(StartRun.settle(() -> StartRun.shows("已认证")));
+            app.model.ProfileData centre = (app.model.ProfileData) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.api.PindouApi.INSTANCE.getCreatorCenter(cont));
+            app.model.ProfileData.CertificationInfo.CertificationItem realname = centre.getCertification().getList().get(0);
+            assertEquals("realname_authentication", realname.getType());
+            assertEquals(1, realname.getStatus());
+        } finally {
+            System.clearProperty(SelectionRequest.IMAGE_PROPERTY);
+            System.clearProperty(FaceStandIn.IMAGE_PROPERTY);
+            System.clearProperty(FaceStandIn.RESULT_PROPERTY);
         }
     }
 }

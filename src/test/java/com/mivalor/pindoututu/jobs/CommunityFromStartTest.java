@@ -6,10 +6,17 @@ import static org.junit.Assert.assertTrue;
 import app.api.PindouApi;
 import app.api.Session;
 import app.compose.ComponentRegistry;
+import androidx.compose.ui.node.LayoutNode;
 import app.model.PublishWorkResult;
 import app.model.UserInfoEntity;
 import app.model.WorkDetailItem;
+import app.model.WorksFeedItem;
 import com.mivalor.pindoututu.StartRun;
+import com.mivalor.pindoututu.data.LocalDraft;
+import com.mivalor.pindoututu.data.PatternImageUtils;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -20,17 +27,18 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
- * Issue 11 from the program's start: an author publishes a priced work on the backend replacement;
- * another user, signed in on the running app, finds it in the square (创意 tab) and by search, opens
- * it, likes, collects, follows its author, is refused the coin unlock without enough coins (and sent
- * to recharge), unlocks with coins, and sees it under favourites and unlocked patterns; the author
- * sees the follower; a take-down removes the work from the square. Accounts sign in through the SMS
- * code of the backend replacement (PindouApi, as the login screen does); the works are published
- * through PindouApi.publishWork.
+ * Issue 11 from the program's start: an author publishes a saved draft with a price through the works
+ * collection, the editor and the publish form; another user, signed in on the running app, finds it in
+ * the square (创意 tab) and by search, opens it, likes, collects, comments, follows its author, is refused
+ * the coin unlock without enough coins (and sent to recharge), unlocks with coins, and sees it under
+ * favourites and unlocked patterns; the author sees the comment and the follower; a take-down removes the
+ * work from the square. Accounts sign in through the SMS code of the backend replacement (PindouApi, as
+ * the login screen does); the search/take-down and unlock cases publish through PindouApi.publishWork.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFromStartTest {
@@ -57,6 +65,7 @@ public class CommunityFromStartTest {
     public void setUp() throws Exception {
         BackendServer.start(0);
         Session.clear();
+        app.data.DatabaseHelper.database = null;
     }
 
     @After
@@ -64,11 +73,29 @@ public class CommunityFromStartTest {
         BackendServer.stop();
     }
 
+    /**
+     * The author publishes its saved draft through the screens: 首页 -> 最近作品 全部 (works_collection) ->
+     * 继续编辑 -> the editor's 导出 -> 发布到灵感创意 -> the publish form, 30 coins, 原创, the ticked agreement, 确认发布.
+     */
+    static void publishDraftThroughTheScreens(String id, String title) throws Exception {
+        PatternImageUtils.saveDraft(RuntimeEnvironment.getApplication(), new LocalDraft(id, title, "Mard211", 2, 1,
+                Arrays.asList(Arrays.asList("#FFFFFF", "#000000")), "", null, null, 1L, 0));
+        assertTrue(Screen.tapUntil("全部", "继续编辑"));
+        assertTrue(Screen.tapUntil("继续编辑", "导出"));
+        assertTrue(Screen.tapUntil("导出", "发布到灵感创意"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("发布到灵感创意", "确认发布图纸，开启收益"));
+        assertTrue(Screen.tap("30金币") && Screen.tap("原创") && Screen.tap("确认发布图纸，开启收益"));
+        assertTrue(StartRun.settle(() -> "发布成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=publish")));
+    }
+
     @Test
-    public void anotherUserLikesCollectsFollowsIsRefusedTheUnlockAndTheAuthorSeesTheFollower() throws Exception {
+    public void anotherUserLikesCollectsCommentsFollowsIsRefusedTheUnlockAndTheAuthorSeesCommentAndFollower() throws Exception {
         StartRun.toMainScreen();
         login("13800008801");
-        PublishWorkResult work = call(c -> PindouApi.INSTANCE.publishWork("星空拼豆", "夜空", "", "[]", "", 0, "", 30, "[]", "md5-s", c));
+        publishDraftThroughTheScreens("d8801", "星空拼豆");
+        List<WorksFeedItem> found = call(c -> PindouApi.INSTANCE.searchWorks("星空拼豆", 1, c));
+        String workId = String.valueOf(found.get(0).getId());
         login("13800008802");
 
         assertTrue(Screen.tap("创意"));
@@ -81,20 +108,28 @@ public class CommunityFromStartTest {
         assertTrue(Screen.tap("关注"));
         assertTrue(StartRun.settle(() -> {
             try {
-                WorkDetailItem d = call(c -> PindouApi.INSTANCE.getWorkDetail(work.getUuid(), null, c));
+                WorkDetailItem d = call(c -> PindouApi.INSTANCE.getWorkDetail(workId, null, c));
                 return d.getLikeNum() == 1 && d.isCollect() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         }));
-
         assertTrue(ComponentRegistry.dump(), StartRun.shows("已关注"));
+
+        // A comment from the detail's comment section: 去留言 opens the input sheet; 发送 takes once the text is in.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("去留言")));
+        assertTrue(Screen.tapUntil("去留言", "发送"));
+        List<LayoutNode> fields = ComponentRegistry.root().fields();
+        fields.get(fields.size() - 1).onValueChange.invoke("星星好亮");
+        assertTrue(StartRun.settle(() -> Pattern.compile("Button \\[click\\]\\s*\n\\s*Text \"发送\"").matcher(ComponentRegistry.dump()).find()));
+        assertTrue(Screen.tap("发送"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("评论区 (1)") && StartRun.shows("星星好亮")));
 
         // A new user has no coins: the screen refuses the 30-coin unlock and opens the recharge page.
         assertTrue(Screen.tap("去解锁"));
         assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=gold_recharge")));
         assertEquals("金币不足，请先充值", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        WorkDetailItem d = call(c -> PindouApi.INSTANCE.getWorkDetail(work.getUuid(), null, c));
+        WorkDetailItem d = call(c -> PindouApi.INSTANCE.getWorkDetail(workId, null, c));
         assertEquals(0, d.isUnlock());
 
         // Back on the main screen, the collected work is under 我的收藏.
@@ -106,21 +141,27 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=favorites")
                 && StartRun.shows("星空拼豆")));
 
-        // The author, signed in on the app, sees the new follower on the mine tab.
+        // The author, signed in on the app, sees the comment in its interaction messages and the follower on the mine tab.
         assertTrue(Screen.tap("返回"));
         login("13800008801");
         assertTrue(Screen.tap("首页"));
         StartRun.settle(() -> StartRun.shows("图片转图纸"));
+        assertTrue(Screen.tapUntil("消息", "互动消息"));
+        assertTrue(Screen.tap("互动消息"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("星星好亮") && StartRun.shows("评论了你的作品")));
+        while (ComponentRegistry.dump().contains("[click] route=") && Screen.tap("返回")) {
+            StartRun.settle(() -> false);
+        }
         assertTrue(Screen.tap("我的"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("用户8801")
-                && java.util.regex.Pattern.compile("Text \"1\"\\s*\n\\s*Text \"粉丝\"").matcher(ComponentRegistry.dump()).find()));
+                && Pattern.compile("Text \"1\"\\s*\n\\s*Text \"粉丝\"").matcher(ComponentRegistry.dump()).find()));
     }
 
     @Test
     public void searchFindsTheWorkAndATakeDownRemovesItFromTheSquare() throws Exception {
         StartRun.toMainScreen();
         login("13800008811");
-        PublishWorkResult work = call(c -> PindouApi.INSTANCE.publishWork("月亮拼豆", "", "", "[]", "", 0, "", 20, "[]", "md5-t", c));
+        call(c -> PindouApi.INSTANCE.publishWork("月亮拼豆", "", "", "[]", "", 0, "", 20, "[]", "md5-t", c));
         login("13800008812");
         assertTrue(Screen.tap("创意"));
         assertTrue(StartRun.settle(() -> StartRun.shows("月亮拼豆")));
@@ -133,12 +174,20 @@ public class CommunityFromStartTest {
             return tree.indexOf("\"月亮拼豆\"", tree.indexOf("route=work_search")) > 0;
         }));
 
-        // The author takes the work down; the square no longer lists it.
+        // The author takes the work down from its published works (首页 -> 全部 -> 已发布 -> 下架); the square no longer lists it.
         login("13800008811");
-        call(c -> PindouApi.INSTANCE.takeDownWork(work.getUuid(), "不想分享了", c));
-        login("13800008812");
         assertTrue(Screen.tap("返回"));
         assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=work_search")));
+        assertTrue(Screen.tapUntil("首页", "全部"));
+        assertTrue(Screen.tapUntil("全部", "已发布"));
+        assertTrue(Screen.tapUntil("已发布", "下架"));
+        assertTrue(Screen.tapUntil("下架", "直接下架并存回草稿"));
+        assertTrue(Screen.tap("直接下架并存回草稿"));
+        assertTrue(StartRun.settle(() -> "已下架并存回草稿".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=works_collection")));
+        login("13800008812");
+        assertTrue(Screen.tap("创意"));
         assertTrue(Screen.tap("最新"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> !StartRun.shows("月亮拼豆")));
     }

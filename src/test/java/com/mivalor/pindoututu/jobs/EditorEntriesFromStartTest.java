@@ -1,0 +1,139 @@
+package com.mivalor.pindoututu.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import app.compose.ComponentRegistry;
+import com.mivalor.pindoututu.StartRun;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/**
+ * Issue 8's other jobs and 12's 新建画板 from the program's start: each opens from its card on the
+ * tools home and does its first step against the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditorEntriesFromStartTest {
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(0);
+        app.api.Session.clear();
+        app.data.DatabaseHelper.database = null;
+    }
+
+    @After
+    public void tearDown() {
+        app.api.Session.clear();
+        BackendServer.stop();
+        System.clearProperty("pindou.gallery.image");
+    }
+
+    /** Lets the main looper's clock run (the preview's delays are on it) until done holds; false after seconds. */
+    static boolean waitFor(int seconds, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    /** 新建画板 shows the size sheet; 36x36 and 开始创作 open the editor on an empty 36x36 board. */
+    @Test
+    public void newCanvasChoosesASizeAndOpensAnEmptyBoard() throws Exception {
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("新建画板", "开启全新创作画板"));
+        Screen.print("size sheet");
+        assertTrue(Screen.tap("36x36"));
+        assertTrue(Screen.tap("开始创作"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
+                && ComponentRegistry.dump().contains("DrawingCanvas \"36x36\"")));
+        Screen.print("empty board");
+        assertTrue(StartRun.shows("0色") && !StartRun.shows("开启全新创作画板"));
+    }
+
+    /** 去除背景: 上传图片 picks the album's image, passes the trial check (kind "5") and its background removal runs on the backend. */
+    @Test
+    public void cutoutUploadsThePickedImage() throws Exception {
+        System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("去除背景", "上传图片"));
+        assertTrue(Screen.tap("上传图片"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=anime_preview")));
+        Screen.print("cutout after pick");
+        assertTrue(StartRun.shows("正在生成中...."));
+        // The task runs on the backend; the preview polls it until its result shows.
+        assertTrue(waitFor(60, () -> StartRun.shows("转成拼豆图纸")));
+        Screen.print("cutout result");
+        // The result is made from the uploaded photo: red on the left, blue on the right.
+        java.util.regex.Matcher src = java.util.regex.Pattern.compile("desc=\"Q版结果\" src=(\\S+)").matcher(ComponentRegistry.dump());
+        assertTrue(src.find());
+        android.graphics.Bitmap result;
+        try (java.io.InputStream in = new java.net.URL(src.group(1)).openStream()) {
+            byte[] png = in.readAllBytes();
+            result = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
+        }
+        int left = result.getPixel(1, result.getHeight() / 2);
+        int right = result.getPixel(result.getWidth() - 2, result.getHeight() / 2);
+        assertTrue(Integer.toHexString(left) + " " + Integer.toHexString(right),
+                android.graphics.Color.red(left) > android.graphics.Color.blue(left)
+                        && android.graphics.Color.blue(right) > android.graphics.Color.red(right));
+        // The one free use is spent: the next upload meets the VIP gate.
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=feature_preview")));
+        assertTrue(Screen.tap("上传图片"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=vip")));
+        assertTrue("需开通会员才能使用".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** 定情信物: a style and a text, 一键生成应援牌 passes the entry check and the sign is generated on the backend. */
+    @Test
+    public void cheeringSignGenerates() throws Exception {
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("定情信物", "应援签名"));
+        assertTrue(ComponentRegistry.type(0, "加油"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("2/12")));
+        // The backend's cheering styles load; the first is chosen.
+        assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("files/template_cheering_0")));
+        assertTrue(Screen.tap("一键生成应援牌"));
+        // The sign is generated from the chosen style on the backend: the preview shows it while it runs, then the result.
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
+                && StartRun.shows("正在生成中....") && ComponentRegistry.dump().contains("desc=\"生成预览\" src=" + System.getProperty("pindou.api.baseUrl") + "files/template_cheering_0")));
+        assertTrue(waitFor(30, () -> StartRun.shows("转成拼豆图纸")));
+        Screen.print("cheering result");
+    }
+
+    /** Q版形象: the picked photo is uploaded and turned into a chibi image; the task list (我的作品) shows it and opens it again. */
+    @Test
+    public void chibiPreviewAndTaskList() throws Exception {
+        System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("Q版形象", "上传图片"));
+        assertTrue(Screen.tap("上传图片"));
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")));
+        assertTrue(waitFor(30, () -> StartRun.shows("转成拼豆图纸")));
+        Screen.print("chibi");
+        java.util.regex.Matcher src = java.util.regex.Pattern.compile("desc=\"Q版结果\" src=(\\S+)").matcher(ComponentRegistry.dump());
+        assertTrue(src.find());
+        String result = src.group(1);
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=feature_preview")));
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty")));
+        assertTrue(Screen.tapUntil("定情信物", "应援签名"));
+        // 我的作品 lists this account's image tasks; the chibi one is done and opens its result again.
+        assertTrue(Screen.tap("我的作品"));
+        assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_task_list") && StartRun.shows("成功")
+                && ComponentRegistry.dump().contains("Image src=" + result)));
+        Screen.print("chibi tasks");
+        assertTrue(Screen.tap("成功"));
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
+                && ComponentRegistry.dump().contains("desc=\"Q版结果\" src=" + result)));
+        Screen.print("chibi reopened");
+    }
+}
