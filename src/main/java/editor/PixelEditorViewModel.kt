@@ -381,7 +381,15 @@ class PixelEditorViewModel(
 
     fun toggleShowGrid() = edit { it.copy(showGrid = !it.showGrid) }
     fun toggleShowNumbers() = edit { it.copy(showNumbers = !it.showNumbers) }
-    fun toggleRemoveNoiseColors() = edit { it.copy(removeNoiseColors = !it.removeNoiseColors) }
+    /**
+     * 去杂色: refreshRecordList (RefreshRecordList.kt) with the flag's new value: on, the board is reduced to the
+     * colour limit (LoadAndFilterLambda); off, the unreduced board kept in [recentColors] comes back; it then
+     * stores the flag.
+     */
+    fun toggleRemoveNoiseColors() {
+        val on = !current.removeNoiseColors
+        viewModelScope.launch { refreshRecordList(this@PixelEditorViewModel, on) }
+    }
     fun toggleBeadShape() = edit { it.copy(useCircleBeads = !it.useCircleBeads) }
     fun toggleFocusMode() = edit { it.copy(isFocusMode = !it.isFocusMode) }
     fun toggleSidebarCollapsed() = edit { it.copy(isSidebarCollapsed = !it.isSidebarCollapsed) }

@@ -87,12 +87,16 @@ object Session : app.config.Config, storage.KeyValueStore, c7.SettingsStore {
     /** Drops the signed-in user; tokens and config stay. */
     @JvmStatic
     fun clear() {
+        val hadUser: Boolean
         synchronized(this) {
+            hadUser = userInfo != null
             cachedUser = null
             userLoaded = true
             prefsStore.remove(KEY_USER)
         }
-        LoginStateHolder.events.tryEmit(null)
+        // Only a signed-in user's leaving is news: an expired-session reply to a call made with no
+        // user (ApiResponseConverter clears again) must not set the listeners refreshing in a loop.
+        if (hadUser) LoginStateHolder.events.tryEmit(null)
     }
 
     /** The user token, or null when no user is signed in. */

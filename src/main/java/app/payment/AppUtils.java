@@ -114,6 +114,14 @@ public final class AppUtils {
             composer.h0(shownEffect);
         }
         I0.d_2.f(composer, shownEffect, Ba.p_2.a);
+        // LifecycleEventEffect(ON_RESUME): each resume of the home loads it again (HomeActionCallback 0 ->
+        // reload), so the recent works are read anew from the drafts and patterns.
+        Object onResume = composer.N();
+        if (composer.i(resolved) || onResume == I0.l_2.a) {
+            onResume = new app.home.HomeActionCallback(resolved, 0);
+            composer.h0(onResume);
+        }
+        U5.F_2.d(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, onResume, composer, 0);
         Object onTool = composer.N();
         if (composer.i(onFeature) | composer.i(onNewCanvas) | composer.i(onCheering) | composer.i(onColorSets)
                 | composer.i(onBeadInventory) | composer.i(onColorIdentify) || onTool == I0.l_2.a) {

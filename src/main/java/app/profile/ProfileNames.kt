@@ -1,6 +1,8 @@
 package app.profile
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /** The mine tab's view model under the name StateUpdater and SessionRefresher give it. */
 typealias ActionLambda = ProfileViewModel
@@ -21,3 +23,8 @@ val MineUiState.exchange: Double
 /** Named copy of the mine tab state's coins (goldCoin) and income (exchange); the rest is kept. */
 fun MineUiState.copy(goldCoin: Int = coins, exchange: Double = income): MineUiState =
     MineUiState(page, user, list, hasMore, refreshing, loadingMore, homepage, goldCoin, exchange)
+
+/** Runs SessionRefresher for the view model's life: each login or logout reloads the mine tab. */
+fun ProfileViewModel.followSession() {
+    viewModelScope.launch { SessionRefresher(this@followSession).refresh() }
+}

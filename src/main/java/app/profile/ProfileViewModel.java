@@ -15,6 +15,11 @@ public class ProfileViewModel extends MineViewModel {
     /** The id of the signed-in user whose profile is shown; null once the session is gone. */
     public String userId;
 
+    public ProfileViewModel() {
+        // The mine tab follows the session (SessionRefresher: LoginEffectCollector kind 9 on each login event).
+        ProfileNamesKt.followSession(this);
+    }
+
     /** Loads the first page again, profile and coins included. */
     public final void refresh() {
         load(1, false);

@@ -96,16 +96,37 @@ public final class RouteUtils {
                     (ParcelableSnapshotMutableIntState) drawModeKey, scope, tabRoute, Session.isLoggedIn(), noOverlay);
             BottomBarContent bottomBar = new BottomBarContent(tabRoute, (Pa.c_2) onTabSelected);
             E0.Scaffold.show(U0.n_2.a, null, bottomBar, null, null, body, composer);
-            // 新建画板: the tools home's onNewCanvas (FaceTask 13) raises drawModeDialog; while it is up
-            // the size sheet shows, and its start opens the editor on an empty board of the chosen size.
-            editor.NewCanvasSheet.SizeStateHost(((Boolean) drawModeDialog.getValue()).booleanValue(),
-                    () -> { drawModeDialog.setValue(Boolean.FALSE); return Ba.p_2.a; },
+            // 发图纸赚现金 (the square's onPublish, ResetStateAction 3) and the mine tab's reward entries
+            // (HomeActionHandler 0/1) raise pageState: the gift card of ComposeHelpers.showBottomSheet
+            // (DialogScreens 11) shows. 去发布 is HomeActionHandler 2 (clears it, opens works_collection);
+            // 关闭, a tap outside or back clear it.
+            composer.X(((Boolean) pageState.getValue()).booleanValue() ? 1 : 0);
+            if (((Boolean) pageState.getValue()).booleanValue()) {
+                editor.ComposeHelpers.showBottomSheet(new app.screens.HomeActionHandler(overlayNav, pageState, 2),
+                        new app.comment.ResetStateAction(pageState, 0), composer, 0);
+            }
+            composer.q(false);
+            // 新建画板: the tools home's onNewCanvas (FaceTask 13) raises drawModeDialog, the create dialog.
+            // Its options go to ScreenLambda 12 (IMPORT picks an image for pixel_calibration), but for HAND:
+            // that opens the size sheet, whose start opens the editor on an empty board of the chosen size.
+            I0.b0_2 sizeSheet = rememberFlag(composer);
+            app.lifecycle.compose.ScreenLambda createOption = new app.lifecycle.compose.ScreenLambda(context, drawModeDialog, overlayNav, 12);
+            app.ui.dialog2.CreateDialog.Content(((Boolean) drawModeDialog.getValue()).booleanValue(), (Pa.c_2) option -> {
+                if ("HAND".equals(((app.ui.dialog2.CommentLikeAction) option).code)) {
+                    drawModeDialog.setValue(Boolean.FALSE);
+                    sizeSheet.setValue(Boolean.TRUE);
+                    return Ba.p_2.a;
+                }
+                return createOption.invoke(option);
+            }, () -> { drawModeDialog.setValue(Boolean.FALSE); return Ba.p_2.a; }, composer, 0);
+            editor.NewCanvasSheet.SizeStateHost(((Boolean) sizeSheet.getValue()).booleanValue(),
+                    () -> { sizeSheet.setValue(Boolean.FALSE); return Ba.p_2.a; },
                     // The sheet keeps its reference in its own state (from DEFAULT_REFERENCE): no pick reaches it.
                     () -> Ba.p_2.a,
                     new app.functional.BinaryFunction() {
                         @Override
                         public Object invoke(Object size, Object reference) {
-                            drawModeDialog.setValue(Boolean.FALSE);
+                            sizeSheet.setValue(Boolean.FALSE);
                             // As the create dialog's HAND option: no pattern, palette or crop is carried over.
                             com.mivalor.pindoututu.data.PatternImageUtils.pattern = null;
                             com.mivalor.pindoututu.data.PatternImageUtils.paletteName = null;

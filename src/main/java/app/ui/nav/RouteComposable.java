@@ -161,6 +161,13 @@ public final class RouteComposable implements QuaternaryFunction {
                             return Ba.p_2.a;
                         }, composer, 0);
                 break;
+            case 23:
+                // A finished calibration opens its board in the editor in place of the calibration (NavOptionsSetup 13).
+                editor.PixelCalibrationScreen.Content(back(), () -> {
+                    navController.a(new NavOptionsSetup(13), "editor");
+                    return Ba.p_2.a;
+                }, composer, 0);
+                break;
             case 24:
                 editor.CropScreen.cropScreen(back(), go("editor"), composer, 0);
                 break;
@@ -187,8 +194,8 @@ public final class RouteComposable implements QuaternaryFunction {
                 app.reward2.GoldDetailsContent.GoldDetailsScreen(back(), null, composer, 0);
                 break;
             default:
-                // block_list (16), my_comments (18), tutorial (20) and
-                // pixel_calibration (23) have no screen in the first commit: nothing is composed.
+                // block_list (16), my_comments (18) and tutorial (20) have no screen in the first
+                // commit: nothing is composed.
                 break;
         }
         return Ba.p_2.a;

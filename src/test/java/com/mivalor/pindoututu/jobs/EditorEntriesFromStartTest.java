@@ -43,11 +43,12 @@ public class EditorEntriesFromStartTest {
         return false;
     }
 
-    /** 新建画板 shows the size sheet; 36x36 and 开始创作 open the editor on an empty 36x36 board. */
+    /** 新建画板 shows the create dialog; 空白画板 its size sheet; 36x36 and 开始创作 open the editor on an empty 36x36 board. */
     @Test
     public void newCanvasChoosesASizeAndOpensAnEmptyBoard() throws Exception {
         StartRun.toMainScreen();
-        assertTrue(Screen.tapUntil("新建画板", "开启全新创作画板"));
+        assertTrue(Screen.tapUntil("新建画板", "空白画板"));
+        assertTrue(Screen.tapUntil("空白画板", "开启全新创作画板"));
         Screen.print("size sheet");
         assertTrue(Screen.tap("36x36"));
         assertTrue(Screen.tap("开始创作"));
@@ -55,6 +56,40 @@ public class EditorEntriesFromStartTest {
                 && ComponentRegistry.dump().contains("DrawingCanvas \"36x36\"")));
         Screen.print("empty board");
         assertTrue(StartRun.shows("0色") && !StartRun.shows("开启全新创作画板"));
+    }
+
+    /**
+     * 新建画板's 导入图纸 picks a pattern image and opens the calibration on it: the crop is applied, a grid
+     * with no cell size is refused, and one with 30-unit cells (20x20 over the preview) becomes a board.
+     */
+    @Test
+    public void importCalibratesAPatternImageIntoABoard() throws Exception {
+        System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("新建画板", "导入图纸"));
+        assertTrue(Screen.tap("导入图纸"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=pixel_calibration")
+                && StartRun.shows("确定裁剪")));
+        Screen.print("calibration crop");
+        // 确定裁剪 does nothing until the crop box has reported its rectangle.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> {
+            if (StartRun.shows("确定裁剪")) {
+                Screen.tap("确定裁剪");
+            }
+            return StartRun.shows("生成图纸");
+        }));
+        assertTrue(Screen.tap("生成图纸"));
+        assertTrue("请调整有效的单元格大小".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        for (int i = 0; i < 30; i++) {
+            assertTrue(Screen.tap("放大单元格"));
+        }
+        assertTrue(ComponentRegistry.dump(), StartRun.shows("网格 20x20"));
+        Screen.print("calibration grid");
+        assertTrue(Screen.tap("生成图纸"));
+        // The board is the grid's 20x20 cells, sampled from the crop.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
+                && ComponentRegistry.dump().contains("DrawingCanvas \"20x20\"") && !StartRun.shows("0色")));
+        Screen.print("calibrated board");
     }
 
     /** 去除背景: 上传图片 picks the album's image, passes the trial check (kind "5") and its background removal runs on the backend. */
