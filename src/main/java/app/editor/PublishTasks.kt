@@ -71,10 +71,10 @@ internal suspend fun submitPublish(viewModel: PublishViewModel, cover: String, f
     }
     try {
         val md5 = md5Of(patternJson)
-        if (PindouApi.verifyWork(md5).result == 1) {
-            fail("该作品已发布，请修改编辑后再发布")
-            return
-        }
+        // The MD5 check (verifyCodeSuspend): a published pattern or a failed check ends here with its toast.
+        val verified = CountHandler(viewModel)
+        app.publish.verifyCodeSuspend(md5, verified, EditorActionHandler(viewModel, 4))
+        if (!verified.passed) return
         var failed: String? = null
         val coverUrl = if (cover.startsWith("http")) cover else upload(cover) { failed = it }
         val images = mutableListOf<String>()
