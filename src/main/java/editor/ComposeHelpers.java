@@ -162,9 +162,16 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         if (state.showPaletteSheet) {
             showPaletteSheet(state, vm, composer, 0);
         }
-        // The save/export options (保存与导出图纸): the first commit's option handlers
-        // (EditorActionAdapter 7-10) each close showSaveExportOptionsDialog.
+        // The save/export options (保存与导出图纸, ExportDialogContent's body): the first commit's option
+        // handlers (EditorActionAdapter 7-10) each close showSaveExportOptionsDialog; 下载高清图纸 (10)
+        // opens the HD export dialog (showExportDialog).
         if (state.showSaveExportOptionsDialog) {
+            Pa.a_2 closeOptions = new EditorActionAdapter(vm, 7);
+            ResultKt.dialog(closeOptions, new DialogProperties(3), ComposableLambdas.remember(1789504860,
+                    new ExportDialogContent(closeOptions, new EditorActionAdapter(vm, 8), new EditorActionAdapter(vm, 9),
+                            new EditorActionAdapter(vm, 10)), composer), composer, 432, 0);
+        }
+        if (state.showExportDialog) {
             showExportDialog(state, vm, composer, 0);
         }
         if (state.showMergeThresholdModal) {

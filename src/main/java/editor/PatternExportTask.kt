@@ -2,8 +2,9 @@ package editor
 
 import android.util.Log
 import app.ads.AdWallOrchestrator
-import app.analytics.UmengAnalytics
+import app.face.models.ConfigValueParser
 import app.network.TrialHelper
+import editor.PixelEditorViewModel.Companion.encodeGrid
 import app.works.WorksIntent
 import app.works.WorksIntentSender
 import app.works.WorksIntentTarget
@@ -16,10 +17,10 @@ import kotlinx.coroutines.withContext
 /**
  * 导出图纸方法：渲染拼豆图纸 Bitmap 并保存到本地和相册
  */
-private suspend fun PixelEditorViewModel.exportPattern() {
+suspend fun PixelEditorViewModel.exportPattern() {
     // 上报导出事件
     val eventId = "export_pattern"
-    if (!eventId.isBlank() && UmengAnalytics.isInitialized) {
+    if (!eventId.isBlank() && ConfigValueParser.analyticsEnabled) {
         try {
             MobclickAgent.onEvent(context.applicationContext, eventId)
         } catch (e: Exception) {
@@ -34,8 +35,8 @@ private suspend fun PixelEditorViewModel.exportPattern() {
     // running.
     if (!isFreeTrial) {
         // 不允许导出：恢复状态并发出限制提示事件
-        _state.update { it.copy(isExporting = false, isExportSheetVisible = false) }
-        _viewport.emit(PixelViewport.ShowFreeTrialLimit)
+        _state.update { it.copy(isExporting = false, showExportDialog = false) }
+        _viewport.emit(ExportVipEvent.INSTANCE)
         return
     }
     // This snapshot feeds the render, which runs on Default so the caller's dispatcher is not
@@ -43,7 +44,7 @@ private suspend fun PixelEditorViewModel.exportPattern() {
     val currentState = _state.value
     val colorSummary = BeadGridTools.buildSummary(
         _state.value.brandId,
-        pixelGrid.map { row -> row.toList() },
+        ArrayList(pixelGrid.map { row -> row.toList() }),
         _state.value.palette
     )
     val patternBitmap = withContext(Dispatchers.Default) {
@@ -67,7 +68,7 @@ private suspend fun PixelEditorViewModel.exportPattern() {
     }
     // Cleared before the album check so both the failure and the success paths leave isExporting
     // false.
-    _state.update { it.copy(isExporting = false, isExportSheetVisible = false) }
+    _state.update { it.copy(isExporting = false, showExportDialog = false) }
     if (albumUri == null) {
         showMessage("\u4fdd\u5b58\u76f8\u518c\u5931\u8d25")
         return
@@ -78,11 +79,11 @@ private suspend fun PixelEditorViewModel.exportPattern() {
     _isSaved = true
     // Hashes the grid copy taken before saving, not a fresh read.
     _lastSavedGridHash = encodeGrid(gridData)
-    WorksIntentSender.intent.value = WorksIntent(isEditingWork, WorksIntentTarget.PATTERN)
+    WorksIntentSender.intentState.value = WorksIntent(isEditingWork, WorksIntentTarget.PATTERN, null, null, 0x1C)
     showMessage("\u56fe\u7eb8\u5df2\u4fdd\u5b58\u5230\u76f8\u518c")
     // ExportSuccess is emitted only when neither the export warning nor checkPublishable applies.
     if (AdWallOrchestrator.shouldShowExportWarning() || checkPublishable()) {
         return
     }
-    _viewport.emit(PixelViewport.ExportSuccess(draftId, fileName))
+    _viewport.emit(ExportSuccess(draftId))
 }

@@ -102,15 +102,16 @@ public final class ComposeContentHandler implements app.functional.BinaryFunctio
                 return Ba.p_2.a;
             }
             case 13: {
-                // The editor's export dialog (ComposeHelpers.showExportDialog; first: the view model): its body with
-                // close, save draft, publish and HD download (the view model's save/export options).
+                // The editor's HD export dialog (ComposeHelpers.showExportDialog; first: the view model, second:
+                // its state): the "导出图纸" button runs PatternExportTask.kt's exportPattern.
                 editor.PixelEditorViewModel vm = (editor.PixelEditorViewModel) this.first;
-                Pa.a_2 close = () -> {
-                    vm.closeExportDialog();
+                Pa.a_2 onExport = () -> {
+                    editor.ExportPatternStartKt.startExportPattern(vm);
                     return Ba.p_2.a;
                 };
-                return new editor.ExportDialogContent(close, new editor.EditorActionAdapter(vm, 8), new editor.EditorActionAdapter(vm, 9),
-                        new editor.EditorActionAdapter(vm, 10)).invoke(composerArg, flags);
+                editor.HdExportDialogContent.HdExportDialog(vm, (editor.PixelEditorUiState) this.second, onExport, (I0.p_2) composerArg,
+                        ((Integer) flags).intValue());
+                return Ba.p_2.a;
             }
             default:
                 throw new IllegalStateException("ComposeContentHandler kind " + this.kind + " is not joined to its screen yet");

@@ -39,6 +39,7 @@ public final class StartRun {
 
     /** Starts MainActivity and, on a first run, agrees to the privacy terms and passes the onboarding pages. */
     public static ActivityController<MainActivity> toMainScreen() throws InterruptedException {
+        com.mivalor.pindoututu.data.PatternImageUtils.settings = null; // a new process holds no open pattern
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(() -> shows("\u540c\u610f\u5e76\u7ee7\u7eed") || shows("\u9996\u9875"));
         if (shows("\u540c\u610f\u5e76\u7ee7\u7eed")) {

@@ -81,8 +81,8 @@ public class AccountJobsFromStartTest {
         assertTrue(ComponentRegistry.tap("个人信息"));
         assertTrue(toastSaid("保存成功"));
         assertTrue(tapNth(0, "返回"));
-        assertTrue(StartRun.tapUntil("首页", "创作奖励"));
-        assertTrue(StartRun.tapUntil("我的", "豆友小新"));
+        // The mine tab follows the saved user at once (its view model's SessionRefresher).
+        assertTrue(StartRun.settle(() -> StartRun.shows("豆友小新")));
 
         // Log out: the login screen; phone mode refuses an empty code, then logs in with the printed code.
         assertTrue(StartRun.tapUntil("豆友小新", "退出当前账号"));
@@ -136,20 +136,17 @@ public class AccountJobsFromStartTest {
         System.setProperty(FaceStandIn.IMAGE_PROPERTY, image.getPath());
         System.setProperty(FaceStandIn.RESULT_PROPERTY, "fail");
         try {
-            // From the start: leave the guest account and log in by SMS (the server certifies accounts with a phone).
+            // From the start (guest account): bind a phone, which the server needs to certify an account.
             StartRun.toMainScreen();
             assertTrue(StartRun.tapUntil("我的", "至尊 VIP 尊享通道"));
             assertTrue(StartRun.settle(() -> StartRun.shows("游客10001")));
-            assertTrue(StartRun.tapUntil("游客10001", "退出当前账号"));
-            assertTrue(StartRun.tapUntil("退出当前账号", "确定退出"));
-            assertTrue(StartRun.tapUntil("确定退出", "游客登录"));
-            assertTrue(tapNth(0, "切换登录方式"));
-            assertTrue(StartRun.settle(() -> StartRun.shows("请输入验证码")));
-            assertTrue(tapNth(0, "未勾选"));
-            assertTrue(ComponentRegistry.type("请输入验证码", requestCode("13800006666")));
-            assertTrue(tapNth(0, "登录"));
-            assertTrue(toastSaid("登录成功"));
-            assertTrue(StartRun.tapUntil("我的", "用户6666"));
+            assertTrue(StartRun.tapUntil("游客10001", "个人信息"));
+            assertTrue(tapNth(1, "立即绑定"));
+            assertTrue(StartRun.settle(() -> StartRun.shows("确认绑定")));
+            assertTrue(ComponentRegistry.type("请输入验证码", requestCode("13900008888")));
+            assertTrue(ComponentRegistry.tap("确认绑定"));
+            assertTrue(toastSaid("绑定成功"));
+            assertTrue(tapNth(0, "返回"));
 
             // Creator centre -> 实名认证 (its row's 去绑定): photo, ID card front and back from the album stand-in.
             assertTrue(Screen.tapUntil("创作者中心", "未认证"));

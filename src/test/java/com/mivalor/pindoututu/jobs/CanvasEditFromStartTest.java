@@ -1,0 +1,146 @@
+package com.mivalor.pindoututu.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.compose.ComponentRegistry;
+import com.mivalor.pindoututu.StartRun;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.BackendServer;
+
+/**
+ * Issue 8 from the program's start: the picture made by the test is converted into a 52-bead COCO
+ * board; two taps on the board paint two cells with the selected colour (the first commit's pointer
+ * block: VideoFrameSync, CellTouchMapper, PixelTapHandler), 撤销 takes the last one back (a second one
+ * goes back to the converted picture, 重做 repaints), 导出 (behind
+ * the trial check) and 保存到草稿箱 keep the board as a draft, and the draft reopens from 全部 (我的作品集,
+ * 草稿) with the painted cell and the restored one. There, 导出 -> 下载高清图纸 -> 导出图纸 spends the one free
+ * export (trial "3"): export_<draft>.png is written and the PNG goes to the pictures collection; a second
+ * export without VIP meets the VIP gate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CanvasEditFromStartTest {
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(0);
+        app.api.Session.clear();
+        app.data.DatabaseHelper.database = null;
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+        System.clearProperty("pindou.gallery.image");
+    }
+
+    /** The topmost board of the screen. */
+    static LayoutNode board() {
+        LayoutNode found = null;
+        for (LayoutNode n : ComponentRegistry.root().all()) {
+            if ("DrawingCanvas".equals(n.kind)) found = n;
+        }
+        return found;
+    }
+
+    static String cell(int row, int column) {
+        return ((editor.DrawingCanvas.Board) board().extra).cell(row, column);
+    }
+
+    /** A tap in the middle of a cell, in the board's drawing units (cells of 18 after a margin of 32). */
+    static boolean tapCell(int row, int column) {
+        return ComponentRegistry.tapAt(board(), 32 + column * 18 + 9, 32 + row * 18 + 9);
+    }
+
+    @Test
+    public void paintsTwoCellsUndoesOneSavesTheDraftAndReopensIt() throws Exception {
+        System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("图片转图纸", "一键图片转图纸"));
+        assertTrue(Screen.tapUntil("一键图片转图纸", "拼豆首选品牌"));
+        assertTrue(Screen.tap("COCO"));
+        assertTrue(Screen.tap("选择文件"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("裁剪图片") && StartRun.shows("画板边长")));
+        assertTrue(Screen.tap("52X"));
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor") || !Screen.tap("下一步")));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas \"52x52\"")
+                && StartRun.shows("2色")));
+
+        Matcher selected = Pattern.compile("color=(#[0-9A-Fa-f]{6})").matcher(String.valueOf(board().extra));
+        assertTrue(String.valueOf(board().extra), selected.find());
+        String paint = selected.group(1);
+        String before = cell(1, 3);
+        String first = cell(0, 0);
+        assertNotEquals(paint, first);
+        assertNotEquals(paint, before);
+
+        // Two taps, two strokes: each paints its cell; 撤销 takes back the second only.
+        assertTrue(tapCell(0, 0));
+        assertTrue(tapCell(1, 3));
+        assertTrue(StartRun.settle(() -> paint.equals(cell(1, 3))));
+        assertEquals(paint, cell(0, 0));
+        assertTrue(Screen.tap("撤销"));
+        assertTrue(StartRun.settle(() -> before.equals(cell(1, 3))));
+        assertEquals(paint, cell(0, 0));
+        // A second 撤销 goes back to the converted picture, not past it; 重做 paints the first cell again.
+        assertTrue(Screen.tap("撤销"));
+        assertTrue(StartRun.settle(() -> first.equals(cell(0, 0))));
+        assertTrue(Screen.tap("重做"));
+        assertTrue(StartRun.settle(() -> paint.equals(cell(0, 0))));
+        assertEquals(before, cell(1, 3));
+
+        // 导出 passes the trial check (a new user still has its trials) and offers 保存到草稿箱, which closes the options.
+        assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
+        assertTrue(Screen.tap("保存到草稿箱"));
+        assertTrue(StartRun.settle(() -> !StartRun.shows("保存与导出图纸")));
+        // The save runs in the editor's scope: leaving before its toast would cancel it before the drafts list hears of it.
+        assertTrue(StartRun.settle(() -> "已保存到草稿箱".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+
+        // Back to the tools home; 全部 opens the works collection, whose drafts list the board.
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=editor")));
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=image_convert")));
+        assertTrue(Screen.tapUntil("全部", "我的作品集"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("继续编辑") && StartRun.shows("52*52")));
+
+        assertTrue(Screen.tap("继续编辑"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
+                && board() != null && paint.equals(cell(0, 0))));
+        assertEquals(before, cell(1, 3));
+        assertTrue(StartRun.shows("3色"));
+
+        // 下载高清图纸 -> 导出图纸 spends the one free export (trial "3"): the PNG export_<draft>.png is written and
+        // handed to the pictures collection; a second export without VIP meets the VIP gate.
+        java.io.File cache = org.robolectric.RuntimeEnvironment.getApplication().getCacheDir();
+        // The pictures collection stand-in: Robolectric's resolver names the run's first new picture .../1.
+        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), album);
+        assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
+        assertTrue(Screen.tapUntil("下载高清图纸", "导出图纸"));
+        assertTrue(Screen.tap("导出图纸"));
+        assertTrue(StartRun.settle(() -> "图纸已保存到相册".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        java.io.File[] pngs = cache.listFiles((dir, name) -> name.matches("export_.+\\.png"));
+        assertEquals(1, pngs.length);
+        assertTrue(pngs[0].length() > 0);
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .getInsertStatements().stream().anyMatch(i -> String.valueOf(i.getContentValues()
+                        .get(android.provider.MediaStore.Images.Media.DISPLAY_NAME)).endsWith(".png")));
+        byte[] png = album.toByteArray();
+        assertTrue(png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
+        assertTrue(StartRun.settle(() -> !StartRun.shows("导出图纸")));
+        assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
+        assertTrue(Screen.tapUntil("下载高清图纸", "导出图纸"));
+        assertTrue(Screen.tap("导出图纸"));
+        assertTrue(StartRun.settle(() -> "需开通会员才能使用".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, cache.listFiles((dir, name) -> name.matches("export_.+\\.png")).length);
+    }
+}
