@@ -72,12 +72,16 @@ open class AchievementCenterViewModel : ViewModel() {
         // Mask 1 keeps loading; actionLoading turns on until the list is loaded again.
         uiState.value = AchievementCenterUiState.`copy$default`(uiState.value as AchievementCenterUiState, false, true, 1)
         viewModelScope.launch {
-            runCatching {
-                PindouApi.getWearBadges(badgeId(tag), action.toString())
-                PindouApi.getAchievementCenter()
+            val id = try {
+                badgeId(tag)
+            } catch (e: Exception) {
+                AchievementErrorHandler(this@AchievementCenterViewModel, 0).invoke(e)
+                return@launch
             }
-                .onSuccess { AchievementErrorHandler(this@AchievementCenterViewModel, 1).invoke(it) }
-                .onFailure { AchievementErrorHandler(this@AchievementCenterViewModel, 0).invoke(it as? Exception ?: Exception(it)) }
+            // The wear call with its two outcomes (app.publish.checkModeSuspend): the list loaded again
+            // (FailureLambda 21) or the action's error (handler 0).
+            app.publish.checkModeSuspend(id, action.toString(), callbacks.FailureLambda(21, this@AchievementCenterViewModel),
+                AchievementErrorHandler(this@AchievementCenterViewModel, 0))
         }
     }
 }

@@ -4,7 +4,7 @@ import app.quicklogin.LoginViewModel;
 
 /**
  * No-argument callbacks of several screens, told apart by kind:
- * 3 dismisses the login captcha dialog; 7 refreshes the anime task list; 10 loads the favourites' next page; 17 tells the H5 page's user no photo is taken (camera
+ * 3 dismisses the login captcha dialog; 21 reloads the achievement centre; 7 refreshes the anime task list; 10 loads the favourites' next page; 17 tells the H5 page's user no photo is taken (camera
  * permission refused); 20 hands an empty image list to the publish editor's
  * pick callback (image permission refused).
  */
@@ -44,6 +44,10 @@ public final class FailureLambda implements app.functional.NoArgFunction {
             case 17:
                 // The H5 page's camera: permission refused, so no photo is taken (target is the page's activity).
                 android.widget.Toast.makeText((android.content.Context) this.target, "已取消拍照", 0).show();
+                return Ba.p_2.a;
+            case 21:
+                // A badge was worn or taken off (app.publish.checkModeSuspend): the achievement centre loads its list again.
+                ((achievement.AchievementCenterViewModel) this.target).load();
                 return Ba.p_2.a;
             default:
                 throw new IllegalStateException("FailureLambda kind " + this.kind + " is not joined to its screen yet");

@@ -63,6 +63,51 @@ public final class BitmapDefaults {
         }
     }
 
+    /**
+     * A text line in the given colour (selector 1 of the first commit's ToolbarRenderer, which
+     * redraws it with changed 54: text and colour are fixed at the call).
+     */
+    public static final void drawBitmapSection(int changed, long color, I0.p_2 composer, String text) {
+        composer.Z(1730141842);
+        if ((changed & 19) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            E0.z2_2.b(text, null, color, T3.b_2.r(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    changed & 0xe | 0x180, 0, 131066);
+        }
+        I0.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new Pa.e_2() {
+                @Override
+                public Object h(Object c, Object f) {
+                    drawBitmapSection(I0.d_2.a0(changed | 1), color, (I0.p_2) c, text);
+                    return Ba.p_2.a;
+                }
+            };
+        }
+    }
+
+    /** A block filled with the given colour over modifier (selector 2 of ToolbarRenderer). */
+    public static final void drawBitmapPanel(long color, U0.q_2 modifier, I0.p_2 composer, int changed) {
+        composer.Z(-1093645027);
+        int dirty = changed | (composer.f(color) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            n0.b_2.b(composer, androidx.compose.foundation.a_2.b(modifier, color, b1.q_2.a));
+        }
+        I0.o0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new Pa.e_2() {
+                @Override
+                public Object h(Object c, Object f) {
+                    drawBitmapPanel(color, modifier, (I0.p_2) c, I0.d_2.a0(changed | 1));
+                    return Ba.p_2.a;
+                }
+            };
+        }
+    }
+
     static final class Icon implements app.functional.BinaryFunction {
         final g1.f_2 image;
         final long tint;

@@ -35,7 +35,7 @@ public final class CalibrationTile implements app.functional.BinaryFunction {
                 change.a();
                 long position = change.c;
                 // Maps the pointer position to a grid cell, or null when outside the grid
-                Ba.h_2 cell = CalibrationGeometry.cellAt(a1.c_2.e(position), a1.c_2.f(position), this.$row, this.$col);
+                Ba.h_2 cell = SelectionScreens.cellAt(a1.c_2.e(position), a1.c_2.f(position), this.$row, this.$col);
                 // The callback receives cell.a and then cell.b, in that order, both unboxed from
                 // Number and boxed again as Integer.
                 if (cell != null) {

@@ -648,10 +648,10 @@ public abstract class CanvasScreensKt {
                 boolean handlerKeysChanged = composer.g(fit) | composer.d(naturalBrushSize);
                 Object cachedHandler = composer.N();
                 if (handlerKeysChanged || cachedHandler == empty) {
-                    cachedHandler = new CanvasPointerHandler(fit, currentPath, onStrokeEnd, onStroke, naturalBrushSize, null);
+                    cachedHandler = new ApplyAdjustTask(fit, currentPath, onStrokeEnd, onStroke, naturalBrushSize);
                     composer.h0(cachedHandler);
                 }
-                U0.q_2 pointerModifier = m1.w_2.b(imageModifier, pointerKeys, (Pa.e_2) cachedHandler);
+                U0.q_2 pointerModifier = m1.w_2.b(imageModifier, pointerKeys, (kotlin.jvm.functions.Function2) cachedHandler);
                 q1.H_2 imageBoxPolicy = n0.o_2.e(U0.b_2.a, false);
                 int imageBoxHash = composer.P;
                 I0.i0_2 imageBoxLocals = composer.n();

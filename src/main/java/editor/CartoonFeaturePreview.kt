@@ -21,7 +21,8 @@ import scopes.CoroutineScopes
 /**
  * Starts the Q-style (cartoon) preview for the picked image at [path] (CartoonFeatureRun after a
  * pick, CartoonPreviewCheck for a pick kept while VIP was asked for). The entry is recorded and the
- * Q-draw trial checked off the main thread, as the pattern flow's Q styles do (VipDrawCheck); with no
+ * Q-draw trial checked off the main thread (SessionStepOne, the twin of the pattern flow's Q-style
+ * step SessionStepTwo that VipDrawCheck runs); with no
  * trial left the image is kept in [pendingPath] and the VIP prompt opens ([onOpenVip]). Otherwise the
  * image is prepared (a large one is scaled down into the cache), the shared state is pointed at it in
  * cartoon mode with no earlier preview or task, and the anime preview opens ([onOpenPreview]).
@@ -38,7 +39,7 @@ suspend fun generateCartoon(
     path: String,
 ) {
     loading.value = true
-    val canUse = withContext(Dispatchers.IO) { SessionStepTwo(key) }
+    val canUse = withContext(Dispatchers.IO) { SessionStepOne(key) }
     if (!canUse) {
         // Cleared first so the spinner does not stay up behind the VIP prompt.
         loading.value = false
@@ -116,6 +117,17 @@ fun CartoonPreviewScreen(
         }
         composer.updateRememberedValue(pickValue)
     }
+    // A pick kept while VIP was asked for (pendingPath) starts again once the user's VIP status changes
+    // (CartoonPreviewCheck; it does nothing while a start runs or when no pick is kept).
+    var resumeValue = composer.rememberedValue()
+    if (resumeValue === empty) {
+        resumeValue = CartoonPreviewCheck(
+            processing as MutableState<Boolean>, pendingPath as MutableState<String?>, context, onOpenVip, onOpenAnimePreview,
+            processing as MutableState<Boolean>, opened as MutableState<Boolean>, sourcePath as MutableState<String?>, null,
+        )
+        composer.updateRememberedValue(resumeValue)
+    }
+    I0.d_2.f(composer, resumeValue as Pa.e_2, app.api.Session.isVipActive())
     val config = (ConvertScreens.styles as Map<*, *>)["cartoon"] as FeatureConfig
     ConvertScreens.FeatureContent(
         "cartoon", config, leaving.value == true, processing.value == true,

@@ -35,3 +35,23 @@ private suspend fun CartoonPreviewCheck(
         }
     }
 }
+
+/**
+ * The coroutine object the cartoon feature screen (CartoonPreviewScreen) launches, keyed on the
+ * user's VIP status, for [CartoonPreviewCheck]: a pick kept while VIP was asked for is started again
+ * once the status changes; completion is unused.
+ */
+class CartoonPreviewCheck(
+    enabledFlag: MutableState<Boolean>,
+    featurePath: MutableState<String?>,
+    context: Context,
+    onSuccess: Pa.a_2,
+    onFailure: Pa.a_2,
+    progressState: MutableState<Boolean>,
+    resultState: MutableState<Boolean>,
+    pathState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({
+    CartoonPreviewCheck(enabledFlag, featurePath, context, { onSuccess.invoke() }, { onFailure.invoke() }, progressState,
+        resultState, pathState)
+})

@@ -50,3 +50,23 @@ suspend fun checkTrialBlock(
         viewModel.enableHighlight()
     }
 }
+
+/**
+ * The coroutine object the editor screen (ComposeHelpers.PixelEditorScreen) launches as its entry
+ * effect for [checkTrialBlock], with the editing-mode states it shares with the screen's event
+ * handler (EventHandler's SwitchEditingEvent); completion is unused.
+ */
+class CheckTrialBlock(
+    user: CropResult2?,
+    checkTrial: Boolean,
+    allowRetry: Boolean,
+    isVip: Boolean,
+    routeKey: String,
+    viewModel: PixelEditorViewModel,
+    pendingState: MutableState<Any?>,
+    vipState: MutableState<Any?>,
+    trialState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : kotlinsupport.SuspendTask({
+    checkTrialBlock(user, checkTrial, allowRetry, isVip, routeKey, viewModel, pendingState, vipState, trialState)
+})

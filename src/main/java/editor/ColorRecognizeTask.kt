@@ -56,7 +56,9 @@ class ColorRecognizeTask(
             }
 
             // Colours in use, white not counted
-            val recognized = uiState.value.usedColors.orEmpty().count { it is String && !it.equals("#FFFFFF", ignoreCase = true) }
+            val recognized = uiState.value.usedColors.orEmpty().map { it as UsedColorItem }.fold(0) { total: Int, item: UsedColorItem ->
+                total + if (item.count > 0 && !item.hex.equals("#FFFFFF", ignoreCase = true)) 1 else 0
+            }
             // colorCount stores the requested index, not the recognized count shown in the
             // message.
             uiState.update { it.copy(colorLimit = index) }

@@ -1,37 +1,27 @@
 package editor
 
 import androidx.compose.runtime.MutableState
-import app.api.PindouApi
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * The sign card screen's load effect (SignCardScreens.SignCardScreen, keyed once): loads the
- * cheering style templates from the backend (api/v1/ai/templates), shows them, and selects the
- * first one while neither a style nor an own image is chosen. A failed load shows no styles.
+ * The sign card screen's load effect (SignCardScreens.SignCardScreen, keyed once): runs the first
+ * commit's [initializeDraftState] with the screen's four states (loading, styles, selected style, own
+ * image): it puts the shared state in cartoon/chibi mode, loads the style templates from the backend
+ * (loadAccountData: api/v1/ai/templates, its chibi list; a failed load shows no styles), selects the
+ * first one while neither a style nor an own image is chosen, and reads the user's task count
+ * (loadRecordCount). Completion is unused.
  */
-private suspend fun loadCheeringStyles(
-    loading: MutableState<Boolean>,
-    styles: MutableState<List<*>>,
-    selectedStyle: MutableState<String?>,
-    customImage: MutableState<String?>,
-) {
-    loading.value = true
-    val loaded: List<String> = withContext(Dispatchers.IO) {
-        runCatching { PindouApi.getTemplateImage().getCheering() }.getOrDefault(emptyList())
-    }
-    styles.value = loaded
-    if (selectedStyle.value == null && customImage.value == null && loaded.isNotEmpty()) {
-        selectedStyle.value = loaded.first()
-    }
-    loading.value = false
-}
-
-/** The coroutine object SignCardScreens builds for [loadCheeringStyles]; completion is unused. */
+@Suppress("UNCHECKED_CAST")
 class CommentPageEffect(
     loading: MutableState<Boolean>,
     styles: MutableState<List<*>>,
     selectedStyle: MutableState<String?>,
     customImage: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : kotlinsupport.SuspendTask({ loadCheeringStyles(loading, styles, selectedStyle, customImage) })
+) : kotlinsupport.SuspendTask({
+    initializeDraftState(
+        loading as MutableState<Any?>,
+        styles as MutableState<List<Any?>>,
+        selectedStyle as MutableState<Any?>,
+        customImage as MutableState<Any?>,
+    )
+})

@@ -131,15 +131,32 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         // export sheet, publish) go to EventHandler, collected while the screen shows (SubmitDraftTask.kt):
         // the VIP gate gets this route and onOpenVip, OpenPublish's work id goes to onOpenPublish, and the
         // editing-mode switch names "draft_editing" for a draft. Its five states are the screen's own.
+        // The editing-mode switch's three states (mode text and two flags), shared with the entry trial check below.
+        Object modeHolder = composer.N();
+        if (modeHolder == I0.l_2.a) {
+            modeHolder = new I0.b0_2[]{I0.d_2.mutableStateOf(null), I0.d_2.mutableStateOf(Boolean.FALSE), I0.d_2.mutableStateOf(Boolean.FALSE)};
+            composer.h0(modeHolder);
+        }
+        I0.b0_2[] modeStates = (I0.b0_2[]) modeHolder;
         Object editorEvents = composer.N();
         if (composer.i(vm) || editorEvents == I0.l_2.a) {
             editorEvents = new SubmitDraftTask(vm,
                     (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
-                    routeKey, onOpenVip, onOpenPublish, goBack, isDraft, I0.d_2.mutableStateOf(null), I0.d_2.mutableStateOf(Boolean.FALSE),
-                    I0.d_2.mutableStateOf(Boolean.FALSE), I0.d_2.mutableStateOf(null), I0.d_2.mutableStateOf(Boolean.FALSE), null);
+                    routeKey, onOpenVip, onOpenPublish, goBack, isDraft, modeStates[0], modeStates[1],
+                    modeStates[2], I0.d_2.mutableStateOf(null), I0.d_2.mutableStateOf(Boolean.FALSE), null);
             composer.h0(editorEvents);
         }
         I0.d_2.f(composer, (Pa.e_2) editorEvents, vm);
+        // On entry, a convert flow opening a draft or a library pattern without a crop workspace checks the
+        // canvas trial (CheckTrialBlock.kt): VIP or a granted trial unlocks the highlight view, none left
+        // switches the editing mode as the screen's SwitchEditingEvent does.
+        Object trialCheck = composer.N();
+        if (composer.i(vm) || trialCheck == I0.l_2.a) {
+            trialCheck = new CheckTrialBlock(savedDraft, editable, isDraft, isLocked, routeKey, vm, modeStates[0], modeStates[1],
+                    modeStates[2], null);
+            composer.h0(trialCheck);
+        }
+        I0.d_2.f(composer, (Pa.e_2) trialCheck, vm);
         U0.q_2 modifier = U0.n_2.a;
         final PixelEditorViewModel editor = vm;
         Pa.a_2 onMenu = () -> {
@@ -173,6 +190,11 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         }
         if (state.showExportDialog) {
             showExportDialog(state, vm, composer, 0);
+        }
+        // A used colour's actions (高亮显示, 颜色替换, 合并至相似色, 批量合并不常用色, 删除此色号), opened from its row;
+        // closed through closeColorAction, which clears colorActionHex.
+        if (state.colorActionHex != null) {
+            renderColorItem(state, vm, composer, 0);
         }
         if (state.showMergeThresholdModal) {
             showMergeThresholdModal(vm, composer, 0);

@@ -1071,6 +1071,11 @@ public abstract class CropScreen {
         }
     }
 
+    /** The name ToolbarRenderer's restart (selector 0) calls for sectionTitle. */
+    public static final void MoreButton(int changed, long dotColor, I0.p_2 composer, String text) {
+        sectionTitle(changed, dotColor, composer, text);
+    }
+
     /** The name ComposableRenderer's restart calls for optionChip. */
     public static final void ratioOption(int changed, I0.p_2 composer, Pa.a_2 onClick, String text, boolean selected) {
         optionChip(changed, composer, onClick, text, selected);

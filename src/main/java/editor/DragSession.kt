@@ -1,12 +1,12 @@
 package editor
 
-import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * The selection canvas's pointer input in Move mode: pinch and drag gestures zoom and pan the
- * canvas through SliderDragHandler, which keeps the offsets in bounds and reports the new zoom.
+ * The selection canvas's pointer input in Move mode (PagerBoxContent): the first commit's
+ * runProgressAnimation, a two-finger pinch (detectPointPairScale) that zooms and pans the canvas
+ * through SliderDragHandler, which keeps the offsets in bounds and reports the new zoom.
  */
 class DragSession(
     onMove: Pa.c_2,
@@ -20,6 +20,5 @@ class DragSession(
     margin: Float,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : kotlinsupport.SuspendTask({ scope ->
-    val handler = SliderDragHandler(onMove, zoomState, offsetXState, offsetYState, viewWidth, viewHeight, contentWidth, contentHeight, margin)
-    (scope as PointerInputScope).detectTransformGestures { _, pan, zoom, _ -> handler.invoke2(pan, zoom) }
+    runProgressAnimation(scope as PointerInputScope, { onMove.invoke(it) }, zoomState, offsetXState, offsetYState, viewWidth, viewHeight, contentWidth, contentHeight, margin)
 })

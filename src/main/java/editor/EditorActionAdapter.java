@@ -570,7 +570,7 @@ public final class EditorActionAdapter extends Qa.i implements app.functional.No
                 return Ba.p_2.a;
             }
             case 13: {
-                ((AccountViewModel) this.b).clearMessage();
+                ((AccountViewModel) this.b).dismissCaptchaDialog();
                 return Ba.p_2.a;
             }
             case 14: {
@@ -607,19 +607,19 @@ public final class EditorActionAdapter extends Qa.i implements app.functional.No
                 return Ba.p_2.a;
             }
             case 16: {
-                ((AccountViewModel) this.b).resetState();
+                ((AccountViewModel) this.b).onPhoneCertClicked();
                 return Ba.p_2.a;
             }
             case 17: {
-                ((AccountViewModel) this.b).resetState();
+                ((AccountViewModel) this.b).onPhoneCertClicked();
                 return Ba.p_2.a;
             }
             case 18: {
-                ((AccountViewModel) this.b).refreshAccount();
+                ((AccountViewModel) this.b).onXhsCertClicked();
                 return Ba.p_2.a;
             }
             case 19: {
-                ((AccountViewModel) this.b).refreshAccount();
+                ((AccountViewModel) this.b).onXhsCertClicked();
                 return Ba.p_2.a;
             }
             case 20: {

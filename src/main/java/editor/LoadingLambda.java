@@ -5,7 +5,9 @@ import E0.z2_2;
 /**
  * Composable singletons (the placeholders of text fields and the like), told apart by kind:
  * 8 and 24 "请输入手机号" (the phone fields of the creator centre's and the account screen's bind
- * sheets), 9 and 25 "请输入验证码" (their code fields). Each skips when its changed flags allow.
+ * sheets), 9 and 25 "请输入验证码" (their code fields), 10 "请输入小红书主页链接" (the creator centre's
+ * Xiaohongshu link field; as with the code field, the hint is what submitting it empty says, here
+ * EditorActionAdapter 14). Each skips when its changed flags allow.
  * Kind 27 is the key lambda of the author homepage's works grid (index, work).
  */
 public final class LoadingLambda implements app.functional.BinaryFunction {
@@ -51,6 +53,9 @@ public final class LoadingLambda implements app.functional.BinaryFunction {
             case 9:
             case 25:
                 z2_2.b("请输入验证码", null, 0L, T3.b_2.r(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                return Ba.p_2.a;
+            case 10:
+                z2_2.b("请输入小红书主页链接", null, 0L, T3.b_2.r(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 return Ba.p_2.a;
             default:
                 throw new IllegalStateException("LoadingLambda kind " + this.kind + " is not joined to its screen yet");

@@ -62,7 +62,17 @@ public final class PixelEditorUiState {
 	 * the class body does not matter, but this order does.
 	 */
 	public PixelEditorUiState(List grid, int width, int height, int gridSizeLabel, int colorLimit, String brandId, String workTitle, String selectedColor, ToolMode tool, List palette, List paletteSeries, List usedColors, boolean canUndo, boolean canRedo, boolean showGrid, boolean showNumbers, boolean removeNoiseColors, boolean useCircleBeads, boolean isMirrorActive, boolean isFocusMode, boolean isHighlightMode, boolean showBrushRecentColors, List recentColors, boolean isSidebarCollapsed, boolean showPaletteSheet, boolean showColorLibrarySheet, boolean showSizeMenu, boolean showSaveExportOptionsDialog, boolean showExportDialog, boolean exportGrid, boolean exportLegend, boolean isExporting, boolean isGenerating, boolean showDrawingVipGate, String highlightColor, String colorActionHex, boolean showReplacePicker, String replaceFromHex, boolean showMergeThresholdModal, long boardVersion, boolean isBoardBootstrapping, String referenceUnderlayPath, boolean showReferenceUnderlay, float referenceUnderlayAlpha, float canvasOpacity, boolean showLayersPanel, List layers, String activeLayerId, String editingCanvasLayerId, boolean showRenameLayerModal, String renameLayerId, String renameLayerName, boolean showDeleteLayerModal, String deleteLayerId, boolean showMergeLayerModal, Set mergeSourceIds, boolean showExitConfirmDialog, boolean showAddLayerChoiceModal, boolean showSelectionPage, SelectTool selectionTool, Set selectionSelectedCells, float selectionZoom, boolean selectionCanUndo, boolean selectionCanRedo, List selectionTempGrid, boolean selectionShowGrid, boolean selectionShowNumbers, List visibleRefDisplays, List visibleCanvasDisplays) {
+		this(grid, width, height, gridSizeLabel, colorLimit, brandId, workTitle, selectedColor, tool, palette, paletteSeries, usedColors, canUndo, canRedo, showGrid, showNumbers, removeNoiseColors, useCircleBeads, isMirrorActive, isFocusMode, isHighlightMode, showBrushRecentColors, recentColors, isSidebarCollapsed, showPaletteSheet, showColorLibrarySheet, showSizeMenu, showSaveExportOptionsDialog, showExportDialog, exportGrid, exportLegend, isExporting, isGenerating, showDrawingVipGate, highlightColor, colorActionHex, showReplacePicker, replaceFromHex, showMergeThresholdModal, boardVersion, isBoardBootstrapping, referenceUnderlayPath, showReferenceUnderlay, referenceUnderlayAlpha, canvasOpacity, showLayersPanel, layers, activeLayerId, editingCanvasLayerId, showRenameLayerModal, renameLayerId, renameLayerName, showDeleteLayerModal, deleteLayerId, showMergeLayerModal, mergeSourceIds, showExitConfirmDialog, showAddLayerChoiceModal, showSelectionPage, selectionTool, selectionSelectedCells, selectionZoom, selectionCanUndo, selectionCanRedo, selectionTempGrid, selectionShowGrid, selectionShowNumbers, visibleRefDisplays, visibleCanvasDisplays, false, true);
+	}
+
+	/**
+	 * The state with the two flags of a picture loaded into the board (CheeringLoader): hasGeneratedPattern,
+	 * set once a picture was converted into the board, and showEditorCanvas, the board shown (not a picker).
+	 */
+	public PixelEditorUiState(List grid, int width, int height, int gridSizeLabel, int colorLimit, String brandId, String workTitle, String selectedColor, ToolMode tool, List palette, List paletteSeries, List usedColors, boolean canUndo, boolean canRedo, boolean showGrid, boolean showNumbers, boolean removeNoiseColors, boolean useCircleBeads, boolean isMirrorActive, boolean isFocusMode, boolean isHighlightMode, boolean showBrushRecentColors, List recentColors, boolean isSidebarCollapsed, boolean showPaletteSheet, boolean showColorLibrarySheet, boolean showSizeMenu, boolean showSaveExportOptionsDialog, boolean showExportDialog, boolean exportGrid, boolean exportLegend, boolean isExporting, boolean isGenerating, boolean showDrawingVipGate, String highlightColor, String colorActionHex, boolean showReplacePicker, String replaceFromHex, boolean showMergeThresholdModal, long boardVersion, boolean isBoardBootstrapping, String referenceUnderlayPath, boolean showReferenceUnderlay, float referenceUnderlayAlpha, float canvasOpacity, boolean showLayersPanel, List layers, String activeLayerId, String editingCanvasLayerId, boolean showRenameLayerModal, String renameLayerId, String renameLayerName, boolean showDeleteLayerModal, String deleteLayerId, boolean showMergeLayerModal, Set mergeSourceIds, boolean showExitConfirmDialog, boolean showAddLayerChoiceModal, boolean showSelectionPage, SelectTool selectionTool, Set selectionSelectedCells, float selectionZoom, boolean selectionCanUndo, boolean selectionCanRedo, List selectionTempGrid, boolean selectionShowGrid, boolean selectionShowNumbers, List visibleRefDisplays, List visibleCanvasDisplays, boolean hasGeneratedPattern, boolean showEditorCanvas) {
 		super();
+		this.hasGeneratedPattern = hasGeneratedPattern;
+		this.showEditorCanvas = showEditorCanvas;
 
 		this.grid = grid;
 		this.width = width;
@@ -156,7 +166,7 @@ public final class PixelEditorUiState {
 		this.highlightMode = isHighlightMode;
 		this.sortEnabled = isHighlightMode;
 		this.showRecentColors = showBrushRecentColors;
-		this.userColors = recentColors;
+		this.userColors = palette;
 		this.sidebarCollapsed = isSidebarCollapsed;
 		this.colorLibraryOpen = showColorLibrarySheet;
 		this.highlightedColor = highlightColor;
@@ -171,10 +181,26 @@ public final class PixelEditorUiState {
 		this.selectTool = selectionTool;
 		this.selectedCells = selectionSelectedCells;
 		this.scaleFactor = selectionZoom;
-		this.outlineCells = selectionTempGrid;
+		// The selection canvas draws these under its picture as PlacedImages (image, alpha): the visible
+		// reference underlays (PagerBoxContent, as ScreenBoxWithConstraints draws its references).
+		this.outlineCells = visibleRefDisplays;
 		this.secondaryToggle = selectionShowGrid;
 		this.primaryToggle = selectionShowNumbers;
+		// The picture loader's (CheeringLoader) spellings.
+		this.isImageLoading = isBoardBootstrapping;
+		this.selectedSourceSize = gridSizeLabel;
+		this.selectionModeEnabled = showSelectionPage;
+		this.showSourcePicker = showAddLayerChoiceModal;
+		this.showVipDialog = showDrawingVipGate;
 	}
+
+	public final boolean hasGeneratedPattern;
+	public final boolean showEditorCanvas;
+	public final boolean isImageLoading;
+	public final int selectedSourceSize;
+	public final boolean selectionModeEnabled;
+	public final boolean showSourcePicker;
+	public final boolean showVipDialog;
 
 	public final List cells;
 	public final int gridColumns;
@@ -345,7 +371,9 @@ public final class PixelEditorUiState {
 				(i3 & 2) != 0 ? state.selectionShowGrid : newSelectionShowGrid,
 				(i3 & 4) != 0 ? state.selectionShowNumbers : newSelectionShowNumbers,
 				(i3 & 8) != 0 ? state.visibleRefDisplays : newVisibleRefDisplays,
-				(i3 & 16) != 0 ? state.visibleCanvasDisplays : newVisibleCanvasDisplays);
+				(i3 & 16) != 0 ? state.visibleCanvasDisplays : newVisibleCanvasDisplays,
+				// The picture loader's two flags are not in the masks: they are kept.
+				state.hasGeneratedPattern, state.showEditorCanvas);
 	}
 
 	public final String getDeleteLayerId() {
@@ -507,7 +535,9 @@ public final class PixelEditorUiState {
 				&& selectionShowGrid == other.selectionShowGrid
 				&& selectionShowNumbers == other.selectionShowNumbers
 				&& Objects.equals(visibleRefDisplays, other.visibleRefDisplays)
-				&& Objects.equals(visibleCanvasDisplays, other.visibleCanvasDisplays);
+				&& Objects.equals(visibleCanvasDisplays, other.visibleCanvasDisplays)
+				&& hasGeneratedPattern == other.hasGeneratedPattern
+				&& showEditorCanvas == other.showEditorCanvas;
 	}
 
 	@Override
@@ -579,7 +609,7 @@ public final class PixelEditorUiState {
 		int i3 = com.umeng.analytics.pro.A_2.e(visibleRefDisplays, d21, 31);
 		// The last field is added without a further multiply by 31, which ends the fold.
 		// visibleCanvasDisplays must be non-null.
-		return visibleCanvasDisplays.hashCode() + i3;
+		return (visibleCanvasDisplays.hashCode() + i3) * 31 + (hasGeneratedPattern ? 2 : 0) + (showEditorCanvas ? 1 : 0);
 	}
 
 	@Override
@@ -724,6 +754,10 @@ public final class PixelEditorUiState {
 		w.append(visibleRefDisplays);
 		w.append(", visibleCanvasDisplays=");
 		w.append(visibleCanvasDisplays);
+		w.append(", hasGeneratedPattern=");
+		w.append(hasGeneratedPattern);
+		w.append(", showEditorCanvas=");
+		w.append(showEditorCanvas);
 		w.append(')');
 		return w.toString();
 	}

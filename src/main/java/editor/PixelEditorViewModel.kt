@@ -51,6 +51,9 @@ class PixelEditorViewModel(
     /** The cells of the active canvas layer, row by row; painted in place by the tools. */
     @JvmField var pixelGrid: ArrayList<MutableList<String?>> = toMutableGrid(initialParsed.grid ?: emptyList<Any?>())
 
+    /** The picture being loaded into the board (CheeringLoader, started at init); null when none is pending. */
+    @JvmField var remoteWork: kotlinx.coroutines.Job? = null
+
     /** Undo history of [pixelGrid] snapshots; its base entry is the board as opened. */
     @JvmField val history: History = History().also { it.reset(snapshot(pixelGrid)) }
 
@@ -116,7 +119,7 @@ class PixelEditorViewModel(
         layers.add(0, EditorLayer(layerId, "图层1", true, 100, null, LayerKind.Canvas, snapshot(pixelGrid)))
         val initial = PixelEditorUiState(
             snapshot(pixelGrid), width, height, maxOf(width, height), 0, brandId, initialTitle, firstHex,
-            ToolMode.Brush, palette, emptyList<Any?>(), usedColorsOf(pixelGrid), false, false, true, false, false, false,
+            ToolMode.Brush, palette, emptyList<Any?>(), usedColorEntries(palette), false, false, true, false, false, false,
             false, false, false, false, emptyList<Any?>(), false, false, false, false, false, false, true, true,
             false, false, false, null, null, false, null, false, 0L, false, underlayPath, !underlayPath.isNullOrBlank(),
             0.4f, 1f, false, layers, layerId, layerId, false, null, null, false, null, false, emptySet<Any?>(),
@@ -154,8 +157,9 @@ class PixelEditorViewModel(
         _state.update(change)
     }
 
+    /** Sends a toast to the screen: the first commit's SearchItemsTask, launched in the view model's scope. */
     fun showMessage(message: String) {
-        events.tryEmit(ToastMessage(message))
+        viewModelScope.launch(block = SearchItemsTask(this, message))
     }
 
     // ---- grid ----
@@ -181,22 +185,39 @@ class PixelEditorViewModel(
         publishGrid()
     }
 
+    /**
+     * The state's usedColors: the board's colours with their bead counts and codes (ColorEntry, as
+     * BeadGridTools.countColors gives them), the form the screen's readers take (the colour actions,
+     * the palette sheet, ColorReplacer, ColorRecognizeTask).
+     */
+    private fun usedColorEntries(palette: List<*>?): List<*> =
+        com.mivalor.pindoututu.data.BeadGridTools.countColors(pixelGrid, palette ?: emptyList<Any?>())
+
     /** Sends the board, its size, the colours in use and the undo flags to the screen. */
     fun publishGrid() {
         val grid = snapshot(pixelGrid)
         val height = grid.size
         val width = grid.firstOrNull()?.size ?: 0
-        val used = usedColorsOf(pixelGrid)
         unchanged = encodeGrid(pixelGrid) == gridKey
         edit {
             displayed(
                 it.copy(
-                    grid = grid, width = width, height = height, usedColors = used,
+                    grid = grid, width = width, height = height,
                     canUndo = history.canUndo(), canRedo = history.canRedo(), boardVersion = it.boardVersion + 1,
                     layers = withActiveGrid(it.layers, grid),
                 ),
             )
         }
+        refreshUsedColors(grid)
+    }
+
+    /**
+     * The colours in use after an edit: the first commit's UpdateStateJob counts them off the main thread
+     * (ListDataLoader: BeadGridTools.countColors with the palette's codes) and turns the numbers off on an
+     * all-white board.
+     */
+    private fun refreshUsedColors(grid: List<*>) {
+        viewModelScope.launch { updateStateJob(this@PixelEditorViewModel, ArrayList(grid), current.palette ?: emptyList<Any?>()) }
     }
 
     fun updateCanUndo() {
@@ -284,7 +305,8 @@ class PixelEditorViewModel(
     /** Sends the cells painted so far in a stroke; the undo step is recorded at [endStroke]. */
     private fun publishCells() {
         val grid = snapshot(pixelGrid)
-        edit { it.copy(grid = grid, usedColors = usedColorsOf(pixelGrid), boardVersion = it.boardVersion + 1) }
+        edit { it.copy(grid = grid, boardVersion = it.boardVersion + 1) }
+        refreshUsedColors(grid)
     }
 
     /** In highlight mode a tap on a cell (row [y], column [x]) highlights its colour; true when the tap was taken. */
@@ -331,6 +353,45 @@ class PixelEditorViewModel(
             publishGrid()
         }
         return changed
+    }
+
+    /**
+     * The merge-threshold modal's 确定合并 (合并不常用色, "将豆子数量小于此数值的色号，合并为其他最相似色"):
+     * each colour used by fewer than [threshold] beads goes to the most similar colour used at least that
+     * often, picked as ColorReplacer's 合并至相似色 picks (BeadPatternUtils.colorDistance, the earlier on
+     * ties), and replaced as BeadGridTools.reduceColors replaces; one undo step. The modal closes; with
+     * nothing replaced the screen says so as 合并至相似色 does.
+     */
+    fun mergeColorsBelow(threshold: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val usage = com.mivalor.pindoututu.data.BeadGridTools.countUsage(pixelGrid) as Map<String, Int>
+        val kept = usage.filterValues { it >= threshold }.keys.toList()
+        val replacements = LinkedHashMap<Any?, Any?>()
+        for ((hex, count) in usage) {
+            if (count >= threshold) continue
+            var nearest: String? = null
+            var best = Double.MAX_VALUE
+            for (candidate in kept) {
+                val distance = com.mivalor.pindoututu.data.BeadPatternUtils.colorDistance(hex, candidate)
+                if (distance < best) {
+                    nearest = candidate
+                    best = distance
+                }
+            }
+            if (nearest != null) {
+                replacements[com.mivalor.pindoututu.data.BeadGridTools.normalizeHex(hex).uppercase(java.util.Locale.ROOT)] =
+                    com.mivalor.pindoututu.data.BeadGridTools.normalizeHex(nearest)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val changed = com.mivalor.pindoututu.data.BeadGridTools.replaceColors(pixelGrid as ArrayList<Any?>, replacements)
+        closeMergeThresholdModal()
+        if (changed > 0) {
+            history.j(snapshot(pixelGrid))
+            publishGrid()
+        } else {
+            showMessage("未找到可替换的格子")
+        }
     }
 
     // ---- tools and colours ----
@@ -419,12 +480,92 @@ class PixelEditorViewModel(
     fun openMergeThresholdModal() = edit { it.copy(showMergeThresholdModal = true) }
     fun closeMergeThresholdModal() = edit { it.copy(showMergeThresholdModal = false) }
     fun backFromMergeThresholdModal() = closeMergeThresholdModal()
+    /** A used colour's actions (ComposeHelpers.renderColorItem, shown while colorActionHex is set) open for [hex]. */
+    fun openColorAction(hex: String) = edit { it.copy(colorActionHex = hex) }
     fun closeColorAction() = edit { it.copy(colorActionHex = null, showReplacePicker = false, replaceFromHex = null) }
     fun backFromReplacePicker() = edit { it.copy(showReplacePicker = false) }
     fun clearTint() = closePaletteSheet()
     fun clearDim() = closeMergeThresholdModal()
     fun dismissDialog() = closeColorAction()
     fun clearAccent() = closeColorAction()
+
+    // ---- a picture loaded into the board (CheeringLoader.kt) ----
+
+    /** The loader's name of [sourceName]: the picture the board came from (LayerImageLoader converts it again at another size). */
+    var currentSourceName: String?
+        get() = sourceName
+        set(value) {
+            sourceName = value
+        }
+
+    /** The loader's name of [highlightActive]: VIP or a granted trial unlocked this board, so later checks pass. */
+    var vipUnlocked: Boolean
+        get() = highlightActive
+        set(value) {
+            highlightActive = value
+        }
+
+    /**
+     * Converts the picture into a pattern (off the main thread): a queued crop through the crop screen's
+     * loader (LoadBitmapJob: the cropped part, its preview saved), a workspace without a crop as the whole
+     * image at its size (BeadPatternUtils.processImageFile, as LayerImageLoader does). Null when it cannot be read.
+     */
+    suspend fun loadRemotePattern2(loader: CropResult2): com.mivalor.pindoututu.data.CropResult? =
+        if (loader.crop != null) {
+            kotlinx.coroutines.coroutineScope {
+                kotlinsupport.callSuspend<com.mivalor.pindoututu.data.CropResult?>(this, LoadBitmapJob(null, this@PixelEditorViewModel, loader))
+            }
+        } else {
+            com.mivalor.pindoututu.data.BeadPatternUtils.processImageFile(context, loader.size, loader.imagePath, current.brandId)
+        }
+
+    /**
+     * The converted picture becomes the board, where undo stops (as a board opened from a draft); its
+     * unreduced grid is kept in [recentColors] to rebuild from, as ColorRecognizeTask keeps it.
+     */
+    fun applyGeneratedPattern(generated: com.mivalor.pindoututu.data.CropResult) {
+        val grid = generated.artwork.grid ?: emptyList<Any?>()
+        recentColors = generated.colors
+        history.reset(snapshot(grid))
+        setGrid(grid, pushHistory = false)
+    }
+
+    /**
+     * The canvas trial as the editor's entry check takes it (checkTrialBlock): an account in its free trial,
+     * else one use of trial "1" spent on the server (fetchTrialFlag). Runs on the IO dispatcher.
+     */
+    suspend fun prepTerms(): Boolean =
+        app.api.AccountManager.currentAccount()?.hasFreeTrial() == true || fetchTrialFlag() == true
+
+    /** Keeps the loaded board as this board's draft ([saveDraft]). */
+    suspend fun savePercentState() {
+        saveDraft()
+    }
+
+    /** The brand's colour cards the board uses (the palette; selectBrand puts the new brand's cards there). */
+    val remoteCards: List<BeadColor>?
+        get() = current.palette?.filterIsInstance<BeadColor>()
+
+    /** The brand's RGB reference by colour code (BeadPalettes.loadRgbReference; only some brands have one). */
+    val rgbMap: Map<String, IntArray>?
+        get() = com.mivalor.pindoututu.data.BeadPalettes.loadRgbReference(context, current.brandId ?: "")
+
+    /** The card colour nearest to [hex] (as selectBrand matches: BeadPatternUtils.findClosestColor); empty cells stay empty, no match keeps [hex]. */
+    fun nearestHex(hex: String?, cards: List<BeadColor>, rgbMap: Map<String, IntArray>): String? =
+        if (hex == null) null else com.mivalor.pindoututu.data.BeadPatternUtils.findClosestColor(hex, cards, rgbMap, 4)?.hex ?: hex
+
+    /** Bead counts per colour of the board (white and empty cells left out), as of the last [rebuildPixelStats]. */
+    @JvmField var pixelStats: List<*> = emptyList<Any?>()
+
+    /**
+     * Counts the beads of [grid] per colour (BeadGridTools.countColors, as the bottom panel counts them),
+     * each colour taken as its nearest card when the brand has an RGB reference.
+     */
+    fun rebuildPixelStats(grid: List<List<String?>>, cards: List<BeadColor>?, rgbMap: Map<String, IntArray>?) {
+        val palette = cards ?: emptyList()
+        val counted = if (rgbMap != null && palette.isNotEmpty()) grid.map { row -> row.map { nearestHex(it, palette, rgbMap) } } else grid
+        pixelStats = com.mivalor.pindoututu.data.BeadGridTools.countColors(counted, palette)
+    }
 
     // ---- export ----
 
@@ -632,13 +773,14 @@ class PixelEditorViewModel(
     fun setScaleFactor(zoom: Float) = setSelectionZoom(zoom)
     fun setScale(zoom: Float) = setSelectionZoom(zoom)
 
-    fun beginSelectionAt(row: Int, col: Int) {
+    /** A selection drag's first cell, as the selection canvas (CheeringFlow) hands it: column, then row. */
+    fun beginSelectionAt(col: Int, row: Int) {
         selectionAnchor = row to col
-        updateSelectionAt(row, col)
+        updateSelectionAt(col, row)
     }
 
     /** Rectangle tool: selects the box between the anchor and this cell; lasso adds an outline point. */
-    fun updateSelectionAt(row: Int, col: Int) {
+    fun updateSelectionAt(col: Int, row: Int) {
         val anchor = selectionAnchor ?: (row to col).also { selectionAnchor = it }
         if (current.selectionTool == SelectTool.Lasso) {
             val last = selectedCells.lastOrNull() as? Ba.h_2
@@ -841,7 +983,7 @@ class PixelEditorViewModel(
     private fun displayed(s: PixelEditorUiState): PixelEditorUiState {
         val layers = s.layers?.filterIsInstance<EditorLayer>() ?: emptyList()
         val refs = layers.filter { it.visible && it.type == LayerKind.Reference && !it.imageSrc.isNullOrBlank() }
-            .map { EditorRefDisplay(it.imageSrc, it.opacity / 100f) }
+            .map { PlacedImage(it.imageSrc, it.opacity / 100f) }
         val canvases = layers.filter { it.visible && it.type == LayerKind.Canvas && it.id != activeLayer && it.grid != null }
             .map { EditorCanvasDisplay(it.id, it.grid, it.opacity / 100f) }
         val opacity = (layers.firstOrNull { it.id == activeLayer }?.opacity ?: 100) / 100f

@@ -1,12 +1,12 @@
 package editor
 
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * The selection canvas's pointer input outside Move mode: pressing on a cell starts a selection
- * there (onStart(row, column)), dragging over cells extends it (onUpdate), and lifting or
- * cancelling ends it (onEnd). Points off the grid are ignored.
+ * The selection canvas's pointer input outside Move mode (PagerBoxContent builds it as
+ * (columns, rows, onStart, onEnd, onUpdate, continuation)): runs [CheeringFlow], the first commit's
+ * drag block for it, which hands onStart and onUpdate the cell under the finger as (column, row) and
+ * calls onEnd when the drag ends or is cancelled; completion is unused.
  */
 class ReturnAction(
     columns: Int,
@@ -16,13 +16,11 @@ class ReturnAction(
     onUpdate: Pa.e_2,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : kotlinsupport.SuspendTask({ scope ->
-    (scope as PointerInputScope).detectDragGestures(
-        onDragStart = { p -> SelectionScreens.cellAt(p.x, p.y, rows, columns)?.let { onStart.invoke(it.a, it.b) } },
-        onDragEnd = { onEnd.invoke() },
-        onDragCancel = { onEnd.invoke() },
-        onDrag = { change, _ ->
-            val p = change.position
-            SelectionScreens.cellAt(p.x, p.y, rows, columns)?.let { onUpdate.invoke(it.a, it.b) }
-        },
+    (scope as PointerInputScope).CheeringFlow(
+        columns,
+        rows,
+        { column, row -> onStart.invoke(column, row) },
+        { onEnd.invoke() },
+        { column, row -> onUpdate.invoke(column, row) },
     )
 })

@@ -1,6 +1,6 @@
 package editor
 
-import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -30,5 +30,5 @@ suspend fun runProgressAnimation(
             minValue,
             maxValue,
         )
-    scope.detectTransformGestures { _, pan, zoom, _ -> handler.invoke2(pan, zoom) }
+    scope.awaitEachGesture { detectPointPairScale { pan, zoom -> handler.invoke2(pan, zoom) } }
 }

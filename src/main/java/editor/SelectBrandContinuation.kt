@@ -32,7 +32,8 @@ internal suspend fun PixelEditorViewModel.selectBrand(uiState: PixelEditorUiStat
     // Counts are cleared. The highlight follows the new selection only in highlight mode.
     _state.update { it.copy(brandId = brandId, selectedColor = BeadGridTools.normalizeHex(selected), palette = cards, usedColors = emptyList<Any?>(), highlightColor = if (it.isHighlightMode) BeadGridTools.normalizeHex(selected) else it.highlightColor) }
     setGrid(mapped, true)
-    val used = withContext(cl) { mapped.flatten().filterNotNull().distinct() }
+    // The colours of the mapped board with their counts and codes (ColorEntry), the form usedColors' readers take.
+    val used = withContext(cl) { BeadGridTools.countColors(mapped, cards) }
     _state.update { it.copy(usedColors = used) }
     scheduleAutoSave()
     // Unknown brand ids are shown as given.

@@ -2,7 +2,7 @@ package editor
 
 import app.network.TrialHelper
 
-private suspend fun SessionStepOne(key: String): Boolean {
+internal suspend fun SessionStepOne(key: String): Boolean {
     recordFeatureEntry(key)
     // The entry is recorded before the trial check, so it is logged even with no trial left.
     return TrialHelper.hasTrialRemaining("2")

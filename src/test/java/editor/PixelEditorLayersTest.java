@@ -64,7 +64,7 @@ public class PixelEditorLayersTest {
         vm.openSelectionPage();
         assertTrue(state(vm).showSelectionPage);
         vm.beginSelectionAt(0, 0);
-        vm.updateSelectionAt(1, 2);
+        vm.updateSelectionAt(2, 1);
         vm.endSelectionGesture();
         assertEquals(6, state(vm).selectionSelectedCells.size());
         assertTrue(state(vm).selectionSelectedCells.contains("1,2"));

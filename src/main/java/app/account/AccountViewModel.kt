@@ -70,10 +70,6 @@ class AccountViewModel : androidx.lifecycle.d0() {
 
     fun retryLoad() = refreshAccount()
 
-    fun clearMessage() {
-        _toast.value = null
-    }
-
     fun clearError() {
         _uiState.value = uiState.value.copy(showCaptchaDialog = false)
     }
@@ -90,9 +86,14 @@ class AccountViewModel : androidx.lifecycle.d0() {
         }
     }
 
-    /** Closes the sheets and clears their inputs. */
-    fun resetState() {
-        _uiState.value = uiState.value.copy(showPhoneSheet = false, showXhsSheet = false, showCaptchaDialog = false, phone = "", code = "", homepageLink = "")
+    /** 联系电话 of the creator centre (its row and its action, EditorActionAdapter 16/17): opens the bind-phone sheet. */
+    fun onPhoneCertClicked() {
+        _uiState.value = uiState.value.copy(showPhoneSheet = true)
+    }
+
+    /** 绑定小红书 of the creator centre (its row and its action, EditorActionAdapter 18/19): opens the Xiaohongshu sheet. */
+    fun onXhsCertClicked() {
+        _uiState.value = uiState.value.copy(showXhsSheet = true)
     }
 
     /** The phone typed into the bind sheet: digits only, at most 11. */

@@ -57,8 +57,8 @@ import app.model.AuthorHomepage;
 import app.model.WorkCommentItem;
 import app.model.WorkCommentPageResult;
 
-import app.profile.AuthorHomepageUiState;
-import app.profile.AuthorHomepageViewModel;
+import app.profile.MineUiState;
+import app.profile.ProfileViewModel;
 import app.profile.ItemCallbacks;
 import app.profile.ListFooters;
 import app.profile.PagedListState;
@@ -500,12 +500,12 @@ public final class ActionLambda implements app.functional.UnaryFunction {
                 return unit;
             default:
                 AuthorHomepage homepage = (AuthorHomepage) input;
-                AuthorHomepageViewModel homepageViewModel = (AuthorHomepageViewModel) owner;
+                ProfileViewModel homepageViewModel = (ProfileViewModel) owner;
                 // A result for an author other than the current authorId is discarded, so a late
                 // response cannot overwrite a newer page.
-                if (Intrinsics.areEqual(homepageViewModel.authorId, (String) arg)) {
-                    M_2 homepageState = homepageViewModel.uiState;
-                    homepageState.k(null, AuthorHomepageUiState.copy((AuthorHomepageUiState) homepageState.getValue(), null, homepage, 0, 0.0, 13));
+                if (Intrinsics.areEqual(homepageViewModel.userId, (String) arg)) {
+                    M_2 homepageState = homepageViewModel.mutableUiState;
+                    homepageState.k(null, MineUiState.copy$default((MineUiState) homepageState.getValue(), null, homepage, 0, 0.0, 13));
                 }
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.comment;
 
 import app.actions.ActionLambda;
 import androidx.lifecycle.ViewModel;
-import callbacks.IndexedLambda;
+import app.account2.InitAction;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -207,7 +207,7 @@ public final class WorkCommentsViewModel extends ViewModel {
       // Mask 262135 replaces only comments. State changes before the request is launched.
       WorkCommentsUiState updated = WorkCommentsUiState.copy(value, 0, 0, comments, false, false, 0, false, null, false, false, null, null, false, null, null, 262135);
       state.k(null, updated);
-      IndexedLambda onSuccess = new IndexedLambda(10);
+      InitAction onSuccess = new InitAction(10);
       ActionLambda onError = new ActionLambda(19, this, previous);
       hb.e_2 dispatcher = app.coroutine.F_2.a;
       ab.x.q(ab.x.a(fb.n_2.a), null, new LikeCommentTask(targetId, onSuccess, onError, null), 3);

@@ -2,7 +2,6 @@ package app.editor
 
 import android.content.Context
 import android.widget.Toast
-import app.api.PindouApi
 import app.data.DatabaseHelper
 import com.mivalor.pindoututu.data.BeadPalettes
 import com.mivalor.pindoututu.data.BookInfo
@@ -45,7 +44,7 @@ object PublishDialogs {
             return false
         }
         val status = try {
-            PindouApi.verifyWork(md5).result
+            editor.loadRecordCountByKey(md5)
         } catch (t: Throwable) {
             toast(context, t.message?.takeUnless { it.isBlank() } ?: "发布校验失败，请重试")
             return false

@@ -7,11 +7,11 @@ import app.publish.FetchProfileTask;
 public final class MineLoadUserEffect extends Ha.i implements app.functional.BinaryFunction {
 
     public final String userId;
-    public final AuthorHomepageViewModel viewModel;
+    public final ProfileViewModel viewModel;
 
     public MineLoadUserEffect(
         String userId,
-        AuthorHomepageViewModel viewModel,
+        ProfileViewModel viewModel,
         Fa.c_2 completion
     ) {
         super(2, completion);

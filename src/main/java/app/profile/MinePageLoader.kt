@@ -5,8 +5,9 @@ import app.api.Session
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Loads one page of the mine tab: on the first page the user's profile, homepage (counts, worn
- * badges), coins and income, then the user's own works; loadMore appends the next page of works.
+ * Loads one page of the mine tab: on the first page the user's profile, coins and income, then the
+ * user's own works; loadMore appends the next page of works. The homepage (social counts) is loaded
+ * by MineLoadUserEffect (ProfileViewModel.load(userId)) and kept as it is here.
  * A user without a session gets LOGIN_CHECK.
  */
 class MinePageLoader(
@@ -29,12 +30,10 @@ class MinePageLoader(
         runCatching {
             val current = state.value
             var user = current.user
-            var homepage = current.homepage
             var coins = current.coins
             var income = current.income
             if (!loadMore || user == null) {
                 user = PindouApi.getUserInfo()
-                homepage = PindouApi.getAuthorHomepage(user.userId.toString())
                 coins = user.goldCoin?.trim()?.toIntOrNull() ?: 0
                 income = user.exchange
             }
@@ -42,7 +41,7 @@ class MinePageLoader(
             val latest = state.value
             MineUiState(
                 page, user, if (loadMore) latest.list + works else works, works.isNotEmpty(), false, false,
-                homepage, coins, income,
+                latest.homepage, coins, income,
             )
         }.onSuccess { state.value = it }
             .onFailure {

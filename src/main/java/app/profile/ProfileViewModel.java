@@ -25,9 +25,14 @@ public class ProfileViewModel extends MineViewModel {
         load(1, false);
     }
 
-    /** Shows the profile of the user who signed in: remembers the id and loads the first page again. */
+    /**
+     * Shows the profile of the user who signed in: remembers the id, loads that user's homepage (social
+     * counts; MineLoadUserEffect, kept by ActionLambda 29 while the id is still this one) and the first
+     * page again.
+     */
     public final void load(String userId) {
         this.userId = userId;
+        ab.x.q(androidx.lifecycle.Y_2.h(this), null, new MineLoadUserEffect(userId, this, null), 3);
         load(1, false);
     }
 

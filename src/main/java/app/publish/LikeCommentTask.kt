@@ -1,21 +1,9 @@
 package app.publish
 
-import app.api.PindouApi
-
-/** Likes or unlikes (the server toggles) a comment or reply; the screen has already flipped its state. */
-suspend fun likeCommentTask(
-    commentId: String,
-    onSuccess: () -> Any?,
-    onError: (Any?) -> Any?,
-) {
-    try {
-        PindouApi.likeComment(commentId)
-        onSuccess()
-    } catch (e: Exception) {
-        onError(e)
-    }
-}
-
-/** The coroutine object Java code builds and launches for [likeCommentTask]; completion is unused. */
-class LikeCommentTask(commentId: String, onSuccess: () -> Any?, onError: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ likeCommentTask(commentId, onSuccess, onError) })
+/**
+ * The coroutine object Java code builds and launches for a comment or reply like (the server toggles
+ * it; the screen has already flipped its state): clearCacheTask sends it and reports only a failure.
+ * completion is unused.
+ */
+class LikeCommentTask(commentId: String, onSuccess: app.account2.InitAction, onError: app.actions.ActionLambda, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ clearCacheTask(commentId, onSuccess, onError) })

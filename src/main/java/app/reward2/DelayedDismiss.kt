@@ -11,3 +11,7 @@ private class DelayedDismiss(private val viewModel: WithdrawViewModel) {
         }
     }
 }
+
+/** The coroutine object the withdraw screen's resume observer (O2.d_2 kind 3) launches; completion is unused. */
+class DelayedDismissJob(viewModel: WithdrawViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ DelayedDismiss(viewModel).dismiss() })

@@ -11,3 +11,7 @@ private class DelayedRetry(private val viewModel: PaymentViewModel) {
         }
     }
 }
+
+/** The coroutine object the recharge screen's resume observer (O2.d_2 kind 4) launches; completion is unused. */
+class DelayedRetryJob(viewModel: PaymentViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ DelayedRetry(viewModel).run() })

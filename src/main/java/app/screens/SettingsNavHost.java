@@ -194,7 +194,7 @@ public final class SettingsNavHost implements Pa.g_2 {
         }
         // showBanner is fixed at construction, while the other two flags are read again on each
         // call.
-        UiKt.Banner(this.showBanner, booleanValue, booleanValue2, (Pa.a_2) rememberedValue15, null, composer, 0);
+        HomeLaunchEffects.show(this.showBanner, booleanValue, booleanValue2, (Pa.a_2) rememberedValue15, null, composer, 0);
         return Ba.p_2.a;
     }
 }

@@ -615,11 +615,11 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 case 11: {
-                    CoroutineJob job = (CoroutineJob) target;
+                    kotlinx.coroutines.CancellableContinuation job = (kotlinx.coroutines.CancellableContinuation) target;
                     // Resumes only a job that is still active, so a job that has finished or been
                     // cancelled is not resumed again.
                     if (job.isActive()) {
-                        job.resume(Unit.INSTANCE);
+                        job.resumeWith(Unit.INSTANCE);
                     }
 
                     return;

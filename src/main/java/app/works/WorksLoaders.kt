@@ -16,16 +16,13 @@ class LoadWorksList(
         when {
             primary == WorksPrimaryTab.IMAGE_GEN -> {
                 val result = PindouApi.loadItems(page, imageGenType.toString()).toPagingResult()
-                viewModel.onPage(sub, true, result.items, page, result.hasMore, append)
+                viewModel.onPage(result.items, page, result.hasMore, append)
             }
-            sub == WorksSubTab.PUBLISHED ->
-                WorksPageResultHandler(viewModel, append, page, 1).invoke(PindouApi.getTaskListByType(page, status).toPagingResult())
+            // My published works by status, and the unlocked patterns: the view model's own loaders.
+            sub == WorksSubTab.PUBLISHED -> viewModel.loadWorksByQuery(page, status, append)
             sub == WorksSubTab.COLLECT ->
                 WorksPageResultHandler(viewModel, append, page, 0).invoke(PindouApi.getCollectList(page).toPagingResult())
-            else -> {
-                val result = PindouApi.getUnlockRecord(page).toPagingResult()
-                viewModel.onPage(sub, false, result.items, page, result.hasMore, append)
-            }
+            else -> viewModel.loadWorksPage(page, append)
         }
     } catch (e: Exception) {
         viewModel.onPageFailed(e.message?.takeUnless { it.isBlank() } ?: "加载失败")

@@ -112,16 +112,11 @@ public final class WorksViewModel extends d0 {
       }
    }
 
-   /** A page of unlocked patterns or AI records arrived (the other lists go through WorksPageResultHandler). */
-   public final void onPage(WorksSubTab tab, boolean imageGen, List items, int page, boolean hasMore, boolean append) {
+   /** A page of AI records arrived (the pattern lists: loadWorksByQuery, loadWorksPage, WorksPageResultHandler). */
+   public final void onPage(List items, int page, boolean hasMore, boolean append) {
       WorksUiState s = current();
-      if (imageGen) {
-         List list = append ? concat(s.taskItems, items) : items;
-         state.k(null, WorksUiState.copy(s, null, null, 0, false, null, false, false, null, null, null, list, page, hasMore, 0x39F));
-      } else {
-         List list = append ? concat(s.purchasedItems, items) : items;
-         state.k(null, WorksUiState.copy(s, null, null, 0, false, null, false, false, null, null, list, null, page, hasMore, 0x59F));
-      }
+      List list = append ? concat(s.taskItems, items) : items;
+      state.k(null, WorksUiState.copy(s, null, null, 0, false, null, false, false, null, null, null, list, page, hasMore, 0x39F));
    }
 
    private static List concat(List first, List second) {

@@ -84,9 +84,13 @@ public class MineViewModelTest {
         MineUiState state = await(vm, s -> !s.refreshing && s.user != null);
         assertEquals(user.getUserId(), state.user.getUserId());
         assertEquals(Integer.parseInt(user.getGoldCoin()), state.coins);
-        assertNotNull(state.homepage);
         assertEquals(1, state.list.size());
         assertEquals(1, state.page);
+        // The homepage (social counts) comes with load(userId): MineLoadUserEffect, kept by ActionLambda 29
+        // while the view model still shows that id.
+        ProfileViewModel profile = new ProfileViewModel();
+        profile.load(String.valueOf(user.getUserId()));
+        assertNotNull(await(profile, s -> s.homepage != null).homepage);
     }
 
     @Test

@@ -103,14 +103,21 @@ public final class ActionRunner implements app.functional.NoArgFunction {
                 callback.invoke(Integer.valueOf(((editor.BlankSizeOption) argument).size));
                 return Ba.p_2.a;
             case 16:
-                // A row of the editor's used-colour list: its colour becomes the brush colour.
+                // A row of the editor's used-colour list: its colour becomes the brush colour and its actions
+                // open (the row counts as selected by selectedColor or colorActionHex; the actions' sheet shows the
+                // selected colour and closes through closeColorAction).
                 ((editor.PixelEditorViewModel) viewModel).selectColor(((app.comment.UsedColorRow) argument).hex);
+                ((editor.PixelEditorViewModel) viewModel).openColorAction(((app.comment.UsedColorRow) argument).hex);
                 return Ba.p_2.a;
             case 26:
                 // The tools home's "社区精选 · 更多": the square opens on its 推荐 tab (index 0), with the
                 // same navigation options as the other ways into the square (RouteNavigator 14).
                 ((androidx.compose.runtime.ParcelableSnapshotMutableIntState) argument).q(0);
                 navController.a(new RouteNavigator(navController, 14), "square");
+                return Ba.p_2.a;
+            case 12:
+                // The editor's 合并不常用色 modal: 确定合并 merges the colours below the threshold shown (argument: its int state).
+                ((editor.PixelEditorViewModel) viewModel).mergeColorsBelow(((androidx.compose.runtime.ParcelableSnapshotMutableIntState) argument).p());
                 return Ba.p_2.a;
             case 18:
                 ((Pa.a_2) argument).invoke();

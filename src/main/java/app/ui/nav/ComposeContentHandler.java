@@ -101,6 +101,17 @@ public final class ComposeContentHandler implements app.functional.BinaryFunctio
                 }
                 return Ba.p_2.a;
             }
+            case 1: {
+                // The works screen's 图片生成 records (first: Context, second: the nav controller): 查看结果 hands
+                // over a finished task's result image and the list's type (1..4, WorksIntentSender's ImageStyle
+                // ordinal + 1). The result screen (anime_preview, GenerateScreenKt.MainScreen) shows a given
+                // image as it is (AnimePreviewPoller), in the style of its type.
+                int type = Math.max(1, Math.min(4, ((Integer) flags).intValue()));
+                com.mivalor.pindoututu.data.PatternImageUtils.beadStyle = com.mivalor.pindoututu.data.ImageStyle.values()[type - 1];
+                com.mivalor.pindoututu.data.PatternImageUtils.taskId = (String) composerArg;
+                L2.NavController.b((L2.z_2) this.second, "anime_preview");
+                return Ba.p_2.a;
+            }
             case 13: {
                 // The editor's HD export dialog (ComposeHelpers.showExportDialog; first: the view model, second:
                 // its state): the "导出图纸" button runs PatternExportTask.kt's exportPattern.

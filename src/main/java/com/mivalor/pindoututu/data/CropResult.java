@@ -1,5 +1,8 @@
 package com.mivalor.pindoututu.data;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import java.util.ArrayList;
 
 /**
@@ -15,5 +18,15 @@ public final class CropResult {
         this.artwork = artwork;
         this.previewPath = previewPath;
         this.colors = colors;
+    }
+
+    /** The picture loader's (CheeringLoader) name of previewPath: the cropped picture or source image the board came from. */
+    public final String getSourceDetail() {
+        return previewPath;
+    }
+
+    /** The picture at previewPath, decoded; null when there is none or it cannot be read. */
+    public final Bitmap getBitmap() {
+        return previewPath == null ? null : BitmapFactory.decodeFile(previewPath);
     }
 }

@@ -1,16 +1,28 @@
 package com.mivalor.pindoututu.data;
 
 /**
- * The converter's workspace: the source image, its size and the grid's longer side in cells.
+ * The converter's workspace: the source image, its size and the grid's longer side in cells; a picture
+ * queued from the crop screen (CropRequest) also carries its crop (null: the whole image). The editor
+ * loads it into the board (CheeringLoader).
  */
-public final class CropResult2 {
+public class CropResult2 extends CropSource {
     public final String imagePath;
     public final Pxsz rect;
     public final int size;
 
     public CropResult2(String imagePath, Pxsz rect, int size) {
+        this(imagePath, null, rect, size);
+    }
+
+    public CropResult2(String imagePath, CropRect crop, Pxsz rect, int size) {
+        super(imagePath, crop, size);
         this.imagePath = imagePath;
         this.rect = rect;
         this.size = size;
+    }
+
+    /** The picture's name as the loader reads it (loader.name): its path, as the editor's sourceName holds it. */
+    public final String getName() {
+        return imagePath;
     }
 }

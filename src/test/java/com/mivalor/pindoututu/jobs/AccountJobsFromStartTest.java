@@ -119,6 +119,28 @@ public class AccountJobsFromStartTest {
         }
     }
 
+    /**
+     * Creator centre: 联系电话 opens the bind-phone sheet (onPhoneCertClicked), which binds with the printed code and
+     * closes; 绑定小红书 opens the Xiaohongshu sheet (onXhsCertClicked).
+     */
+    @Test
+    public void creatorCentrePhoneAndXiaohongshuRowsOpenTheirSheets() throws Exception {
+        StartRun.toMainScreen();
+        assertTrue(StartRun.tapUntil("我的", "至尊 VIP 尊享通道"));
+        assertTrue(Screen.tapUntil("创作者中心", "联系电话"));
+        // The second 去绑定 is 联系电话's (实名认证, 联系电话, 绑定小红书).
+        assertTrue(tapNth(1, "去绑定"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("绑定手机号")));
+        assertTrue(ComponentRegistry.type("请输入验证码", requestCode("13900006666")));
+        assertTrue(ComponentRegistry.tap("保存提交"));
+        assertTrue(toastSaid("绑定成功"));
+        assertTrue(StartRun.settle(() -> !StartRun.shows("绑定手机号")));
+        // 绑定小红书's 去绑定 is the last one.
+        long left = ComponentRegistry.root().all().stream().filter(n -> "去绑定".equals(n.description)).count();
+        assertTrue(tapNth((int) left - 1, "去绑定"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("提交认证") && StartRun.shows("请输入小红书主页链接")));
+    }
+
     /** Waits until the screen shows text and no upload or request runs (the identity screen's overlay). */
     static boolean settledOn(String text) throws InterruptedException {
         return StartRun.settle(() -> StartRun.shows(text) && !StartRun.shows("处理中…"));

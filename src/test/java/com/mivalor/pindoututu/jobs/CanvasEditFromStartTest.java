@@ -22,7 +22,8 @@ import server.BackendServer;
  * block: VideoFrameSync, CellTouchMapper, PixelTapHandler), 撤销 takes the last one back (a second one
  * goes back to the converted picture, 重做 repaints), 导出 (behind
  * the trial check) and 保存到草稿箱 keep the board as a draft, and the draft reopens from 全部 (我的作品集,
- * 草稿) with the painted cell and the restored one. There, 导出 -> 下载高清图纸 -> 导出图纸 spends the one free
+ * 草稿) with the painted cell and the restored one. There, the painted colour's row opens its actions, whose
+ * 批量合并不常用色 merges that one-bead colour into the most similar other one; 导出 -> 下载高清图纸 -> 导出图纸 spends the one free
  * export (trial "3"): export_<draft>.png is written and the PNG goes to the pictures collection; a second
  * export without VIP meets the VIP gate.
  */
@@ -59,6 +60,14 @@ public class CanvasEditFromStartTest {
         return ComponentRegistry.tapAt(board(), 32 + column * 18 + 9, 32 + row * 18 + 9);
     }
 
+    /** The board's picture (the refresh's bitmap), once it is the picture of a 52x52 board. */
+    static android.graphics.Bitmap picture() {
+        android.graphics.Bitmap picture = ((editor.DrawingCanvas.Board) board().extra).bitmap();
+        float density = org.robolectric.RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        return picture != null && picture.getWidth() == com.mivalor.pindoututu.data.BeadPatternUtils.computeGridSize(52, 52, density).pixelW
+                ? picture : null;
+    }
+
     @Test
     public void paintsTwoCellsUndoesOneSavesTheDraftAndReopensIt() throws Exception {
         System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
@@ -81,11 +90,16 @@ public class CanvasEditFromStartTest {
         assertNotEquals(paint, first);
         assertNotEquals(paint, before);
 
+        assertTrue(StartRun.settle(() -> picture() != null));
+        android.graphics.Bitmap unpainted = picture();
+
         // Two taps, two strokes: each paints its cell; 撤销 takes back the second only.
         assertTrue(tapCell(0, 0));
         assertTrue(tapCell(1, 3));
         assertTrue(StartRun.settle(() -> paint.equals(cell(1, 3))));
         assertEquals(paint, cell(0, 0));
+        // The board's picture is redrawn after the strokes (RefreshBitmapJob.kt).
+        assertTrue(StartRun.settle(() -> picture() != null && picture() != unpainted));
         assertTrue(Screen.tap("撤销"));
         assertTrue(StartRun.settle(() -> before.equals(cell(1, 3))));
         assertEquals(paint, cell(0, 0));
@@ -116,6 +130,19 @@ public class CanvasEditFromStartTest {
                 && board() != null && paint.equals(cell(0, 0))));
         assertEquals(before, cell(1, 3));
         assertTrue(StartRun.shows("3色"));
+        // The painted colour's row in the used colours (its one bead) opens its actions; 批量合并不常用色 ->
+        // 确定合并 (threshold 5) merges it into the most similar of the two others; 关闭 closes the actions.
+        Matcher one = Pattern.compile("Text \"1\"\\s+Text \"(\\S+)\"").matcher(ComponentRegistry.dump());
+        assertTrue(ComponentRegistry.dump(), one.find());
+        String code = one.group(1);
+        assertTrue(Screen.tapUntil(code, "批量管理拼豆：" + code + "号色"));
+        assertTrue(Screen.tapUntil("批量合并不常用色", "合并不常用色"));
+        assertTrue(Screen.tap("确定合并"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("2色") && !StartRun.shows("合并不常用色")));
+        assertNotEquals(paint, cell(0, 0));
+        assertEquals(before, cell(1, 3));
+        assertTrue(Screen.tap("关闭"));
+        assertTrue(StartRun.settle(() -> !StartRun.shows("批量管理拼豆：" + code + "号色")));
 
         // 下载高清图纸 -> 导出图纸 spends the one free export (trial "3"): the PNG export_<draft>.png is written and
         // handed to the pictures collection; a second export without VIP meets the VIP gate.

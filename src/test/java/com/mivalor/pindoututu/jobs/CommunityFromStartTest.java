@@ -91,7 +91,7 @@ public class CommunityFromStartTest {
 
     @Test
     public void anotherUserLikesCollectsCommentsFollowsIsRefusedTheUnlockAndTheAuthorSeesCommentAndFollower() throws Exception {
-        StartRun.toMainScreen();
+        org.robolectric.android.controller.ActivityController<?> run = StartRun.toMainScreen();
         login("13800008801");
         publishDraftThroughTheScreens("d8801", "星空拼豆");
         List<WorksFeedItem> found = call(c -> PindouApi.INSTANCE.searchWorks("星空拼豆", 1, c));
@@ -124,6 +124,16 @@ public class CommunityFromStartTest {
         assertTrue(StartRun.settle(() -> Pattern.compile("Button \\[click\\]\\s*\n\\s*Text \"发送\"").matcher(ComponentRegistry.dump()).find()));
         assertTrue(Screen.tap("发送"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("评论区 (1)") && StartRun.shows("星星好亮")));
+        // The comment's 点赞 (WorkCommentsViewModel.toggleCommentLike -> LikeCommentTask -> clearCacheTask) reaches the server.
+        assertTrue(ComponentRegistry.dump(), Screen.tap("点赞"));
+        assertTrue(StartRun.settle(() -> {
+            try {
+                app.model.WorkCommentListPageData page = call(c -> PindouApi.INSTANCE.getCommentList(workId, 1, c));
+                return ((app.model.WorkCommentListApiItem) page.getList().get(0)).getLikeCount() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
 
         // A new user has no coins: the screen refuses the 30-coin unlock and opens the recharge page.
         assertTrue(Screen.tap("去解锁"));
@@ -131,6 +141,15 @@ public class CommunityFromStartTest {
         assertEquals("金币不足，请先充值", String.valueOf(ShadowToast.getTextOfLatestToast()));
         WorkDetailItem d = call(c -> PindouApi.INSTANCE.getWorkDetail(workId, null, c));
         assertEquals(0, d.isUnlock());
+        // A WeChat recharge: the order is made but WeChat is not on this host; back in the app (resume), the
+        // order is checked once (O2.d_2 kind 4 -> DelayedRetry -> submitOrder) and is not paid.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("60金币")));
+        assertTrue(Screen.tap("60金币") && Screen.tap("微信支付") && Screen.tap("立即购买"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> "未安装微信".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        run.pause().stop();
+        run.start().resume();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(StartRun.settle(() -> "支付未完成".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
 
         // Back on the main screen, the collected work is under 我的收藏.
         while (ComponentRegistry.dump().contains("[click] route=") && Screen.tap("返回")) {
@@ -192,6 +211,28 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> !StartRun.shows("月亮拼豆")));
     }
 
+    /** 13 favourites: the first page holds 12 (a full page), 加载更多 fetches the 13th and then goes. */
+    @Test
+    public void favouritesPageByTwelveAndLoadMoreFetchesTheRest() throws Exception {
+        StartRun.toMainScreen();
+        login("13800008831");
+        String[] ids = new String[13];
+        for (int i = 0; i < 13; i++) {
+            String title = "收藏图纸" + (char) ('A' + i);
+            ids[i] = ((PublishWorkResult) call(c -> PindouApi.INSTANCE.publishWork(title, "", "", "[]", "", 0, "", 0, "[]", "md5-p", c))).getUuid();
+        }
+        login("13800008832");
+        for (String id : ids) {
+            call(c -> PindouApi.INSTANCE.collectWork(id, "", c));
+        }
+        assertTrue(Screen.tapUntil("我的", "我的收藏"));
+        assertTrue(Screen.tap("我的收藏"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("收藏图纸M") && StartRun.shows("加载更多")));
+        assertTrue(!StartRun.shows("收藏图纸A"));
+        assertTrue(Screen.tap("加载更多"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("收藏图纸A") && !StartRun.shows("加载更多")));
+    }
+
     @Test
     public void aCheckInPaysForTheUnlockAndTheWorkIsUnderUnlockedPatterns() throws Exception {
         StartRun.toMainScreen();
@@ -218,5 +259,13 @@ public class CommunityFromStartTest {
         assertTrue(Screen.tap("解锁记录"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=unlock_record")
                 && StartRun.shows("小猫拼豆")));
+        // 首页 -> 全部 (我的作品集) -> 已购 lists it too (WorksViewModel.loadWorksPage), badged 已解锁.
+        while (ComponentRegistry.dump().contains("[click] route=") && Screen.tap("返回")) {
+            StartRun.settle(() -> false);
+        }
+        assertTrue(Screen.tapUntil("首页", "全部"));
+        assertTrue(Screen.tapUntil("全部", "已购"));
+        assertTrue(Screen.tap("已购"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("小猫拼豆") && StartRun.shows("已解锁")));
     }
 }

@@ -43,6 +43,27 @@ public class EditorEntriesFromStartTest {
         return false;
     }
 
+    interface Body<T> {
+        Object run(kotlin.coroutines.Continuation<? super T> c);
+    }
+
+    /** Runs a suspending call of the app's API client to its end. */
+    @SuppressWarnings("unchecked")
+    static <T> T call(Body<T> body) {
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block =
+                (scope, c) -> body.run(c);
+        try {
+            return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the server still grants the signed-in user a free use of trial kind (api/v1/trial/check). */
+    static boolean trialLeft(String kind) {
+        return EditorEntriesFromStartTest.<Boolean>call(c -> app.network.TrialHelper.INSTANCE.hasTrialRemaining(kind, c));
+    }
+
     /** 新建画板 shows the create dialog; 空白画板 its size sheet; 36x36 and 开始创作 open the editor on an empty 36x36 board. */
     @Test
     public void newCanvasChoosesASizeAndOpensAnEmptyBoard() throws Exception {
@@ -56,6 +77,48 @@ public class EditorEntriesFromStartTest {
                 && ComponentRegistry.dump().contains("DrawingCanvas \"36x36\"")));
         Screen.print("empty board");
         assertTrue(StartRun.shows("0色") && !StartRun.shows("开启全新创作画板"));
+        // The layers panel copies the layer; the view model's toast goes out through SearchItemsTask.
+        assertTrue(Screen.tapUntil("图层 1", "复制"));
+        assertTrue(Screen.tap("复制"));
+        assertTrue(StartRun.settle(() -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("已复制：图层1 副本")));
+        // 选取 opens the selection page; in 移动模式 a two-finger pinch (runProgressAnimation, detectPointPairScale)
+        // from 100 to 150 apart zooms the canvas by 1.5 (缩放大小).
+        assertTrue(Screen.tapUntil("选取", "移动模式"));
+        int zoom = zoomPercent();
+        assertTrue(ComponentRegistry.dump(), zoom > 0);
+        assertTrue(Screen.tap("移动模式"));
+        androidx.compose.ui.node.LayoutNode canvas = StartRun.settle(() -> pinchBox() != null) ? pinchBox() : null;
+        assertTrue(ComponentRegistry.dump(), canvas != null);
+        float[][] moves = {{100, 100}, {100, 100, 200, 100}, {75, 100, 225, 100}};
+        for (float[] m : moves) {
+            java.util.List<m1.q_2> changes = new java.util.ArrayList<>();
+            for (int i = 0; i < m.length; i += 2) {
+                changes.add(new m1.q_2(i + 1, a1.c_2.pack(m[i], m[i + 1]), true));
+            }
+            androidx.compose.ui.input.pointer.PointerInputNode.deliver(canvas, changes);
+        }
+        androidx.compose.ui.input.pointer.PointerInputNode.deliver(canvas, java.util.Arrays.asList(
+                new m1.q_2(1, a1.c_2.pack(75, 100), false), new m1.q_2(3, a1.c_2.pack(225, 100), false)));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> Math.abs(zoomPercent() - zoom * 3 / 2) <= 1));
+    }
+
+    /** The selection page's zoom (缩放大小), in percent; -1 when not shown. */
+    static int zoomPercent() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Text \"缩放大小\"[\\s\\S]*?Text \"(\\d+)%\"").matcher(ComponentRegistry.dump());
+        return m.find() ? Integer.parseInt(m.group(1)) : -1;
+    }
+
+    /** The selection canvas's node that carries its pinch block (DragSession, Move mode). */
+    static androidx.compose.ui.node.LayoutNode pinchBox() {
+        ComponentRegistry.recomposePending();
+        for (androidx.compose.ui.node.LayoutNode n : ComponentRegistry.root().all()) {
+            for (Object e : n.pointerInputs) {
+                if (((androidx.compose.ui.input.pointer.SuspendingPointerInputElement) e).block instanceof editor.DragSession) {
+                    return n;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -71,6 +134,11 @@ public class EditorEntriesFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=pixel_calibration")
                 && StartRun.shows("确定裁剪")));
         Screen.print("calibration crop");
+        // 重新上传 goes back to the upload step (UploadStateSetter), where the image is picked again.
+        assertTrue(Screen.tap("重新上传"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("上传一张像素图纸") && !StartRun.shows("确定裁剪")));
+        assertTrue(Screen.tap("上传图纸"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("确定裁剪")));
         // 确定裁剪 does nothing until the crop box has reported its rectangle.
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> {
             if (StartRun.shows("确定裁剪")) {
@@ -85,11 +153,15 @@ public class EditorEntriesFromStartTest {
         }
         assertTrue(ComponentRegistry.dump(), StartRun.shows("网格 20x20"));
         Screen.print("calibration grid");
+        assertTrue(trialLeft("1"));
         assertTrue(Screen.tap("生成图纸"));
         // The board is the grid's 20x20 cells, sampled from the crop.
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
                 && ComponentRegistry.dump().contains("DrawingCanvas \"20x20\"") && !StartRun.shows("0色")));
         Screen.print("calibrated board");
+        // A converted board opened without a crop workspace meets the editor's entry check (CheckTrialBlock):
+        // the new user's one canvas trial ("1") is spent on it.
+        assertTrue(StartRun.settle(() -> !trialLeft("1")));
     }
 
     /** 去除背景: 上传图片 picks the album's image, passes the trial check (kind "5") and its background removal runs on the backend. */
@@ -133,12 +205,12 @@ public class EditorEntriesFromStartTest {
         assertTrue(Screen.tapUntil("定情信物", "应援签名"));
         assertTrue(ComponentRegistry.type(0, "加油"));
         assertTrue(StartRun.settle(() -> StartRun.shows("2/12")));
-        // The backend's cheering styles load; the first is chosen.
-        assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("files/template_cheering_0")));
+        // The screen's load effect (InitializeDraftState) loads the backend's chibi style templates; the first is chosen.
+        assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("files/template_chibi_0")));
         assertTrue(Screen.tap("一键生成应援牌"));
         // The sign is generated from the chosen style on the backend: the preview shows it while it runs, then the result.
         assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
-                && StartRun.shows("正在生成中....") && ComponentRegistry.dump().contains("desc=\"生成预览\" src=" + System.getProperty("pindou.api.baseUrl") + "files/template_cheering_0")));
+                && StartRun.shows("正在生成中....") && ComponentRegistry.dump().contains("desc=\"生成预览\" src=" + System.getProperty("pindou.api.baseUrl") + "files/template_chibi_0")));
         assertTrue(waitFor(30, () -> StartRun.shows("转成拼豆图纸")));
         Screen.print("cheering result");
     }
@@ -170,5 +242,17 @@ public class EditorEntriesFromStartTest {
         assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
                 && ComponentRegistry.dump().contains("desc=\"Q版结果\" src=" + result)));
         Screen.print("chibi reopened");
+        // The works collection's 图片生成 list (Q版形象 first) shows the same task; 查看结果 opens its result.
+        for (int i = 0; i < 3 && !ComponentRegistry.dump().contains("route=main_overlay_empty"); i++) {
+            Screen.tap("返回");
+            StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty"));
+        }
+        assertTrue(Screen.tapUntil("全部", "我的作品集"));
+        assertTrue(Screen.tap("图片生成"));
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> StartRun.shows("查看结果")));
+        Screen.print("image generations");
+        assertTrue(Screen.tap("查看结果"));
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
+                && ComponentRegistry.dump().contains("desc=\"Q版结果\" src=" + result)));
     }
 }

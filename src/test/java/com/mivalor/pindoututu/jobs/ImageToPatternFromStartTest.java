@@ -75,6 +75,39 @@ public class ImageToPatternFromStartTest {
         assertTrue(StartRun.shows("保存到草稿箱") && StartRun.shows("发布到灵感创意") && StartRun.shows("下载高清图纸"));
     }
 
+    /**
+     * The crop box (transformGesture): dragging its right edge from the picture's right side to the middle
+     * keeps the red half only, so the board has one colour. The stand-in lays the 40x40 picture out at
+     * 320x320, 75 below the crop box's top.
+     */
+    @Test
+    public void draggingTheCropBoxEdgeCropsThePicture() throws Exception {
+        System.setProperty("pindou.gallery.image", picture().getPath());
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("图片转图纸", "一键图片转图纸"));
+        assertTrue(Screen.tapUntil("一键图片转图纸", "拼豆首选品牌"));
+        assertTrue(Screen.tap("COCO"));
+        assertTrue(Screen.tap("选择文件"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("裁剪图片") && cropBox() != null));
+        assertTrue(ComponentRegistry.dragAlong(cropBox(), 310, 235, 150, 235));
+        assertTrue(Screen.tap("52X"));
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor") || !Screen.tap("下一步")));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas")
+                && StartRun.shows("1色")));
+    }
+
+    /** The node that carries the crop box's pointer block. */
+    static androidx.compose.ui.node.LayoutNode cropBox() {
+        for (androidx.compose.ui.node.LayoutNode n : ComponentRegistry.root().all()) {
+            for (Object e : n.pointerInputs) {
+                if (((androidx.compose.ui.input.pointer.SuspendingPointerInputElement) e).block instanceof editor.ImageDrawLambda) {
+                    return n;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The other image jobs open from their home cards: 去除背景 and Q版形象 show their intro with its upload button, 定情信物 its sign designer. */
     @Test
     public void theOtherEditorJobsOpenFromTheirCards() throws Exception {

@@ -80,6 +80,8 @@ public class SquareAndHomeFromStartTest {
         assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
         assertTrue(Screen.tap("保存到草稿箱"));
         assertTrue(StartRun.settle(() -> !StartRun.shows("保存与导出图纸")));
+        // The save runs in the editor's scope: leaving before its toast would cancel it.
+        assertTrue(StartRun.settle(() -> "已保存到草稿箱".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
 
         // 返回 until the overlay screens are gone and the tools home shows again.
         assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("NavHost [click]") || !Screen.tap("返回")));
