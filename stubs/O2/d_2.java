@@ -1,5 +1,5 @@
 // Lifecycle observer lambdas kept under one name. Kind 0: the NavController's host-lifecycle
-// observer (the top entry follows the host lifecycle). Kinds 3 and 4: see onStateChanged.
+// observer (the top entry follows the host lifecycle). Kinds 1, 3 and 4: see onStateChanged.
 package O2;
 
 import androidx.lifecycle.Lifecycle;
@@ -20,6 +20,11 @@ public final class d_2 implements LifecycleEventObserver, observers.LifecycleObs
         if (a == 0) {
             Lifecycle.State s = event.getTargetState();
             if (s.compareTo(Lifecycle.State.CREATED) >= 0) ((g_2) b).hostMoved(s);
+        }
+        // Kind 1 (app/actions/ActionLambda 17, the creator centre's DisposableEffect): each resume refreshes
+        // the account, as the effect itself does at once for an owner already resumed.
+        if (a == 1 && event == Lifecycle.Event.ON_RESUME) {
+            ((app.account.AccountViewModel) b).refresh();
         }
         // Kinds 3 and 4 (ActionLambda 26, 27): back on the withdraw screen after the WeChat binding
         // (DelayedDismiss), back on the recharge screen after the pay app (DelayedRetry).

@@ -51,14 +51,25 @@ public final class g_2 {
             c.h0(cb);
         }
         ((NavBackCallback) cb).setEnabled(impl.countDestinations() > 1);
+        // rememberSaveableStateHolder: each back-stack entry's saveable state is kept while the entry is
+        // on the back stack (saved when another entry is shown, given back when it is shown again).
+        Object saveables = c.N();
+        if (!(saveables instanceof saveable.SaveableStateHolder)) {
+            saveables = new saveable.SaveableStateHolder();
+            c.h0(saveables);
+        }
 
         L2.j top = impl.current();
         LayoutNode n = ComponentNodes.begin(c, "NavHost", modifier);
         if (top != null && !(top.b instanceof L2.NavGraph)) {
             n.extra = "route=" + top.b.getRoute();
             c.startMovableGroup(0x456e7472, top.f);
+            java.util.List<String> onStack = new java.util.ArrayList<>();
+            for (L2.j e : impl.entries()) onStack.add(e.f);
+            saveable.RegistryHolder saved = ((saveable.SaveableStateHolder) saveables).show(top.f, onStack);
             c.startProviders(H2.a_2.LocalViewModelStoreOwner.provides(top),
-                    AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(top));
+                    AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(top),
+                    saveable.SaveableStateRegistry.LocalSaveableStateRegistry.provides(saved.registry));
             Object content = top.b.content;
             if (content != null) {
                 ((kotlin.jvm.functions.Function4) content).invoke(g0.i.a, top, c, 0);

@@ -1,7 +1,7 @@
-// Kotlin stand-in name: kotlin.Pair under an invented name; a Ba.h_2 (fields a/b, first/second).
+// Kotlin stand-in name: kotlin.Pair under an invented name; a core.Pair (the same kotlin.Pair), a Ba.h_2 (fields a/b, first/second).
 package core;
 
-public class BrandPair extends Ba.h_2 {
+public class BrandPair extends Pair {
     public BrandPair(Object first, Object second) {
         super(first, second);
     }

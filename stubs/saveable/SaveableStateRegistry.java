@@ -10,6 +10,35 @@ import java.util.Map;
 public class SaveableStateRegistry {
     private final Map<String, List<Pa.a_2>> providers = new LinkedHashMap<>();
 
+    /** LocalSaveableStateRegistry: the registry rememberSaveable registers with (null where none is provided). */
+    public static final runtime.CompositionLocal LocalSaveableStateRegistry = I0.d_2.compositionLocalOf(null, null);
+
+    /** Values saved earlier (a performSave result) that consumeRestored hands back, first saved first. */
+    private final Map<String, List<Object>> restored = new LinkedHashMap<>();
+
+    /** Gives this registry the values saved earlier (a performSave result; null for none). */
+    public void restore(Map saved) {
+        if (saved != null) {
+            for (Object e : saved.entrySet()) {
+                Map.Entry entry = (Map.Entry) e;
+                restored.put((String) entry.getKey(), new ArrayList<Object>((List) entry.getValue()));
+            }
+        }
+    }
+
+    /** consumeRestored: the first value saved under key, taken out; null when none is left. */
+    public Object consumeRestored(String key) {
+        List<Object> list = restored.get(key);
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        Object value = list.remove(0);
+        if (list.isEmpty()) {
+            restored.remove(key);
+        }
+        return value;
+    }
+
     public void registerProvider(String key, Pa.a_2 provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
     }

@@ -52,7 +52,8 @@ public final class CanvasActions implements app.functional.NoArgFunction {
                     if (from != null) {
                         List list = BeadGridTools.gridSizes;
                         String oldHex = BeadGridTools.normalizeHex(from);
-                        String newHex = BeadGridTools.normalizeHex(s);
+                        // The picker keeps the target's bead code (ActionTask 4, BookContent): its hex is the palette's.
+                        String newHex = BeadGridTools.normalizeHex(viewModel.hexForCode(s));
                         // Colors are compared after normalizeHex, so two spellings that normalize
                         // alike count as no change and only clearAccent runs.
                         if (Intrinsics.areEqual(oldHex, newHex)) {

@@ -199,6 +199,10 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         if (state.showMergeThresholdModal) {
             showMergeThresholdModal(vm, composer, 0);
         }
+        // 颜色替换's target picker (选择要替换的目标颜色, 确认替换), opened by ColorReplacer 1 (showReplacePicker).
+        if (state.showReplacePicker) {
+            BeadPickerScreens.BookContent(state, vm, composer, 0);
+        }
         if (state.showLayersPanel) {
             ContentComposables.LayersPanel(state, vm, composer, 0);
         }

@@ -150,7 +150,9 @@ public final class PixelEditorUiState {
 		this.gridSize = gridSizeLabel;
 		this.brandSource = layers;
 		this.brushColor = selectedColor;
-		this.selectedColorCode = selectedColor;
+		// Read only by the replace picker (BeadPickerScreens.BookContent): the colour being replaced, whose swatch,
+		// name and count it shows; null draws nothing (set by ColorReplacer 1, cleared when the picker closes).
+		this.selectedColorCode = replaceFromHex;
 		this.primaryHex = selectedColor;
 		this.secondaryHex = colorActionHex;
 		this.toolMode = tool;

@@ -437,6 +437,10 @@ class PixelEditorViewModel(
 
     fun lookupColorName(hex: String?): String = codeForHex(hex)
 
+    /** Hex of the palette colour with this bead [code] (the replace picker keeps codes), or the code itself when none has it. */
+    fun hexForCode(code: String?): String? =
+        current.palette?.filterIsInstance<BeadColor>()?.firstOrNull { it.code.equals(code, ignoreCase = true) }?.hex ?: code
+
     /** Number of colours on the board, white left out. */
     fun getColorCount(): Int = usedColorsOf(pixelGrid).count { !(it as String).equals("#FFFFFF", ignoreCase = true) }
 

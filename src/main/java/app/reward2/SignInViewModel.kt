@@ -47,12 +47,14 @@ open class SignInViewModel private constructor(flows: Array<db.M_2>) : WithdrawH
 
     override fun refresh() = onSuccess()
 
-    override fun checkIn() = checkInToday()
+    /** The check-in task row: opens the week's check-in dialog, whose button checks in (checkInToday). */
+    override fun checkIn() {
+        uiState.value = uiState.value.copy(showCheckInDialog = true)
+    }
 
     override fun openTask(task: DailyTaskItem) {
         when {
             task.taskTag.orEmpty().contains("video") -> events.value = WatchRewardVideo(task)
-            task.taskTag == "daily_checkin" -> uiState.value = uiState.value.copy(showCheckInDialog = true)
             task.taskTag.orEmpty().contains("publish") -> events.value = FourthTaskDone.INSTANCE
             task.taskTag.orEmpty().let { it.contains("like") || it.contains("comment") } ->
                 events.value = CameraPreviewController.INSTANCE
@@ -103,10 +105,6 @@ open class SignInViewModel private constructor(flows: Array<db.M_2>) : WithdrawH
         if (uiState.value.taskActionLoading) return
         uiState.value = uiState.value.copy(claiming = true)
         viewModelScope.launch { claimReward(id) }
-    }
-
-    fun showBindInviteDialog() {
-        uiState.value = uiState.value.copy(showBindInviteDialog = true)
     }
 
     fun dismissBindInviteDialog() {

@@ -31,7 +31,7 @@ public abstract class WithdrawHost extends ViewModel {
     /** Reloads everything the screen shows (on resume). */
     public abstract void refresh();
 
-    /** Checks in for today. */
+    /** Opens the check-in dialog (the check-in task's row). */
     public abstract void checkIn();
 
     /** Starts an unfinished task. */

@@ -91,9 +91,11 @@ public final class RouteUtils {
                 composer.h0(bridgeEvents);
             }
             I0.d_2.f(composer, (Pa.e_2) bridgeEvents, tabNav);
+            // The last flag reaches the mine tab's MineRefreshEffect: it runs ResumeRefresh's body (refresh,
+            // loadBrandSummary) when it turns from true to false, i.e. when an overlay closes over the tabs.
             HomeScaffoldContent body = new HomeScaffoldContent(pageState, drawModeDialog, bannerHomeShown, bannerEnabled, tabNav,
                     overlayNav, toLogin, toVip, activity, context, (ParcelableSnapshotMutableIntState) squareTab,
-                    (ParcelableSnapshotMutableIntState) drawModeKey, scope, tabRoute, Session.isLoggedIn(), noOverlay);
+                    (ParcelableSnapshotMutableIntState) drawModeKey, scope, tabRoute, Session.isLoggedIn(), !noOverlay);
             BottomBarContent bottomBar = new BottomBarContent(tabRoute, (Pa.c_2) onTabSelected);
             E0.Scaffold.show(U0.n_2.a, null, bottomBar, null, null, body, composer);
             // 发图纸赚现金 (the square's onPublish, ResetStateAction 3) and the mine tab's reward entries

@@ -109,6 +109,24 @@ public class MainTabsFromStartTest {
         }
     }
 
+    /** The mine tab reads the cabinet's stock again when the cabinet (an overlay) closes over it. */
+    @Test
+    public void mineTabCountsTheCabinetStockWhenTheCabinetCloses() throws Exception {
+        ActivityController<MainActivity> run = StartRun.toMainScreen();
+        assertTrue(StartRun.tapUntil("\u6211\u7684", "\u7535\u5b50\u8c46\u67dc"));
+        String before = screen("mine");
+        assertTrue(before, before.contains("\"54000\u9897\""));
+        // + on the first colour with 2: the cabinet's total goes from 54,000 to 54,250.
+        assertTrue(StartRun.tapUntil("\u7535\u5b50\u8c46\u67dc", "\u5f53\u524d\u8c46\u5b50\u603b\u6570"));
+        assertTrue(StartRun.tapUntil("+", "\u589e\u52a0\u62fc\u8c46\u5e93\u5b58"));
+        assertTrue(ComponentRegistry.type(1, "2"));
+        assertTrue(StartRun.tapUntil("\u786e\u8ba4\u8c03\u6574", "54,250\u9897"));
+        run.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty")));
+        assertTrue(StartRun.settle(() -> StartRun.shows("54250\u9897")));
+        screen("mine after");
+    }
+
     @Test
     public void ownProfileMessagesAndBadge() throws Exception {
         // The account publishes a work; another account comments on it (both through the backend).

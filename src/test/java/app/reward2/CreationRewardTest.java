@@ -108,7 +108,7 @@ public class CreationRewardTest {
         // The day's check-in task is now finished and unclaimed: its button claims the reward.
         DailyTaskItem task = null;
         for (Object o : vm.uiState.getValue().dailyTasks) {
-            if ("daily_checkin".equals(((DailyTaskItem) o).getTaskTag())) {
+            if ("daily_check_in".equals(((DailyTaskItem) o).getTaskTag())) {
                 task = (DailyTaskItem) o;
             }
         }

@@ -183,7 +183,9 @@ public final class RouteComposable implements QuaternaryFunction {
                 }, null, composer, 0);
                 break;
             case 27:
-                editor.MainMenuScreen.Content(back(), go("anime_preview"), go("anime_task_list"), go("image_convert"), composer, 0);
+                // CutoutScreen (its handleBack, DialogActionCallback, names it): reads the image SaveAvatarTask leaves in
+                // PatternImageUtils.filePath before it calls onOpenCutout (NavActions 29, this route).
+                editor.CanvasScreensKt.ConverterScreen(back(), go("image_convert"), composer, 0);
                 break;
             case 28:
                 // The third and fourth callbacks are the unlock's recharge and VIP routes (UnlockStateHandler).

@@ -141,6 +141,24 @@ public class AccountJobsFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("提交认证") && StartRun.shows("请输入小红书主页链接")));
     }
 
+    /** Back from the background, the creator centre shows the account as the server now has it. */
+    @Test
+    public void creatorCentreReloadsTheAccountOnResume() throws Exception {
+        org.robolectric.android.controller.ActivityController<com.mivalor.pindoututu.MainActivity> run = StartRun.toMainScreen();
+        assertTrue(StartRun.tapUntil("我的", "至尊 VIP 尊享通道"));
+        assertTrue(Screen.tapUntil("创作者中心", "联系电话"));
+        long unbound = ComponentRegistry.root().all().stream().filter(n -> "去绑定".equals(n.description)).count();
+        // Meanwhile the phone is bound to this account straight through the backend.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.api.PindouApi.INSTANCE.sendSms("13900007777", "", c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> app.api.PindouApi.INSTANCE.bindPhone("13900007777", BackendServer.lastSmsCode("13900007777"), c));
+        run.pause().stop();
+        run.start().resume();
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.root().all().stream()
+                .filter(n -> "去绑定".equals(n.description)).count() == unbound - 1));
+    }
+
     /** Waits until the screen shows text and no upload or request runs (the identity screen's overlay). */
     static boolean settledOn(String text) throws InterruptedException {
         return StartRun.settle(() -> StartRun.shows(text) && !StartRun.shows("处理中…"));

@@ -22,8 +22,8 @@ import server.BackendServer;
  * block: VideoFrameSync, CellTouchMapper, PixelTapHandler), 撤销 takes the last one back (a second one
  * goes back to the converted picture, 重做 repaints), 导出 (behind
  * the trial check) and 保存到草稿箱 keep the board as a draft, and the draft reopens from 全部 (我的作品集,
- * 草稿) with the painted cell and the restored one. There, the painted colour's row opens its actions, whose
- * 批量合并不常用色 merges that one-bead colour into the most similar other one; 导出 -> 下载高清图纸 -> 导出图纸 spends the one free
+ * 草稿) with the painted cell and the restored one. There, the painted colour's row opens its actions, whose 颜色替换
+ * turns it into a colour picked from the palette, and whose 批量合并不常用色 merges that one-bead colour into the most similar other one; 导出 -> 下载高清图纸 -> 导出图纸 spends the one free
  * export (trial "3"): export_<draft>.png is written and the PNG goes to the pictures collection; a second
  * export without VIP meets the VIP gate.
  */
@@ -134,12 +134,25 @@ public class CanvasEditFromStartTest {
         // 确定合并 (threshold 5) merges it into the most similar of the two others; 关闭 closes the actions.
         Matcher one = Pattern.compile("Text \"1\"\\s+Text \"(\\S+)\"").matcher(ComponentRegistry.dump());
         assertTrue(ComponentRegistry.dump(), one.find());
-        String code = one.group(1);
+        String painted = one.group(1);
+        // 颜色替换 opens the target picker; a palette colour -> 确认替换 turns the painted bead into it (the picker keeps
+        // bead codes; the board takes the colour's hex).
+        String code = painted.equals("A5") ? "A6" : "A5";
+        assertTrue(Screen.tapUntil(painted, "批量管理拼豆：" + painted + "号色"));
+        assertTrue(Screen.tapUntil("颜色替换", "确认替换"));
+        assertTrue(Screen.tap(code));
+        assertTrue(Screen.tap("确认替换"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> !StartRun.shows("确认替换")
+                && Pattern.compile("Text \"1\"\\s+Text \"" + code + "\"").matcher(ComponentRegistry.dump()).find()));
+        assertNotEquals(paint, cell(0, 0));
+        assertNotEquals("#FFFFFF", cell(0, 0));
+        assertTrue(StartRun.shows("3色"));
+        String replaced = cell(0, 0);
         assertTrue(Screen.tapUntil(code, "批量管理拼豆：" + code + "号色"));
         assertTrue(Screen.tapUntil("批量合并不常用色", "合并不常用色"));
         assertTrue(Screen.tap("确定合并"));
         assertTrue(StartRun.settle(() -> StartRun.shows("2色") && !StartRun.shows("合并不常用色")));
-        assertNotEquals(paint, cell(0, 0));
+        assertNotEquals(replaced, cell(0, 0));
         assertEquals(before, cell(1, 3));
         assertTrue(Screen.tap("关闭"));
         assertTrue(StartRun.settle(() -> !StartRun.shows("批量管理拼豆：" + code + "号色")));

@@ -198,6 +198,7 @@ public class EditorEntriesFromStartTest {
         assertTrue("需开通会员才能使用".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
+
     /** 定情信物: a style and a text, 一键生成应援牌 passes the entry check and the sign is generated on the backend. */
     @Test
     public void cheeringSignGenerates() throws Exception {
