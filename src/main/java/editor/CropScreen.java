@@ -422,7 +422,7 @@ public abstract class CropScreen {
             // EditorSession.imagePath are not seen here.
             Object pathValue = composer.rememberedValue();
             if (pathValue == empty) {
-                pathValue = com.mivalor.pindoututu.data.PatternImageUtils.sourceImagePath;
+                pathValue = com.mivalor.pindoututu.data.PatternImageUtils.filePath;
                 if (pathValue == null) {
                     pathValue = "";
                 }

@@ -49,7 +49,7 @@ public final class ToggleAction implements app.functional.NoArgFunction {
                 // A null selection does nothing.
                 String str = (String) this.state.getValue();
                 if (str != null) {
-                    PatternImageUtils.selectedValue = str;
+                    PatternImageUtils.filePath = str;
                     this.onDone.invoke();
                     break;
                 }

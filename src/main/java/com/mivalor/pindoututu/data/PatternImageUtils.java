@@ -246,7 +246,6 @@ public abstract class PatternImageUtils {
     public static String resultPreview;
     public static String resultSource;
     public static String selectedImage;
-    public static String selectedValue;
     public static String showCanvas;
     public static Bitmap sourceBitmap;
     public static String sourceImage;
@@ -266,11 +265,11 @@ public abstract class PatternImageUtils {
 
     /** Takes path as the image to convert. */
     public static void setSource(String path) {
-        sourceImagePath = path;
+        filePath = path;
     }
 
     public static void openImage(String path) {
-        sourceImagePath = path;
+        filePath = path;
     }
 
     public static Artwork parse(String json) {

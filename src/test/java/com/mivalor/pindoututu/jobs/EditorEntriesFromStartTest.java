@@ -255,5 +255,18 @@ public class EditorEntriesFromStartTest {
         assertTrue(Screen.tap("查看结果"));
         assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
                 && ComponentRegistry.dump().contains("desc=\"Q版结果\" src=" + result)));
+        // 转成拼豆图纸 saves the result image (DownloadResultContinuation) and hands it to the crop screen, which decodes it
+        // (its spinner gives way to the cropper).
+        assertTrue(Screen.tap("转成拼豆图纸"));
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=image_convert")
+                && StartRun.shows("裁剪图片") && StartRun.shows("画板边长") && !ComponentRegistry.dump().contains("Progress")));
+        Screen.print("chibi to crop");
+        String source = com.mivalor.pindoututu.data.PatternImageUtils.filePath;
+        assertTrue(source, source.contains("anime_result_"));
+        android.graphics.Bitmap picked = android.graphics.BitmapFactory.decodeFile(source);
+        int left = picked.getPixel(1, picked.getHeight() / 2);
+        int right = picked.getPixel(picked.getWidth() - 2, picked.getHeight() / 2);
+        assertTrue(android.graphics.Color.red(left) > android.graphics.Color.blue(left)
+                && android.graphics.Color.blue(right) > android.graphics.Color.red(right));
     }
 }

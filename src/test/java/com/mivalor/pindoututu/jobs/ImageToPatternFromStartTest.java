@@ -60,7 +60,7 @@ public class ImageToPatternFromStartTest {
         assertTrue(Screen.tap("选择文件"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("裁剪图片") && StartRun.shows("画板边长")));
         assertEquals(new File(System.getProperty("pindou.gallery.image")).getAbsolutePath(),
-                com.mivalor.pindoututu.data.PatternImageUtils.sourceImagePath);
+                com.mivalor.pindoututu.data.PatternImageUtils.filePath);
         assertTrue(Screen.tap("52X"));
         // 下一步 does nothing until the picked image is decoded and the crop box is set.
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
