@@ -77,13 +77,7 @@ public final class BitmapDefaults {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Pa.e_2() {
-                @Override
-                public Object h(Object c, Object f) {
-                    drawBitmapSection(I0.d_2.a0(changed | 1), color, (I0.p_2) c, text);
-                    return Ba.p_2.a;
-                }
-            };
+            scope.d = new ToolbarRenderer(color, text, changed, 1);
         }
     }
 
@@ -98,13 +92,7 @@ public final class BitmapDefaults {
         }
         I0.o0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Pa.e_2() {
-                @Override
-                public Object h(Object c, Object f) {
-                    drawBitmapPanel(color, modifier, (I0.p_2) c, I0.d_2.a0(changed | 1));
-                    return Ba.p_2.a;
-                }
-            };
+            scope.d = new ToolbarRenderer(color, modifier, changed, 2);
         }
     }
 

@@ -157,6 +157,27 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             composer.h0(trialCheck);
         }
         I0.d_2.f(composer, (Pa.e_2) trialCheck, vm);
+        // Each resume opens the book again (the first commit's ToolSelectionHandler kind 0 registers
+        // BookResumeObserver -> BeadPickerScreens.openBook): a work handed over by id, this route's pending
+        // draft and, back from the VIP page, the login check (LoginSyncTask), whose last two flags are the
+        // editing-mode switch's (kept up for a signed-out user, cleared with the gate otherwise).
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Object bookScopeHolder = composer.N();
+        fb.d_2 bookScope = ((I0.x) (bookScopeHolder == I0.l_2.a ? R4.d_2.j(I0.d_2.B(composer), composer) : bookScopeHolder)).a;
+        Object syncHolder = composer.N();
+        if (syncHolder == I0.l_2.a) {
+            syncHolder = new I0.b0_2[]{I0.d_2.mutableStateOf(Boolean.FALSE), I0.d_2.mutableStateOf(Boolean.FALSE)};
+            composer.h0(syncHolder);
+        }
+        I0.b0_2[] syncStates = (I0.b0_2[]) syncHolder;
+        Object bookEffect = composer.N();
+        if (composer.i(vm) | composer.i(lifecycleOwner) | composer.g(routeKey) || bookEffect == I0.l_2.a) {
+            bookEffect = new ToolSelectionHandler(lifecycleOwner, routeKey, bookScope, vm, syncStates[0], syncStates[1], modeStates[1],
+                    modeStates[2], 0);
+            composer.h0(bookEffect);
+        }
+        I0.d_2.d(lifecycleOwner, routeKey, (Pa.c_2) bookEffect, composer);
         U0.q_2 modifier = U0.n_2.a;
         final PixelEditorViewModel editor = vm;
         Pa.a_2 onMenu = () -> {

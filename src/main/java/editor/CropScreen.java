@@ -393,7 +393,7 @@ public abstract class CropScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleUpdate(text, dotColor, changed);
+            scope.block = new ToolbarRenderer(text, dotColor, changed);
         }
     }
 

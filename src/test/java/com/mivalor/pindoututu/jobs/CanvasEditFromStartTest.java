@@ -25,7 +25,8 @@ import server.BackendServer;
  * 草稿) with the painted cell and the restored one. There, the painted colour's row opens its actions, whose 颜色替换
  * turns it into a colour picked from the palette, and whose 批量合并不常用色 merges that one-bead colour into the most similar other one; 导出 -> 下载高清图纸 -> 导出图纸 spends the one free
  * export (trial "3"): export_<draft>.png is written and the PNG goes to the pictures collection; a second
- * export without VIP meets the VIP gate.
+ * export without VIP meets the VIP gate; back from the VIP page unpaid, the editor's resume observer
+ * (ToolSelectionHandler, BookResumeObserver) takes back the VIP-return mark.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CanvasEditFromStartTest {
@@ -182,5 +183,23 @@ public class CanvasEditFromStartTest {
         assertTrue(Screen.tap("导出图纸"));
         assertTrue(StartRun.settle(() -> "需开通会员才能使用".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertEquals(1, cache.listFiles((dir, name) -> name.matches("export_.+\\.png")).length);
+
+        // The gate marked this editor route for the VIP page. Leaving the page unpaid (a back closes its retain
+        // offer when up, the next asks to confirm, 残忍离开 closes that dialog, one more back leaves) resumes the
+        // editor, whose resume observer (ToolSelectionHandler -> BookResumeObserver -> openBook -> LoginSyncTask)
+        // takes the mark back and, the user being signed in, closes the export dialog.
+        assertEquals("editor", pay.EditorRouteStore.getTrialModalVipRouteKey());
+        // Once the packages are in, the page offers its retain dialog (ActivityEffect) to a user without VIP.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=vip") && StartRun.shows("月度会员")));
+        assertTrue(Screen.tap("返回"));
+        if (!StartRun.settle(() -> StartRun.shows("残忍离开"))) {
+            assertTrue(Screen.tap("返回"));
+        }
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("残忍离开")));
+        assertTrue(Screen.tap("残忍离开"));
+        assertTrue(StartRun.settle(() -> !StartRun.shows("残忍离开")));
+        assertTrue(Screen.tap("返回"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
+                && pay.EditorRouteStore.getTrialModalVipRouteKey() == null && !StartRun.shows("导出图纸")));
     }
 }
