@@ -27,6 +27,7 @@ public class ImageToPatternFromStartTest {
     public void setUp() throws Exception {
         BackendServer.start(0);
         app.api.Session.clear();
+        app.data.DatabaseHelper.database = null;
     }
 
     @After
