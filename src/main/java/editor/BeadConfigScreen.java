@@ -379,7 +379,7 @@ public abstract class BeadConfigScreen {
     /**
      * Draws the card: a header with a close button, the image picker, two presets, size chips,
      * brand chips, the three option toggles when isDefaultTab is true, and the generate button.
-     * title carries the image location, since configScreen passes PatternImageUtils.imageUri.
+     * title carries the image location, since configScreen passes PatternImageUtils.draftTitle (the crop's preview).
      */
     public static final void configContent(String title, int gridSize, String brandId, boolean removeBg,
             boolean broughtUpChibi, boolean exposurePixelArt, boolean isDefaultTab, Pa.a_2 onDismiss,
@@ -934,7 +934,7 @@ public abstract class BeadConfigScreen {
                 composer.h0(pendingHolder);
             }
             I0.b0_2 pendingState = (I0.b0_2) pendingHolder;
-            String imageUri = PatternImageUtils.imageUri;
+            String imageUri = PatternImageUtils.draftTitle;
             Config config = Session.config;
             boolean showOptions = !Session.isRestricted();
             Boolean showKey = show;

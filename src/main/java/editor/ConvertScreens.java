@@ -801,8 +801,9 @@ public abstract class ConvertScreens {
     }
 
     /**
-     * Applies a choice from the style sheet. A non-null style needs styledImagePath and starts a
-     * styled conversion. A null style needs pixelImagePath and pixelImageSize and prepares a crop
+     * Applies a choice from the style sheet. A non-null style needs draftTitle (the crop's saved preview)
+     * and starts a styled conversion. A null style needs lastSavedId and patternCache (the picked image and
+     * its crop, both set by the crop screen's apply, ImageApplyTask) and prepares a crop
      * workspace. If a needed field is missing, nothing changes except convertOptions in the null
      * case; the sheet stays open and neither callback runs.
      */
@@ -810,7 +811,7 @@ public abstract class ConvertScreens {
             ImageStyle style) {
         FlowSource pixelSource = FlowSource.PIXEL;
         if (style != null) {
-            String imagePath = PatternImageUtils.styledImagePath;
+            String imagePath = PatternImageUtils.draftTitle;
             if (imagePath != null) {
                 // Clears the results of any earlier conversion before the new one is set up.
                 PatternImageUtils.resultPath = null;
@@ -858,15 +859,15 @@ public abstract class ConvertScreens {
             }
         } else {
             PatternImageUtils.convertOptions = null;
-            String imagePath = PatternImageUtils.pixelImagePath;
+            String imagePath = PatternImageUtils.lastSavedId;
             if (imagePath != null) {
-                Pxsz imageSize = PatternImageUtils.pixelImageSize;
+                Pxsz imageSize = PatternImageUtils.patternCache;
                 if (imageSize != null) {
                     KeyValueStore store = Session.store;
-                    String brandId = PatternImageUtils.brandId;
+                    String brandId = PatternImageUtils.defaultBrandId;
                     // The chosen brand is persisted before the workspace is built.
                     Session.getStore().putString("selected_brand_id", brandId);
-                    int gridSize = PatternImageUtils.gridSize;
+                    int gridSize = PatternImageUtils.defaultSize;
                     // Clearing pendingPattern and sourceName makes RouteScreen build a blank grid
                     // from this workspace instead of reusing an older pattern.
                     PatternImageUtils.pendingPattern = null;
@@ -1343,11 +1344,11 @@ public abstract class ConvertScreens {
         // brand "Mard211", and all options off.
         PatternImageUtils.inProgress = false;
         PatternImageUtils.convertStarted = false;
-        PatternImageUtils.styledImagePath = null;
-        PatternImageUtils.pixelImagePath = null;
-        PatternImageUtils.pixelImageSize = null;
-        PatternImageUtils.gridSize = 72;
-        PatternImageUtils.brandId = "Mard211";
+        PatternImageUtils.draftTitle = null;
+        PatternImageUtils.lastSavedId = null;
+        PatternImageUtils.patternCache = null;
+        PatternImageUtils.defaultSize = 72;
+        PatternImageUtils.defaultBrandId = "Mard211";
         PatternImageUtils.optionSecond = false;
         PatternImageUtils.optionFirst = false;
         PatternImageUtils.optionThird = false;

@@ -433,7 +433,7 @@ public abstract class CropScreen {
             // never flips while this screen stays composed.
             Object recropValue = composer.rememberedValue();
             if (recropValue == empty) {
-                recropValue = EditorSession.recropMode;
+                recropValue = com.mivalor.pindoututu.data.PatternImageUtils.hasPendingSync;
                 composer.updateRememberedValue(recropValue);
             }
             boolean recropMode = (Boolean) recropValue;

@@ -21,7 +21,7 @@ internal suspend fun loadSampleImage(
         // request.
         PatternImageUtils.displayMode = BackgroundMode.PIXEL
         PatternImageUtils.openImage(path)
-        PatternImageUtils.isPreset = true
+        PatternImageUtils.hasPendingSync = true
         PatternImageUtils.needsRefresh = true
         loading.value = false
         onLoaded()

@@ -51,7 +51,7 @@ class PixelEditorViewModel(
     /** The cells of the active canvas layer, row by row; painted in place by the tools. */
     @JvmField var pixelGrid: ArrayList<MutableList<String?>> = toMutableGrid(initialParsed.grid ?: emptyList<Any?>())
 
-    /** A picture being loaded into the board (editor/CheeringLoader.kt, left out of the build); null when none is pending. */
+    /** The converter's workspace being loaded into the board (CheeringLoader, started at init); null when none is pending. */
     @JvmField var remoteWork: kotlinx.coroutines.Job? = null
 
     /** Undo history of [pixelGrid] snapshots; its base entry is the board as opened. */
@@ -142,6 +142,15 @@ class PixelEditorViewModel(
                     setGrid(result.artwork.grid, pushHistory = false)
                 }
             }
+        }
+        // The converter's workspace handed to this board (ConvertScreens.applySelection -> savedDraft) is loaded by
+        // CheeringLoader, which also checks access (the entry check, CheckTrialBlock, skips a board with a workspace).
+        val workspace = savedDraft
+        if (workspace != null) {
+            val load = viewModelScope.launch(start = kotlinx.coroutines.CoroutineStart.LAZY) { CheeringLoader(workspace) }
+            remoteWork = load
+            load.invokeOnCompletion { if (remoteWork === load) remoteWork = null }
+            load.start()
         }
     }
 
@@ -496,6 +505,60 @@ class PixelEditorViewModel(
     fun clearDim() = closeMergeThresholdModal()
     fun dismissDialog() = closeColorAction()
     fun clearAccent() = closeColorAction()
+
+    // ---- a picture loaded into the board (CheeringLoader.kt) ----
+
+    /** The loader's name of [sourceName]: the picture the board came from (LayerImageLoader converts it again at another size). */
+    var currentSourceName: String?
+        get() = sourceName
+        set(value) {
+            sourceName = value
+        }
+
+    /** The loader's name of [highlightActive]: VIP or a granted trial unlocked this board, so later checks pass. */
+    var vipUnlocked: Boolean
+        get() = highlightActive
+        set(value) {
+            highlightActive = value
+        }
+
+    /**
+     * Converts the workspace's picture into a pattern (off the main thread): with a crop (the crop screen's
+     * apply) through the crop screen's loader (LoadBitmapJob: the cropped part, its preview saved), without one
+     * as the whole image at its size (BeadPatternUtils.processImageFile, as LayerImageLoader does). Null when it
+     * cannot be read.
+     */
+    suspend fun loadRemotePattern2(loader: CropResult2): com.mivalor.pindoututu.data.CropResult? =
+        if (loader.crop != null) {
+            kotlinx.coroutines.coroutineScope {
+                kotlinsupport.callSuspend<com.mivalor.pindoututu.data.CropResult?>(this, LoadBitmapJob(null, this@PixelEditorViewModel, loader))
+            }
+        } else {
+            com.mivalor.pindoututu.data.BeadPatternUtils.processImageFile(context, loader.size, loader.imagePath, current.brandId)
+        }
+
+    /**
+     * The converted picture becomes the board, where undo stops (as a board opened from a draft); its
+     * unreduced grid is kept in [recentColors] to rebuild from, as ColorRecognizeTask keeps it.
+     */
+    fun applyGeneratedPattern(generated: com.mivalor.pindoututu.data.CropResult) {
+        val grid = generated.artwork.grid ?: emptyList<Any?>()
+        recentColors = generated.colors
+        history.reset(snapshot(grid))
+        setGrid(grid, pushHistory = false)
+    }
+
+    /**
+     * The canvas trial as the editor's entry check takes it (checkTrialBlock): an account in its free trial,
+     * else one use of trial "1" spent on the server (fetchTrialFlag). Runs on the IO dispatcher.
+     */
+    suspend fun prepTerms(): Boolean =
+        app.api.AccountManager.currentAccount()?.hasFreeTrial() == true || fetchTrialFlag() == true
+
+    /** Keeps the loaded board as this board's draft ([saveDraft]). */
+    suspend fun savePercentState() {
+        saveDraft()
+    }
 
     /** The brand's colour cards the board uses (the palette; selectBrand puts the new brand's cards there). */
     val remoteCards: List<BeadColor>?

@@ -38,7 +38,7 @@ object PublishDialogs {
             toast(context, "作品不存在或已删除")
             return false
         }
-        val md5 = md5Of(PatternImageUtils.toPatternJson(work, BeadPalettes.loadPalette(context, work.brandId)))
+        val md5 = app.util.Md5Util.md5(PatternImageUtils.toPatternJson(work, BeadPalettes.loadPalette(context, work.brandId)))
         if (md5.isBlank()) {
             toast(context, "作品数据校验失败，请重试")
             return false

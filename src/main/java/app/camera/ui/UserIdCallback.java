@@ -62,7 +62,7 @@ public final class UserIdCallback implements app.functional.UnaryFunction {
                     // then clears the flag and calls onDone.
                     PatternImageUtils.displayMode = BackgroundMode.PIXEL;
                     PatternImageUtils.setSource(str);
-                    PatternImageUtils.imageUpdated = true;
+                    PatternImageUtils.hasPendingSync = true;
                     PatternImageUtils.needsReload = true;
                     mutableState.setValue(Boolean.FALSE);
                     this.onDone.invoke();

@@ -1,19 +1,17 @@
 package com.mivalor.pindoututu.data;
 
 /**
- * A crop of a bitmap in pixels: left x, top y, width and height.
+ * A crop of a bitmap in pixels: left x, top y, width and height. Its width and height are the size of the
+ * cropped picture (Pxsz), as the converter's workspace takes them (ConvertScreens.applySelection).
  */
-public final class CropRect {
+public final class CropRect extends Pxsz {
     public final int x;
     public final int y;
-    public final int width;
-    public final int height;
 
     public CropRect(int x, int y, int width, int height) {
+        super(width, height);
         this.x = x;
         this.y = y;
-        this.width = width;
-        this.height = height;
     }
 
     @Override

@@ -1,17 +1,18 @@
 package com.mivalor.pindoututu.data;
 
 /**
- * The converter's workspace: the source image, its size and the grid's longer side in cells; a picture
- * queued from the crop screen (CropRequest) also carries its crop (null: the whole image). The editor
- * loads it into the board (CheeringLoader).
+ * The converter's workspace: the source image, the crop taken from it (its size: rect) and the grid's longer
+ * side in cells; a picture queued from the crop screen (CropRequest) carries the same (crop null: the whole
+ * image). The editor loads the workspace into the board (CheeringLoader).
  */
 public class CropResult2 extends CropSource {
     public final String imagePath;
     public final Pxsz rect;
     public final int size;
 
+    /** The workspace of ConvertScreens.applySelection: a crop's rect (CropRect) is also the crop to take. */
     public CropResult2(String imagePath, Pxsz rect, int size) {
-        this(imagePath, null, rect, size);
+        this(imagePath, rect instanceof CropRect ? (CropRect) rect : null, rect, size);
     }
 
     public CropResult2(String imagePath, CropRect crop, Pxsz rect, int size) {

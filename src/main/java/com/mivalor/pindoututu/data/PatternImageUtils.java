@@ -205,8 +205,6 @@ public abstract class PatternImageUtils {
     public static Params settings;
     public static Integer cachedCount;
     public static String brandLabelOption;
-    public static String brandId = "Mard211";
-    public static int gridSize = 72;
     public static String cacheKey;
     public static boolean canvasEditable;
     public static ConvertOptions convertOptions;
@@ -224,12 +222,9 @@ public abstract class PatternImageUtils {
     public static boolean optionThird;
     public static boolean inProgress;
     public static boolean hasPendingSync;
-    public static boolean imageUpdated;
     public static boolean needsRefresh;
     public static boolean needsReload;
-    public static boolean isPreset;
     public static boolean patternLoaded;
-    public static String imageUri;
     public static String focusPosition;
     public static String genderBead;
     public static String parallax;
@@ -238,8 +233,6 @@ public abstract class PatternImageUtils {
     public static Artwork pattern;
     public static BeadPattern pendingPattern;
     public static String pendingQuestionnaire;
-    public static String pixelImagePath;
-    public static Pxsz pixelImageSize;
     public static String resultError;
     public static Bitmap resultImage;
     public static String resultPath;
@@ -253,7 +246,6 @@ public abstract class PatternImageUtils {
     public static String sourcePath;
     public static String splashType;
     public static String statusNote;
-    public static String styledImagePath;
     public static String taskId;
     public static String tipText;
     public static String url;

@@ -73,15 +73,13 @@ public class CanvasEditFromStartTest {
     public void paintsTwoCellsUndoesOneSavesTheDraftAndReopensIt() throws Exception {
         System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
         StartRun.toMainScreen();
-        assertTrue(Screen.tapUntil("图片转图纸", "一键图片转图纸"));
-        assertTrue(Screen.tapUntil("一键图片转图纸", "拼豆首选品牌"));
-        assertTrue(Screen.tap("COCO"));
-        assertTrue(Screen.tap("选择文件"));
-        assertTrue(StartRun.settle(() -> StartRun.shows("裁剪图片") && StartRun.shows("画板边长")));
-        assertTrue(Screen.tap("52X"));
-        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor") || !Screen.tap("下一步")));
+        // The convert sheet (52*52) -> 选择文件 -> the crop -> 下一步 -> the sheet's 开始 -> the editor.
+        ImageToPatternFromStartTest.convertFromTheSheet();
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas \"52x52\"")
                 && StartRun.shows("2色")));
+        // The loaded picture opens in 移动 (drag) mode: 画笔 to paint.
+        assertTrue(Screen.tap("画笔"));
+        assertTrue(StartRun.settle(() -> String.valueOf(board().extra).contains("tool=Brush")));
 
         Matcher selected = Pattern.compile("color=(#[0-9A-Fa-f]{6})").matcher(String.valueOf(board().extra));
         assertTrue(String.valueOf(board().extra), selected.find());
@@ -111,7 +109,52 @@ public class CanvasEditFromStartTest {
         assertTrue(StartRun.settle(() -> paint.equals(cell(0, 0))));
         assertEquals(before, cell(1, 3));
 
-        // 导出 passes the trial check (a new user still has its trials) and offers 保存到草稿箱, which closes the options.
+        // The loader took the canvas trial for this board, so 导出 opens its options: 下载高清图纸 -> 导出图纸 spends the
+        // one free export (trial "3"): the PNG export_<draft>.png is written and handed to the pictures collection; a
+        // second export without VIP meets the export's VIP gate.
+        java.io.File cache = org.robolectric.RuntimeEnvironment.getApplication().getCacheDir();
+        // The pictures collection stand-in: Robolectric's resolver names the run's first new picture .../1.
+        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), album);
+        assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
+        assertTrue(Screen.tapUntil("下载高清图纸", "导出图纸"));
+        assertTrue(Screen.tap("导出图纸"));
+        assertTrue(StartRun.settle(() -> "图纸已保存到相册".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        java.io.File[] pngs = cache.listFiles((dir, name) -> name.matches("export_.+\\.png"));
+        assertEquals(1, pngs.length);
+        assertTrue(pngs[0].length() > 0);
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .getInsertStatements().stream().anyMatch(i -> String.valueOf(i.getContentValues()
+                        .get(android.provider.MediaStore.Images.Media.DISPLAY_NAME)).endsWith(".png")));
+        byte[] png = album.toByteArray();
+        assertTrue(png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
+        assertTrue(StartRun.settle(() -> !StartRun.shows("导出图纸")));
+        assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
+        assertTrue(Screen.tapUntil("下载高清图纸", "导出图纸"));
+        assertTrue(Screen.tap("导出图纸"));
+        assertTrue(StartRun.settle(() -> "需开通会员才能使用".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, cache.listFiles((dir, name) -> name.matches("export_.+\\.png")).length);
+
+        // The gate marked this editor route for the VIP page. Leaving the page unpaid (a back closes its retain
+        // offer when up, the next asks to confirm, 残忍离开 closes that dialog, one more back leaves) resumes the
+        // editor, whose resume observer (ToolSelectionHandler -> BookResumeObserver -> openBook -> LoginSyncTask)
+        // takes the mark back and, the user being signed in, closes the export dialog.
+        assertEquals("editor", pay.EditorRouteStore.getTrialModalVipRouteKey());
+        // Once the packages are in, the page offers its retain dialog (ActivityEffect) to a user without VIP.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=vip") && StartRun.shows("月度会员")));
+        assertTrue(Screen.tap("返回"));
+        if (!StartRun.settle(() -> StartRun.shows("残忍离开"))) {
+            assertTrue(Screen.tap("返回"));
+        }
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("残忍离开")));
+        assertTrue(Screen.tap("残忍离开"));
+        assertTrue(StartRun.settle(() -> !StartRun.shows("残忍离开")));
+        assertTrue(Screen.tap("返回"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
+                && pay.EditorRouteStore.getTrialModalVipRouteKey() == null && !StartRun.shows("导出图纸")));
+
+        // 导出 offers 保存到草稿箱, which closes the options.
         assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
         assertTrue(Screen.tap("保存到草稿箱"));
         assertTrue(StartRun.settle(() -> !StartRun.shows("保存与导出图纸")));
@@ -157,49 +200,5 @@ public class CanvasEditFromStartTest {
         assertEquals(before, cell(1, 3));
         assertTrue(Screen.tap("关闭"));
         assertTrue(StartRun.settle(() -> !StartRun.shows("批量管理拼豆：" + code + "号色")));
-
-        // 下载高清图纸 -> 导出图纸 spends the one free export (trial "3"): the PNG export_<draft>.png is written and
-        // handed to the pictures collection; a second export without VIP meets the VIP gate.
-        java.io.File cache = org.robolectric.RuntimeEnvironment.getApplication().getCacheDir();
-        // The pictures collection stand-in: Robolectric's resolver names the run's first new picture .../1.
-        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
-                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), album);
-        assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
-        assertTrue(Screen.tapUntil("下载高清图纸", "导出图纸"));
-        assertTrue(Screen.tap("导出图纸"));
-        assertTrue(StartRun.settle(() -> "图纸已保存到相册".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
-        java.io.File[] pngs = cache.listFiles((dir, name) -> name.matches("export_.+\\.png"));
-        assertEquals(1, pngs.length);
-        assertTrue(pngs[0].length() > 0);
-        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
-                .getInsertStatements().stream().anyMatch(i -> String.valueOf(i.getContentValues()
-                        .get(android.provider.MediaStore.Images.Media.DISPLAY_NAME)).endsWith(".png")));
-        byte[] png = album.toByteArray();
-        assertTrue(png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
-        assertTrue(StartRun.settle(() -> !StartRun.shows("导出图纸")));
-        assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
-        assertTrue(Screen.tapUntil("下载高清图纸", "导出图纸"));
-        assertTrue(Screen.tap("导出图纸"));
-        assertTrue(StartRun.settle(() -> "需开通会员才能使用".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
-        assertEquals(1, cache.listFiles((dir, name) -> name.matches("export_.+\\.png")).length);
-
-        // The gate marked this editor route for the VIP page. Leaving the page unpaid (a back closes its retain
-        // offer when up, the next asks to confirm, 残忍离开 closes that dialog, one more back leaves) resumes the
-        // editor, whose resume observer (ToolSelectionHandler -> BookResumeObserver -> openBook -> LoginSyncTask)
-        // takes the mark back and, the user being signed in, closes the export dialog.
-        assertEquals("editor", pay.EditorRouteStore.getTrialModalVipRouteKey());
-        // Once the packages are in, the page offers its retain dialog (ActivityEffect) to a user without VIP.
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=vip") && StartRun.shows("月度会员")));
-        assertTrue(Screen.tap("返回"));
-        if (!StartRun.settle(() -> StartRun.shows("残忍离开"))) {
-            assertTrue(Screen.tap("返回"));
-        }
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("残忍离开")));
-        assertTrue(Screen.tap("残忍离开"));
-        assertTrue(StartRun.settle(() -> !StartRun.shows("残忍离开")));
-        assertTrue(Screen.tap("返回"));
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
-                && pay.EditorRouteStore.getTrialModalVipRouteKey() == null && !StartRun.shows("导出图纸")));
     }
 }

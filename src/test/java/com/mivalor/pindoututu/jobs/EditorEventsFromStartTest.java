@@ -51,13 +51,8 @@ public class EditorEventsFromStartTest {
     public void savingToDraftsToastsAndPublishingOpensThePublishForm() throws Exception {
         System.setProperty("pindou.gallery.image", picture().getPath());
         StartRun.toMainScreen();
-        assertTrue(Screen.tapUntil("图片转图纸", "一键图片转图纸"));
-        assertTrue(Screen.tapUntil("一键图片转图纸", "拼豆首选品牌"));
-        assertTrue(Screen.tap("COCO"));
-        assertTrue(Screen.tap("选择文件"));
-        assertTrue(StartRun.settle(() -> StartRun.shows("裁剪图片") && StartRun.shows("画板边长")));
-        assertTrue(Screen.tap("52X"));
-        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor") || !Screen.tap("下一步")));
+        // The convert sheet (52*52) -> 选择文件 -> the crop -> 下一步 -> the sheet's 开始 -> the editor.
+        ImageToPatternFromStartTest.convertFromTheSheet();
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("导出") && StartRun.shows("2色")));
 
         assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));

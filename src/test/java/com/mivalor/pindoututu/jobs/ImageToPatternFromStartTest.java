@@ -1,6 +1,7 @@
 package com.mivalor.pindoututu.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -16,10 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Issue 8 from the program's start: 图片转图纸 on the tools home, its pick button opens the generate
- * options, a brand is chosen, the album stand-in picks an image that the test made, the crop screen
- * shows it with a chosen board size, 下一步 opens the pattern editor with the picture converted into a
- * 52-bead board, and 导出 (behind the trial check) offers saving to drafts, publishing and the HD download.
+ * Issue 8 from the program's start: 图片转图纸 on the tools home, its pick button opens the convert sheet, a
+ * board size and a brand are chosen, the album stand-in picks an image that the test made, the crop screen
+ * crops it and 下一步 returns to the sheet, whose 智能生成拼豆数模图纸 opens the pattern editor with the
+ * converter's workspace, loaded into a 52-bead board (CheeringLoader), and 导出 offers saving to drafts,
+ * publishing and the HD download.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageToPatternFromStartTest {
@@ -28,6 +30,7 @@ public class ImageToPatternFromStartTest {
         BackendServer.start(0);
         app.api.Session.clear();
         app.data.DatabaseHelper.database = null;
+        com.mivalor.pindoututu.data.PatternImageUtils.canvasEditable = false;
     }
 
     @After
@@ -51,29 +54,87 @@ public class ImageToPatternFromStartTest {
         return file;
     }
 
+    /**
+     * The convert sheet (图片转图纸 -> 一键图片转图纸): board size and brand (null: the default, Mard211), 选择文件
+     * picks the album's image and the crop screen shows it.
+     */
+    static void pickAndCropFromTheSheet(String size, String brand) throws Exception {
+        assertTrue(Screen.tapUntil("图片转图纸", "一键图片转图纸"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("一键图片转图纸", "拼豆首选品牌"));
+        assertTrue(Screen.tap(size));
+        assertTrue(brand == null || Screen.tap(brand));
+        // The picker says 重新上传图片 while the sheet still shows an earlier crop.
+        assertTrue(Screen.tap("选择文件") || Screen.tap("重新上传图片"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("裁剪图片") && StartRun.shows("裁剪比例")));
+    }
+
+    /** 下一步 (it waits for the decoded picture and the crop box) back to the sheet, and its 开始 to the editor. */
+    static void applyAndStart() throws Exception {
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=feature_preview")
+                && StartRun.shows("拼豆首选品牌") || !Screen.tap("下一步")));
+        assertTrue(Screen.tap("智能生成拼豆数模图纸"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
+                && ComponentRegistry.dump().contains("DrawingCanvas")));
+    }
+
+    /** The pictures crop and the sheet's 开始 to the editor, as the jobs that work on a converted picture start. */
+    static void convertFromTheSheet() throws Exception {
+        pickAndCropFromTheSheet("52*52", null);
+        applyAndStart();
+    }
+
+    static boolean canvasTrialLeft() throws Exception {
+        return (Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> app.network.TrialHelper.INSTANCE.hasTrialRemaining("1", done));
+    }
+
     @Test
     public void picksAnImageChoosesBrandAndSizeAndOpensTheEditor() throws Exception {
         System.setProperty("pindou.gallery.image", picture().getPath());
         StartRun.toMainScreen();
-        assertTrue(Screen.tapUntil("图片转图纸", "一键图片转图纸"));
-        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("一键图片转图纸", "拼豆首选品牌"));
-        assertTrue(Screen.tap("COCO"));
-        assertTrue(Screen.tap("选择文件"));
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("裁剪图片") && StartRun.shows("画板边长")));
-        assertEquals(new File(System.getProperty("pindou.gallery.image")).getAbsolutePath(),
-                com.mivalor.pindoututu.data.PatternImageUtils.filePath);
-        assertTrue(Screen.tap("52X"));
-        // 下一步 does nothing until the picked image is decoded and the crop box is set.
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor")
-                || !Screen.tap("下一步")));
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("导出") && ComponentRegistry.dump().contains("DrawingCanvas")));
-        // The crop is converted into a 52-bead board of the picture's two colours.
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas \"52x52\"")
-                && StartRun.shows("2色")));
+        pickAndCropFromTheSheet("52*52", "COCO");
+        String picked = new File(System.getProperty("pindou.gallery.image")).getAbsolutePath();
+        assertEquals(picked, com.mivalor.pindoututu.data.PatternImageUtils.filePath);
+        assertTrue(canvasTrialLeft());
+        // 下一步 saves the crop and returns to the sheet, which shows the cropped picture; its 开始 opens the editor.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("已选图片")
+                && StartRun.shows("重新上传图片") || !Screen.tap("下一步")));
+        applyAndStart();
+        // The workspace (the picked image, its crop, 52 beads) is loaded into the board: the picture's two colours,
+        // in drag mode, and the loader's check took the new user's canvas trial.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas \"52x52\" tool=Move")
+                && StartRun.shows("2色") && StartRun.shows("拖动模式：单指拖动画板，双指缩放")));
+        assertTrue(StartRun.settle(() -> com.mivalor.pindoututu.data.PatternImageUtils.canvasEditable));
+        assertTrue(StartRun.settle(() -> {
+            try {
+                return !canvasTrialLeft();
+            } catch (Exception e) {
+                return false;
+            }
+        }));
 
-        // 导出 passes the trial check (a new user still has its canvas/export trials) and offers the save options.
+        // 导出 offers the save options.
         assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
         assertTrue(StartRun.shows("保存到草稿箱") && StartRun.shows("发布到灵感创意") && StartRun.shows("下载高清图纸"));
+    }
+
+    /**
+     * A user whose canvas trial ("1") and free export ("3") are spent: the workspace still becomes the board (the
+     * loader's drag mode), but its access check unlocks nothing, so 导出 does not open its options.
+     */
+    @Test
+    public void withoutTrialsTheLoadedBoardStaysLocked() throws Exception {
+        System.setProperty("pindou.gallery.image", picture().getPath());
+        StartRun.toMainScreen();
+        for (String kind : new String[]{"1", "3"}) {
+            assertTrue((Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> app.network.TrialHelper.INSTANCE.deductTrial(kind, done)));
+        }
+        convertFromTheSheet();
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas \"52x52\" tool=Move")
+                && StartRun.shows("2色") && com.mivalor.pindoututu.data.PatternImageUtils.canvasEditable));
+        assertTrue(Screen.tap("导出"));
+        assertFalse(StartRun.settle(() -> StartRun.shows("保存与导出图纸")));
     }
 
     /**
@@ -85,14 +146,10 @@ public class ImageToPatternFromStartTest {
     public void draggingTheCropBoxEdgeCropsThePicture() throws Exception {
         System.setProperty("pindou.gallery.image", picture().getPath());
         StartRun.toMainScreen();
-        assertTrue(Screen.tapUntil("图片转图纸", "一键图片转图纸"));
-        assertTrue(Screen.tapUntil("一键图片转图纸", "拼豆首选品牌"));
-        assertTrue(Screen.tap("COCO"));
-        assertTrue(Screen.tap("选择文件"));
-        assertTrue(StartRun.settle(() -> StartRun.shows("裁剪图片") && cropBox() != null));
+        pickAndCropFromTheSheet("52*52", null);
+        assertTrue(StartRun.settle(() -> cropBox() != null));
         assertTrue(ComponentRegistry.dragAlong(cropBox(), 310, 235, 150, 235));
-        assertTrue(Screen.tap("52X"));
-        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=editor") || !Screen.tap("下一步")));
+        applyAndStart();
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas")
                 && StartRun.shows("1色")));
     }
