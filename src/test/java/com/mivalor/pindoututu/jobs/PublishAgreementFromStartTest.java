@@ -1,0 +1,70 @@
+package com.mivalor.pindoututu.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.Session;
+import androidx.compose.ui.node.LayoutNode;
+import app.compose.ComponentRegistry;
+import com.mivalor.pindoututu.StartRun;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.BackendServer;
+
+/**
+ * The works screen's publish agreement (WorkScreens -> PublishDialogs.PublishConfirmDialog, content
+ * PublishScreen's publishAgreementDialog) from the program's start: 首页 -> 全部 -> 更多 -> 发布作品 opens it;
+ * 同意发布 does nothing until the declaration is ticked, then it closes the dialog and opens the publish
+ * form for that work.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublishAgreementFromStartTest {
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start(0);
+        Session.clear();
+        app.data.DatabaseHelper.database = null;
+    }
+
+    @After
+    public void tearDown() {
+        BackendServer.stop();
+    }
+
+    @Test
+    public void agreeWorksOnlyOnceTheRulesAreTickedAndOpensThePublishForm() throws Exception {
+        StartRun.toMainScreen();
+        
+        app.actions.PatternWorkDao dao = app.data.DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).patternWorkDao();
+        R3.a_2.F(dao.database, false, true, new app.db.dao.RecordQuery(3, dao, new app.data.records.PatternWorkRecord(2, 2,
+                System.currentTimeMillis(), null, "p8851", "樱花图纸", "Mard211", "[[\"#FFFFFF\",\"#FFFFFF\"],[\"#FFFFFF\",\"#FFFFFF\"]]",
+                "[]", "", "", "")));
+        assertTrue(Screen.tapUntil("全部", "樱花图纸"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("更多", "发布作品"));
+        String declaration = "我严格遵守以上协议内容，如有违反后果自负";
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("发布作品", declaration));
+
+        // Unticked, the agree button takes no click: the dialog stays and no form opens.
+        Screen.tap("同意发布");
+        assertFalse(StartRun.settle(() -> StartRun.shows("确认发布图纸，开启收益")));
+        assertTrue(StartRun.shows(declaration));
+        assertTrue(Screen.tap(declaration));
+        assertTrue(ComponentRegistry.dump(), Screen.tap("同意发布"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("确认发布图纸，开启收益")
+                && !StartRun.shows(declaration)));
+
+        // The form's custom price: the dialog shows the expected income, 80% of the coins rounded down.
+        assertTrue(Screen.tap("自定义"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("\"0 / ")));
+        List<LayoutNode> fields = ComponentRegistry.root().fields();
+        assertTrue(ComponentRegistry.type(fields.size() - 1, "7"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("\"5 / ")));
+        assertTrue(Screen.tap("确定"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("7金币")));
+    }
+}
