@@ -814,19 +814,19 @@ public abstract class ConvertScreens {
             String imagePath = PatternImageUtils.draftTitle;
             if (imagePath != null) {
                 // Clears the results of any earlier conversion before the new one is set up.
-                PatternImageUtils.resultPath = null;
-                PatternImageUtils.resultPreview = null;
+                PatternImageUtils.thumbPath = null;
+                PatternImageUtils.sourceName = null;
                 PatternImageUtils.resultError = null;
                 PatternImageUtils.convertProgress = "0";
                 String prompt = "";
                 PatternImageUtils.convertPrompt = "";
-                PatternImageUtils.convertTask = null;
-                PatternImageUtils.sourcePath = imagePath;
+                PatternImageUtils.taskId = null;
+                PatternImageUtils.sourceImage = imagePath;
                 PatternImageUtils.flowSource = pixelSource;
-                PatternImageUtils.convertStyle = style;
-                boolean optionFirst = PatternImageUtils.optionFirst;
-                boolean optionSecond = PatternImageUtils.optionSecond;
-                boolean optionThird = PatternImageUtils.optionThird;
+                PatternImageUtils.beadStyle = style;
+                boolean optionFirst = PatternImageUtils.isLoaded;
+                boolean optionSecond = PatternImageUtils.isDirty;
+                boolean optionThird = PatternImageUtils.isProcessing;
                 // Snapshot of the three option flags at the moment of choosing.
                 PatternImageUtils.convertOptions = new ConvertOptions(optionFirst, optionSecond, optionThird);
                 int ordinal = style.ordinal();
@@ -881,7 +881,7 @@ public abstract class ConvertScreens {
                     PatternImageUtils.workspace = new CropResult2(imagePath, imageSize, gridSize);
                     PatternImageUtils.isReady = true;
                     PatternImageUtils.flowSource = pixelSource;
-                    PatternImageUtils.sourcePath = imagePath;
+                    PatternImageUtils.sourceImage = imagePath;
                     sheetVisible.setValue(Boolean.FALSE);
                     PatternImageUtils.inProgress = false;
                     onPixel.invoke();
@@ -1349,9 +1349,9 @@ public abstract class ConvertScreens {
         PatternImageUtils.patternCache = null;
         PatternImageUtils.defaultSize = 72;
         PatternImageUtils.defaultBrandId = "Mard211";
-        PatternImageUtils.optionSecond = false;
-        PatternImageUtils.optionFirst = false;
-        PatternImageUtils.optionThird = false;
+        PatternImageUtils.isDirty = false;
+        PatternImageUtils.isLoaded = false;
+        PatternImageUtils.isProcessing = false;
         // leaving is set before launching, so a second press during navigation returns early
         // instead of launching again.
         leaving.setValue(Boolean.TRUE);

@@ -439,7 +439,7 @@ public abstract class CropScreen {
             boolean recropMode = (Boolean) recropValue;
             Object squareValue = composer.rememberedValue();
             if (squareValue == empty) {
-                squareValue = EditorSession.squareMode;
+                squareValue = com.mivalor.pindoututu.data.PatternImageUtils.isCancelled;
                 composer.updateRememberedValue(squareValue);
             }
             boolean squareMode = (Boolean) squareValue;

@@ -57,7 +57,8 @@ object TrialHelper {
                 "reference_prompt" to referencePrompt, "style_prompt" to stylePrompt)
         }, { Result.failure(it) })
 
-    suspend fun submitDefaultTask(prompt: String): Result<String> = submit("type" to "default", "prompt" to prompt)
+    suspend fun submitDefaultTask(prompt: String): Result<String> =
+        uploadedSource(prompt).fold({ submit("type" to "default", "prompt" to prompt, "image_url" to it) }, { Result.failure(it) })
 
     /** Polls the task every intervalMs until it is done or failed, or timeoutMs has passed. */
     suspend fun pollTaskResult(taskId: String, timeoutMs: Long, intervalMs: Long): PindouTaskPollResult {

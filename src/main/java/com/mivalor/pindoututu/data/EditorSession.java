@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
  * Values handed from the crop screen to the editor.
  */
 public final class EditorSession {
-    public static boolean squareMode;
     public static int recropSize = 72;
     public static CropResult pendingResult;
     public static Bitmap pendingBitmap;

@@ -119,6 +119,44 @@ public class ImageToPatternFromStartTest {
     }
 
     /**
+     * The styled 开始: with the sheet's 去除背景 option on (confirmed in its dialog), 开始 checks the image trial and
+     * opens the anime preview with the cropped picture, which goes to the backend as a task; the preview shows the
+     * task's result, made from the uploaded crop (red left, blue right). Leaving the converter turns the option off.
+     */
+    @Test
+    public void anOptionOnGeneratesThePreviewFromTheCrop() throws Exception {
+        System.setProperty("pindou.gallery.image", picture().getPath());
+        StartRun.toMainScreen();
+        pickAndCropFromTheSheet("52*52", null);
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("已选图片") || !Screen.tap("下一步")));
+        assertTrue(Screen.tapImage(com.mivalor.pindoututu.R.mipmap.ic_option_remove_bg));
+        assertTrue(StartRun.settle(() -> StartRun.shows("开启智能画风")) && Screen.tap("确认同意"));
+        assertTrue(Screen.tap("智能生成拼豆数模图纸"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=anime_preview")
+                && StartRun.shows("正在生成中....")));
+        for (int i = 0; i < 300 && !StartRun.shows("转成拼豆图纸"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        java.util.regex.Matcher src = java.util.regex.Pattern.compile("desc=\"[^\"]*\" src=(" + java.util.regex.Pattern.quote(
+                System.getProperty("pindou.api.baseUrl")) + "files/\\S+)").matcher(ComponentRegistry.dump());
+        assertTrue(ComponentRegistry.dump(), StartRun.shows("转成拼豆图纸") && src.find());
+        Bitmap result;
+        try (java.io.InputStream in = new java.net.URL(src.group(1)).openStream()) {
+            byte[] png = in.readAllBytes();
+            result = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
+        }
+        int left = result.getPixel(1, result.getHeight() / 2);
+        int right = result.getPixel(result.getWidth() - 2, result.getHeight() / 2);
+        assertTrue(android.graphics.Color.red(left) > 200 && android.graphics.Color.blue(left) < 60);
+        assertTrue(android.graphics.Color.blue(right) > 200 && android.graphics.Color.red(right) < 60);
+        // Leaving the converter (返回 twice) turns the sheet's options off again.
+        assertTrue(Screen.tap("返回") && StartRun.settle(() -> ComponentRegistry.dump().contains("route=feature_preview")));
+        assertTrue(Screen.tap("返回") && StartRun.settle(() -> !ComponentRegistry.dump().contains("route=feature_preview")));
+        assertFalse(com.mivalor.pindoututu.data.PatternImageUtils.isDirty);
+    }
+
+    /**
      * A user whose canvas trial ("1") and free export ("3") are spent: the workspace still becomes the board (the
      * loader's drag mode), but its access check unlocks nothing, so 导出 does not open its options.
      */
