@@ -44,7 +44,12 @@ public class PublishAgreementFromStartTest {
         R3.a_2.F(dao.database, false, true, new app.db.dao.RecordQuery(3, dao, new app.data.records.PatternWorkRecord(2, 2,
                 System.currentTimeMillis(), null, "p8851", "樱花图纸", "Mard211", "[[\"#FFFFFF\",\"#FFFFFF\"],[\"#FFFFFF\",\"#FFFFFF\"]]",
                 "[]", "", "", "")));
-        assertTrue(Screen.tapUntil("全部", "樱花图纸"));
+        // The home lists the work too: wait for the works screen's own row before its 更多.
+        assertTrue(Screen.tap("全部") && StartRun.settle(() -> {
+            String dump = ComponentRegistry.dump();
+            int works = dump.indexOf("route=works_collection");
+            return works >= 0 && dump.indexOf("\"樱花图纸\"", works) > 0;
+        }));
         assertTrue(ComponentRegistry.dump(), Screen.tapUntil("更多", "发布作品"));
         String declaration = "我严格遵守以上协议内容，如有违反后果自负";
         assertTrue(ComponentRegistry.dump(), Screen.tapUntil("发布作品", declaration));
