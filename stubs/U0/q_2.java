@@ -3,7 +3,7 @@ package U0;
 import java.util.function.Consumer;
 
 /** Stand-in for Compose's Modifier: an immutable chain of elements; `j` and `then` append. */
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 {
     default q_2 j(q_2 other) {
         return then(other);
     }

@@ -1,10 +1,15 @@
 package app.editor
 
+import android.content.Context
+import android.widget.Toast
+import app.data.DatabaseHelper
+import com.mivalor.pindoututu.data.BeadPalettes
+import com.mivalor.pindoututu.data.BookInfo
+import com.mivalor.pindoututu.data.PatternImageUtils
+
 /**
- * The publish dialogs under the class name their Java callers use (PublishDialogs.header, emptyState,
- * actionButton, workItem, PublishConfirmDialog, and publishWork for FetchAccountInfo). header, emptyState
- * and actionButton open the restart group the Java caller expects (composer, changed) and run the
- * first-commit function of PublishDialogs.kt (facade PublishDialogsKt) inside it.
+ * The publish dialogs' helpers under the class name their callers use (PublishDialogs.kt holds
+ * the Compose source, whose facade is PublishDialogsKt and which needs the Compose compiler).
  */
 object PublishDialogs {
     /** Read by InitAction to touch this class before its shared lambdas are used. */
@@ -19,46 +24,63 @@ object PublishDialogs {
     @JvmStatic
     fun isChecked(state: I0.b0_2<*>): Boolean = state.value as Boolean
 
-    /** 发布前校验: PublishDialogs.kt's publishWork. */
-    suspend fun publishWork(context: android.content.Context, id: String): Boolean = app.editor.publishWork(context, id)
-
-    /** The picker sheet's title row: showWorkSelectSheet; its restart is DialogScreens kind 15. */
-    @JvmStatic
-    fun header(onDismiss: Pa.a_2, onClose: Pa.a_2, composer: I0.p_2, changed: Int) {
-        composer.Z(-1215062353)
-        showWorkSelectSheet(onDismiss = { onDismiss.invoke() }, onClose = { onClose.invoke() })
-        composer.v()?.d = app.ui.dialog2.DialogScreens(onDismiss, onClose, changed, 15)
-    }
-
-    /** The empty hint: showEmptyDraftHint. */
-    @JvmStatic
-    fun emptyState(modifier: U0.q_2?, composer: I0.p_2, changed: Int) {
-        composer.Z(1870349123)
-        showEmptyDraftHint(modifier ?: androidx.compose.ui.Modifier)
-        composer.v()?.d = { c: Any?, _: Any? -> emptyState(modifier, c as I0.p_2, I0.d_2.a0(changed or 1)) }
-    }
-
-    /** The sheet's full-width button: showToggleOption (inert while disabled). */
-    @JvmStatic
-    fun actionButton(label: String, enabled: Boolean, onClick: Pa.a_2, badge: Int?, composer: I0.p_2, changed: Int, defaults: Int) {
-        composer.Z(-593146002)
-        showToggleOption(label, enabled, { onClick.invoke() }, badge)
-        composer.v()?.d = { c: Any?, _: Any? ->
-            actionButton(label, enabled, onClick, badge, c as I0.p_2, I0.d_2.a0(changed or 1), defaults)
+    /**
+     * 发布前校验: the work exists (saved works first, then drafts), its pattern JSON gives a hash,
+     * and that hash was not published yet (verifyWork result 1). Each refusal is shown as a toast.
+     */
+    suspend fun publishWork(context: Context, id: String): Boolean {
+        val db = DatabaseHelper.getDatabase(context)
+        val work = db.workDao().findById(id)?.let { DatabaseHelper.toWorkEntity(it) }
+            ?: db.draftDao().findById(id)?.let { DatabaseHelper.toDraftEntity(it) }?.let {
+                BookInfo(it.id, it.title, it.brandId, it.width, it.height, it.grid, it.thumbnailPath, it.sourceImagePath, it.exportRecordId, it.updatedAt)
+            }
+        if (work == null) {
+            toast(context, "作品不存在或已删除")
+            return false
         }
+        val md5 = md5Of(PatternImageUtils.toPatternJson(work, BeadPalettes.loadPalette(context, work.brandId)))
+        if (md5.isBlank()) {
+            toast(context, "作品数据校验失败，请重试")
+            return false
+        }
+        val status = try {
+            editor.loadRecordCountByKey(md5)
+        } catch (t: Throwable) {
+            toast(context, t.message?.takeUnless { it.isBlank() } ?: "发布校验失败，请重试")
+            return false
+        }
+        if (status == 1) {
+            toast(context, "该作品已发布，请修改编辑后再发布")
+            return false
+        }
+        return true
     }
 
-    /** One work of the picker (title, cover, bead count, tag): PublishSheetParts.workItem. */
+    /** The publish picker sheet's pieces, composed by PublishSheetParts. */
+    @JvmStatic
+    fun header(onDismiss: Pa.a_2, onClose: Pa.a_2, composer: I0.p_2, changed: Int) =
+        PublishSheetParts.header(onDismiss, onClose, composer, changed)
+
+    @JvmStatic
+    fun emptyState(modifier: U0.q_2?, composer: I0.p_2, changed: Int) = PublishSheetParts.emptyState(modifier, composer, changed)
+
+    @JvmStatic
+    fun actionButton(label: String, enabled: Boolean, onClick: Pa.a_2, badge: Int?, composer: I0.p_2, changed: Int, defaults: Int) =
+        PublishSheetParts.actionButton(label, enabled, onClick, badge, composer, changed, defaults)
+
     @JvmStatic
     fun workItem(title: String?, cover: String?, count: Int, tag: String?, selected: Boolean, onClick: Pa.a_2, composer: I0.p_2, changed: Int) =
         PublishSheetParts.workItem(title, cover, count, tag, selected, onClick, composer, changed)
 
-    /**
-     * The works screen's publish agreement dialog: PublishAgreeDialog, whose content is the first commit's
-     * fuller publishAgreementDialog (PublishScreen kind 15: the declaration, its four rules, the tick
-     * and 同意发布); PublishDialogs.kt's showAgreeDialog is a shorter version of it.
-     */
+    /** The publish agreement dialog of the works screen (PublishAgreeDialog). */
     @JvmStatic
     fun PublishConfirmDialog(visible: Boolean, onDismiss: Pa.a_2, onAgree: Pa.a_2, composer: I0.p_2, changed: Int) =
         PublishAgreeDialog.show(visible, onDismiss, onAgree, composer, changed)
+
+    /** Shown on the main thread, whichever thread the check ran on. */
+    private fun toast(context: Context, message: String) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
+    }
 }

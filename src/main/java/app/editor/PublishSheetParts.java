@@ -3,15 +3,81 @@ package app.editor;
 import com.mivalor.pindoututu.R;
 
 /**
- * A work row of the publish picker sheet, for the caller that reaches it through the PublishDialogs
- * object (workItem: title, cover, bead count and tag; PublishDialogs.kt's showWorkItemCard takes a
- * draft's size and preview path instead). The sheet's other pieces run PublishDialogs.kt's functions.
+ * The pieces of the publish picker sheet (PublishDialogs.kt: the title row, the empty hint, the
+ * action button and a work row), composed for the callers that reach them through the
+ * PublishDialogs object: header, emptyState, actionButton and workItem.
  */
 public final class PublishSheetParts {
+    private static final long BRAND = 4293999245L;
     private static final long TEXT_PRIMARY = 4279308311L;
+    private static final long TEXT_SECONDARY = 4285231744L;
     private static final long TEXT_HINT = 4288455599L;
+    private static final long DISABLED = 4293323499L;
+    private static final long WHITE = 4294967295L;
 
     private PublishSheetParts() {
+    }
+
+    /** The title row: "选择发布作品", the "去我的草稿" pill (onClose) and the close icon (onDismiss). */
+    public static void header(Pa.a_2 onDismiss, Pa.a_2 onClose, I0.p_2 composer, int changed) {
+        composer.Z(-1215062353);
+        U0.q_2 base = U0.n_2.a;
+        row(composer, androidx.compose.foundation.layout.d_2.e(base, 1.0F));
+        text(composer, "选择发布作品", base, TEXT_PRIMARY, 17);
+        U0.q_2 pill = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                clickable(androidx.compose.foundation.layout.a_2.p(base, 8, 0.0F, 0.0F, 0.0F, 14), onClose),
+                b1.q_2.d(BRAND), u0.e_2.b(999)), 10, 4);
+        text(composer, "去我的草稿", pill, WHITE, 11);
+        n0.b_2.b(composer, n0.m0_2.a(base, 1.0F));
+        ub.g_2.a(D.m_2.x(R.mipmap.fk_9, 0, composer), "关闭",
+                clickable(androidx.compose.foundation.layout.d_2.l(base, 28), onDismiss), null, null, 0.0F, null, composer, 48, 120);
+        composer.q(true);
+        I0.o0_2 scope = composer.v();
+        if (scope != null) {
+            // The first-commit restart of the header: DialogScreens kind 15 calls it again.
+            scope.d = new app.ui.dialog2.DialogScreens(onDismiss, onClose, changed, 15);
+        }
+    }
+
+    /** The empty hint: no local draft to publish yet ("暂无可发布的草稿", "去制作图纸吧~"). */
+    public static void emptyState(U0.q_2 modifier, I0.p_2 composer, int changed) {
+        composer.Z(1870349123);
+        U0.q_2 base = U0.n_2.a;
+        U0.q_2 box = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.e(modifier == null ? base : modifier, 1.0F), b1.q_2.d(4294638330L),
+                u0.e_2.b(14)), 16, 36);
+        column(composer, box);
+        ub.g_2.a(D.m_2.x(R.mipmap.icon_empty_pattern, 0, composer), null, androidx.compose.foundation.layout.d_2.l(base, 72),
+                null, null, 0.0F, null, composer, 48, 120);
+        text(composer, "暂无可发布的草稿", base, TEXT_SECONDARY, 14);
+        text(composer, "去制作图纸吧~", base, TEXT_HINT, 12);
+        composer.q(true);
+        composer.v();
+    }
+
+    /**
+     * The sheet's full-width button: the brand colour and clickable when enabled, grey and inert
+     * otherwise; badge, when given, is a drawable id shown before the label.
+     */
+    public static void actionButton(String label, boolean enabled, Pa.a_2 onClick, Integer badge, I0.p_2 composer,
+            int changed, int defaults) {
+        composer.Z(-593146002);
+        U0.q_2 base = U0.n_2.a;
+        U0.q_2 button = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.g(
+                androidx.compose.foundation.layout.d_2.e(base, 1.0F), 48), b1.q_2.d(enabled ? BRAND : DISABLED), u0.e_2.b(24));
+        row(composer, enabled ? clickable(button, onClick) : button);
+        if (badge != null) {
+            composer.X(-593140001);
+            ub.g_2.a(D.m_2.x(badge, 0, composer), null, androidx.compose.foundation.layout.d_2.l(base, 18), null, null, 0.0F,
+                    null, composer, 48, 120);
+            composer.q(false);
+        } else {
+            composer.X(-593140002);
+            composer.q(false);
+        }
+        text(composer, label, base, enabled ? WHITE : TEXT_HINT, 15);
+        composer.q(true);
+        composer.v();
     }
 
     /**

@@ -8,6 +8,7 @@ import com.mivalor.pindoututu.data.BeadPalettes
 import com.mivalor.pindoututu.data.BookInfo
 import com.mivalor.pindoututu.data.PatternImageUtils
 import com.mivalor.pindoututu.data.PostOrigin
+import java.security.MessageDigest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -45,6 +46,9 @@ class LoadLocalWork(viewModel: PublishViewModel, context: Context, completion: k
 internal fun colorCountOf(work: BookInfo?): Int =
     work?.grid?.flatMap { (it as List<*>).filterIsInstance<String>() }?.filter { it.isNotBlank() }?.toSet()?.size ?: 0
 
+internal fun md5Of(text: String): String =
+    MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
 /** Uploads a local image and returns its address, or null with the reason in [onError]. */
 private suspend fun upload(path: String, onError: (String) -> Unit): String? {
     var url: String? = null
@@ -66,7 +70,7 @@ internal suspend fun submitPublish(viewModel: PublishViewModel, cover: String, f
         viewModel.errorState.k(null, ToastMessage(message))
     }
     try {
-        val md5 = app.util.Md5Util.md5(patternJson)
+        val md5 = md5Of(patternJson)
         // The MD5 check (verifyCodeSuspend): a published pattern or a failed check ends here with its toast.
         val verified = CountHandler(viewModel)
         app.publish.verifyCodeSuspend(md5, verified, EditorActionHandler(viewModel, 4))

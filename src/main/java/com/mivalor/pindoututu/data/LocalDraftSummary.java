@@ -20,8 +20,6 @@ public final class LocalDraftSummary {
     /** thumbnailPath, as the drafts sheet names it. */
     public final String thumbnail;
     public final String thumbnailPath;
-    /** thumbnailPath, as the publish picker (DraftItem) names it. */
-    public final String previewPath;
     public final long updatedAt;
     public final int width;
     public final int height;
@@ -39,7 +37,6 @@ public final class LocalDraftSummary {
         this.timestamp = updatedAt;
         this.thumbnail = thumbnailPath;
         this.thumbnailPath = thumbnailPath;
-        this.previewPath = thumbnailPath;
         this.updatedAt = updatedAt;
         this.width = width;
         this.height = height;
