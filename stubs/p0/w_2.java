@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class w_2 implements androidx.compose.material3.LazyItems.LazyState {
+    /** LazyGridState.Saver (see saveable.StateSaver). */
+    public static final saveable.StateSaver SAVER = new saveable.StateSaver() {
+    };
+
     private int total;
 
     @Override

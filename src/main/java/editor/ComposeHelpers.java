@@ -200,6 +200,9 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         if (state.showPaletteSheet) {
             showPaletteSheet(state, vm, composer, 0);
         }
+        if (state.showColorLibrarySheet) {
+            showColorLibrarySheet(state, vm, composer, 0);
+        }
         // The save/export options (保存与导出图纸, ExportDialogContent's body): the first commit's option
         // handlers (EditorActionAdapter 7-10) each close showSaveExportOptionsDialog; 下载高清图纸 (10)
         // opens the HD export dialog (showExportDialog).
@@ -316,6 +319,35 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
         I0.o0_2 v = composer.v();
         if (v != null) {
             v.d = new app.ui.dialog2.ScreenRenderer(state, onSelect, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /**
+     * The 色库 sheet (its host, ColorLibraryDialog, is lost): SheetContentLambda variant 0 over the chosen
+     * brand's colour groups. The chosen brand and the expanded series are kept here; NameSyncContinuation
+     * fills in the editor's brand when the sheet opens; LibraryDismissAction closes it (saveBrandId: the
+     * closing copy, then the switch to the chosen brand).
+     */
+    public static final void showColorLibrarySheet(PixelEditorUiState state, PixelEditorViewModel viewModel, I0.p_2 composer, int changed) {
+        composer.Z(-1517213005);
+        Object holder = composer.N();
+        if (holder == I0.l_2.a) {
+            holder = new I0.b0_2[]{I0.d_2.mutableStateOf(state.brandId), I0.d_2.mutableStateOf(java.util.Collections.emptySet())};
+            composer.h0(holder);
+        }
+        I0.b0_2[] libraryStates = (I0.b0_2[]) holder;
+        I0.d_2.f(composer, new NameSyncContinuation(state, libraryStates[0], null), state.showColorLibrarySheet);
+        List groups = BeadGridTools.groupByCategory(com.mivalor.pindoututu.data.BeadPalettes.loadPalette(viewModel.context,
+                (String) libraryStates[0].getValue()), false);
+        E0.f1_2.a(new LibraryDismissAction(state, viewModel, libraryStates[0], 0), null, E0.f1_2.f(1, 0, composer), 0.0F, null,
+                b1.v_2.e, 0L, 0.0F, 0L, null, null, null, Q0.c_2.b(-2027006125, new SheetContentLambda(state, viewModel,
+                        libraryStates[0], groups, libraryStates[1]), composer), composer, 0, 0);
+        I0.o0_2 v = composer.v();
+        if (v != null) {
+            v.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                showColorLibrarySheet(state, viewModel, (I0.p_2) c, changed | 1);
+                return Ba.p_2.a;
+            };
         }
     }
 

@@ -14,7 +14,6 @@ import java.util.Set;
 import arrangements.SpaceBetweenArrangement;
 import app.comment.BeadPatternScreenKt;
 import app.support.collections.CollectionsKt;
-import com.bumptech.glide.BorderModifiers;
 import com.umeng.analytics.pro.NodeUpdater;
 import com.mivalor.pindoututu.data.BeadColor;
 import components.UiComponents;
@@ -28,12 +27,9 @@ import functions.Function3;
 import graphics.Color;
 import graphics.GraphicsFunctions;
 import grid.GridColumns;
-import grid.GridScrollState;
-import gridstate.GridStates;
-import editor.SubmitTextHandler;
+import app.content.BrandClickAction;
 import icons.ArrowIcons;
 import jvm.Intrinsics;
-import kotlin.Pair;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -67,7 +63,7 @@ import saveable.StateSaver;
 import screens.GridContentBuilder;
 import shapes.RectangleShape;
 import text.StringsKt;
-import theme.AppColors;
+import theme.ColorTheme;
 import app.pending.Alignment;
 import app.pending.BiasAlignment;
 import app.pending.ComposedModifierKt;
@@ -77,10 +73,9 @@ import ui.VerticalBiasAlignment;
 import unit.TextUnitKt;
 import v4.ScrollKt;
 import vector.ImageVector;
-import works.LoadMoreEffect;
-import works.WorksColors;
-import works.WorksUiState;
-import works.WorksViewModel;
+import app.works.LoadMoreEffect;
+import app.works.WorksUiState;
+import app.works.WorksViewModel;
 
 /**
  * 色库底部弹窗内容（variant 0）与作品列表下拉刷新内容（variant 1）共用的 Compose lambda
@@ -274,7 +269,7 @@ public final class SheetContentLambda implements Function3 {
                         }
 
                         IconButtonKt.IconButton((Function0) dismissAction, SizeKt.size(companion, 32), false, null,
-                                EditorSingletons.dismissButtonContent, composer, 196656, 28);
+                                app.ui.dialog2.EditorViewKt.closeButtonContent, composer, 196656, 28);
 
                         // Closes the header row node.
                         composer.end(true);
@@ -322,14 +317,14 @@ public final class SheetContentLambda implements Function3 {
                         // slots that follow.
                         composer.startReplaceGroup(-369392461);
 
-                        Iterable iterable = (Iterable) PaletteBrands.brandEntries;
+                        Iterable iterable = (Iterable) ComposeHelpers.brandEntries;
 
                         Iterator brandIterator = iterable.iterator();
 
                         RectangleShape rectangleShape = GraphicsFunctions.RECTANGLE_SHAPE;
 
                         while (brandIterator.hasNext()) {
-                            Pair brandPair = (Pair) brandIterator.next();
+                            Ba.h_2 brandPair = (Ba.h_2) brandIterator.next();
 
                             String brandName = (String) brandPair.first;
 
@@ -345,11 +340,11 @@ public final class SheetContentLambda implements Function3 {
 
                             U0.q_2 clippedChip = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(50));
 
-                            U0.q_2 chipBackground = FoundationModifiers.background(clippedChip, brandSelected ? AppColors.Primary : Color.White, rectangleShape);
+                            U0.q_2 chipBackground = FoundationModifiers.background(clippedChip, brandSelected ? ColorTheme.Primary : Color.White, rectangleShape);
 
-                            long chipBorderColor = brandSelected ? AppColors.Primary : GraphicsFunctions.color(4293257195L);
+                            long chipBorderColor = brandSelected ? ColorTheme.Primary : GraphicsFunctions.color(4293257195L);
 
-                            U0.q_2 chipModifier = BorderModifiers.border(chipBackground, 1, chipBorderColor, RoundedCornerShapeKt.RoundedCornerShape(50));
+                            U0.q_2 chipModifier = com.bumptech.glide.c_2.e(chipBackground, 1, chipBorderColor, RoundedCornerShapeKt.RoundedCornerShape(50));
 
                             // The handler is remembered by its position in the loop and keyed only
                             // on brandKey. If a different brand lands at that position, the
@@ -359,7 +354,7 @@ public final class SheetContentLambda implements Function3 {
                             Object selectAction = composer.rememberedValue();
 
                             if (brandKeyChanged || selectAction == empty) {
-                                selectAction = new SubmitTextHandler(brandKey, brandState, 2);
+                                selectAction = new BrandClickAction(brandKey, brandState, 2);
 
                                 composer.updateRememberedValue(selectAction);
                             }
@@ -466,7 +461,7 @@ public final class SheetContentLambda implements Function3 {
                         Iterator groupIterator = ((List) items).iterator();
 
                         while (groupIterator.hasNext()) {
-                            Pair groupPair = (Pair) groupIterator.next();
+                            Ba.h_2 groupPair = (Ba.h_2) groupIterator.next();
 
                             String groupName = (String) groupPair.first;
 
@@ -484,7 +479,7 @@ public final class SheetContentLambda implements Function3 {
 
                             float borderWidth = 1;
 
-                            U0.q_2 cardModifier = BorderModifiers.border(cardBackground, borderWidth, GraphicsFunctions.color(4293849332L), RoundedCornerShapeKt.RoundedCornerShape(cardPadding));
+                            U0.q_2 cardModifier = com.bumptech.glide.c_2.e(cardBackground, borderWidth, GraphicsFunctions.color(4293849332L), RoundedCornerShapeKt.RoundedCornerShape(cardPadding));
 
                             VerticalArrangement topArrangement = Arrangement.Top;
 
@@ -692,7 +687,7 @@ public final class SheetContentLambda implements Function3 {
 
                                         U0.q_2 cellBackground = FoundationModifiers.background(clippedCell, BeadPatternScreenKt.beadBackground(beadColor.getColorValue()), rectangleShape);
 
-                                        U0.q_2 cellModifier = BorderModifiers.border(cellBackground, borderWidth, Color.copyWithAlpha(Color.Black, 0.06F), RoundedCornerShapeKt.RoundedCornerShape(cellCorner));
+                                        U0.q_2 cellModifier = com.bumptech.glide.c_2.e(cellBackground, borderWidth, Color.copyWithAlpha(Color.Black, 0.06F), RoundedCornerShapeKt.RoundedCornerShape(cellCorner));
 
                                         MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
@@ -847,7 +842,7 @@ public final class SheetContentLambda implements Function3 {
 
                             ComposerUtils.setNode(composer, ComposeNodeSetters.SetModifier, resolvedBoxModifier);
 
-                            ProgressIndicatorKt.CircularProgressIndicator(null, WorksColors.ProgressColor, 0.0F, 0L, 0, composer, 48, 29);
+                            ProgressIndicatorKt.CircularProgressIndicator(null, ColorTheme.progressColor, 0.0F, 0L, 0, composer, 48, 29);
 
                             composer.end(true);
 
@@ -891,7 +886,7 @@ public final class SheetContentLambda implements Function3 {
 
                             long emptyTextSize = TextUnitKt.getSp(14);
 
-                            TextKt.Text("暂无作品", null, WorksColors.EmptyTextColor, emptyTextSize, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text("暂无作品", null, ColorTheme.hint, emptyTextSize, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 3462, 0, 131058);
 
                             composer.end(true);
@@ -911,7 +906,7 @@ public final class SheetContentLambda implements Function3 {
                             // example when loading flips back to false after a page arrives.
                             Object[] effectKeys = new Object[4];
 
-                            GridScrollState gridState = GridStates.rememberGridState(composer);
+                            p0.w_2 gridState = p0.y_2.a(composer);
 
                             effectKeys[0] = gridState;
 
@@ -976,7 +971,7 @@ public final class SheetContentLambda implements Function3 {
 
                             Function1 gridContentBuilder = (Function1) gridContent;
 
-                            StateSaver saver = GridScrollState.SAVER;
+                            StateSaver saver = p0.w_2.SAVER;
 
                             UiComponents.lazyGrid(columns, fillElement, gridState, contentPadding, itemSpacing, horizontalSpacing, null, false, gridContentBuilder, composer, 1773104, 400);
 

@@ -39,17 +39,17 @@ public final class c_2 {
         return set;
     }
 
-    /** set + element */
+    /** set - element (an expanded 色库 series collapses: SelectionAction with enable set) */
     public static <T> Set<T> r(Set<? extends T> set, T element) {
         Set<T> out = new LinkedHashSet<>(set);
-        out.add(element);
+        out.remove(element);
         return out;
     }
 
-    /** set - element */
+    /** set + element */
     public static <T> Set<T> t(Set<? extends T> set, Object element) {
         Set<T> out = new LinkedHashSet<>(set);
-        out.remove(element);
+        out.add((T) element);
         return out;
     }
 

@@ -25,6 +25,10 @@ public final class WorksUiState
     public final List purchasedItems;
     public final WorksSubTab patternSubTab;
     public final List taskItems;
+    /** The list on show (the image tasks, or the pattern sub tab's list), its sub tab and its tab, as the works grid reads them. */
+    public final List works;
+    public final WorksSubTab filter;
+    public final WorksPrimaryTab listKey;
     
     public WorksUiState(final WorksPrimaryTab worksPrimaryTab, final WorksSubTab worksSubTab, final int n, final boolean b, final List list, final boolean b2, final boolean b3, final List list2, final List list3, final List list4, final List list5, final int n2, final boolean b4) {
         Checks.notNull(worksPrimaryTab, "primaryTab");
@@ -47,6 +51,10 @@ public final class WorksUiState
         this.taskItems = list5;
         this.page = n2;
         this.hasMore = b4;
+        this.filter = worksSubTab;
+        this.listKey = worksPrimaryTab;
+        this.works = worksPrimaryTab == WorksPrimaryTab.IMAGE_GEN ? list5 : worksSubTab == WorksSubTab.DRAFT ? list
+                : worksSubTab == WorksSubTab.PUBLISHED ? list2 : worksSubTab == WorksSubTab.COLLECT ? list3 : list4;
     }
     
     // each set bit of n3 keeps the matching field of worksUiState instead of the given argument

@@ -201,4 +201,35 @@ public class CanvasEditFromStartTest {
         assertTrue(Screen.tap("关闭"));
         assertTrue(StartRun.settle(() -> !StartRun.shows("批量管理拼豆：" + code + "号色")));
     }
+
+    /** Issue 22: 色库 opens the brand sheet; a brand chosen there gives the brush its colour, which a painted cell takes. */
+    @Test
+    public void colorLibraryChoosesTheBrushColour() throws Exception {
+        System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
+        StartRun.toMainScreen();
+        ImageToPatternFromStartTest.convertFromTheSheet();
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas \"52x52\"")
+                && StartRun.shows("2色")));
+        // 色库 opens the sheet with the brands and the chosen brand's colour series; 漫漫 shows its series, one opens.
+        assertTrue(Screen.tapUntil("色库", "咪小窝"));
+        assertTrue(Screen.tap("漫漫"));
+        java.util.List<com.mivalor.pindoututu.data.BeadColor> mm = com.mivalor.pindoututu.data.BeadPalettes.loadPalette(
+                org.robolectric.RuntimeEnvironment.getApplication(), "MM");
+        Ba.h_2 first = (Ba.h_2) com.mivalor.pindoututu.data.BeadGridTools.groupByCategory(mm, false).get(0);
+        java.util.List<?> colours = (java.util.List<?>) first.second;
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil(first.first + " " + colours.size() + "色",
+                ((com.mivalor.pindoututu.data.BeadColor) colours.get(colours.size() - 1)).getLabel()));
+        // Closing the sheet switches the editor to the chosen brand: the brush takes its nearest colour of 漫漫.
+        assertTrue(Screen.tap("关闭"));
+        assertTrue(StartRun.settle(() -> "已切换至漫漫色库".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        assertTrue(StartRun.settle(() -> !StartRun.shows("咪小窝")));
+        assertTrue(Screen.tap("画笔"));
+        assertTrue(StartRun.settle(() -> String.valueOf(board().extra).contains("tool=Brush")));
+        Matcher selected = Pattern.compile("color=(#[0-9A-Fa-f]{6})").matcher(String.valueOf(board().extra));
+        assertTrue(selected.find());
+        String paint = selected.group(1);
+        assertTrue(paint, mm.stream().anyMatch(c -> c.hex().equalsIgnoreCase(paint)));
+        assertTrue(tapCell(2, 2));
+        assertTrue(StartRun.settle(() -> paint.equals(cell(2, 2))));
+    }
 }
