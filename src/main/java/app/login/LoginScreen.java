@@ -100,7 +100,7 @@ public abstract class LoginScreen {
             // agreementText together with those tags, so the tags and the URLs they wrap have to
             // stay in step.
             builder.c("我已阅读并同意" + AppInfo.appName + "的");
-            builder.f("user", AppInfo.agreementUrl);
+            builder.f("user", AppInfo.userAgreementUrl());
             G1.k_2 linkWeight = G1.k_2.f;
             long color = linkColor;
             // The try/finally keeps builder.e(userStyle) paired with the builder.g call that
@@ -114,7 +114,7 @@ public abstract class LoginScreen {
             }
             builder.d();
             builder.c("与");
-            builder.f("privacy", AppInfo.privacyUrl);
+            builder.f("privacy", AppInfo.privacyUrl());
             int privacyStyle = builder.g(new B_2(color, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.c("《隐私协议》");
@@ -751,7 +751,7 @@ public abstract class LoginScreen {
             composer.q(true);
             B1.d_2 builder = new B1.d_2();
             builder.c("登录即代表同意 ");
-            builder.f("user", AppInfo.agreementUrl);
+            builder.f("user", AppInfo.userAgreementUrl());
             G1.k_2 linkWeight = G1.k_2.f;
             long color = linkColor;
             int userStyle = builder.g(new B_2(color, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -762,7 +762,7 @@ public abstract class LoginScreen {
             }
             builder.d();
             builder.c(" 和 ");
-            builder.f("privacy", AppInfo.privacyUrl);
+            builder.f("privacy", AppInfo.privacyUrl());
             int privacyStyle = builder.g(new B_2(color, 0L, linkWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.c("隐私协议");

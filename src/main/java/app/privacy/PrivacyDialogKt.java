@@ -75,8 +75,8 @@ public abstract class PrivacyDialogKt {
             // A context that is not an Activity yields null. OpenLinkAction then opens nothing.
             Activity activity = context instanceof Activity ? (Activity) context : null;
 
-            final String privacyUrl = AppInfo.PRIVACY_URL;
-            final String userAgreementUrl = AppInfo.USER_AGREEMENT_URL;
+            final String privacyUrl = AppInfo.privacyUrl();
+            final String userAgreementUrl = AppInfo.userAgreementUrl();
 
             // Each callback is remembered and rebuilt only when its inputs change
             boolean declineChanged = composer.changedInstance(activity);

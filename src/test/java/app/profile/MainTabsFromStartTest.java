@@ -1,5 +1,6 @@
 package app.profile;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.api.PindouApi;
@@ -92,17 +93,16 @@ public class MainTabsFromStartTest {
         assertTrue(ComponentRegistry.tap("\u4f7f\u7528\u6559\u7a0b"));
         android.content.Intent web = org.robolectric.Shadows.shadowOf(run.get()).getNextStartedActivity();
         assertTrue(String.valueOf(web), web != null && web.getStringExtra("extra_url") != null);
-        // The page is the backend's h5/tutorial (the app's address was fixed when AppInfo was first read,
-        // so the content is read from this run's server); the web view loads it under the card's title.
+        // The page is this run's backend's h5/tutorial; the web view loads it under the card's title.
         String url = web.getStringExtra("extra_url");
-        assertTrue(url, url.endsWith("/h5/tutorial"));
+        assertEquals(System.getProperty("pindou.api.baseUrl") + "h5/tutorial", url);
         com.fyoutlook.compose_model.ui.WebViewActivity page =
                 org.robolectric.Robolectric.buildActivity(com.fyoutlook.compose_model.ui.WebViewActivity.class, web).setup().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(url.equals(org.robolectric.Shadows.shadowOf(page.webView).getLastLoadedUrl())
                 && "\u6559\u7a0b\u4f7f\u7528".equals(page.titleState.getValue()));
         java.net.HttpURLConnection http = (java.net.HttpURLConnection)
-                new java.net.URL(System.getProperty("pindou.api.baseUrl") + "h5/tutorial").openConnection();
+                new java.net.URL(url).openConnection();
         try (java.io.InputStream in = http.getInputStream()) {
             String html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
             assertTrue(html, http.getResponseCode() == 200 && html.contains("<h1>\u4f7f\u7528\u6559\u7a0b</h1>"));

@@ -94,7 +94,7 @@ public final class ActivityActions implements app.functional.NoArgFunction {
             case 3:
 
                 if (act != null) {
-                    WebViewLauncher.openWebView(act, AppInfo.tutorialUrl, "教程使用", false, true);
+                    WebViewLauncher.openWebView(act, AppInfo.tutorialUrl(), "教程使用", false, true);
                 }
                 return unit;
 
@@ -108,21 +108,21 @@ public final class ActivityActions implements app.functional.NoArgFunction {
 
             case 5:
                 if (act != null) {
-                    WebViewLauncher.openWebView(act, AppInfo.logoutUrl, "注销账户", false, true);
+                    WebViewLauncher.openWebView(act, AppInfo.logoutUrl(), "注销账户", false, true);
                 }
                 return unit;
 
             case 6:
 
                 if (act != null) {
-                    WebViewLauncher.openWebView(act, AppInfo.userAgreementUrl, "用户协议", false, true);
+                    WebViewLauncher.openWebView(act, AppInfo.userAgreementUrl(), "用户协议", false, true);
                 }
                 return unit;
 
             case 7:
 
                 if (act != null) {
-                    WebViewLauncher.openWebView(act, AppInfo.privacyUrl, "隐私政策", false, true);
+                    WebViewLauncher.openWebView(act, AppInfo.privacyUrl(), "隐私政策", false, true);
                 }
                 return unit;
 
@@ -131,14 +131,14 @@ public final class ActivityActions implements app.functional.NoArgFunction {
             case 8:
 
                 if (act != null) {
-                    WebViewLauncher.openWebView(act, AppInfo.userAgreementUrl, "用户协议", false, true);
+                    WebViewLauncher.openWebView(act, AppInfo.userAgreementUrl(), "用户协议", false, true);
                 }
                 return unit;
 
             default:
 
                 if (act != null) {
-                    WebViewLauncher.openWebView(act, AppInfo.privacyUrl, "隐私协议", false, true);
+                    WebViewLauncher.openWebView(act, AppInfo.privacyUrl(), "隐私协议", false, true);
                 }
                 return unit;
         }

@@ -62,6 +62,14 @@ public class AppStartTest {
         assertTrue(tree, tree.contains("\u9690\u79c1\u4fdd\u62a4\u653f\u7b56"));
         assertTrue(tree, tree.contains("\u540c\u610f\u5e76\u7ee7\u7eed"));
         assertTrue(tree, tree.contains("\u4e0d\u540c\u610f"));
+        // Its two links open the pages that this run's backend serves, on its port.
+        String base = System.getProperty("pindou.api.baseUrl");
+        for (String[] link : new String[][] {{"\u7528\u6237\u670d\u52a1\u534f\u8bae", "h5/agreement"}, {"\u9690\u79c1\u4fdd\u62a4\u653f\u7b56", "h5/privacy"}}) {
+            assertTrue(ComponentRegistry.tap(link[0]));
+            android.content.Intent web = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(base + link[1], web.getStringExtra("extra_url"));
+            assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(base + link[1]).openConnection()).getResponseCode());
+        }
     }
 
     /**
