@@ -76,6 +76,8 @@ object Session : app.config.Config, storage.KeyValueStore, c7.SettingsStore {
             userLoaded = true
             prefsStore.putString(KEY_USER, json.toJson(user))
         }
+        // The customer-service chat (registered once privacy is agreed) is opened for this user.
+        app.kefu.KefuManager.defaultSpec.get().run { context?.let { setUser(it, mapOf("uid" to user.userId.toString(), "nickname" to user.nick)) } }
         if (notify) LoginStateHolder.events.tryEmit(user)
     }
 

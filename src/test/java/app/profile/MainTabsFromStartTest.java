@@ -109,6 +109,19 @@ public class MainTabsFromStartTest {
         }
     }
 
+    /** 我的 → 在线客服 opens the customer-service page with the app id and the signed-in user's id. */
+    @Test
+    public void customerServiceOpensTheChatPageForTheSignedInUser() throws Exception {
+        ActivityController<MainActivity> run = StartRun.toMainScreen();
+        assertTrue(StartRun.tapUntil("\u6211\u7684", "\u5728\u7ebf\u5ba2\u670d"));
+        assertTrue(ComponentRegistry.tap("\u5728\u7ebf\u5ba2\u670d"));
+        android.content.Intent chat = org.robolectric.Shadows.shadowOf(run.get()).getNextStartedActivity();
+        assertEquals(com.fl.flpush.manager.FLKefuWebActivity.class.getName(), chat.getComponent().getClassName());
+        String link = chat.getStringExtra("extra_link");
+        String extra = new String(android.util.Base64.decode(link.replaceAll(".*extra=", ""), 0), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(link + " " + extra, link.contains("app=pindoututu") && extra.contains("\"uid\":\"" + Session.getUser().getUserId() + "\""));
+    }
+
     /** The mine tab reads the cabinet's stock again when the cabinet (an overlay) closes over it. */
     @Test
     public void mineTabCountsTheCabinetStockWhenTheCabinetCloses() throws Exception {
