@@ -188,9 +188,10 @@ public final class RouteComposable implements QuaternaryFunction {
                 editor.CanvasScreensKt.ConverterScreen(back(), go("image_convert"), composer, 0);
                 break;
             case 28:
-                // The third and fourth callbacks are the unlock's recharge and VIP routes (UnlockStateHandler).
+                // The third and fourth callbacks are the unlock's recharge and VIP routes (UnlockStateHandler); the fifth,
+                // the deduct dialog's 去补充豆豆, opens the cabinet.
                 // The second callback is the author row's tap (FaceTask kind 8 hands it the author id and the work id).
-                app.comment.BeadPatternScreenKt.WorkDetailScreen(back(), openUser(), go("gold_recharge"), go("vip"), null, null, composer, 0);
+                app.comment.BeadPatternScreenKt.WorkDetailScreen(back(), openUser(), go("gold_recharge"), go("vip"), go("bead_inventory"), null, composer, 0);
                 break;
             case 29:
                 app.reward2.GoldDetailsContent.GoldDetailsScreen(back(), null, composer, 0);

@@ -104,8 +104,9 @@ public abstract class BeadInventoryStore {
         return loadInventory(context);
     }
 
+    /** The selected brand as the cabinet's chips name it (its brand code: Mard211 is MARD). */
     public static String getSelectedBrand() {
-        return getSelectedBrandId();
+        return app.comment.PatternUi.toBrandCode(getSelectedBrandId());
     }
 
     public static List<BeadInventoryItem> load(Context context) {

@@ -268,4 +268,41 @@ public class CommunityFromStartTest {
         assertTrue(Screen.tap("已购"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("小猫拼豆") && StartRun.shows("已解锁")));
     }
+
+    /**
+     * Issue 27: 创意 -> the work -> 查看图纸 -> 我拼好了 -> 确定扣除库存 takes the work's beads from the MARD rows of the
+     * cabinet (1000 each); a second 我拼好了 finds 400 short of 600, and 去补充豆豆 opens the cabinet on the user's brand
+     * (Mard211, the MARD chip), which shows both colours at 400.
+     */
+    @Test
+    public void piecedWorkDeductsTheCabinetAndAShortageOpensIt() throws Exception {
+        StartRun.toMainScreen();
+        login("13800008841");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        List<com.mivalor.pindoututu.data.BeadColor> palette = com.mivalor.pindoututu.data.BeadPalettes.loadPalette(app, "Mard211");
+        String a = palette.get(12).getHex(), b = palette.get(30).getHex();
+        List<List<String>> grid = new java.util.ArrayList<>();
+        for (int row = 0; row < 40; row++) {
+            grid.add(java.util.Collections.nCopies(30, row < 20 ? a : b));
+        }
+        String json = PatternImageUtils.toPatternJson(new com.mivalor.pindoututu.data.BookInfo("p8841", "双色拼豆", "Mard211", 30, 40,
+                grid, "", null, null, 1L), palette);
+        call(c -> PindouApi.INSTANCE.publishWork("双色拼豆", "", "", json, "Mard211", 2, "30x40", 0, "[]", "md5-d", c));
+        assertTrue(Screen.tap("创意"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("双色拼豆")));
+        assertTrue(Screen.tapUntil("双色拼豆", "查看图纸"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("查看图纸", "我拼好了"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("我拼好了", "确定扣除库存"));
+        assertTrue(Screen.tap("确定扣除库存"));
+        assertTrue(StartRun.settle(() -> "豆子数量已扣除".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        // The deduction closes the pattern; a second one finds the stock short.
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("查看图纸", "我拼好了"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("我拼好了", "去补充豆豆") && StartRun.shows("以下豆柜库存不足，请备好货"));
+        assertTrue(Screen.tap("去补充豆豆"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=bead_inventory")
+                && StartRun.shows("当前豆子总数")));
+        for (String code : new String[]{palette.get(12).getCode(), palette.get(30).getCode()}) {
+            assertTrue(code, Pattern.compile("Text \"" + code + "\"[\\s\\S]{0,400}?Text \"约400颗\"").matcher(ComponentRegistry.dump()).find());
+        }
+    }
 }
