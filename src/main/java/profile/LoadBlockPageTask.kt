@@ -18,18 +18,15 @@ class LoadBlockPageTask(onLoaded: (Any?) -> Any?, page: Int, onError: (Any?) -> 
 
 /**
  * Unblocks one user of the block list (ActionTask kind 6 sets busyId before launching it). On
- * success every row with that user's uid leaves the list, as MultiCaseAction kind 12 does; either
- * way busyId clears.
+ * success MultiCaseAction kind 12 drops every row with that user's uid and clears busyId; on failure
+ * busyId clears.
  */
 class BlockUserCoroutine(item: app.model.BlockUserItem, viewModel: ProfileStateHolder, completion: kotlin.coroutines.Continuation<*>?) :
     kotlinsupport.SuspendTask({
         val state: db.M_2 = viewModel.uiState
         try {
             PindouApi.unblockUser(item.blockUidText)
-            val current = state.value as ProfileScreenState
-            val kept = current.blockUsers.filter { (it as app.model.BlockUserItem).blockUidText != item.blockUidText }
-            // Mask 15 replaces the list and clears busyId.
-            state.k(null, ProfileScreenState.`copy$default`(current, false, false, 0, false, kept, null, 15))
+            app.account2.MultiCaseAction(12, viewModel, item).invoke()
         } catch (e: Exception) {
             // Mask 31 clears only busyId.
             state.k(null, ProfileScreenState.`copy$default`(state.value as ProfileScreenState, false, false, 0, false, null, null, 31))

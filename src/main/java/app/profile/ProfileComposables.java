@@ -42,7 +42,40 @@ public final class ProfileComposables {
         }
     }
 
-    private static void node(I0.p_2 composer, Object policy, U0.q_2 modifier) {
+    /**
+     * The block_list route: a title with back, the users I blocked (ItemRenderer kind 3, whose 移除 runs
+     * ActionTask kind 6), 加载更多 for the next page at the list's end, or an empty text.
+     */
+    public static final void blockListScreen(Pa.a_2 onBack, I0.p_2 composer) {
+        Object owner = H2.a_2.a(composer);
+        profile.ProfileStateHolder viewModel = J3.b_2.B(profile.ProfileStateHolder.class, owner, a4.b_2.F(owner, composer), null, composer);
+        I0.b0_2 uiState = g3.i.f(viewModel.uiState, composer);
+        profile.ProfileScreenState state = (profile.ProfileScreenState) uiState.getValue();
+        node(composer, n0.t_2.a(n0.i.c, U0.b_2.m, composer, 0), androidx.compose.foundation.layout.d_2.c);
+        app.ui.dialog2.FeedbackScaffold.panel("屏蔽管理", onBack, null, null, composer, 0, 12);
+        if (state.blockUsers.isEmpty() && !state.loading) {
+            E0.z2_2.b("暂无屏蔽的用户", null, b1.q_2.d(4288455599L), T3.b_2.r(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        } else {
+            E.h_2.c(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, true, (Pa.c_2) scope -> {
+                ((o0.g_2) scope).f(state.blockUsers.size(), null, null, new app.content.ItemRenderer(state.blockUsers, viewModel, uiState, 3));
+                if (state.hasMore) {
+                    o0.g_2.e((o0.g_2) scope, "load_more", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                        E0.z2_2.b("加载更多", androidx.compose.foundation.a_2.f(U0.n_2.a, true, null, (Pa.a_2) () -> {
+                            viewModel.loadMore();
+                            return Ba.p_2.a;
+                        }, 6), b1.q_2.d(4279310375L), T3.b_2.r(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (I0.p_2) c, 0, 0, 131070);
+                        return Ba.p_2.a;
+                    }, 2);
+                }
+                return Ba.p_2.a;
+            }, composer, 0, 0);
+        }
+        composer.q(true);
+    }
+
+    /** Opens a layout node (Row, Column or Box by policy); composer.q(true) closes it. */
+    public static void node(I0.p_2 composer, Object policy, U0.q_2 modifier) {
         int hash = composer.P;
         I0.i0_2 locals = composer.n();
         U0.q_2 materialized = U0.a_2.c(composer, modifier);

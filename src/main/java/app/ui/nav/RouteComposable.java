@@ -144,6 +144,9 @@ public final class RouteComposable implements QuaternaryFunction {
             case 15:
                 app.camera.ui.IdentifyScreen.IdentifyResultScreen(backFn(), backFn(), composer, 0);
                 break;
+            case 16:
+                app.profile.ProfileComposables.blockListScreen(back(), composer);
+                break;
             case 17:
                 app.message.center.MessageCenterKt.MessageCenterScreen(back(), openWorkAtComment(), app.message.center.MessageTab.Official, null, composer, 0);
                 break;
@@ -196,8 +199,8 @@ public final class RouteComposable implements QuaternaryFunction {
                 app.reward2.GoldDetailsContent.GoldDetailsScreen(back(), null, composer, 0);
                 break;
             default:
-                // block_list (16), my_comments (18) and tutorial (20) have no screen in the first
-                // commit: nothing is composed.
+                // my_comments (18) and tutorial (20) have no screen in the first commit: nothing is
+                // composed.
                 break;
         }
         return Ba.p_2.a;

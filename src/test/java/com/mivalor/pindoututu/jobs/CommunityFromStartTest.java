@@ -268,4 +268,38 @@ public class CommunityFromStartTest {
         assertTrue(Screen.tap("已购"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("小猫拼豆") && StartRun.shows("已解锁")));
     }
+
+    /**
+     * Issue 21: B blocks A from A's work detail (更多 -> 拉黑); 我的 -> 屏蔽管理 lists A; its 移除 unblocks A, in the
+     * list and at the backend, and the empty text shows.
+     */
+    @Test
+    public void aBlockedAuthorIsListedUnderBlockManagementUntilUnblocked() throws Exception {
+        StartRun.toMainScreen();
+        login("13800008841");
+        call(c -> PindouApi.INSTANCE.publishWork("拉黑拼豆", "", "", "[]", "", 0, "", 0, "[]", "md5-b", c));
+        login("13800008842");
+        assertTrue(Screen.tap("创意"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("拉黑拼豆")));
+        assertTrue(Screen.tapUntil("拉黑拼豆", "去留言"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("更多", "拉黑"));
+        assertTrue(Screen.tap("拉黑"));
+        assertTrue(StartRun.settle(() -> blockCount() == 1));
+        while (ComponentRegistry.dump().contains("[click] route=") && Screen.tap("返回")) {
+            StartRun.settle(() -> false);
+        }
+        assertTrue(Screen.tapUntil("我的", "屏蔽管理"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("屏蔽管理", "移除"));
+        assertTrue(Screen.tap("移除"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("暂无屏蔽的用户") && !StartRun.shows("用户8841")));
+        assertEquals(0, blockCount());
+    }
+
+    static int blockCount() {
+        try {
+            return ((List<?>) call(c -> PindouApi.INSTANCE.getBlockList(1, c))).size();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 }
