@@ -17,4 +17,24 @@ public final class MyCommentItem {
     private int work_id;
     private String work_image;
     private String work_title;
+
+    public final int getCommentId() {
+        return this.comment_id;
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    public final String getUsername() {
+        return this.username;
+    }
+
+    public final int getWorkId() {
+        return this.work_id;
+    }
+
+    public final String getWorkTitle() {
+        return this.work_title;
+    }
 }

@@ -150,6 +150,9 @@ public final class RouteComposable implements QuaternaryFunction {
             case 17:
                 app.message.center.MessageCenterKt.MessageCenterScreen(back(), openWorkAtComment(), app.message.center.MessageTab.Official, null, composer, 0);
                 break;
+            case 18:
+                app.message.center.MyCommentsScreen.MyCommentsScreen(back(), openWorkAtComment(), composer);
+                break;
             case 19:
                 app.interaction.InteractionUi.InteractionScreen(back(), openUser(), openWork(), null, composer, 0);
                 break;
@@ -199,8 +202,7 @@ public final class RouteComposable implements QuaternaryFunction {
                 app.reward2.GoldDetailsContent.GoldDetailsScreen(back(), null, composer, 0);
                 break;
             default:
-                // my_comments (18) and tutorial (20) have no screen in the first commit: nothing is
-                // composed.
+                // tutorial (20) has no screen in the first commit: nothing is composed.
                 break;
         }
         return Ba.p_2.a;

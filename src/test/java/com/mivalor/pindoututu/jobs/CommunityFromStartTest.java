@@ -295,6 +295,38 @@ public class CommunityFromStartTest {
         assertEquals(0, blockCount());
     }
 
+    /**
+     * Issue 21: 我的 -> 互动消息 (my_comments) shows its empty text; after A comments on B's work and B replies, B's
+     * received tab lists A's comment, the sent tab B's reply, and a row opens the work.
+     */
+    @Test
+    public void myCommentsListsTheReceivedCommentAndTheSentReplyAndARowOpensTheWork() throws Exception {
+        StartRun.toMainScreen();
+        login("13800008851");
+        login("13800008852");
+        String workId = ((PublishWorkResult) call(c -> PindouApi.INSTANCE.publishWork("评论拼豆", "", "", "[]", "", 0, "", 0, "[]", "md5-c", c))).getUuid();
+        assertTrue(Screen.tapUntil("我的", "互动消息"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("互动消息", "暂无评论"));
+        assertTrue(Screen.tap("返回"));
+        login("13800008851");
+        String[] commentId = new String[1];
+        call(c -> app.api.PostCommentKt.postComment("1", workId, "", "", "好漂亮", "", id -> {
+            commentId[0] = id;
+            return kotlin.Unit.INSTANCE;
+        }, e -> null, c));
+        login("13800008852");
+        call(c -> app.api.PostCommentKt.postComment("1", workId, commentId[0], "", "谢谢喜欢", "", id -> null, e -> null, c));
+
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=my_comments")));
+        assertTrue(Screen.tap("互动消息"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("好漂亮") && StartRun.shows("用户8851")));
+        assertTrue(!StartRun.shows("谢谢喜欢"));
+        assertTrue(Screen.tap("发出的评论"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("谢谢喜欢") && !StartRun.shows("好漂亮")));
+        assertTrue(Screen.tap("谢谢喜欢"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=work_detail") && StartRun.shows("评论拼豆")));
+    }
+
     static int blockCount() {
         try {
             return ((List<?>) call(c -> PindouApi.INSTANCE.getBlockList(1, c))).size();
