@@ -305,4 +305,70 @@ public class CommunityFromStartTest {
             assertTrue(code, Pattern.compile("Text \"" + code + "\"[\\s\\S]{0,400}?Text \"约400颗\"").matcher(ComponentRegistry.dump()).find());
         }
     }
+
+    /**
+     * Issue 21: B blocks A from A's work detail (更多 -> 拉黑); 我的 -> 屏蔽管理 lists A; its 移除 unblocks A, in the
+     * list and at the backend, and the empty text shows.
+     */
+    @Test
+    public void aBlockedAuthorIsListedUnderBlockManagementUntilUnblocked() throws Exception {
+        StartRun.toMainScreen();
+        login("13800008841");
+        call(c -> PindouApi.INSTANCE.publishWork("拉黑拼豆", "", "", "[]", "", 0, "", 0, "[]", "md5-b", c));
+        login("13800008842");
+        assertTrue(Screen.tap("创意"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("拉黑拼豆")));
+        assertTrue(Screen.tapUntil("拉黑拼豆", "去留言"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("更多", "拉黑"));
+        assertTrue(Screen.tap("拉黑"));
+        assertTrue(StartRun.settle(() -> blockCount() == 1));
+        while (ComponentRegistry.dump().contains("[click] route=") && Screen.tap("返回")) {
+            StartRun.settle(() -> false);
+        }
+        assertTrue(Screen.tapUntil("我的", "屏蔽管理"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("屏蔽管理", "移除"));
+        assertTrue(Screen.tap("移除"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("暂无屏蔽的用户") && !StartRun.shows("用户8841")));
+        assertEquals(0, blockCount());
+    }
+
+    /**
+     * Issue 21: 我的 -> 互动消息 (my_comments) shows its empty text; after A comments on B's work and B replies, B's
+     * received tab lists A's comment, the sent tab B's reply, and a row opens the work.
+     */
+    @Test
+    public void myCommentsListsTheReceivedCommentAndTheSentReplyAndARowOpensTheWork() throws Exception {
+        StartRun.toMainScreen();
+        login("13800008851");
+        login("13800008852");
+        String workId = ((PublishWorkResult) call(c -> PindouApi.INSTANCE.publishWork("评论拼豆", "", "", "[]", "", 0, "", 0, "[]", "md5-c", c))).getUuid();
+        assertTrue(Screen.tapUntil("我的", "互动消息"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("互动消息", "暂无评论"));
+        assertTrue(Screen.tap("返回"));
+        login("13800008851");
+        String[] commentId = new String[1];
+        call(c -> app.api.PostCommentKt.postComment("1", workId, "", "", "好漂亮", "", id -> {
+            commentId[0] = id;
+            return kotlin.Unit.INSTANCE;
+        }, e -> null, c));
+        login("13800008852");
+        call(c -> app.api.PostCommentKt.postComment("1", workId, commentId[0], "", "谢谢喜欢", "", id -> null, e -> null, c));
+
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=my_comments")));
+        assertTrue(Screen.tap("互动消息"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("好漂亮") && StartRun.shows("用户8851")));
+        assertTrue(!StartRun.shows("谢谢喜欢"));
+        assertTrue(Screen.tap("发出的评论"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("谢谢喜欢") && !StartRun.shows("好漂亮")));
+        assertTrue(Screen.tap("谢谢喜欢"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=work_detail") && StartRun.shows("评论拼豆")));
+    }
+
+    static int blockCount() {
+        try {
+            return ((List<?>) call(c -> PindouApi.INSTANCE.getBlockList(1, c))).size();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 }
