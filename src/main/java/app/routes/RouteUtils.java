@@ -91,6 +91,11 @@ public final class RouteUtils {
                 composer.h0(bridgeEvents);
             }
             I0.d_2.f(composer, (Pa.e_2) bridgeEvents, tabNav);
+            // WorksIntentSender's requests (生成记录, a generation's message) open the works collection while no other
+            // overlay shows (WorksCollectionEffect); the works screen picks the tab and shows the toast (PublishStateCoroutine).
+            I0.b0_2 worksIntent = g3.i.f(app.works.WorksIntentSender.intentEvents, composer);
+            I0.d_2.g(worksIntent.getValue(), overlayRoute,
+                    new app.screens.WorksCollectionEffect(overlayRoute, context, overlayNav, worksIntent, null), composer);
             // The last flag reaches the mine tab's MineRefreshEffect: it runs ResumeRefresh's body (refresh,
             // loadBrandSummary) when it turns from true to false, i.e. when an overlay closes over the tabs.
             HomeScaffoldContent body = new HomeScaffoldContent(pageState, drawModeDialog, bannerHomeShown, bannerEnabled, tabNav,

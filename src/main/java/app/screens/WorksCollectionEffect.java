@@ -48,13 +48,12 @@ public final class WorksCollectionEffect extends Ha.i implements app.functional.
         // A null intent means nothing is pending and nothing is done.
         WorksIntent intent = (WorksIntent) this.workStateFlow.getValue();
         if (intent != null) {
-            // The store is cleared before acting, so an intent is handled once. It is dropped even
-            // when switchToWorksTab is false or the route check fails.
+            // The intent itself stays: the works screen applies it and clears it (PublishStateCoroutine).
             WorksIntentStore.clear();
             if (intent.switchToWorksTab) {
                 String routeString = this.route;
                 // Switching happens only from no route, the empty overlay route, or
-                // works_collection itself. Elsewhere the intent is discarded.
+                // works_collection itself.
                 if (routeString == null
                         || routeString.equals("main_overlay_empty")
                         || Qa.k_2.a(this.route, "works_collection")) {

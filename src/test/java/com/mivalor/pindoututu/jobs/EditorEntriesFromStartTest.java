@@ -248,9 +248,11 @@ public class EditorEntriesFromStartTest {
             Screen.tap("返回");
             StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty"));
         }
-        assertTrue(Screen.tapUntil("全部", "我的作品集"));
-        assertTrue(Screen.tap("图片生成"));
-        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> StartRun.shows("查看结果")));
+        // Q版形象's 生成记录 opens it: the main screen takes the works intent and opens the works collection on that tab.
+        assertTrue(Screen.tapUntil("Q版形象", "生成记录"));
+        assertTrue(Screen.tap("生成记录"));
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=works_collection")
+                && StartRun.shows("查看结果")));
         Screen.print("image generations");
         assertTrue(Screen.tap("查看结果"));
         assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
