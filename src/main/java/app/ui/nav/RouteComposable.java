@@ -172,7 +172,12 @@ public final class RouteComposable implements QuaternaryFunction {
                 editor.CropScreen.cropScreen(back(), go("editor"), composer, 0);
                 break;
             case 25:
-                editor.GenerateScreenKt.MainScreen(back(), go("image_convert"), go("vip"), go("anime_task_list"), composer, 0);
+                // Its task list is the works collection's 图片生成 tab: the preview sends the works intent (a failure's
+                // message with it), then leaves for the main screen, which opens it (as 生成记录, NavActions 28).
+                editor.GenerateScreenKt.MainScreen(back(), go("image_convert"), go("vip"), () -> {
+                    L2.z_2.d(navController, "main_overlay_empty");
+                    return Ba.p_2.a;
+                }, composer, 0);
                 break;
             case 26:
                 editor.CanvasScreensKt.AnimeTaskScreen(back(), go("vip"), (Pa.c_2) taskId -> {

@@ -216,6 +216,28 @@ public class EditorEntriesFromStartTest {
         Screen.print("cheering result");
     }
 
+    /**
+     * Q版形象 with a file that is no image: the backend refuses its upload (只能上传图片), so the task fails; the works
+     * collection opens with the failure's message, and back goes home without the preview uploading again.
+     */
+    @Test
+    public void chibiOfANonImageFailsOnce() throws Exception {
+        java.io.File text = java.io.File.createTempFile("pick", ".txt");
+        java.nio.file.Files.write(text.toPath(), "no image".getBytes());
+        System.setProperty("pindou.gallery.image", text.getPath());
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("Q版形象", "上传图片"));
+        assertTrue(Screen.tap("上传图片"));
+        assertTrue(ComponentRegistry.dump(), waitFor(20, () -> ComponentRegistry.dump().contains("route=works_collection")));
+        assertTrue("任务失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        java.util.function.Supplier<java.util.List<String>> failures = () -> org.robolectric.shadows.ShadowLog.getLogsForTag("AnimePreview")
+                .stream().map(l -> l.msg).collect(java.util.stream.Collectors.toList());
+        assertTrue(failures.get().toString(), failures.get().size() == 1 && failures.get().get(0).contains("只能上传图片"));
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty")));
+        assertTrue(!waitFor(5, () -> ComponentRegistry.dump().contains("route=anime_preview") || failures.get().size() > 1));
+    }
+
     /** Q版形象: the picked photo is uploaded and turned into a chibi image; the task list (我的作品) shows it and opens it again. */
     @Test
     public void chibiPreviewAndTaskList() throws Exception {
