@@ -7,8 +7,8 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 // Stand-in backend (replacement server): the plain images it makes, since no generation model can
-// run here. An image task's result is its source image reduced to a coarse pixel grid; a text
-// task's is a pattern of colour blocks seeded by its prompt.
+// run here. An image task's result is its source image reduced to a coarse pixel grid, or for background
+// removal the image with its background made transparent; a text task's is a pattern of colour blocks seeded by its prompt.
 final class Images {
     private Images() {
     }
@@ -63,6 +63,55 @@ final class Images {
             }
         }
         return png(out);
+    }
+
+    /**
+     * The image with its background made transparent: the pixels of the border's colour (its top-left pixel's, each
+     * channel within 32) that connect to the edge, found by a flood fill from the edges; as PNG, null if unreadable.
+     */
+    static byte[] removeBackground(byte[] source) throws IOException {
+        BufferedImage in = ImageIO.read(new ByteArrayInputStream(source));
+        if (in == null) {
+            return null;
+        }
+        int w = in.getWidth();
+        int h = in.getHeight();
+        int[] px = in.getRGB(0, 0, w, h, null, 0, w);
+        int border = px[0];
+        boolean[] seen = new boolean[w * h];
+        int[] stack = new int[w * h];
+        int n = 0;
+        for (int i = 0; i < w * h; i++) {
+            int x = i % w, y = i / w;
+            if ((x == 0 || y == 0 || x == w - 1 || y == h - 1) && near(px[i], border)) {
+                seen[i] = true;
+                stack[n++] = i;
+            }
+        }
+        while (n > 0) {
+            int i = stack[--n];
+            int x = i % w, y = i / w;
+            px[i] = 0;
+            int[] next = {x > 0 ? i - 1 : -1, x < w - 1 ? i + 1 : -1, y > 0 ? i - w : -1, y < h - 1 ? i + w : -1};
+            for (int j : next) {
+                if (j >= 0 && !seen[j] && near(px[j], border)) {
+                    seen[j] = true;
+                    stack[n++] = j;
+                }
+            }
+        }
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        out.setRGB(0, 0, w, h, px, 0, w);
+        return png(out);
+    }
+
+    private static boolean near(int a, int b) {
+        for (int shift = 0; shift < 24; shift += 8) {
+            if (Math.abs((a >> shift & 0xff) - (b >> shift & 0xff)) > 32) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A size x size PNG of 16 x 16 colour blocks, chosen from the text's hash. */

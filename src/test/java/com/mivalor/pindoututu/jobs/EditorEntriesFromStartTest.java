@@ -164,10 +164,21 @@ public class EditorEntriesFromStartTest {
         assertTrue(StartRun.settle(() -> !trialLeft("1")));
     }
 
-    /** 去除背景: 上传图片 picks the album's image, passes the trial check (kind "5") and its background removal runs on the backend. */
+    /**
+     * 去除背景: 上传图片 picks the album's image (a red square on white), passes the trial check (kind "5") and its
+     * background removal runs on the backend: the white around the square becomes transparent.
+     */
     @Test
     public void cutoutUploadsThePickedImage() throws Exception {
-        System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
+        java.io.File picture = java.io.File.createTempFile("pick", ".png");
+        android.graphics.Bitmap shape = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 1600; i++) {
+            shape.setPixel(i % 40, i / 40, i % 40 >= 10 && i % 40 < 30 && i / 40 >= 10 && i / 40 < 30 ? 0xFFFF0000 : 0xFFFFFFFF);
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            shape.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("pindou.gallery.image", picture.getPath());
         StartRun.toMainScreen();
         assertTrue(Screen.tapUntil("去除背景", "上传图片"));
         assertTrue(Screen.tap("上传图片"));
@@ -177,7 +188,7 @@ public class EditorEntriesFromStartTest {
         // The task runs on the backend; the preview polls it until its result shows.
         assertTrue(waitFor(60, () -> StartRun.shows("转成拼豆图纸")));
         Screen.print("cutout result");
-        // The result is made from the uploaded photo: red on the left, blue on the right.
+        // The result is made from the uploaded photo: the red square on transparent.
         java.util.regex.Matcher src = java.util.regex.Pattern.compile("desc=\"Q版结果\" src=(\\S+)").matcher(ComponentRegistry.dump());
         assertTrue(src.find());
         android.graphics.Bitmap result;
@@ -185,11 +196,10 @@ public class EditorEntriesFromStartTest {
             byte[] png = in.readAllBytes();
             result = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
         }
-        int left = result.getPixel(1, result.getHeight() / 2);
-        int right = result.getPixel(result.getWidth() - 2, result.getHeight() / 2);
-        assertTrue(Integer.toHexString(left) + " " + Integer.toHexString(right),
-                android.graphics.Color.red(left) > android.graphics.Color.blue(left)
-                        && android.graphics.Color.blue(right) > android.graphics.Color.red(right));
+        int corner = result.getPixel(1, 1);
+        int centre = result.getPixel(result.getWidth() / 2, result.getHeight() / 2);
+        assertTrue(Integer.toHexString(corner) + " " + Integer.toHexString(centre), android.graphics.Color.alpha(corner) == 0
+                && centre == 0xFFFF0000);
         // The one free use is spent: the next upload meets the VIP gate.
         assertTrue(Screen.tap("返回"));
         assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=feature_preview")));

@@ -121,7 +121,8 @@ public class ImageToPatternFromStartTest {
     /**
      * The styled 开始: with the sheet's 去除背景 option on (confirmed in its dialog), 开始 checks the image trial and
      * opens the anime preview with the cropped picture, which goes to the backend as a task; the preview shows the
-     * task's result, made from the uploaded crop (red left, blue right). Leaving the converter turns the option off.
+     * task's result, made from the uploaded crop: its background, the border's colour (the red left half), removed, the
+     * blue right half kept. Leaving the converter turns the option off.
      */
     @Test
     public void anOptionOnGeneratesThePreviewFromTheCrop() throws Exception {
@@ -148,7 +149,7 @@ public class ImageToPatternFromStartTest {
         }
         int left = result.getPixel(1, result.getHeight() / 2);
         int right = result.getPixel(result.getWidth() - 2, result.getHeight() / 2);
-        assertTrue(android.graphics.Color.red(left) > 200 && android.graphics.Color.blue(left) < 60);
+        assertTrue(android.graphics.Color.alpha(left) == 0);
         assertTrue(android.graphics.Color.blue(right) > 200 && android.graphics.Color.red(right) < 60);
         // Leaving the converter (返回 twice) turns the sheet's options off again.
         assertTrue(Screen.tap("返回") && StartRun.settle(() -> ComponentRegistry.dump().contains("route=feature_preview")));
