@@ -164,10 +164,21 @@ public class EditorEntriesFromStartTest {
         assertTrue(StartRun.settle(() -> !trialLeft("1")));
     }
 
-    /** 去除背景: 上传图片 picks the album's image, passes the trial check (kind "5") and its background removal runs on the backend. */
+    /**
+     * 去除背景: 上传图片 picks the album's image (a red square on white), passes the trial check (kind "5") and its
+     * background removal runs on the backend: the white around the square becomes transparent.
+     */
     @Test
     public void cutoutUploadsThePickedImage() throws Exception {
-        System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
+        java.io.File picture = java.io.File.createTempFile("pick", ".png");
+        android.graphics.Bitmap shape = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 1600; i++) {
+            shape.setPixel(i % 40, i / 40, i % 40 >= 10 && i % 40 < 30 && i / 40 >= 10 && i / 40 < 30 ? 0xFFFF0000 : 0xFFFFFFFF);
+        }
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            shape.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("pindou.gallery.image", picture.getPath());
         StartRun.toMainScreen();
         assertTrue(Screen.tapUntil("去除背景", "上传图片"));
         assertTrue(Screen.tap("上传图片"));
@@ -177,7 +188,7 @@ public class EditorEntriesFromStartTest {
         // The task runs on the backend; the preview polls it until its result shows.
         assertTrue(waitFor(60, () -> StartRun.shows("转成拼豆图纸")));
         Screen.print("cutout result");
-        // The result is made from the uploaded photo: red on the left, blue on the right.
+        // The result is made from the uploaded photo: the red square on transparent.
         java.util.regex.Matcher src = java.util.regex.Pattern.compile("desc=\"Q版结果\" src=(\\S+)").matcher(ComponentRegistry.dump());
         assertTrue(src.find());
         android.graphics.Bitmap result;
@@ -185,11 +196,10 @@ public class EditorEntriesFromStartTest {
             byte[] png = in.readAllBytes();
             result = android.graphics.BitmapFactory.decodeByteArray(png, 0, png.length);
         }
-        int left = result.getPixel(1, result.getHeight() / 2);
-        int right = result.getPixel(result.getWidth() - 2, result.getHeight() / 2);
-        assertTrue(Integer.toHexString(left) + " " + Integer.toHexString(right),
-                android.graphics.Color.red(left) > android.graphics.Color.blue(left)
-                        && android.graphics.Color.blue(right) > android.graphics.Color.red(right));
+        int corner = result.getPixel(1, 1);
+        int centre = result.getPixel(result.getWidth() / 2, result.getHeight() / 2);
+        assertTrue(Integer.toHexString(corner) + " " + Integer.toHexString(centre), android.graphics.Color.alpha(corner) == 0
+                && centre == 0xFFFF0000);
         // The one free use is spent: the next upload meets the VIP gate.
         assertTrue(Screen.tap("返回"));
         assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=feature_preview")));
@@ -214,6 +224,28 @@ public class EditorEntriesFromStartTest {
                 && StartRun.shows("正在生成中....") && ComponentRegistry.dump().contains("desc=\"生成预览\" src=" + System.getProperty("pindou.api.baseUrl") + "files/template_chibi_0")));
         assertTrue(waitFor(30, () -> StartRun.shows("转成拼豆图纸")));
         Screen.print("cheering result");
+    }
+
+    /**
+     * Q版形象 with a file that is no image: the backend refuses its upload (只能上传图片), so the task fails; the works
+     * collection opens with the failure's message, and back goes home without the preview uploading again.
+     */
+    @Test
+    public void chibiOfANonImageFailsOnce() throws Exception {
+        java.io.File text = java.io.File.createTempFile("pick", ".txt");
+        java.nio.file.Files.write(text.toPath(), "no image".getBytes());
+        System.setProperty("pindou.gallery.image", text.getPath());
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("Q版形象", "上传图片"));
+        assertTrue(Screen.tap("上传图片"));
+        assertTrue(ComponentRegistry.dump(), waitFor(20, () -> ComponentRegistry.dump().contains("route=works_collection")));
+        assertTrue("任务失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        java.util.function.Supplier<java.util.List<String>> failures = () -> org.robolectric.shadows.ShadowLog.getLogsForTag("AnimePreview")
+                .stream().map(l -> l.msg).collect(java.util.stream.Collectors.toList());
+        assertTrue(failures.get().toString(), failures.get().size() == 1 && failures.get().get(0).contains("只能上传图片"));
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty")));
+        assertTrue(!waitFor(5, () -> ComponentRegistry.dump().contains("route=anime_preview") || failures.get().size() > 1));
     }
 
     /** Q版形象: the picked photo is uploaded and turned into a chibi image; the task list (我的作品) shows it and opens it again. */
@@ -248,9 +280,11 @@ public class EditorEntriesFromStartTest {
             Screen.tap("返回");
             StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty"));
         }
-        assertTrue(Screen.tapUntil("全部", "我的作品集"));
-        assertTrue(Screen.tap("图片生成"));
-        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> StartRun.shows("查看结果")));
+        // Q版形象's 生成记录 opens it: the main screen takes the works intent and opens the works collection on that tab.
+        assertTrue(Screen.tapUntil("Q版形象", "生成记录"));
+        assertTrue(Screen.tap("生成记录"));
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=works_collection")
+                && StartRun.shows("查看结果")));
         Screen.print("image generations");
         assertTrue(Screen.tap("查看结果"));
         assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
