@@ -118,7 +118,7 @@ internal suspend fun CoroutineScope.AnimePreviewPoller(
             grade = grade,
             onFinished = onFallbackNeeded,
             isLoading = isLoading,
-            message = "任务失败",
+            message = submitException?.message ?: "任务失败",
         )
         return
     }

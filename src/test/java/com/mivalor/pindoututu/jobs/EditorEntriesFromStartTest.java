@@ -1,6 +1,7 @@
 package com.mivalor.pindoututu.jobs;
 
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import app.compose.ComponentRegistry;
 import com.mivalor.pindoututu.StartRun;
@@ -239,7 +240,7 @@ public class EditorEntriesFromStartTest {
         assertTrue(Screen.tapUntil("Q版形象", "上传图片"));
         assertTrue(Screen.tap("上传图片"));
         assertTrue(ComponentRegistry.dump(), waitFor(20, () -> ComponentRegistry.dump().contains("route=works_collection")));
-        assertTrue("任务失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("只能上传图片", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         java.util.function.Supplier<java.util.List<String>> failures = () -> org.robolectric.shadows.ShadowLog.getLogsForTag("AnimePreview")
                 .stream().map(l -> l.msg).collect(java.util.stream.Collectors.toList());
         assertTrue(failures.get().toString(), failures.get().size() == 1 && failures.get().get(0).contains("只能上传图片"));
