@@ -131,7 +131,7 @@ public final class CalibrationPreviewJob extends Ha.i implements app.functional.
                     gridRows.add(Ca.o_2.w0((List) grid.get(index)));
                 }
 
-                Artwork artwork = new Artwork(paletteId, rows, columns, gridRows, colorCounts);
+                Artwork artwork = new Artwork(paletteId, columns, rows, gridRows, colorCounts);
 
                 // Save a JPEG copy of the cropped bitmap to the cache directory
                 File cacheDir = context.getCacheDir();

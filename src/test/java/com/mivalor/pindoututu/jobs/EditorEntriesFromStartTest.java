@@ -1,5 +1,6 @@
 package com.mivalor.pindoututu.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.compose.ComponentRegistry;
@@ -130,6 +131,7 @@ public class EditorEntriesFromStartTest {
         System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
         StartRun.toMainScreen();
         assertTrue(Screen.tapUntil("新建画板", "导入图纸"));
+        assertEquals("空白画板/导入图纸/图片转图纸/Q版形象/去除背景/取消/", createDialogRows());
         assertTrue(Screen.tap("导入图纸"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=pixel_calibration")
                 && StartRun.shows("确定裁剪")));
@@ -162,6 +164,40 @@ public class EditorEntriesFromStartTest {
         // A converted board opened without a crop workspace meets the editor's entry check (CheckTrialBlock):
         // the new user's one canvas trial ("1") is spent on it.
         assertTrue(StartRun.settle(() -> !trialLeft("1")));
+        // Issue 25: back home, a second import in the same session, of another picture (40x20, one green), shows
+        // all the create dialog's rows again and calibrates and converts that picture: its grid, its 20x10 board.
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty")));
+        android.graphics.Bitmap green = android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888);
+        green.eraseColor(0xFF00C000);
+        java.io.File second = java.io.File.createTempFile("pick", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(second)) {
+            green.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("pindou.gallery.image", second.getPath());
+        assertTrue(Screen.tapUntil("新建画板", "导入图纸"));
+        assertEquals("空白画板/导入图纸/图片转图纸/Q版形象/去除背景/取消/", createDialogRows());
+        assertTrue(Screen.tap("导入图纸"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> {
+            if (StartRun.shows("确定裁剪")) {
+                Screen.tap("确定裁剪");
+            }
+            return StartRun.shows("生成图纸");
+        }));
+        for (int i = 0; i < 30; i++) {
+            assertTrue(Screen.tap("放大单元格"));
+        }
+        assertTrue(ComponentRegistry.dump(), StartRun.shows("网格 20x10"));
+        assertTrue(Screen.tap("生成图纸"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas \"20x10\"")
+                && StartRun.shows("1色") && StartRun.shows("200 颗")));
+    }
+
+    /** The create dialog's rows (the texts below its Dialog node), each followed by '/'. */
+    static String createDialogRows() {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("Dialog\n((?: +Text \"[^\"]*\" \\[click\\]\n)+)")
+                .matcher(ComponentRegistry.dump());
+        return m.find() ? m.group(1).replaceAll(" +Text \"([^\"]*)\" \\[click\\]\n", "$1/") : "";
     }
 
     /** 去除背景: 上传图片 picks the album's image, passes the trial check (kind "5") and its background removal runs on the backend. */
