@@ -110,13 +110,9 @@ public class CanvasEditFromStartTest {
         assertEquals(before, cell(1, 3));
 
         // The loader took the canvas trial for this board, so 导出 opens its options: 下载高清图纸 -> 导出图纸 spends the
-        // one free export (trial "3"): the PNG export_<draft>.png is written and handed to the pictures collection; a
-        // second export without VIP meets the export's VIP gate.
+        // one free export (trial "3"): the PNG export_<draft>.png is written and saved in the pictures collection
+        // (Robolectric's media store) with the board's colours; a second export without VIP meets the export's VIP gate.
         java.io.File cache = org.robolectric.RuntimeEnvironment.getApplication().getCacheDir();
-        // The pictures collection stand-in: Robolectric's resolver names the run's first new picture .../1.
-        java.io.ByteArrayOutputStream album = new java.io.ByteArrayOutputStream();
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
-                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), album);
         assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
         assertTrue(Screen.tapUntil("下载高清图纸", "导出图纸"));
         assertTrue(Screen.tap("导出图纸"));
@@ -124,11 +120,16 @@ public class CanvasEditFromStartTest {
         java.io.File[] pngs = cache.listFiles((dir, name) -> name.matches("export_.+\\.png"));
         assertEquals(1, pngs.length);
         assertTrue(pngs[0].length() > 0);
-        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
-                .getInsertStatements().stream().anyMatch(i -> String.valueOf(i.getContentValues()
-                        .get(android.provider.MediaStore.Images.Media.DISPLAY_NAME)).endsWith(".png")));
-        byte[] png = album.toByteArray();
-        assertTrue(png.length > 8 && png[1] == 'P' && png[2] == 'N' && png[3] == 'G');
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        java.util.Set<Integer> saved = new java.util.HashSet<>();
+        try (android.database.Cursor row = resolver.query(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] {"_id"}, "_display_name LIKE '%.png'", null, null);
+             java.io.InputStream in = resolver.openInputStream(android.content.ContentUris.withAppendedId(
+                     android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.moveToFirst() ? row.getLong(0) : -1))) {
+            android.graphics.Bitmap png = android.graphics.BitmapFactory.decodeStream(in);
+            for (int y = 0; y < png.getHeight(); y++) for (int x = 0; x < png.getWidth(); x++) saved.add(png.getPixel(x, y) | 0xFF000000);
+        }
+        for (int r = 0; r < 52; r++) for (int c = 0; c < 52; c++) assertTrue(cell(r, c), saved.contains(android.graphics.Color.parseColor(cell(r, c))));
         assertTrue(StartRun.settle(() -> !StartRun.shows("导出图纸")));
         assertTrue(Screen.tapUntil("导出", "保存与导出图纸"));
         assertTrue(Screen.tapUntil("下载高清图纸", "导出图纸"));

@@ -177,6 +177,9 @@ public class EditorEntriesFromStartTest {
         // The task runs on the backend; the preview polls it until its result shows.
         assertTrue(waitFor(60, () -> StartRun.shows("转成拼豆图纸")));
         Screen.print("cutout result");
+        // 下载到相册 saves the result in the pictures collection (Robolectric's media store).
+        assertTrue(Screen.tap("下载到相册"));
+        assertTrue(StartRun.settle(() -> "保存成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         // The result is made from the uploaded photo: red on the left, blue on the right.
         java.util.regex.Matcher src = java.util.regex.Pattern.compile("desc=\"Q版结果\" src=(\\S+)").matcher(ComponentRegistry.dump());
         assertTrue(src.find());
