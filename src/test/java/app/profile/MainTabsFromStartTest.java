@@ -112,6 +112,9 @@ public class MainTabsFromStartTest {
     /** 我的 → 在线客服 opens the customer-service page with the app id and the signed-in user's id. */
     @Test
     public void customerServiceOpensTheChatPageForTheSignedInUser() throws Exception {
+        // A new process: the customer-service chat registers with this run's application, not an earlier test's.
+        app.face.models.ConfigValueParser.thirdPartyPolicyGranted = false;
+        com.mivalor.pindoututu.Application.ready = false;
         ActivityController<MainActivity> run = StartRun.toMainScreen();
         assertTrue(StartRun.tapUntil("\u6211\u7684", "\u5728\u7ebf\u5ba2\u670d"));
         assertTrue(ComponentRegistry.tap("\u5728\u7ebf\u5ba2\u670d"));
