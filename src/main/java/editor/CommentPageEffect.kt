@@ -1,16 +1,17 @@
 package editor
 
 import androidx.compose.runtime.MutableState
+import app.api.PindouApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The sign card screen's load effect (SignCardScreens.SignCardScreen, keyed once): runs the first
- * commit's [initializeDraftState] with the screen's four states (loading, styles, selected style, own
- * image): it puts the shared state in cartoon/chibi mode, loads the style templates from the backend
- * (loadAccountData: api/v1/ai/templates, its chibi list; a failed load shows no styles), selects the
- * first one while neither a style nor an own image is chosen, and reads the user's task count
- * (loadRecordCount). Completion is unused.
+ * The sign card screen's load effect (SignCardScreens.SignCardScreen, keyed once): loads the cheering
+ * style templates from the backend (api/v1/ai/templates, its cheering list; a failed load shows no
+ * styles) while loading is up, and selects the first one while neither a style nor an own image is
+ * chosen. The shared image state is left alone: the generation (CheeringStarter) sets its own mode.
+ * Completion is unused.
  */
-@Suppress("UNCHECKED_CAST")
 class CommentPageEffect(
     loading: MutableState<Boolean>,
     styles: MutableState<List<*>>,
@@ -18,10 +19,10 @@ class CommentPageEffect(
     customImage: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : kotlinsupport.SuspendTask({
-    initializeDraftState(
-        loading as MutableState<Any?>,
-        styles as MutableState<List<Any?>>,
-        selectedStyle as MutableState<Any?>,
-        customImage as MutableState<Any?>,
-    )
+    loading.value = true
+    styles.value = withContext(Dispatchers.IO) { runCatching { PindouApi.getTemplateImage().getCheering() }.getOrDefault(emptyList<String>()) }
+    loading.value = false
+    if (selectedStyle.value == null && customImage.value == null && styles.value.isNotEmpty()) {
+        selectedStyle.value = styles.value.first() as String?
+    }
 })

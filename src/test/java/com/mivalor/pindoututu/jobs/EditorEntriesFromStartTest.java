@@ -206,12 +206,13 @@ public class EditorEntriesFromStartTest {
         assertTrue(Screen.tapUntil("定情信物", "应援签名"));
         assertTrue(ComponentRegistry.type(0, "加油"));
         assertTrue(StartRun.settle(() -> StartRun.shows("2/12")));
-        // The screen's load effect (InitializeDraftState) loads the backend's chibi style templates; the first is chosen.
-        assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("files/template_chibi_0")));
+        // The screen's load effect loads the backend's cheering style templates; the first is chosen.
+        assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("files/template_cheering_0")));
+        assertTrue(!ComponentRegistry.dump().contains("template_chibi"));
         assertTrue(Screen.tap("一键生成应援牌"));
         // The sign is generated from the chosen style on the backend: the preview shows it while it runs, then the result.
         assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
-                && StartRun.shows("正在生成中....") && ComponentRegistry.dump().contains("desc=\"生成预览\" src=" + System.getProperty("pindou.api.baseUrl") + "files/template_chibi_0")));
+                && StartRun.shows("正在生成中....") && ComponentRegistry.dump().contains("desc=\"生成预览\" src=" + System.getProperty("pindou.api.baseUrl") + "files/template_cheering_0")));
         assertTrue(waitFor(30, () -> StartRun.shows("转成拼豆图纸")));
         Screen.print("cheering result");
     }
