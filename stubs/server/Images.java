@@ -7,8 +7,8 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 // Stand-in backend (replacement server): the plain images it makes, since no generation model can
-// run here. An image task's result is its source image reduced to a coarse pixel grid; a text
-// task's is a pattern of colour blocks seeded by its prompt.
+// run here. An image task's result is its source image reduced to a coarse pixel grid (with its
+// prompt, if any, written on it); a text task's is a pattern of colour blocks seeded by its prompt.
 final class Images {
     private Images() {
     }
@@ -81,6 +81,21 @@ final class Images {
             }
         }
         return png(out);
+    }
+
+    /** The PNG with text written across its lower part (white on a dark band), as PNG. */
+    static byte[] withText(byte[] png, String text) throws IOException {
+        BufferedImage img = ImageIO.read(new ByteArrayInputStream(png));
+        java.awt.Graphics2D g = img.createGraphics();
+        int h = img.getHeight();
+        g.setColor(new java.awt.Color(0, 0, 0, 160));
+        g.fillRect(0, h * 3 / 4, img.getWidth(), h / 4);
+        g.setColor(java.awt.Color.WHITE);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, Math.max(10, h / 8)));
+        java.awt.FontMetrics m = g.getFontMetrics();
+        g.drawString(text, Math.max(0, (img.getWidth() - m.stringWidth(text)) / 2), h * 7 / 8 + m.getAscent() / 2 - m.getDescent() / 2);
+        g.dispose();
+        return png(img);
     }
 
     private static byte[] png(BufferedImage img) throws IOException {

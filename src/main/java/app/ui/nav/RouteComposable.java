@@ -127,7 +127,7 @@ public final class RouteComposable implements QuaternaryFunction {
                 app.home2.SearchScreenKt.SearchScreen(back(), openWork(), openWorkAtComment(), null, composer, 0);
                 break;
             case 10:
-                editor.SignCardScreens.SignCardScreen(back(), go("anime_preview"), go("anime_task_list"), go("anime_preview"), composer, 0);
+                editor.SignCardScreens.SignCardScreen(back(), go("anime_preview"), go("anime_task_list"), go("vip"), composer, 0);
                 break;
             case 11:
                 app.galdalor.GaldaLorScreen.CabinetContent(back(), composer, 0);

@@ -1,5 +1,6 @@
 package com.mivalor.pindoututu.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.compose.ComponentRegistry;
@@ -199,22 +200,49 @@ public class EditorEntriesFromStartTest {
     }
 
 
-    /** 定情信物: a style and a text, 一键生成应援牌 passes the entry check and the sign is generated on the backend. */
+    /**
+     * 定情信物: a cheering style and a text, 一键生成应援牌 passes the entry check and the sign is generated on the backend
+     * with the text written on it; the one free use spent, a second sign meets the VIP gate; another user's sign from
+     * the same style with another text differs in its text only.
+     */
     @Test
     public void cheeringSignGenerates() throws Exception {
         StartRun.toMainScreen();
+        java.awt.image.BufferedImage first = sign("加油小明");
+        assertTrue(Screen.tap("返回"));
+        assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("route=cheering_customize")
+                && ComponentRegistry.dump().contains("files/template_cheering_0")));
+        assertTrue(ComponentRegistry.type(0, "冠军之路"));
+        assertTrue(Screen.tap("一键生成应援牌"));
+        assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=vip")
+                && "需开通会员才能使用".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        app.api.Session.clear();
+        StartRun.toMainScreen();
+        java.awt.image.BufferedImage second = sign("冠军之路");
+        assertEquals(first.getRGB(first.getWidth() / 2, first.getHeight() / 4), second.getRGB(first.getWidth() / 2, first.getHeight() / 4));
+        boolean differs = false;
+        for (int x = 0; x < first.getWidth() && !differs; x++) {
+            differs = first.getRGB(x, first.getHeight() * 7 / 8) != second.getRGB(x, first.getHeight() * 7 / 8);
+        }
+        assertTrue(differs);
+    }
+
+    /** From the tools home: 定情信物, the text, the first cheering style (loaded by the screen) -> 一键生成应援牌 -> the sign. */
+    static java.awt.image.BufferedImage sign(String text) throws Exception {
         assertTrue(Screen.tapUntil("定情信物", "应援签名"));
-        assertTrue(ComponentRegistry.type(0, "加油"));
-        assertTrue(StartRun.settle(() -> StartRun.shows("2/12")));
-        // The screen's load effect loads the backend's cheering style templates; the first is chosen.
+        assertTrue(ComponentRegistry.type(0, text));
+        assertTrue(StartRun.settle(() -> StartRun.shows(text.length() + "/12")));
         assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("files/template_cheering_0")));
         assertTrue(!ComponentRegistry.dump().contains("template_chibi"));
         assertTrue(Screen.tap("一键生成应援牌"));
-        // The sign is generated from the chosen style on the backend: the preview shows it while it runs, then the result.
+        // The preview shows the chosen style while the sign is generated, then the result.
         assertTrue(ComponentRegistry.dump(), waitFor(10, () -> ComponentRegistry.dump().contains("route=anime_preview")
                 && StartRun.shows("正在生成中....") && ComponentRegistry.dump().contains("desc=\"生成预览\" src=" + System.getProperty("pindou.api.baseUrl") + "files/template_cheering_0")));
         assertTrue(waitFor(30, () -> StartRun.shows("转成拼豆图纸")));
         Screen.print("cheering result");
+        java.util.regex.Matcher src = java.util.regex.Pattern.compile("desc=\"Q版结果\" src=(\\S+)").matcher(ComponentRegistry.dump());
+        assertTrue(src.find());
+        return javax.imageio.ImageIO.read(new java.net.URL(src.group(1)));
     }
 
     /** Q版形象: the picked photo is uploaded and turned into a chibi image; the task list (我的作品) shows it and opens it again. */
