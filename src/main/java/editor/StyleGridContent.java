@@ -57,7 +57,7 @@ public final class StyleGridContent implements app.functional.UnaryFunction {
             public Object d(Object itemScope, Object composerArg, Object changedArg) {
                 I0.p_2 composer = (I0.p_2) composerArg;
                 String path = (String) custom.getValue();
-                Pa.c_2 onPicked = picked -> {
+                app.functional.UnaryFunction onPicked = picked -> {
                     if (picked instanceof String && !((String) picked).isEmpty()) {
                         custom.setValue(picked);
                         selected.setValue(null);

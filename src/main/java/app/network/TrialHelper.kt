@@ -49,7 +49,9 @@ object TrialHelper {
         uploadedSource(prompt).fold({ submit("type" to "text", "prompt" to prompt, "image_url" to it) }, { Result.failure(it) })
 
     suspend fun submitImageTask(url: String, prompt: String?, precreate: Boolean): Result<String> =
-        submit("type" to "image", "image_url" to url, "prompt" to prompt, "precreate" to if (precreate) 1 else 0)
+        uploadedSource(url).fold({
+            submit("type" to "image", "image_url" to (it ?: url), "prompt" to prompt, "precreate" to if (precreate) 1 else 0)
+        }, { Result.failure(it) })
 
     suspend fun submitStyleTask(prompt: String, templateId: String?, referencePrompt: String?, stylePrompt: String?): Result<String> =
         uploadedSource(prompt).fold({

@@ -227,6 +227,28 @@ public class EditorEntriesFromStartTest {
         assertTrue(differs);
     }
 
+    /** 定情信物's 自定义风格: the picture picked in the album becomes the style, and the sign is generated from it. */
+    @Test
+    public void cheeringSignFromOwnPicture() throws Exception {
+        System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());
+        StartRun.toMainScreen();
+        assertTrue(Screen.tapUntil("定情信物", "应援签名"));
+        assertTrue(waitFor(10, () -> ComponentRegistry.dump().contains("files/template_cheering_0")));
+        String picked = System.getProperty("pindou.gallery.image");
+        assertTrue(Screen.tap("自定义风格"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("Image src=" + picked)));
+        assertTrue(ComponentRegistry.type(0, "必胜"));
+        assertTrue(Screen.tap("一键生成应援牌"));
+        assertTrue(ComponentRegistry.dump(), waitFor(30, () -> ComponentRegistry.dump().contains("route=anime_preview") && StartRun.shows("转成拼豆图纸")));
+        java.util.regex.Matcher src = java.util.regex.Pattern.compile("desc=\"Q版结果\" src=(\\S+)").matcher(ComponentRegistry.dump());
+        assertTrue(src.find());
+        // The picture's red left and blue right half.
+        java.awt.image.BufferedImage sign = javax.imageio.ImageIO.read(new java.net.URL(src.group(1)));
+        java.awt.Color left = new java.awt.Color(sign.getRGB(1, sign.getHeight() / 2));
+        java.awt.Color right = new java.awt.Color(sign.getRGB(sign.getWidth() - 2, sign.getHeight() / 2));
+        assertTrue(left + " " + right, left.getRed() > left.getBlue() && right.getBlue() > right.getRed());
+    }
+
     /** From the tools home: 定情信物, the text, the first cheering style (loaded by the screen) -> 一键生成应援牌 -> the sign. */
     static java.awt.image.BufferedImage sign(String text) throws Exception {
         assertTrue(Screen.tapUntil("定情信物", "应援签名"));
