@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Issue 8's other jobs and 12's 新建画板 from the program's start: each opens from its card on the
+ * Issue 8's other jobs, 12's 新建画板 and 22's cheering sign from the program's start: each opens from its card on the
  * tools home and does its first step against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
