@@ -1,6 +1,7 @@
 package app.account
 
 import app.api.PindouApi
+import app.api.Session
 
 suspend fun AccountViewModel.BindAccountJob(phone: String, code: String) {
     val result = runCatching { PindouApi.bindPhone(phone, code) }
@@ -15,6 +16,8 @@ suspend fun AccountViewModel.BindAccountJob(phone: String, code: String) {
         )
         _toast.value = ToastMessage("绑定成功")
         onActionSuccess()
+        // The session user takes the bound phone.
+        Session.refresh()
     }
     // On failure only the busy flag is cleared. A generic message is used when the exception has
     // none.

@@ -22,7 +22,8 @@ class MinePageLoader(
     suspend fun load() {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.mutableUiState as MutableStateFlow<MineUiState>
-        if (Session.getToken() == null) {
+        val token = Session.getToken()
+        if (token == null) {
             state.value = MineUiState.copy(state.value, false, false, 0, false, null, null, 60)
             viewModel.mutableResult.value = MineEvent.LOGIN_CHECK
             return
@@ -34,6 +35,9 @@ class MinePageLoader(
             var income = current.income
             if (!loadMore || user == null) {
                 user = PindouApi.getUserInfo()
+                // Saved as the session's while the session is still the one asked about (a login or
+                // logout meanwhile keeps its own), without notifying: a login event reloads this tab.
+                if (Session.getToken() == token) Session.saveUser(user, false)
                 coins = user.goldCoin?.trim()?.toIntOrNull() ?: 0
                 income = user.exchange
             }

@@ -15,6 +15,7 @@ internal suspend fun SignInViewModel.checkIn() {
         )
         messageState.value = RewardTaskToast("签到成功")
         onSuccess()
+        app.api.Session.refresh()
     }.onFailure { throwable ->
         state.value = state.value.copy(checkInLoading = false)
         messageState.value =

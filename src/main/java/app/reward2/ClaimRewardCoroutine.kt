@@ -10,8 +10,9 @@ internal suspend fun SignInViewModel.claimReward(rewardId: String) {
         uiState.value = uiState.value.copy(claiming = false)
         if (result.status == 1) {
             events.value = SignInEvent.ShowToast(result.message ?: "领取成功")
-            // Reload only when status is 1.
+            // Reload only when status is 1; the session user takes the new balance.
             reload()
+            app.api.Session.refresh()
         } else {
             events.value = SignInEvent.ShowToast(result.message ?: "领取失败")
         }

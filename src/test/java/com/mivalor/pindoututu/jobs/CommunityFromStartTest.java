@@ -234,13 +234,17 @@ public class CommunityFromStartTest {
     }
 
     @Test
-    public void aCheckInPaysForTheUnlockAndTheWorkIsUnderUnlockedPatterns() throws Exception {
+    public void coinsEarnedByATaskPayForTheUnlockAndTheWorkIsUnderUnlockedPatterns() throws Exception {
         StartRun.toMainScreen();
         login("13800008821");
         PublishWorkResult work = call(c -> PindouApi.INSTANCE.publishWork("小猫拼豆", "", "", "[]", "", 0, "", 10, "[]", "md5-u", c));
         login("13800008822");
-        call(c -> PindouApi.INSTANCE.checkin(c));  // the first check-in pays 10 coins
-        Session.saveUser(call(c -> PindouApi.INSTANCE.getUserInfo(c)), false);
+        // The reward video task pays 10 coins; its claim saves the fresh user, whose balance the unlock checks.
+        assertTrue(Screen.tapUntil("我的", "赚金币"));
+        assertTrue(Screen.tapUntil("赚金币", "观看激励视频"));
+        assertTrue(CoinsFromStartTest.tapAfter("观看激励视频", "去完成"));
+        assertTrue(CoinsFromStartTest.toastStarts("领取成功，+10金币"));
+        assertTrue(Screen.tap("返回"));
         assertTrue(Screen.tap("创意"));
         assertTrue(StartRun.settle(() -> StartRun.shows("小猫拼豆")));
         assertTrue(Screen.tapUntil("小猫拼豆", "去解锁"));
