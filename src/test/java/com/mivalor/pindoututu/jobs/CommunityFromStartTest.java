@@ -181,8 +181,16 @@ public class CommunityFromStartTest {
         StartRun.toMainScreen();
         login("13800008811");
         call(c -> PindouApi.INSTANCE.publishWork("月亮拼豆", "", "", "[]", "", 0, "", 20, "[]", "md5-t", c));
+        UserInfoEntity followed = login("13800008813");
+        call(c -> PindouApi.INSTANCE.publishWork("太阳拼豆", "", "", "[]", "", 0, "", 0, "[]", "md5-s", c));
         login("13800008812");
+        call(c -> PindouApi.INSTANCE.followUser(String.valueOf(followed.getUserId()), "", c));
         assertTrue(Screen.tap("创意"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("月亮拼豆")));
+        // 关注 lists only the works of the authors this user follows.
+        assertTrue(Screen.tap("关注"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("太阳拼豆") && !StartRun.shows("月亮拼豆")));
+        assertTrue(Screen.tap("推荐"));
         assertTrue(StartRun.settle(() -> StartRun.shows("月亮拼豆")));
         assertTrue(Screen.tap("搜索图纸/关键词..."));
         assertTrue(StartRun.settle(() -> StartRun.shows("历史搜索")));
