@@ -197,7 +197,7 @@ final class BackendState {
     }
 
     static final class Interaction {
-        String type;  // comment | reply | like | follow
+        String type;  // comment | reply | like (of a comment)
         long commentId;
         String content = "";
         long fromUid;

@@ -166,8 +166,25 @@ public class CommunityFromStartTest {
         assertTrue(Screen.tap("首页"));
         StartRun.settle(() -> StartRun.shows("图片转图纸"));
         assertTrue(Screen.tapUntil("消息", "互动消息"));
-        assertTrue(Screen.tap("互动消息"));
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("星星好亮") && StartRun.shows("评论了你的作品")));
+        // The official welcome notice shows its type and tag as words.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("系统通知") && StartRun.shows("官方")));
+        // The tab is tapped until its list shows: a tap while the screen opens can be undone by its first load.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> Screen.tap("互动消息") && StartRun.shows("星星好亮") && StartRun.shows("评论了你的作品")));
+        // The work like and the follow add no row of their own: the comment is the only one.
+        assertEquals(ComponentRegistry.dump(), 2, ComponentRegistry.dump().split("\"评论了你的作品\"").length);
+        assertTrue(!StartRun.shows("赞了你的评论"));
+        // The author likes the comment and replies to it: the commenter sees both, each in its words.
+        String commentId = String.valueOf(((app.model.WorkCommentListApiItem) ((app.model.WorkCommentListPageData)
+                call(c -> PindouApi.INSTANCE.getCommentList(workId, 1, c))).getList().get(0)).getId());
+        call(c -> PindouApi.INSTANCE.likeComment(commentId, c));
+        call(c -> app.api.PostCommentKt.postComment("1", workId, commentId, "0", "谢谢喜欢", "", id -> kotlin.Unit.INSTANCE, msg -> kotlin.Unit.INSTANCE, c));
+        login("13800008802");
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=message_center")));
+        assertTrue(Screen.tapUntil("消息", "互动消息"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> Screen.tap("互动消息") && StartRun.shows("赞了你的评论")
+                && StartRun.shows("回复了你的评论") && StartRun.shows("谢谢喜欢")));
+        login("13800008801");
         while (ComponentRegistry.dump().contains("[click] route=") && Screen.tap("返回")) {
             StartRun.settle(() -> false);
         }
