@@ -64,6 +64,7 @@ final class BackendState {
         String xhs = "";
         int xhsStatus;
         int realname;
+        boolean certifyApplied;  // identity photos sent through user/certify/apply (the face check's first step)
         int isCreator;
         long created;
         Set<Long> following = new LinkedHashSet<>();

@@ -108,6 +108,12 @@ public class AccountViewModelTest {
         await(() -> state(vm).phoneCertified && PHONE.equals(state(vm).phoneNumber) && !state(vm).isBindingPhone);
         assertTrue(state(vm).canSubmit);
 
+        // Without identity photos sent for the face check, the server refuses; after them it certifies.
+        vm.retrySubmit();
+        await(() -> !state(vm).isCertifying && "请先上传证件照片并完成人脸识别".equals(toast(vm)));
+        assertFalse(state(vm).realnameCertified);
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> PindouApi.INSTANCE.applyCertify("photo.png", "front.png", "back.png", c));
         vm.retrySubmit();
         await(() -> state(vm).realnameCertified);
         assertEquals("认证成功", toast(vm));

@@ -121,7 +121,7 @@ public class AccountJobsFromStartTest {
 
     /**
      * Creator centre: 联系电话 opens the bind-phone sheet (onPhoneCertClicked), which binds with the printed code and
-     * closes; 绑定小红书 opens the Xiaohongshu sheet (onXhsCertClicked).
+     * closes; 提交认证 is refused before the face check; 绑定小红书 opens the Xiaohongshu sheet (onXhsCertClicked).
      */
     @Test
     public void creatorCentrePhoneAndXiaohongshuRowsOpenTheirSheets() throws Exception {
@@ -135,6 +135,12 @@ public class AccountJobsFromStartTest {
         assertTrue(ComponentRegistry.tap("保存提交"));
         assertTrue(toastSaid("绑定成功"));
         assertTrue(StartRun.settle(() -> !StartRun.shows("绑定手机号")));
+        // The session user takes the phone; the growth goals are the ones the labels state.
+        assertTrue(StartRun.settle(() -> "13900006666".equals(app.api.Session.currentUser().getLoginName())));
+        assertTrue(StartRun.shows("0/300") && StartRun.shows("0/100"));
+        // 提交认证 without the face check (no identity photos sent) is refused with the server's message.
+        assertTrue(ComponentRegistry.tap("提交认证"));
+        assertTrue(toastSaid("请先上传证件照片并完成人脸识别"));
         // 绑定小红书's 去绑定 is the last one.
         long left = ComponentRegistry.root().all().stream().filter(n -> "去绑定".equals(n.description)).count();
         assertTrue(tapNth((int) left - 1, "去绑定"));
