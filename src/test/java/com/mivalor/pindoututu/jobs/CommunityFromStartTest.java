@@ -79,7 +79,7 @@ public class CommunityFromStartTest {
      */
     static void publishDraftThroughTheScreens(String id, String title) throws Exception {
         PatternImageUtils.saveDraft(RuntimeEnvironment.getApplication(), new LocalDraft(id, title, "Mard211", 2, 1,
-                Arrays.asList(Arrays.asList("#FFFFFF", "#000000")), "", null, null, 1L, 0));
+                Arrays.asList(Arrays.asList("#000000", "transparent")), "", null, null, 1L, 0));
         assertTrue(Screen.tapUntil("全部", "继续编辑"));
         assertTrue(Screen.tapUntil("继续编辑", "导出"));
         assertTrue(Screen.tapUntil("导出", "发布到灵感创意"));
@@ -102,6 +102,8 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("星空拼豆") && StartRun.shows("用户8801")));
         assertTrue(Screen.tapUntil("星空拼豆", "作品详情"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("解锁图纸需消耗 30 金币")));
+        // A one-colour board (its other cell is transparent) of brand Mard211.
+        assertTrue(ComponentRegistry.dump(), StartRun.shows("1色") && StartRun.shows("MARD211"));
 
         assertTrue(Screen.tapImage(0x7f0e0190));  // like
         assertTrue(Screen.tapImage(0x7f0e018f));  // collect
