@@ -79,7 +79,7 @@ public class CommunityFromStartTest {
      */
     static void publishDraftThroughTheScreens(String id, String title) throws Exception {
         PatternImageUtils.saveDraft(RuntimeEnvironment.getApplication(), new LocalDraft(id, title, "Mard211", 2, 1,
-                Arrays.asList(Arrays.asList("#FFFFFF", "#000000")), "", null, null, 1L, 0));
+                Arrays.asList(Arrays.asList("#000000", "transparent")), "", null, null, 1L, 0));
         assertTrue(Screen.tapUntil("全部", "继续编辑"));
         assertTrue(Screen.tapUntil("继续编辑", "导出"));
         assertTrue(Screen.tapUntil("导出", "发布到灵感创意"));
@@ -102,6 +102,8 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("星空拼豆") && StartRun.shows("用户8801")));
         assertTrue(Screen.tapUntil("星空拼豆", "作品详情"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("解锁图纸需消耗 30 金币")));
+        // A one-colour board (its other cell is transparent) of brand Mard211.
+        assertTrue(ComponentRegistry.dump(), StartRun.shows("1色") && StartRun.shows("MARD211"));
 
         assertTrue(Screen.tapImage(0x7f0e0190));  // like
         assertTrue(Screen.tapImage(0x7f0e018f));  // collect
@@ -166,8 +168,25 @@ public class CommunityFromStartTest {
         assertTrue(Screen.tap("首页"));
         StartRun.settle(() -> StartRun.shows("图片转图纸"));
         assertTrue(Screen.tapUntil("消息", "互动消息"));
-        assertTrue(Screen.tap("互动消息"));
-        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("星星好亮") && StartRun.shows("评论了你的作品")));
+        // The official welcome notice shows its type and tag as words.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("系统通知") && StartRun.shows("官方")));
+        // The tab is tapped until its list shows: a tap while the screen opens can be undone by its first load.
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> Screen.tap("互动消息") && StartRun.shows("星星好亮") && StartRun.shows("评论了你的作品")));
+        // The work like and the follow add no row of their own: the comment is the only one.
+        assertEquals(ComponentRegistry.dump(), 2, ComponentRegistry.dump().split("\"评论了你的作品\"").length);
+        assertTrue(!StartRun.shows("赞了你的评论"));
+        // The author likes the comment and replies to it: the commenter sees both, each in its words.
+        String commentId = String.valueOf(((app.model.WorkCommentListApiItem) ((app.model.WorkCommentListPageData)
+                call(c -> PindouApi.INSTANCE.getCommentList(workId, 1, c))).getList().get(0)).getId());
+        call(c -> PindouApi.INSTANCE.likeComment(commentId, c));
+        call(c -> app.api.PostCommentKt.postComment("1", workId, commentId, "0", "谢谢喜欢", "", id -> kotlin.Unit.INSTANCE, msg -> kotlin.Unit.INSTANCE, c));
+        login("13800008802");
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=message_center")));
+        assertTrue(Screen.tapUntil("消息", "互动消息"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> Screen.tap("互动消息") && StartRun.shows("赞了你的评论")
+                && StartRun.shows("回复了你的评论") && StartRun.shows("谢谢喜欢")));
+        login("13800008801");
         while (ComponentRegistry.dump().contains("[click] route=") && Screen.tap("返回")) {
             StartRun.settle(() -> false);
         }
@@ -181,8 +200,16 @@ public class CommunityFromStartTest {
         StartRun.toMainScreen();
         login("13800008811");
         call(c -> PindouApi.INSTANCE.publishWork("月亮拼豆", "", "", "[]", "", 0, "", 20, "[]", "md5-t", c));
+        UserInfoEntity followed = login("13800008813");
+        call(c -> PindouApi.INSTANCE.publishWork("太阳拼豆", "", "", "[]", "", 0, "", 0, "[]", "md5-s", c));
         login("13800008812");
+        call(c -> PindouApi.INSTANCE.followUser(String.valueOf(followed.getUserId()), "", c));
         assertTrue(Screen.tap("创意"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("月亮拼豆")));
+        // 关注 lists only the works of the authors this user follows.
+        assertTrue(Screen.tap("关注"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("太阳拼豆") && !StartRun.shows("月亮拼豆")));
+        assertTrue(Screen.tap("推荐"));
         assertTrue(StartRun.settle(() -> StartRun.shows("月亮拼豆")));
         assertTrue(Screen.tap("搜索图纸/关键词..."));
         assertTrue(StartRun.settle(() -> StartRun.shows("历史搜索")));
@@ -234,13 +261,17 @@ public class CommunityFromStartTest {
     }
 
     @Test
-    public void aCheckInPaysForTheUnlockAndTheWorkIsUnderUnlockedPatterns() throws Exception {
+    public void coinsEarnedByATaskPayForTheUnlockAndTheWorkIsUnderUnlockedPatterns() throws Exception {
         StartRun.toMainScreen();
         login("13800008821");
         PublishWorkResult work = call(c -> PindouApi.INSTANCE.publishWork("小猫拼豆", "", "", "[]", "", 0, "", 10, "[]", "md5-u", c));
         login("13800008822");
-        call(c -> PindouApi.INSTANCE.checkin(c));  // the first check-in pays 10 coins
-        Session.saveUser(call(c -> PindouApi.INSTANCE.getUserInfo(c)), false);
+        // The reward video task pays 10 coins; its claim saves the fresh user, whose balance the unlock checks.
+        assertTrue(Screen.tapUntil("我的", "赚金币"));
+        assertTrue(Screen.tapUntil("赚金币", "观看激励视频"));
+        assertTrue(CoinsFromStartTest.tapAfter("观看激励视频", "去完成"));
+        assertTrue(CoinsFromStartTest.toastStarts("领取成功，+10金币"));
+        assertTrue(Screen.tap("返回"));
         assertTrue(Screen.tap("创意"));
         assertTrue(StartRun.settle(() -> StartRun.shows("小猫拼豆")));
         assertTrue(Screen.tapUntil("小猫拼豆", "去解锁"));
