@@ -91,7 +91,7 @@ internal suspend fun submitPublish(viewModel: PublishViewModel, cover: String, f
         val permissions = buildList {
             if (form.allowEdit) add("\"allow_two_modifiy\"")
             if (form.allowCommercial) add("\"allow_commercial_use\"")
-        }.joinToString(",", "[", "]")
+        }.takeIf { it.isNotEmpty() }?.joinToString(",", "[", "]") ?: ""
         val price = form.price
         PindouApi.publishWork(form.title, form.description, coverUrl, patternJson, viewModel.paletteKey, colors, form.size, price, permissions, md5)
         state.k(null, WorkEditUiState.copy(state.value as WorkEditUiState, 0L, false, false, null, null, null, null, null, null, null, false, false, null, null, 0, null, false, 0, false, null, 0x2FFFFF))
