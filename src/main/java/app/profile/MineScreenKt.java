@@ -1890,8 +1890,9 @@ public abstract class MineScreenKt {
             Iterable items = (Iterable) BeadInventoryStore.loadAll(context);
             ArrayList brandItems = new ArrayList<>();
             for (Object item : items) {
-                // Items are kept when their brand equals the code, ignoring case.
-                if (StringParsing.equalsText(((BeadInventoryItem) item).getBrand(), brandCode, true)) {
+                // Items are kept when their brand equals the code the cabinet keeps the brand's stock under
+                // (PatternUi.toBrandCode: Mard211 is MARD), ignoring case.
+                if (StringParsing.equalsText(((BeadInventoryItem) item).getBrand(), app.comment.PatternUi.toBrandCode(brandCode), true)) {
                     brandItems.add(item);
                 }
             }
