@@ -60,7 +60,8 @@ private suspend fun upload(path: String, onError: (String) -> Unit): String? {
 
 /**
  * Sends the form: refuses a pattern already published (verifyWork on its MD5), uploads the cover
- * when it is a local file and the attached images, then publishes with the coin price (0 is free) and the permissions. Ends with CheckNumResult ("发布成功") or a toast; isPublishing clears.
+ * when it is a local file and the attached images, then publishes with the coin price (0 is free) and the permissions. The reply
+ * goes to ScreenLambda kind 13, which clears isPublishing and runs the AI check on its uuid (the check dialog); a failure toasts.
  */
 internal suspend fun submitPublish(viewModel: PublishViewModel, cover: String, form: WorkEditUiState, patternJson: String, colors: Int) {
     val state = viewModel.state
@@ -94,8 +95,7 @@ internal suspend fun submitPublish(viewModel: PublishViewModel, cover: String, f
         }.joinToString(",", "[", "]")
         val price = form.price
         PindouApi.publishWork(form.title, form.description, coverUrl, patternJson, viewModel.paletteKey, colors, form.size, price, permissions, md5)
-        state.k(null, WorkEditUiState.copy(state.value as WorkEditUiState, 0L, false, false, null, null, null, null, null, null, null, false, false, null, null, 0, null, false, 0, false, null, 0x2FFFFF))
-        viewModel.errorState.k(null, CheckNumResult.INSTANCE)
+            .let { app.lifecycle.compose.ScreenLambda(viewModel, viewModel.localWorkId, ToastMessage("发布失败，请重试"), 13).invoke(it) }
     } catch (e: Exception) {
         fail(e.message?.takeUnless { it.isBlank() } ?: "发布失败，请重试")
     }

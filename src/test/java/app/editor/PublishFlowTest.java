@@ -2,7 +2,6 @@ package app.editor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -129,7 +128,8 @@ public class PublishFlowTest {
         vm.state.k(null, WorkEditUiState.copy(state(vm), 0L, false, false, null, null, null, null, null, null, null, false, false, null, null, 25, null, false, 0, false, null, 4128767));
         vm.toggleAllowEdit();
         publish(vm);
-        assertSame(CheckNumResult.INSTANCE, vm.errorState.getValue());
+        // The reply starts the AI check (ScreenLambda kind 13), which passes once the work is readable.
+        await(() -> state(vm).aiVerifyState == app.ui.dialog2.EditorState.Success);
         assertFalse(state(vm).isPublishing);
 
         SquareViewModel square = new SquareViewModel();

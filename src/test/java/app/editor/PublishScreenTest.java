@@ -147,8 +147,9 @@ public class PublishScreenTest {
         ShadowLooper.idleMainLooper();
         assertEquals(com.mivalor.pindoututu.data.PostOrigin.ORIGINAL, state(vm).origin);
         assertTrue(ComponentRegistry.dump(), ComponentRegistry.tap("确认发布图纸，开启收益"));
-        settle(() -> events.contains("published"));
-        assertTrue(events.toString(), events.contains("published"));
+        // The reply starts the AI check (ScreenLambda kind 13): its passed dialog shows.
+        settle(() -> ComponentRegistry.dump().contains("返回打卡页面查看任务状态"));
+        assertEquals(app.ui.dialog2.EditorState.Success, state(vm).aiVerifyState);
         deleteDraft(context, "f1");
     }
 }

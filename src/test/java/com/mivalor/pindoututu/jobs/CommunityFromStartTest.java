@@ -76,6 +76,8 @@ public class CommunityFromStartTest {
     /**
      * The author publishes its saved draft through the screens: 首页 -> 最近作品 全部 (works_collection) ->
      * 继续编辑 -> the editor's 导出 -> 发布到灵感创意 -> the publish form, 30 coins, 原创, the ticked agreement, 确认发布.
+     * The reply starts the AI check (ScreenLambda kind 13); its passed dialog's 返回打卡页面 (onAiVerifySuccessGoClock)
+     * opens the backend replacement's 365打卡 page for this user in the web view; 返回 leaves the form.
      */
     static void publishDraftThroughTheScreens(String id, String title) throws Exception {
         PatternImageUtils.saveDraft(RuntimeEnvironment.getApplication(), new LocalDraft(id, title, "Mard211", 2, 1,
@@ -85,7 +87,18 @@ public class CommunityFromStartTest {
         assertTrue(Screen.tapUntil("导出", "发布到灵感创意"));
         assertTrue(ComponentRegistry.dump(), Screen.tapUntil("发布到灵感创意", "确认发布图纸，开启收益"));
         assertTrue(Screen.tap("30金币") && Screen.tap("原创") && Screen.tap("确认发布图纸，开启收益"));
-        assertTrue(StartRun.settle(() -> "发布成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+        assertTrue(StartRun.settle(() -> StartRun.shows("任务已完成")));
+        assertTrue(Screen.tap("返回打卡页面查看任务状态"));
+        android.content.Intent[] web = new android.content.Intent[1];
+        assertTrue(StartRun.settle(() -> (web[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        assertTrue(web[0].getComponent().getClassName().endsWith(".WebViewActivity") && "365打卡".equals(web[0].getStringExtra("extra_title")));
+        String url = web[0].getStringExtra("extra_url");
+        assertTrue(url, url.startsWith(Session.getAppConfig().getClock365()));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("<li>task 1: "));
+        }
+        assertTrue(Screen.tap("返回"));
         assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=publish")));
     }
 
