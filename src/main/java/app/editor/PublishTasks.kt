@@ -42,9 +42,9 @@ class LoadLocalWork(viewModel: PublishViewModel, context: Context, completion: k
         }
     })
 
-/** The pattern's distinct bead colour codes (empty and "transparent" cells are no bead). */
+/** The pattern's distinct bead colour codes (empty, "transparent" and white cells are no bead, as in the pattern JSON). */
 internal fun colorCountOf(work: BookInfo?): Int =
-    work?.grid?.flatMap { (it as List<*>).filterIsInstance<String>() }?.filter { it.isNotBlank() && !it.equals("transparent", true) }?.toSet()?.size ?: 0
+    work?.grid?.flatMap { (it as List<*>).filterIsInstance<String>() }?.filter { !PatternImageUtils.isBlankColor(it) }?.toSet()?.size ?: 0
 
 internal fun md5Of(text: String): String =
     MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
