@@ -369,7 +369,7 @@ public abstract class ConvertScreens {
             // this screen stays composed does not reload the palette.
             if (brandValue == empty) {
                 KeyValueStore store = Session.store;
-                brandValue = Session.getBrandId();
+                brandValue = com.mivalor.pindoututu.data.BeadInventoryStore.getSelectedBrandId();
                 composer.updateRememberedValue(brandValue);
             }
             String brandId = (String) brandValue;

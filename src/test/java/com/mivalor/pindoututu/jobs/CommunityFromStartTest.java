@@ -12,9 +12,7 @@ import app.model.UserInfoEntity;
 import app.model.WorkDetailItem;
 import app.model.WorksFeedItem;
 import com.mivalor.pindoututu.StartRun;
-import com.mivalor.pindoututu.data.LocalDraft;
 import com.mivalor.pindoututu.data.PatternImageUtils;
-import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
@@ -74,18 +72,19 @@ public class CommunityFromStartTest {
     }
 
     /**
-     * The author publishes its saved draft through the screens: 首页 -> 最近作品 全部 (works_collection) ->
-     * 继续编辑 -> the editor's 导出 -> 发布到灵感创意 -> the publish form, 30 coins, 原创, the ticked agreement, 确认发布.
+     * The author publishes a new board through the screens: 新建画板 -> 空白画板 -> 开始创作 (the brand not chosen yet),
+     * one cell painted, the editor's 导出 -> 发布到灵感创意 -> the publish form, its title, 30 coins, 原创, the ticked agreement, 确认发布.
      * The reply starts the AI check (ScreenLambda kind 13); its passed dialog's 返回打卡页面 (onAiVerifySuccessGoClock)
      * opens the backend replacement's 365打卡 page for this user in the web view; 返回 leaves the form.
      */
-    static void publishDraftThroughTheScreens(String id, String title) throws Exception {
-        PatternImageUtils.saveDraft(RuntimeEnvironment.getApplication(), new LocalDraft(id, title, "Mard211", 2, 1,
-                Arrays.asList(Arrays.asList("#000000", "transparent")), "", null, null, 1L, 0));
-        assertTrue(Screen.tapUntil("全部", "继续编辑"));
-        assertTrue(Screen.tapUntil("继续编辑", "导出"));
+    static void publishDraftThroughTheScreens(String title) throws Exception {
+        assertTrue(Screen.tapUntil("新建画板", "空白画板") && Screen.tapUntil("空白画板", "开始创作"));
+        assertTrue(Screen.tapUntil("开始创作", "导出") && Screen.tap("画笔") && CanvasEditFromStartTest.tapCell(0, 0));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("1色")));
         assertTrue(Screen.tapUntil("导出", "发布到灵感创意"));
         assertTrue(ComponentRegistry.dump(), Screen.tapUntil("发布到灵感创意", "确认发布图纸，开启收益"));
+        List<LayoutNode> fields = ComponentRegistry.root().fields();
+        fields.get(fields.size() - 2).onValueChange.invoke(title);
         assertTrue(Screen.tap("30金币") && Screen.tap("原创") && Screen.tap("确认发布图纸，开启收益"));
         assertTrue(StartRun.settle(() -> StartRun.shows("任务已完成")));
         assertTrue(Screen.tap("返回打卡页面查看任务状态"));
@@ -106,7 +105,7 @@ public class CommunityFromStartTest {
     public void anotherUserLikesCollectsCommentsFollowsIsRefusedTheUnlockAndTheAuthorSeesCommentAndFollower() throws Exception {
         org.robolectric.android.controller.ActivityController<?> run = StartRun.toMainScreen();
         login("13800008801");
-        publishDraftThroughTheScreens("d8801", "星空拼豆");
+        publishDraftThroughTheScreens("星空拼豆");
         List<WorksFeedItem> found = call(c -> PindouApi.INSTANCE.searchWorks("星空拼豆", 1, c));
         String workId = String.valueOf(found.get(0).getId());
         login("13800008802");
@@ -115,7 +114,7 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("星空拼豆") && StartRun.shows("用户8801")));
         assertTrue(Screen.tapUntil("星空拼豆", "作品详情"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("解锁图纸需消耗 30 金币")));
-        // A one-colour board (its other cell is transparent) of brand Mard211.
+        // A one-colour board (its other cells are empty) of the default brand, Mard211.
         assertTrue(ComponentRegistry.dump(), StartRun.shows("1色") && StartRun.shows("MARD211"));
 
         assertTrue(Screen.tapImage(0x7f0e0190));  // like
