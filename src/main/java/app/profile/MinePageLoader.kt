@@ -22,8 +22,7 @@ class MinePageLoader(
     suspend fun load() {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.mutableUiState as MutableStateFlow<MineUiState>
-        val token = Session.getToken()
-        if (token == null) {
+        if (Session.getToken() == null) {
             state.value = MineUiState.copy(state.value, false, false, 0, false, null, null, 60)
             viewModel.mutableResult.value = MineEvent.LOGIN_CHECK
             return
@@ -35,9 +34,9 @@ class MinePageLoader(
             var income = current.income
             if (!loadMore || user == null) {
                 user = PindouApi.getUserInfo()
-                // Saved as the session's while the session is still the one asked about (a login or
-                // logout meanwhile keeps its own), without notifying: a login event reloads this tab.
-                if (Session.getToken() == token) Session.saveUser(user, false)
+                // The session's user takes the fresh copy (its coins) while it is still that user (a login
+                // meanwhile keeps its own), without notifying: a login event reloads this tab.
+                if (Session.getUser()?.userId == user.userId) Session.saveUser(user, false)
                 coins = user.goldCoin?.trim()?.toIntOrNull() ?: 0
                 income = user.exchange
             }
