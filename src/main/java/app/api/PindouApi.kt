@@ -98,13 +98,15 @@ object PindouApi {
         call("api/v1/works/takeDown", "id" to id, "reason" to reason)
     suspend fun adjustWorkPrice(id: String, price: Int): JsonElement =
         call("api/v1/works/price", "id" to id, "price" to price)
-    /** Publishes a pattern; the reply's uuid is the new work's id. */
+    /** Publishes a pattern; the reply's uuid is the new work's id. source is the origin as the work detail shows it (二创, 转载, "" for 原创), sourceDesc its text. */
+    @JvmOverloads
     suspend fun publishWork(
         title: String, describe: String?, image: String?, colorCode: String, brand: String?, colors: Int,
-        size: String?, goldCoin: Int, permission: String?, md5: String?,
+        size: String?, goldCoin: Int, permission: String?, md5: String?, source: String = "", sourceDesc: String = "",
     ): PublishWorkResult = call(
         "api/v1/works/publish", "title" to title, "describe" to describe, "image" to image, "color_code" to colorCode,
         "brand" to brand, "colors" to colors, "size" to size, "gold_coin" to goldCoin, "permission" to permission, "md5" to md5,
+        "source" to source, "source_desc" to sourceDesc,
     )
     suspend fun getHomePage(): HomePageData = call("api/v1/home")
     suspend fun getHomeBanner(): app.model.HomeListConfig = call("api/v1/home/banner")

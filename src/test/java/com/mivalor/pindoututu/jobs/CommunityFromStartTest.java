@@ -73,7 +73,7 @@ public class CommunityFromStartTest {
 
     /**
      * The author publishes a new board through the screens: 新建画板 -> 空白画板 -> 开始创作 (the brand not chosen yet),
-     * one cell painted, the editor's 导出 -> 发布到灵感创意 -> the publish form, its title, 30 coins, 原创, the ticked agreement, 确认发布.
+     * one cell painted, the editor's 导出 -> 发布到灵感创意 -> the publish form, its title, 30 coins, 二创 with its source, the ticked agreement, 确认发布.
      * The reply starts the AI check (ScreenLambda kind 13); its passed dialog's 返回打卡页面 (onAiVerifySuccessGoClock)
      * opens the backend replacement's 365打卡 page for this user in the web view; 返回 leaves the form.
      */
@@ -85,7 +85,9 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), Screen.tapUntil("发布到灵感创意", "确认发布图纸，开启收益"));
         List<LayoutNode> fields = ComponentRegistry.root().fields();
         fields.get(fields.size() - 2).onValueChange.invoke(title);
-        assertTrue(Screen.tap("30金币") && Screen.tap("原创") && Screen.tap("确认发布图纸，开启收益"));
+        assertTrue(Screen.tap("30金币") && Screen.tap("二创"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.type("非原创作品务必填写来源及获取授权", "改编自小红书")));
+        assertTrue(Screen.tap("确认发布图纸，开启收益"));
         assertTrue(StartRun.settle(() -> StartRun.shows("任务已完成")));
         assertTrue(Screen.tap("返回打卡页面查看任务状态"));
         android.content.Intent[] web = new android.content.Intent[1];
@@ -114,8 +116,8 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("星空拼豆") && StartRun.shows("用户8801")));
         assertTrue(Screen.tapUntil("星空拼豆", "作品详情"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("解锁图纸需消耗 30 金币")));
-        // A one-colour board (its other cells are empty) of the default brand, Mard211.
-        assertTrue(ComponentRegistry.dump(), StartRun.shows("1色") && StartRun.shows("MARD211"));
+        // A one-colour board (its other cells are empty) of the default brand, Mard211, with its 二创 source line.
+        assertTrue(ComponentRegistry.dump(), StartRun.shows("1色") && StartRun.shows("MARD211") && StartRun.shows("二创：改编自小红书"));
 
         assertTrue(Screen.tapImage(0x7f0e0190));  // like
         assertTrue(Screen.tapImage(0x7f0e018f));  // collect

@@ -20,7 +20,7 @@ import server.BackendServer;
  * The works screen's publish agreement (WorkScreens -> PublishDialogs.PublishConfirmDialog, content
  * PublishScreen's publishAgreementDialog) from the program's start: 首页 -> 全部 -> 更多 -> 发布作品 opens it;
  * 同意发布 does nothing until the declaration is ticked, then it closes the dialog and opens the publish
- * form for that work.
+ * form for that work; published there as 原创, its detail shows no source line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishAgreementFromStartTest {
@@ -40,10 +40,14 @@ public class PublishAgreementFromStartTest {
     public void agreeWorksOnlyOnceTheRulesAreTickedAndOpensThePublishForm() throws Exception {
         StartRun.toMainScreen();
         
+        java.io.File cover = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "p8851.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         app.actions.PatternWorkDao dao = app.data.DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).patternWorkDao();
         R3.a_2.F(dao.database, false, true, new app.db.dao.RecordQuery(3, dao, new app.data.records.PatternWorkRecord(2, 2,
                 System.currentTimeMillis(), null, "p8851", "樱花图纸", "Mard211", "[[\"#FFFFFF\",\"#FFFFFF\"],[\"#FFFFFF\",\"#FFFFFF\"]]",
-                "[]", "", "", "")));
+                "[]", cover.getPath(), "", "")));
         // The home lists the work too: wait for the works screen's own row before its 更多.
         assertTrue(Screen.tap("全部") && StartRun.settle(() -> {
             String dump = ComponentRegistry.dump();
@@ -71,5 +75,16 @@ public class PublishAgreementFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("\"5 / ")));
         assertTrue(Screen.tap("确定"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("7金币")));
+
+        // Published as 原创, the work sends no source: its detail shows no source line.
+        assertTrue(Screen.tap("原创") && Screen.tap("确认发布图纸，开启收益"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("任务已完成")));
+        assertTrue(Screen.tap("返回打卡页面查看任务状态") && Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=publish")) && Screen.tap("返回"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> !ComponentRegistry.dump().contains("[click] route=")));
+        assertTrue(Screen.tap("创意") && StartRun.settle(() -> StartRun.shows("樱花图纸")));
+        assertTrue(Screen.tapUntil("樱花图纸", "作品详情"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("评论区 (0)")));
+        assertFalse(ComponentRegistry.dump(), ComponentRegistry.dump().contains("原创"));
     }
 }
