@@ -1,12 +1,13 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (minified holder H2.a_2): a(composer)
-// answers the owner provided by the host (the activity).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner (minified holder H2.a_2): the one local
+// that ViewModelStoreResolver also reads (default null); a(composer) answers the owner provided nearest
+// (the back-stack entry inside a NavHost, else the host's activity).
 package H2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class a_2 {
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner =
-            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+            app.lifecycle.compose2.ViewModelStoreResolver.LocalViewModelStoreOwner;
 
     private a_2() {
     }

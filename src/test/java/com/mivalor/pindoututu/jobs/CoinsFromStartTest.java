@@ -165,6 +165,12 @@ public class CoinsFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("≈ ¥ 0.00")));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> !StartRun.shows("兑换")));
         assertTrue(offAfter("1元", "金币不足"));
+        // Left, and opened again after a check-in (10 coins): the centre shows the new balance.
+        assertTrue(Screen.tap("返回"));
+        assertTrue(StartRun.settle(() -> !ComponentRegistry.dump().contains("route=exchange_withdraw")));
+        CommunityFromStartTest.call(c -> PindouApi.INSTANCE.checkin(c));
+        assertTrue(Screen.tap("提现"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("≈ ¥ 0.10")));
 
         assertTrue(Screen.tap("提现记录"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> {
