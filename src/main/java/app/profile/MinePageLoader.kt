@@ -22,7 +22,8 @@ class MinePageLoader(
     suspend fun load() {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.mutableUiState as MutableStateFlow<MineUiState>
-        if (Session.getToken() == null) {
+        val token = Session.getToken()
+        if (token == null) {
             state.value = MineUiState.copy(state.value, false, false, 0, false, null, null, 60)
             viewModel.mutableResult.value = MineEvent.LOGIN_CHECK
             return
@@ -34,9 +35,10 @@ class MinePageLoader(
             var income = current.income
             if (!loadMore || user == null) {
                 user = PindouApi.getUserInfo()
-                // The session's user takes the fresh copy (its coins) while it is still that user (a login
-                // meanwhile keeps its own), without notifying: a login event reloads this tab.
-                if (Session.getUser()?.userId == user.userId) Session.saveUser(user, false)
+                // The session's user takes the fresh copy (its coins) while it is still that user on the token
+                // asked with (a login meanwhile, even the same user's, keeps its own), without notifying: a
+                // login event reloads this tab.
+                if (Session.getToken() == token && Session.getUser()?.userId == user.userId) Session.saveUser(user, false)
                 coins = user.goldCoin?.trim()?.toIntOrNull() ?: 0
                 income = user.exchange
             }
