@@ -188,7 +188,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             editor.openPaletteSheet();
             return Ba.p_2.a;
         };
-        BeadPickerScreens.EditorToolbar(state, vm, goBack, onMenu, onColorCount, onImport, modifier, composer, 0);
+        BeadPickerScreens.EditorToolbar(state, vm, onBack, onMenu, onColorCount, onImport, modifier, composer, 0);
         renderEditorPanel(state, vm, modifier, composer, 0);
         // The bottom panel: the used colours with their bead counts (the canvas hint points at
         // these "底部色块"), its tool row and the grid sizes. Its colour list is mapVisibleColors

@@ -447,8 +447,8 @@ public abstract class ConvertScreens {
                 composer.updateRememberedValue(patternImportValue);
             }
             NoArgFunction openPatternImport = (NoArgFunction) patternImportValue;
-            // 32 in bits 4-6 means onBack changed. goBack wraps onBack, while the raw onBack is
-            // also passed separately.
+            // 32 in bits 4-6 means onBack changed. goBack, a failed conversion's step (转图失败 toast,
+            // then onBack), wraps onBack; the raw onBack is also passed, for the toolbar's 返回.
             boolean backChanged = composer.changedInstance(context) | (dirty & 0x70) == 32;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {

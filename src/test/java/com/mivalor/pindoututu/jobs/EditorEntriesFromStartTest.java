@@ -169,6 +169,7 @@ public class EditorEntriesFromStartTest {
         // all the create dialog's rows again and calibrates and converts that picture: its grid, its 20x10 board.
         assertTrue(Screen.tap("返回"));
         assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty")));
+        assertTrue(!org.robolectric.shadows.ShadowToast.showedToast("转图失败，请重试"));
         android.graphics.Bitmap green = android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888);
         green.eraseColor(0xFF00C000);
         java.io.File second = java.io.File.createTempFile("pick", ".png");

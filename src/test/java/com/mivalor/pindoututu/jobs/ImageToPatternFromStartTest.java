@@ -191,6 +191,9 @@ public class ImageToPatternFromStartTest {
         applyAndStart();
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("DrawingCanvas")
                 && StartRun.shows("1色")));
+        // 返回 leaves the converted board for the convert sheet with no 转图失败 toast.
+        assertTrue(Screen.tap("返回") && StartRun.settle(() -> ComponentRegistry.dump().contains("route=feature_preview")));
+        assertFalse(org.robolectric.shadows.ShadowToast.showedToast("转图失败，请重试"));
     }
 
     /** The node that carries the crop box's pointer block. */
