@@ -4,6 +4,7 @@ import com.mivalor.pindoututu.data.CropResult2
 import com.mivalor.pindoututu.data.PatternImageUtils
 import config.loaderInlineConfig
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.api.Session
@@ -22,8 +23,9 @@ internal suspend fun PixelEditorViewModel.CheeringLoader(
             loadRemotePattern2(loader)
         }
         // A null result emits PatternLoadFailed and returns before any state or global field is
-        // written.
+        // written. The events keep no value, so a failure waits until the screen collects them.
         if (generated == null) {
+            viewportCommands.subscriptionCount.first { it > 0 }
             viewportCommands.emit(PatternLoadFailed)
             return
         }
@@ -68,6 +70,7 @@ internal suspend fun PixelEditorViewModel.CheeringLoader(
         vipUnlocked = true
         state.update { it.copy(showVipDialog = false) }
     } catch (e: Exception) {
+        viewportCommands.subscriptionCount.first { it > 0 }
         viewportCommands.emit(PatternLoadFailed)
     } finally {
         state.update { it.copy(isImageLoading = false) }

@@ -196,6 +196,24 @@ public class ImageToPatternFromStartTest {
         assertFalse(org.robolectric.shadows.ShadowToast.showedToast("转图失败，请重试"));
     }
 
+    /**
+     * The cropped picture cannot be read any more when 智能生成 converts it (its file no longer holds an image, which
+     * the decoder stand-in then declines): the editor toasts 转图失败，请重试 and goes back.
+     */
+    @Test
+    public void aFailedConversionToastsAndGoesBack() throws Exception {
+        File picked = picture();
+        System.setProperty("pindou.gallery.image", picked.getPath());
+        StartRun.toMainScreen();
+        pickAndCropFromTheSheet("52*52", null);
+        assertTrue(StartRun.settle(() -> StartRun.shows("已选图片") || !Screen.tap("下一步")));
+        java.nio.file.Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        assertTrue(Screen.tap("智能生成拼豆数模图纸"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> org.robolectric.shadows.ShadowToast.showedToast("转图失败，请重试")
+                && ComponentRegistry.dump().contains("route=feature_preview") && !ComponentRegistry.dump().contains("route=editor")));
+    }
+
     /** The node that carries the crop box's pointer block. */
     static androidx.compose.ui.node.LayoutNode cropBox() {
         for (androidx.compose.ui.node.LayoutNode n : ComponentRegistry.root().all()) {
