@@ -34,8 +34,9 @@ internal suspend inline fun buildSettingsSuspend(
             token = token,
             loginType = loginType,
         )
-        Session.saveUser(updatedSession, true)
-        // onSuccess receives the same merged object that was just saved.
+        // Saved while the session still holds that user: a logout meanwhile keeps its own.
+        if (currentSession?.userId == userInfo.userId) Session.saveUser(updatedSession, true)
+        // onSuccess receives the merged object (the one saved).
         onSuccess(updatedSession)
     } catch (error: Exception) {
         onFailure(error)
