@@ -76,13 +76,12 @@ public class AccountJobsFromStartTest {
         assertTrue(ComponentRegistry.tap("确认绑定"));
         assertTrue(toastSaid("绑定成功"));
 
-        // Rename: type the nickname, tap outside the field; the mine tab shows the new name.
+        // Rename: type the nickname and tap 返回 at once; the save outlives the screen's exit, so the
+        // backend and the mine tab (its view model's SessionRefresher) have the new name.
         assertTrue(ComponentRegistry.type("游客10001", "豆友小新"));
-        assertTrue(ComponentRegistry.tap("个人信息"));
-        assertTrue(toastSaid("保存成功"));
         assertTrue(tapNth(0, "返回"));
-        // The mine tab follows the saved user at once (its view model's SessionRefresher).
         assertTrue(StartRun.settle(() -> StartRun.shows("豆友小新")));
+        assertEquals("豆友小新", CommunityFromStartTest.<app.model.UserInfoEntity>call(c -> app.api.PindouApi.INSTANCE.getUserInfo(c)).getNick());
 
         // Log out: the login screen; phone mode refuses an empty code, then logs in with the printed code.
         assertTrue(StartRun.tapUntil("豆友小新", "退出当前账号"));
