@@ -59,13 +59,16 @@ public final class j extends app.nav.NavBackStackEntry
         h.replaceArguments(args);
     }
 
-    /** Moves the entry's lifecycle to the given state (DESTROYED clears its view models). */
+    /** Moves the entry's lifecycle to the given state (DESTROYED clears its view models after the exit transition). */
     public final void setMaxLifecycle(Lifecycle.State state) {
         maxState = state;
         if (state == Lifecycle.State.DESTROYED) {
             if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) lifecycle.setCurrentState(Lifecycle.State.CREATED);
             lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
-            store.clear();
+            // Its view models are cleared once NavHost's exit transition, a 700 ms fade, has ended.
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            java.util.concurrent.CompletableFuture.delayedExecutor(700, java.util.concurrent.TimeUnit.MILLISECONDS)
+                    .execute(() -> main.post(store::clear));
         } else if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
             lifecycle.setCurrentState(state);
         }

@@ -1,6 +1,5 @@
 // Navigation stand-in: NavControllerImpl, the back stack and its rules (navigate with options,
-// pop, single top, pop-up-to), with listeners told of every change. A popped entry stops (CREATED)
-// and is destroyed once NavHost's exit transition, a 700 ms fade, has ended (on the main looper's clock).
+// pop, single top, pop-up-to), with listeners told of every change.
 package O2;
 
 import android.content.Context;
@@ -144,7 +143,8 @@ public final class g_2 {
     /** popBackStack(): pops the top destination; false when only the start is left. */
     public final boolean popBackStack() {
         if (countDestinations() <= 1) return false;
-        exit(backQueue.remove(backQueue.size() - 1));
+        L2.j top = backQueue.remove(backQueue.size() - 1);
+        top.setMaxLifecycle(Lifecycle.State.DESTROYED);
         changed();
         return true;
     }
@@ -178,17 +178,11 @@ public final class g_2 {
         if (keep < 1) keep = 1; // the graph's own entry stays
         boolean popped = false;
         while (backQueue.size() > keep) {
-            exit(backQueue.remove(backQueue.size() - 1));
+            backQueue.remove(backQueue.size() - 1).setMaxLifecycle(Lifecycle.State.DESTROYED);
             popped = true;
         }
         if (notify && popped) changed();
         return true;
-    }
-
-    /** A popped entry: CREATED during its exit transition, DESTROYED (its view models cleared) after it. */
-    private static void exit(L2.j e) {
-        e.setMaxLifecycle(Lifecycle.State.CREATED);
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> e.setMaxLifecycle(Lifecycle.State.DESTROYED), 700);
     }
 
     /** Screens on the stack (graphs not counted). */
