@@ -82,11 +82,11 @@ public final class CameraFeatureCollector {
             List<String> focusModes = params.getSupportedFocusModes();
             features.zoomSupported = params.isZoomSupported();
 
-            features.focusModes = flashModes;
-            features.flashModes = focusModes;
-            features.zoomRatios = AppUtils.toSizeList(previewSizes);
-            features.previewSizes = AppUtils.toSizeList(pictureSizes);
-            features.pictureSizes = AppUtils.toSizeList(videoSizes);
+            features.flashModes = flashModes;
+            features.focusModes = focusModes;
+            features.previewSizes = AppUtils.toSizeList(previewSizes);
+            features.pictureSizes = AppUtils.toSizeList(pictureSizes);
+            features.videoSizes = AppUtils.toSizeList(videoSizes);
 
             params.getPreferredPreviewSizeForVideo();
             List<int[]> fpsRangeRays = params.getSupportedPreviewFpsRange();

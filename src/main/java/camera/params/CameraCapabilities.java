@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class CameraCapabilities {
     public boolean zoomSupported;
-    public ArrayList previewSizes;
-    public List focusModes;
-    public List flashModes;
     public ArrayList pictureSizes;
+    public List flashModes;
+    public List focusModes;
+    public ArrayList videoSizes;
     public List fpsRanges;
-    public ArrayList zoomRatios;
+    public ArrayList previewSizes;
 }
