@@ -3761,6 +3761,7 @@ public abstract class BeadPatternScreenKt {
                     // Codes are upper-cased with Locale.ROOT so lookups don't depend on the device
                     // locale. Codes that differ only by case collapse into one key; the last name
                     // wins and the first position stays.
+                    if (colorEntry.code == null) continue;
                     String upperCase = colorEntry.code.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     String str = colorEntry.name;
