@@ -121,8 +121,8 @@ public final class WorkCommentsUiState {
       this.isImageUploading = isPickingImage;
       this.pendingDelete = deleteConfirm;
       this.replyMetas = replyMeta;
-      // the count the screen was opened with
-      this.totalCount = initialCount;
+      // the current comment count
+      this.totalCount = commentCount;
    }
 
    // Bits of mask keep the value from state; workId, currentUserId and isLoggedIn are always kept
