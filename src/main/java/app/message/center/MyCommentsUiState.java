@@ -5,6 +5,7 @@ import com.umeng.analytics.pro.A_2;
 import n0.F_2;
 
 import java.util.List;
+import java.util.Objects;
 
 public final class MyCommentsUiState {
     public final CommentTab tab;
@@ -16,8 +17,8 @@ public final class MyCommentsUiState {
     public final List items;
 
     /**
-     * tab and items must be non-null. currentUserId is not checked, but equals calls
-     * currentUserId.equals, so a null id makes comparing throw.
+     * tab and items must be non-null. currentUserId is not checked and may be null;
+     * equals compares it null-safely.
      */
     public MyCommentsUiState(CommentTab commentTab, String str, boolean z, boolean z2,
             int i,
@@ -65,7 +66,7 @@ public final class MyCommentsUiState {
             MyCommentsUiState myCommentsUiState = (MyCommentsUiState) obj;
             CommentTab commentTab = myCommentsUiState.tab;
             if (this.tab == commentTab
-                    && this.currentUserId.equals(myCommentsUiState.currentUserId)
+                    && Objects.equals(this.currentUserId, myCommentsUiState.currentUserId)
                     && this.loading == myCommentsUiState.loading
                     && this.loadingMore == myCommentsUiState.loadingMore
                     && this.page == myCommentsUiState.page
