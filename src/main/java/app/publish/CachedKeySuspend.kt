@@ -13,6 +13,7 @@ internal suspend inline fun cachedKeySuspend(packageName: String?,
         // A null result records status 0; the same cachedKey is used for both reading and
         // completing.
         ClockTaskStore.instance.completeTask(result?.status ?: 0, cachedKey)
+        onSuccess()
     } catch (error: Exception) {
         onFailure(error)
     }
