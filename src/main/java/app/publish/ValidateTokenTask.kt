@@ -16,6 +16,7 @@ suspend fun validateTokenTask(
         val entity= PindouApi.likeWork(owner, token)
         // A null entity is completed with status 0.
         ClockTaskStore.instance.completeTask(entity?.status ?: 0, token)
+        clock.invoke()
     }catch (e: Exception) {
         onError.invoke(e)
     }
