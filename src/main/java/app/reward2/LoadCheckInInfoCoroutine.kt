@@ -10,7 +10,8 @@ internal suspend fun SignInViewModel.loadCheckInInfo() {
             checkInLoading = false
         )
     } catch (e: Throwable) {
-        // On failure only a toast is shown; checkInLoading keeps its current value.
+        // On failure a toast is shown and checkInLoading is cleared.
+        uiState.value = uiState.value.copy(checkInLoading = false)
         events.value = SignInEvent.ShowToast(e.message ?: "加载签到信息失败")
     }
 }
