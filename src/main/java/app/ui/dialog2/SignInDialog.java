@@ -280,7 +280,7 @@ public final class SignInDialog implements app.functional.BinaryFunction {
             $composer.endReplaceableGroup(true);
 
             // Close (×) button
-            U0.q_2 closeMod = androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, Alignment.CenterStart), 6, -10);
+            U0.q_2 closeMod = androidx.compose.foundation.layout.a_2.i(boxScope.a(companion, Alignment.TOP_END), 6, -10);
             closeMod = androidx.compose.foundation.layout.d_2.l(closeMod, 36);
             closeMod = androidx.compose.foundation.a_2.f(closeMod, false, null, onDismiss, 7);
             ButtonComposables.image(Icons.getPainterResource(2131623970, 0, $composer),
