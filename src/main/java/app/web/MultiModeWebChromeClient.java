@@ -14,6 +14,7 @@ import app.task.TitleBar;
 import app.text.StringUtils;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Message;
 import android.view.View;
@@ -70,6 +71,7 @@ public final class MultiModeWebChromeClient extends WebChromeClient {
             // There is no break here, so mode-1 alerts without "copy" fall through to the default
             // handling.
             if (message.contains("copy")) {
+               result.confirm();
                return true;
             }
          default:
@@ -260,10 +262,24 @@ public final class MultiModeWebChromeClient extends WebChromeClient {
                   }
                }
 
-               // Cancel only dismisses. Continue passes the box, type, callback and resultHandler
-               // to PermissionDialogClickListener.
+               // Cancel or back dismisses and answers the stored filePathCallback with nothing through
+               // resultHandler. Continue passes the box, type, callback and resultHandler to
+               // PermissionDialogClickListener.
+               final DismissListener dismissListener = new DismissListener();
                new AlertDialog.Builder(activity).setTitle("\u76f8\u518c\u6743\u9650\u8bf4\u660e").setMessage(message)
-                     .setCancelable(true).setNegativeButton("\u53d6\u6d88", new DismissListener())
+                     .setCancelable(true).setNegativeButton("\u53d6\u6d88", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                           dismissListener.onClick(dialog, which);
+                           resultHandler.onCancel();
+                        }
+                     })
+                     .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                           resultHandler.onCancel();
+                        }
+                     })
                      .setPositiveButton("\u7ee7\u7eed", new PermissionDialogClickListener(activity, box, type, callback, resultHandler)).show();
             }
             // Returns true even when only the dialog is shown, so the stored filePathCallback
