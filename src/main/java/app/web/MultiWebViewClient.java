@@ -172,8 +172,8 @@ public final class MultiWebViewClient extends WebViewClient {
                         return;
                     }
                     try {
-                        String tokenFromUrl = StringUtils.substringBefore(StringUtils.substringAfter(url, "token="), "&");
-                        if (tokenFromUrl.length() <= 0 || tokenFromUrl.equals(url)) {
+                        String tokenFromUrl = StringUtils.contains(url, "token=", false) ? StringUtils.substringBefore(StringUtils.substringAfter(url, "token="), "&") : null;
+                        if (tokenFromUrl == null || tokenFromUrl.length() <= 0 || tokenFromUrl.equals(url)) {
                             tokenFromUrl = null;
                         }
                         if (tokenFromUrl == null) {
