@@ -8,9 +8,9 @@ import com.mivalor.pindoututu.data.PatternImageUtils
 internal suspend fun WorksViewModel.buildDraftFromWork(work: MyPublishedWorkItem) {
     // The id is fixed per work, so repeating a take-down targets the same draft id.
     val draftId = "td_${work.id}"
-    // A failed detail fetch yields null, and every field below then falls back to work or to
-    // defaults.
-    val detail = runCatching { PindouApi.getWorkDetail(id = work.id.toString()) }.getOrNull()
+    // A failed detail fetch is rethrown and no draft is saved; missing fields below fall back
+    // to work or to defaults.
+    val detail = runCatching { PindouApi.getWorkDetail(id = work.id.toString()) }.getOrThrow()
 
     val artwork = PatternImageUtils.parsePatternJson(detail?.colorCode)
     val grid0 = (artwork?.grid as List<List<String>>?).orEmpty()
