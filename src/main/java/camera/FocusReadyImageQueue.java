@@ -21,7 +21,7 @@ public final class FocusReadyImageQueue extends ImageQueue {
                 captureState = null;
             }
             // only images with settled focus, exposure and white balance are queued
-            if ((captureState.z() != r_2.LOCKED_FOCUSED && captureState.z() != r_2.PASSIVE_FOCUSED) || captureState.s() != q_2.CONVERGED || captureState.g() != s_2.CONVERGED) {
+            if (captureState == null || (captureState.z() != r_2.LOCKED_FOCUSED && captureState.z() != r_2.PASSIVE_FOCUSED) || captureState.s() != q_2.CONVERGED || captureState.g() != s_2.CONVERGED) {
                 ((s.S_2) this.callback).getClass();
                 // Rejected images are closed here, so none is left open without an owner.
                 image.close();
