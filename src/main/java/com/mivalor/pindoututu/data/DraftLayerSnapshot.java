@@ -46,8 +46,8 @@ public final class DraftLayerSnapshot {
         if (this != other) {
             if (other instanceof DraftLayerSnapshot) {
                 DraftLayerSnapshot that = (DraftLayerSnapshot) other;
-                // type is compared with type.equals, so the receiver needs a non-null type.
-                if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name) && this.visible == that.visible && this.opacity == that.opacity && Intrinsics.areEqual(this.imageSrc, that.imageSrc) && this.type.equals(that.type) && Intrinsics.areEqual(this.grid, that.grid)) {
+                // type is compared with Intrinsics.areEqual, so the receiver's type may be null.
+                if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.name, that.name) && this.visible == that.visible && this.opacity == that.opacity && Intrinsics.areEqual(this.imageSrc, that.imageSrc) && Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.grid, that.grid)) {
                     return true;
                 }
             }
