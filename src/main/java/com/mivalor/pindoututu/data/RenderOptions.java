@@ -36,9 +36,8 @@ public final class RenderOptions {
         if (this != other) {
             if (other instanceof RenderOptions) {
                 RenderOptions that = (RenderOptions) other;
-                // deviceDensity is compared with equals, so the receiver needs a non-null density.
-                // highlightColor may be null.
-                if (this.showGrid == that.showGrid && this.showNumbers == that.showNumbers && Intrinsics.areEqual(this.highlightColor, that.highlightColor) && this.deviceDensity.equals(that.deviceDensity) && this.transparentEmptyCells == that.transparentEmptyCells && this.useCircleBeads == that.useCircleBeads) {
+                // deviceDensity and highlightColor may be null.
+                if (this.showGrid == that.showGrid && this.showNumbers == that.showNumbers && Intrinsics.areEqual(this.highlightColor, that.highlightColor) && Intrinsics.areEqual(this.deviceDensity, that.deviceDensity) && this.transparentEmptyCells == that.transparentEmptyCells && this.useCircleBeads == that.useCircleBeads) {
                     return true;
                 }
             }
@@ -54,7 +53,7 @@ public final class RenderOptions {
         String str = this.highlightColor;
         // 961 = 31 * 31: the always-null maxBackingPx slot contributes 0
         int i = (hash + (str == null ? 0 : str.hashCode())) * 961;
-        int hash2 = A_2.d((this.deviceDensity.hashCode() + i) * 31, 31, this.transparentEmptyCells);
+        int hash2 = A_2.d(((this.deviceDensity == null ? 0 : this.deviceDensity.hashCode()) + i) * 31, 31, this.transparentEmptyCells);
         return Boolean.hashCode(this.useCircleBeads) + hash2;
     }
 
