@@ -208,6 +208,12 @@ open class UploadViewModel : androidx.lifecycle.d0() {
                     continue
                 }
                 val c = current
+                val picked = when (bit) {
+                    32 -> c.photoLocalPath
+                    256 -> c.idCardFrontPath
+                    else -> c.idCardBackPath
+                }
+                if (picked != path) continue
                 set(when (bit) {
                     32 -> AuthUiState.copy(c, null, null, false, null, url, null, null, null, null, false, null, null, null, null, null, null, null, null, 1048575 - 32)
                     256 -> AuthUiState.copy(c, null, null, false, null, null, null, null, url, null, false, null, null, null, null, null, null, null, null, 1048575 - 256)
