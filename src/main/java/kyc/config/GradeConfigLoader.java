@@ -1122,6 +1122,12 @@ public final class GradeConfigLoader {
             }
         }
 
+        // A model on recordList neither uploads nor records, whatever the layers set.
+        if (recordList != null && recordList.contains(model)) {
+            config.uploadYtVideo = false;
+            config.recordYtVideo = false;
+        }
+
         // Any non-zh_cn language forces skipGuideTipVoice on, after every layer and list.
         if (!LANGUAGE_zh_CH.equals(language)) {
             LogUtil.i(TAG, "international,do not play voice! ");
