@@ -352,6 +352,30 @@ public class CommunityFromStartTest {
     }
 
     /**
+     * A colour missing from the brand's palette is published with an empty code; 查看图纸 still opens the
+     * pattern.
+     */
+    @Test
+    public void aPatternWithAColourOffThePaletteOpens() throws Exception {
+        StartRun.toMainScreen();
+        login("13800008842");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        List<com.mivalor.pindoututu.data.BeadColor> palette = com.mivalor.pindoututu.data.BeadPalettes.loadPalette(app, "Mard211");
+        String a = palette.get(12).getHex();
+        List<List<String>> grid = new java.util.ArrayList<>();
+        for (int row = 0; row < 20; row++) {
+            grid.add(java.util.Collections.nCopies(20, row < 10 ? a : "#123457"));
+        }
+        String json = PatternImageUtils.toPatternJson(new com.mivalor.pindoututu.data.BookInfo("p8842", "自调色拼豆", "Mard211", 20, 20,
+                grid, "", null, null, 1L), palette);
+        call(c -> PindouApi.INSTANCE.publishWork("自调色拼豆", "", "", json, "Mard211", 2, "20x20", 0, "[]", "md5-e", c));
+        assertTrue(Screen.tap("创意"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("自调色拼豆")));
+        assertTrue(Screen.tapUntil("自调色拼豆", "查看图纸"));
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("查看图纸", "我拼好了"));
+    }
+
+    /**
      * Issue 21: B blocks A from A's work detail (更多 -> 拉黑); 我的 -> 屏蔽管理 lists A; its 移除 unblocks A, in the
      * list and at the backend, and the empty text shows.
      */
