@@ -96,6 +96,21 @@ public class WebPagesTest {
     }
 
     @Test
+    public void captchaPageVerifyValueWithoutATokenReachesTheDialog() {
+        WebView webView = new WebView(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        List<Object> tokens = new ArrayList<>();
+        Pa.c_2 onResult = token -> {
+            tokens.add(token);
+            return kotlin.Unit.INSTANCE;
+        };
+
+        new MultiWebViewClient(4, onResult).onPageStarted(webView, "https://captcha.example/done?verify=v-7&from=app", null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("v-7"), tokens);
+    }
+
+    @Test
     public void customerServiceImageUploadHandsThePickedFileToThePage() throws Exception {
         File image = File.createTempFile("kefu", ".png");
         try (FileOutputStream out = new FileOutputStream(image)) {
