@@ -139,4 +139,37 @@ public class WebPagesTest {
         assertEquals(Uri.fromFile(image), delivered.get(0)[0]);
         assertEquals(null, activity.filePathCallback);
     }
+
+    @Test
+    public void customerServiceUploadCancelledAtThePermissionNoticeAnswersThePage() {
+        FLKefuWebActivity activity = Robolectric.buildActivity(FLKefuWebActivity.class).setup().get();
+        // Video access not granted yet, so the chooser first explains the permission.
+        app.permission.PermissionRegistry.cache.put("android.permission.READ_MEDIA_VIDEO",
+                new com.hjq.permissions.permission.base.BasePermission("android.permission.READ_MEDIA_VIDEO") {
+                    @Override
+                    public boolean n(android.content.Context context, boolean skipRequest) {
+                        return false;
+                    }
+                });
+        List<Uri[]> delivered = new ArrayList<>();
+        try {
+            activity.webView.getWebChromeClient().onShowFileChooser(activity.webView, delivered::add, new WebChromeClient.FileChooserParams() {
+                @Override public int getMode() { return MODE_OPEN; }
+                @Override public String[] getAcceptTypes() { return new String[] {"video/*"}; }
+                @Override public boolean isCaptureEnabled() { return false; }
+                @Override public CharSequence getTitle() { return null; }
+                @Override public String getFilenameHint() { return null; }
+                @Override public Intent createIntent() { return null; }
+            });
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            app.permission.PermissionRegistry.cache.remove("android.permission.READ_MEDIA_VIDEO");
+        }
+
+        // The page gets an empty answer once, so its file input works again.
+        assertEquals(1, delivered.size());
+        assertEquals(null, delivered.get(0));
+        assertEquals(null, activity.filePathCallback);
+    }
 }
