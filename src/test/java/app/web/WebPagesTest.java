@@ -172,4 +172,15 @@ public class WebPagesTest {
         assertEquals(null, delivered.get(0));
         assertEquals(null, activity.filePathCallback);
     }
+
+    @Test
+    public void protocolPageCopyAlertIsAnswered() {
+        List<Boolean> answers = new ArrayList<>();
+        android.webkit.JsResult result = new android.webkit.JsResult(answered -> answers.add(answered.getResult()));
+
+        assertTrue(new MultiModeWebChromeClient(1, null).onJsAlert(null, "https://protocol.example/", "copy ok", result));
+
+        // The page's alert() returns, so its script goes on.
+        assertEquals(List.of(true), answers);
+    }
 }
