@@ -433,6 +433,18 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=work_detail") && StartRun.shows("评论拼豆")));
     }
 
+    /** 我的 -> 关注 (social_history/following) lists the user this account follows. */
+    @Test
+    public void myFollowingListsTheFollowedUser() throws Exception {
+        StartRun.toMainScreen();
+        UserInfoEntity followed = login("13800008861");
+        login("13800008862");
+        call(c -> PindouApi.INSTANCE.followUser(String.valueOf(followed.getUserId()), "", c));
+        assertTrue(Screen.tapUntil("我的", "屏蔽管理"));
+        assertTrue(ComponentRegistry.dump(), Screen.tap("关注"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("我的关注") && StartRun.shows("用户8861")));
+    }
+
     static int blockCount() {
         try {
             return ((List<?>) call(c -> PindouApi.INSTANCE.getBlockList(1, c))).size();
