@@ -5,7 +5,7 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
 
 import java.util.ArrayList;
 
-public final class LoadBitmapJob2 extends Ha.i implements app.functional.BinaryFunction {
+public final class SaveGridThumbnailJob extends Ha.i implements app.functional.BinaryFunction {
     public final ArrayList list;
     public final PixelEditorViewModel owner;
 
@@ -13,7 +13,7 @@ public final class LoadBitmapJob2 extends Ha.i implements app.functional.BinaryF
     public final Object h(Object coroutineScope, Object continuation) {
         ab.v_2 scope = (ab.v_2) coroutineScope;
         Fa.c_2 completion = (Fa.c_2) continuation;
-        return ((LoadBitmapJob2) j(completion, scope)).m(Ba.p_2.a);
+        return ((SaveGridThumbnailJob) j(completion, scope)).m(Ba.p_2.a);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class LoadBitmapJob2 extends Ha.i implements app.functional.BinaryF
         return thumbnail;
     }
 
-    public LoadBitmapJob2(Fa.c_2 completion, PixelEditorViewModel owner, ArrayList list) {
+    public SaveGridThumbnailJob(Fa.c_2 completion, PixelEditorViewModel owner, ArrayList list) {
         super(2, completion);
         this.list = list;
         this.owner = owner;
@@ -43,7 +43,7 @@ public final class LoadBitmapJob2 extends Ha.i implements app.functional.BinaryF
     @Override
     public final Fa.c_2 j(Fa.c_2 completion, Object scope) {
         // The new instance receives the same list reference and owner, not copies.
-        Fa.c_2 continuationCompletion = new LoadBitmapJob2(completion, this.owner, this.list);
+        Fa.c_2 continuationCompletion = new SaveGridThumbnailJob(completion, this.owner, this.list);
         return continuationCompletion;
     }
 }

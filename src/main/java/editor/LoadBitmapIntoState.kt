@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun loadBitmapCoroutine(
+internal suspend fun loadBitmapIntoState(
     path: String,
     bitmapState: MutableState<Bitmap?>,
 ) {
