@@ -2,7 +2,7 @@ package text;
 
 import java.util.regex.Pattern;
 
-public abstract class TextUtils2 {
+public abstract class TextUtils {
     /**
      * Gives the same value as String.hashCode(). Empty gives 0, and null throws.
      */
