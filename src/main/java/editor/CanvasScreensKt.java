@@ -29,7 +29,7 @@ import app.ui.dialog2.DialogComponents;
 import app.ui.dialog2.ListItemContent;
 import app.ui.dialog2.FeedbackScaffold;
 import app.ui.dialog2.FeedbackStateLambda;
-import app.ui.dialog2.FeedbackStateLambda2;
+import app.ui.dialog2.AnimeTaskScreenRestart;
 import app.ui.dialog2.ToolButtonContent;
 import app.ui.dialog2.ZWithdrawPage;
 import app.ui.history.HistoryPushLambda;

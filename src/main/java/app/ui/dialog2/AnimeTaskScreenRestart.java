@@ -1,14 +1,14 @@
 package app.ui.dialog2;
 
 /** Restart of editor.CanvasScreensKt.AnimeTaskScreen with the arguments of its last composition. */
-public final class FeedbackStateLambda2 implements app.functional.BinaryFunction {
+public final class AnimeTaskScreenRestart implements app.functional.BinaryFunction {
     public final Pa.a_2 onBack;
     public final Pa.a_2 onOpenVip;
     public final Pa.c_2 onOpenAnimeResult;
     public final editor.ColorCount viewModel;
     public final int changed;
 
-    public FeedbackStateLambda2(Pa.a_2 onBack, Pa.a_2 onOpenVip, Pa.c_2 onOpenAnimeResult, editor.ColorCount viewModel, int changed) {
+    public AnimeTaskScreenRestart(Pa.a_2 onBack, Pa.a_2 onOpenVip, Pa.c_2 onOpenAnimeResult, editor.ColorCount viewModel, int changed) {
         this.onBack = onBack;
         this.onOpenVip = onOpenVip;
         this.onOpenAnimeResult = onOpenAnimeResult;
