@@ -5,7 +5,7 @@ import I0.b0_2;
 
 import L2.z_2;
 
-import app.ui.nav.RouteNavigator2;
+import app.ui.nav.WorkOrProfileNavigator;
 
 import app.comment.ResetStateAction;
 
@@ -55,7 +55,7 @@ public final class TabBarContent implements Pa.g_2 {
         boolean changed2 = composer.i(navController);
         Object rememberedValue2 = composer.N();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new RouteNavigator2(navController, 5);
+            rememberedValue2 = new WorkOrProfileNavigator(navController, 5);
             composer.h0(rememberedValue2);
         }
         Pa.e_2 binaryFunction = (Pa.e_2) rememberedValue2;

@@ -45,7 +45,7 @@ public final class AppNavGraph implements app.functional.UnaryFunction {
     @Override
     public final Object invoke(Object graph) {
         // Kind 0 registers every route on the graph. The route strings here must match the
-        // literals used in RouteNavigator2 and NavActions, or those calls name a route that is
+        // literals used in WorkOrProfileNavigator and NavActions, or those calls name a route that is
         // never registered.
         switch (kind) {
             case 0:
@@ -265,7 +265,7 @@ public final class AppNavGraph implements app.functional.UnaryFunction {
                 workDetailArgs[0] = workIdNamed;
                 L2.i commentIdArgument = new L2.i(commentIdResolvedType, commentIdArg.a, commentIdArg.b);
                 workDetailArgs[1] = new L2.g_2("commentId", commentIdArgument);
-                // RouteNavigator2 builds "work_detail/<id>" either alone or with
+                // WorkOrProfileNavigator builds "work_detail/<id>" either alone or with
                 // "?commentId=<encoded>" added, so both forms must match this pattern.
                 a4.d_2.k(
                         g, "work_detail/{workId}?commentId={commentId}",
@@ -278,7 +278,7 @@ public final class AppNavGraph implements app.functional.UnaryFunction {
                 L2.d_2 userIdType = (L2.d_2) userIdArg.c;
                 L2.d_2 userIdResolvedType = userIdType == null ? defaultType : userIdType;
                 L2.i userIdArgument = new L2.i(userIdResolvedType, userIdArg.a, userIdArg.b);
-                // RouteNavigator2 kinds 2 and above navigate to "user_profile/<id>", which fills
+                // WorkOrProfileNavigator kinds 2 and above navigate to "user_profile/<id>", which fills
                 // this placeholder.
                 a4.d_2.k(
                         g, "user_profile/{userId}",

@@ -10,11 +10,11 @@ import app.options.NavOptionsLambda;
  * other kind opens user_profile. Within each route the kinds differ only in the option object
  * handed to navController.a.
  */
-public final class RouteNavigator2 implements app.functional.BinaryFunction {
+public final class WorkOrProfileNavigator implements app.functional.BinaryFunction {
     public final int kind;
     public final L2.z_2 navController;
 
-    public RouteNavigator2(L2.z_2 navController, int kind) {
+    public WorkOrProfileNavigator(L2.z_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
