@@ -38,6 +38,6 @@ public final class ScreenSizeResolver implements SizeResolver {
         // This throws if the display reports zero pixels, because PixelDimension requires px > 0.
         PixelDimension dim = new PixelDimension(max);
         // The same dimension object is used for both width and height.
-        return new Size2(dim, dim);
+        return new Size(dim, dim);
     }
 }

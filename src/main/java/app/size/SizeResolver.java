@@ -3,7 +3,7 @@ package app.size;
 import o3.f_2;
 
 /**
- * Implementations shown here return a Size2 from resolve.
+ * Implementations shown here return a Size from resolve.
  */
 public interface SizeResolver {
     Object resolve(f_2 input);

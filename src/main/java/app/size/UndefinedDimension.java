@@ -8,7 +8,7 @@ import R3.b_2;
 public final class UndefinedDimension extends b_2 {
 
     /**
-     * This is the shared instance that Size2.UNDEFINED uses for both sides.
+     * This is the shared instance that Size.UNDEFINED uses for both sides.
      */
     public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
 

@@ -7,7 +7,7 @@ import R3.b_2;
 /**
  * A width and a height, each either a pixel dimension or undefined.
  */
-public final class Size2 {
+public final class Size {
 
     public final b_2 width;
     public final b_2 height;
@@ -15,9 +15,9 @@ public final class Size2 {
     /**
      * Both sides are undefined; UndefinedSizeResolver always returns this instance.
      */
-    public static final Size2 UNDEFINED = new Size2(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
+    public static final Size UNDEFINED = new Size(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
 
-    public Size2(b_2 width, b_2 height) {
+    public Size(b_2 width, b_2 height) {
         this.width = width;
         this.height = height;
     }
@@ -26,15 +26,15 @@ public final class Size2 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof Size2)) {
+        } else if (!(other instanceof Size)) {
             return false;
         } else {
-            Size2 size2 = (Size2) other;
+            Size that = (Size) other;
             // Width is compared first; height is checked only when the widths match.
-            if (!k_2.a(this.width, size2.width)) {
+            if (!k_2.a(this.width, that.width)) {
                 return false;
             } else {
-                return k_2.a(this.height, size2.height);
+                return k_2.a(this.height, that.height);
             }
         }
     }
