@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Reports a download failure, or progress for a Uri with four ints.
  */
-public interface DownloadListener2
+public interface DownloadProgressListener
 {
     void onDownloadError(final Throwable p0);
     
