@@ -38,7 +38,7 @@ import app.account.AccountViewModel;
 import app.api.Session;
 
 import app.comment.CommentReplyPaginationMeta;
-import app.comment.Toast2;
+import app.comment.CommentToast;
 import app.comment.WorkCommentsUiState;
 import app.comment.WorkCommentsViewModel;
 
@@ -382,7 +382,7 @@ public final class ActionLambda implements app.functional.UnaryFunction {
                 M_2 commentsState2 = workCommentsViewModel.uiState;
                 // Puts back the comment list captured in arg, then queues a toast event.
                 commentsState2.k(null, WorkCommentsUiState.copy((WorkCommentsUiState) commentsState2.getValue(), 0, 0, (List) arg, false, false, 0, false, null, false, false, null, null, false, null, null, 262135));
-                Toast2 toast = new Toast2("点赞失败，请稍后重试");
+                CommentToast toast = new CommentToast("点赞失败，请稍后重试");
                 M_2 toastEvents = workCommentsViewModel.toastEvents;
                 toastEvents.getClass();
                 toastEvents.k(null, toast);

@@ -48,7 +48,7 @@ public final class CommentActions implements app.functional.NoArgFunction {
                     // A logged-out user only gets a toast event. uiState is left unchanged and no
                     // upload starts.
                     if (!workCommentsUiState.isLoggedIn) {
-                        Toast2 toast = new Toast2("\u8bf7\u5148\u767b\u5f55\u540e\u518d\u8bc4\u8bba");
+                        CommentToast toast = new CommentToast("\u8bf7\u5148\u767b\u5f55\u540e\u518d\u8bc4\u8bba");
                         db.M_2 mutableStateFlow4 = viewModel.eventState;
                         mutableStateFlow4.getClass();
                         mutableStateFlow4.k(null, toast);

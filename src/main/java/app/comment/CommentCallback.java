@@ -97,7 +97,7 @@ public final class CommentCallback implements app.functional.UnaryFunction {
             WorkCommentsViewModel viewModel = this.viewModel;
             MutableStateFlow uiState = viewModel.uiState;
             uiState.updateState(null, WorkCommentsUiState.copy((WorkCommentsUiState) uiState.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 262127));
-            Toast2 message = new Toast2("加载评论失败");
+            CommentToast message = new CommentToast("加载评论失败");
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, message);
             return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class CommentCallback implements app.functional.UnaryFunction {
             WorkCommentsViewModel viewModel = this.viewModel;
             MutableStateFlow uiState = viewModel.uiState;
             uiState.updateState(null, WorkCommentsUiState.copy((WorkCommentsUiState) uiState.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 262111));
-            Toast2 message = new Toast2("加载更多失败");
+            CommentToast message = new CommentToast("加载更多失败");
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, message);
             return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class CommentCallback implements app.functional.UnaryFunction {
             WorkCommentsViewModel viewModel = this.viewModel;
             MutableStateFlow uiState = viewModel.uiState;
             uiState.updateState(null, WorkCommentsUiState.copy((WorkCommentsUiState) uiState.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 229375));
-            Toast2 message = new Toast2("删除失败，请稍后重试");
+            CommentToast message = new CommentToast("删除失败，请稍后重试");
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, message);
             return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class CommentCallback implements app.functional.UnaryFunction {
                trimmed = null;
             }
             String text = trimmed == null ? "发送失败，请稍后重试" : trimmed;
-            Toast2 message = new Toast2(text);
+            CommentToast message = new CommentToast(text);
             MutableStateFlow messages = viewModel.messages;
             messages.updateState(null, message);
             return Unit.INSTANCE;

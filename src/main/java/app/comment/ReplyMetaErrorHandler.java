@@ -56,7 +56,7 @@ public final class ReplyMetaErrorHandler implements Pa.c_2 {
       // Mask 261887 clears only bit 256. It replaces replyMeta and keeps the rest of the current
       // state.
       stateFlow.k(null, WorkCommentsUiState.copy(state, 0, 0, null, false, false, 0, false, updated, false, false, null, null, false, null, null, 261887));
-      Toast2 toast = new Toast2("加载回复失败");
+      CommentToast toast = new CommentToast("加载回复失败");
       viewModel.eventState.k(null, toast);
       return Unit.INSTANCE;
    }

@@ -32,9 +32,9 @@ public final class ResultDispatcher extends SuspendLambda implements Pa.e_2 {
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
       ResultState event = (ResultState)this.eventSource.getValue();
-      if (event instanceof Toast2) {
+      if (event instanceof CommentToast) {
          // Duration 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(this.context, ((Toast2)event).message, 0).show();
+         Toast.makeText(this.context, ((CommentToast)event).message, 0).show();
          // Each handled branch hands null to eventState once the event is consumed.
          this.viewModel.eventState.j((Object)null);
       } else if (Intrinsics.areEqual(event, CommentCountChanged.INSTANCE)) {

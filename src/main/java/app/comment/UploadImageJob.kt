@@ -35,7 +35,7 @@ internal class UploadImageJob(
             if (url.isNullOrBlank()) {
                 viewModel.uiState.value = WorkCommentsUiState.copy(viewModel.uiState.value as WorkCommentsUiState, 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 261631)
                 val message = uploadError?.takeUnless { it.isBlank() } ?: "图片上传失败"
-                viewModel.events.value = Toast2(message)
+                viewModel.events.value = CommentToast(message)
                 return
             }
             image = url

@@ -46,7 +46,7 @@ public final class WorkCommentsViewModel extends ViewModel {
       db.M_2 state = this.uiState;
       // A logged-out user gets a toast, and the input is not opened.
       if (!((WorkCommentsUiState)state.getValue()).isLoggedIn) {
-         Toast2 toast = new Toast2("请先登录后再评论");
+         CommentToast toast = new CommentToast("请先登录后再评论");
          this.eventState.k(null, toast);
          return;
       }
@@ -98,7 +98,7 @@ public final class WorkCommentsViewModel extends ViewModel {
       db.M_2 state = this.uiState;
       WorkCommentsUiState updated = WorkCommentsUiState.copy((WorkCommentsUiState)state.getValue(), 0, 0, null, false, false, 0, false, null, false, false, null, null, false, null, null, 261631);
       state.k(null, updated);
-      this.eventState.k(null, new Toast2(message));
+      this.eventState.k(null, new CommentToast(message));
    }
 
    // Shows or hides the comment input; mask 261119 replaces only showCommentInput.
@@ -137,7 +137,7 @@ public final class WorkCommentsViewModel extends ViewModel {
       db.M_2 state = this.uiState;
       WorkCommentsUiState value = (WorkCommentsUiState)state.getValue();
       if (!value.isLoggedIn) {
-         Toast2 toast = new Toast2("请先登录后再点赞");
+         CommentToast toast = new CommentToast("请先登录后再点赞");
          this.eventState.k(null, toast);
          return;
       }

@@ -4,11 +4,11 @@ package app.comment;
  * Event carrying one toast message. Equality and hash depend only on the message, so two toasts
  * with the same text are equal.
  */
-public final class Toast2 implements CommentEvent {
+public final class CommentToast implements CommentEvent {
 
     public final String message;
 
-    public Toast2(String message) {
+    public CommentToast(String message) {
         this.message = message;
     }
 
@@ -17,10 +17,10 @@ public final class Toast2 implements CommentEvent {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Toast2)) {
+        if (!(other instanceof CommentToast)) {
             return false;
         }
-        Toast2 toast = (Toast2) other;
+        CommentToast toast = (CommentToast) other;
         if (!Qa.k_2.a(this.message, toast.message)) {
             return false;
         }
