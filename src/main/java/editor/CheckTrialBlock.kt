@@ -3,12 +3,12 @@ package editor
 import androidx.compose.runtime.MutableState
 import app.api.AccountManager
 import pay.EditorRouteStore
-import com.mivalor.pindoututu.data.CropResult2
+import com.mivalor.pindoututu.data.ConverterWorkspace
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun checkTrialBlock(
-    user: CropResult2?,
+    user: ConverterWorkspace?,
     checkTrial: Boolean,
     allowRetry: Boolean,
     isVip: Boolean,
@@ -57,7 +57,7 @@ suspend fun checkTrialBlock(
  * handler (EventHandler's SwitchEditingEvent); completion is unused.
  */
 class CheckTrialBlock(
-    user: CropResult2?,
+    user: ConverterWorkspace?,
     checkTrial: Boolean,
     allowRetry: Boolean,
     isVip: Boolean,

@@ -1,6 +1,6 @@
 package editor
 
-import com.mivalor.pindoututu.data.CropResult2
+import com.mivalor.pindoututu.data.ConverterWorkspace
 import com.mivalor.pindoututu.data.PatternImageUtils
 import config.loaderInlineConfig
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import app.api.Session
  * return or a caught exception.
  */
 internal suspend fun PixelEditorViewModel.CheeringLoader(
-    loader: CropResult2,
+    loader: ConverterWorkspace,
 ) {
     state.update { it.copy(isImageLoading = true) }
     try {

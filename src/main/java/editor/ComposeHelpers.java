@@ -111,7 +111,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
      */
     public static final void PixelEditorScreen(String routeKey, com.mivalor.pindoututu.data.Artwork pattern, List palette,
             String underlayPath, String sourceName, String title, boolean editable, boolean isDraft, boolean isLocked,
-            String draftId, Integer savedDraftId, com.mivalor.pindoututu.data.CropResult2 savedDraft, String vipSource,
+            String draftId, Integer savedDraftId, com.mivalor.pindoututu.data.ConverterWorkspace savedDraft, String vipSource,
             Pa.a_2 onBack, Pa.a_2 onOpenEditor, Pa.a_2 onImport, Pa.a_2 onPatternImport, Pa.a_2 onOpenVip,
             Pa.c_2 onOpenPublish, Pa.a_2 goBack, PixelEditorViewModel viewModel, I0.p_2 composer, int changed, int changed1) {
         composer.Z(-1286745310);

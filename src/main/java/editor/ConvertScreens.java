@@ -20,7 +20,7 @@ import com.mivalor.pindoututu.data.BeadPalettes;
 import com.mivalor.pindoututu.data.BeadPattern;
 import com.mivalor.pindoututu.data.ConvertOptions;
 import com.mivalor.pindoututu.data.ImageStyle;
-import com.mivalor.pindoututu.data.CropResult2;
+import com.mivalor.pindoututu.data.ConverterWorkspace;
 import com.mivalor.pindoututu.data.FlowSource;
 import com.mivalor.pindoututu.data.Params;
 import com.mivalor.pindoututu.data.PatternImageUtils;
@@ -187,7 +187,7 @@ public abstract class ConvertScreens {
                 PatternImageUtils.workspace = null;
                 composer.updateRememberedValue(workspaceValue);
             }
-            CropResult2 workspace = (CropResult2) workspaceValue;
+            ConverterWorkspace workspace = (ConverterWorkspace) workspaceValue;
             // With no inputs, the saveable title is computed once and then restored across
             // recreation, even though the lambda itself is rebuilt when params changes.
             Object[] titleInputs = new Object[0];
@@ -873,12 +873,12 @@ public abstract class ConvertScreens {
                     PatternImageUtils.pendingPattern = null;
                     PatternImageUtils.sourceName = null;
                     // isReady is lowered while workspace is replaced and raised only once the new
-                    // CropResult2 is stored.
+                    // ConverterWorkspace is stored.
                     PatternImageUtils.isReady = false;
                     PatternImageUtils.workspace = null;
                     // gridSize becomes the workspace size, which RouteScreen uses for the longer
                     // side of the grid.
-                    PatternImageUtils.workspace = new CropResult2(imagePath, imageSize, gridSize);
+                    PatternImageUtils.workspace = new ConverterWorkspace(imagePath, imageSize, gridSize);
                     PatternImageUtils.isReady = true;
                     PatternImageUtils.flowSource = pixelSource;
                     PatternImageUtils.sourceImage = imagePath;

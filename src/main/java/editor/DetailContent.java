@@ -1,7 +1,7 @@
 package editor;
 
 import com.mivalor.pindoututu.data.Artwork;
-import com.mivalor.pindoututu.data.CropResult2;
+import com.mivalor.pindoututu.data.ConverterWorkspace;
 import java.util.List;
 
 public final class DetailContent implements app.functional.BinaryFunction {
@@ -16,7 +16,7 @@ public final class DetailContent implements app.functional.BinaryFunction {
     public final boolean loading;
     public final String url;
     public final Integer count;
-    public final CropResult2 info;
+    public final ConverterWorkspace info;
     public final String tag;
     public final Pa.a_2 onShare;
     public final Pa.a_2 onLike;
@@ -29,7 +29,7 @@ public final class DetailContent implements app.functional.BinaryFunction {
     public final int flags;
     public final int mode;
 
-    public DetailContent(String title, Artwork user, List items, String subtitle, String author, String date, boolean liked, boolean favorite, boolean loading, String url, Integer count, CropResult2 info, String tag, Pa.a_2 onShare, Pa.a_2 onLike, Pa.a_2 onComment, Pa.a_2 onSave, Pa.a_2 onReport, Pa.c_2 onOpen, Pa.a_2 onBack, PixelEditorViewModel header, int flags, int mode) {
+    public DetailContent(String title, Artwork user, List items, String subtitle, String author, String date, boolean liked, boolean favorite, boolean loading, String url, Integer count, ConverterWorkspace info, String tag, Pa.a_2 onShare, Pa.a_2 onLike, Pa.a_2 onComment, Pa.a_2 onSave, Pa.a_2 onReport, Pa.c_2 onOpen, Pa.a_2 onBack, PixelEditorViewModel header, int flags, int mode) {
         this.title = title;
         this.user = user;
         this.items = items;

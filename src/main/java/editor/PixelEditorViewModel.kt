@@ -6,7 +6,7 @@ import app.api.Session
 import app.network.TrialHelper
 import com.mivalor.pindoututu.data.Artwork
 import com.mivalor.pindoututu.data.BeadColor
-import com.mivalor.pindoututu.data.CropResult2
+import com.mivalor.pindoututu.data.ConverterWorkspace
 import history.History
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ class PixelEditorViewModel(
     @JvmField val isLocked: Boolean,
     @JvmField var draftId: String,
     savedDraftId: Int?,
-    @JvmField val savedDraft: CropResult2?,
+    @JvmField val savedDraft: ConverterWorkspace?,
 ) : androidx.lifecycle.d0() {
 
     @JvmField val context: Context = context
@@ -528,7 +528,7 @@ class PixelEditorViewModel(
      * as the whole image at its size (BeadPatternUtils.processImageFile, as LayerImageLoader does). Null when it
      * cannot be read.
      */
-    suspend fun loadRemotePattern2(loader: CropResult2): com.mivalor.pindoututu.data.CropResult? =
+    suspend fun loadRemotePattern2(loader: ConverterWorkspace): com.mivalor.pindoututu.data.CropResult? =
         if (loader.crop != null) {
             kotlinx.coroutines.coroutineScope {
                 kotlinsupport.callSuspend<com.mivalor.pindoututu.data.CropResult?>(this, LoadBitmapJob(null, this@PixelEditorViewModel, loader))

@@ -20,12 +20,12 @@ public final class ViewModelFactory implements androidx.lifecycle.f0_2 {
     public final boolean isLocked;
     public final String draftId;
     public final Integer savedDraftId;
-    public final com.mivalor.pindoututu.data.CropResult2 savedDraft;
+    public final com.mivalor.pindoututu.data.ConverterWorkspace savedDraft;
 
     public ViewModelFactory(Context appContext, com.mivalor.pindoututu.data.Artwork initialParsed, List palette, String initialTitle,
                             String underlayPath, String sourceName, boolean editable, boolean isDraft,
                             boolean isLocked, String draftId, Integer savedDraftId,
-                            com.mivalor.pindoututu.data.CropResult2 savedDraft) {
+                            com.mivalor.pindoututu.data.ConverterWorkspace savedDraft) {
         // These five must be non-null. underlayPath, sourceName, savedDraftId and savedDraft may
         // be null.
         Qa.k_2.e(appContext, "appContext");
@@ -68,7 +68,7 @@ public final class ViewModelFactory implements androidx.lifecycle.f0_2 {
         boolean editable = this.editable;
         boolean isDraft = this.isDraft;
         Integer savedDraftId = this.savedDraftId;
-        com.mivalor.pindoututu.data.CropResult2 savedDraft = this.savedDraft;
+        com.mivalor.pindoututu.data.ConverterWorkspace savedDraft = this.savedDraft;
 
         return new PixelEditorViewModel(applicationContext, initialParsed, palette, initialTitle, underlayPath,
                 sourceName, editable, isDraft, isLocked, draftId, savedDraftId, savedDraft);

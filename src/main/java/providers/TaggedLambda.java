@@ -1,7 +1,7 @@
 package providers;
 
 import app.functional.NoArgFunction;
-import com.mivalor.pindoututu.data.CropResult2;
+import com.mivalor.pindoututu.data.ConverterWorkspace;
 import com.mivalor.pindoututu.data.Params;
 
 /**
@@ -12,9 +12,9 @@ import com.mivalor.pindoututu.data.Params;
 public final class TaggedLambda implements app.functional.NoArgFunction {
     public final int kind;
     public final Params params;
-    public final CropResult2 workspace;
+    public final ConverterWorkspace workspace;
 
-    public TaggedLambda(int kind, Params params, CropResult2 workspace) {
+    public TaggedLambda(int kind, Params params, ConverterWorkspace workspace) {
         this.kind = kind;
         this.params = params;
         this.workspace = workspace;

@@ -161,7 +161,7 @@ public abstract class PatternImageUtils {
     public static boolean isDirty;
     public static String outputPath;
     public static String paletteName;
-    public static CropResult2 workspace;
+    public static ConverterWorkspace workspace;
     public static int defaultSize = 72;
     public static String defaultBrandId = "Mard211";
     public static boolean hasAlphaSource;

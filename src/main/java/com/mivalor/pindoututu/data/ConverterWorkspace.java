@@ -5,17 +5,17 @@ package com.mivalor.pindoututu.data;
  * side in cells; a picture queued from the crop screen (CropRequest) carries the same (crop null: the whole
  * image). The editor loads the workspace into the board (CheeringLoader).
  */
-public class CropResult2 extends CropSource {
+public class ConverterWorkspace extends CropSource {
     public final String imagePath;
     public final Pxsz rect;
     public final int size;
 
     /** The workspace of ConvertScreens.applySelection: a crop's rect (CropRect) is also the crop to take. */
-    public CropResult2(String imagePath, Pxsz rect, int size) {
+    public ConverterWorkspace(String imagePath, Pxsz rect, int size) {
         this(imagePath, rect instanceof CropRect ? (CropRect) rect : null, rect, size);
     }
 
-    public CropResult2(String imagePath, CropRect crop, Pxsz rect, int size) {
+    public ConverterWorkspace(String imagePath, CropRect crop, Pxsz rect, int size) {
         super(imagePath, crop, size);
         this.imagePath = imagePath;
         this.rect = rect;
