@@ -487,7 +487,7 @@ public abstract class PatternImageUtils {
                         }
                     }
                     if (!countByColor.isEmpty()) {
-                        LinkedHashMap<PaletteRgbEntry, PaletteMatchAccumulator2> stats = new LinkedHashMap<>();
+                        LinkedHashMap<PaletteRgbEntry, PaletteMatchAccumulator> stats = new LinkedHashMap<>();
                         for (Map.Entry<Integer, Integer> entry : countByColor.entrySet()) {
                             int color = entry.getKey();
                             int count = entry.getValue();
@@ -515,9 +515,9 @@ public abstract class PatternImageUtils {
                                 // always keep full weight.
                                 weight *= RangesKt.coerceIn(Math.hypot(labA, labB) / 14.0, 0.0, 1.0) * 0.74 + 0.26;
                             }
-                            PaletteMatchAccumulator2 accumulator = stats.get(paletteEntry);
+                            PaletteMatchAccumulator accumulator = stats.get(paletteEntry);
                             if (accumulator == null) {
-                                accumulator = new PaletteMatchAccumulator2();
+                                accumulator = new PaletteMatchAccumulator();
                                 accumulator.weight = 0.0;
                                 accumulator.score = 0.0;
                                 stats.put(paletteEntry, accumulator);
@@ -530,9 +530,9 @@ public abstract class PatternImageUtils {
                         // palette color beat many pixels that are farther from theirs. Every
                         // weight is at least 0.26 times a positive count, so the division never
                         // sees zero. On equal averages, the entry inserted first wins.
-                        Comparator<Map.Entry<PaletteRgbEntry, PaletteMatchAccumulator2>> byAverageDistance =
+                        Comparator<Map.Entry<PaletteRgbEntry, PaletteMatchAccumulator>> byAverageDistance =
                                 Comparator.comparingDouble(entry -> entry.getValue().score / entry.getValue().weight);
-                        Map.Entry<PaletteRgbEntry, PaletteMatchAccumulator2> best = CollectionsKt.minWithOrNull(stats.entrySet(), byAverageDistance);
+                        Map.Entry<PaletteRgbEntry, PaletteMatchAccumulator> best = CollectionsKt.minWithOrNull(stats.entrySet(), byAverageDistance);
                         if (best != null) {
                             return best.getKey();
                         }
