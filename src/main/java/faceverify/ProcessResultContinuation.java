@@ -3,7 +3,7 @@ package faceverify;
 /**
  * UploadViewModel.processResult 的续体：保存恢复值、标记恢复并重新进入该方法。
  */
-public final class AuthContinuation2 extends Ha.c_2 {
+public final class ProcessResultContinuation extends Ha.c_2 {
 
     public Qa.v_2 first;
     public Qa.v_2 second;
@@ -11,7 +11,7 @@ public final class AuthContinuation2 extends Ha.c_2 {
     public int label;
     public final UploadViewModel owner;
 
-    public AuthContinuation2(UploadViewModel owner, Ha.c_2 completion) {
+    public ProcessResultContinuation(UploadViewModel owner, Ha.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
