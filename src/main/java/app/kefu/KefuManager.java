@@ -32,7 +32,7 @@ public final class KefuManager {
     public String appId = "";
     public String userId = "";
     public ServiceRegistration appHolder;
-    public screens.Function1 aliasCallback;
+    public screens.PushAliasCallback aliasCallback;
     public final Gson gson = new Gson();
 
     public static final class Companion {

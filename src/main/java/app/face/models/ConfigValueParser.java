@@ -159,7 +159,7 @@ import runtime.SnapshotPolicy;
 import app.ui.dialog2.DialogScreens;
 import app.ui.dialog2.DialogLambda;
 import app.ui.dialog2.FeedbackStateLambda;
-import screens.Function1;
+import screens.PushAliasCallback;
 
 import app.pay.ImageCompressor;
 import sdk.MessageHandler;
@@ -1267,7 +1267,7 @@ public abstract class ConfigValueParser {
                     analyticsEnabled = AnalyticsConfig.enabled = true;
                     
                     try {
-                        Function1 callback = new Function1(16, applicationContext);
+                        PushAliasCallback callback = new PushAliasCallback(16, applicationContext);
                         // A failure here is only logged. umengInitialized is already true by then.
                         kefuManager.get().aliasCallback = callback;
                     } catch (Exception e5) {

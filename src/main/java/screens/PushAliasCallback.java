@@ -8,11 +8,11 @@ import com.umeng.message.PushAgent;
  * One-argument lambdas that the build merged into one class, told apart by kind. Kind 16 is the
  * customer-service alias callback: it binds the push channel of this device to the signed-in user id.
  */
-public final class Function1 implements app.functional.UnaryFunction {
+public final class PushAliasCallback implements app.functional.UnaryFunction {
     public final int kind;
     public final Context context;
 
-    public Function1(int kind, Context context) {
+    public PushAliasCallback(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }
