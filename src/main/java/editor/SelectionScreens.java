@@ -613,7 +613,7 @@ public abstract class SelectionScreens {
         }
         I0.o0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ScreenLayoutRenderer(cells, rows, columns, colorMap, showGrid, showColorCodes,
+            restartScope.d = new SelectionCanvasRestart(cells, rows, columns, colorMap, showGrid, showColorCodes,
                     outlineCells, overlays, selectedCells, mode, zoom, onZoomChange, onSelectionStart,
                     onSelectionUpdate, onSelectionEnd, modifier, changed);
         }

@@ -14,7 +14,7 @@ import I0.ComposerUtils;
 /**
  * Recomposition callback that calls selectionLayout again with all sixteen captured values.
  */
-public final class ScreenLayoutRenderer implements app.functional.BinaryFunction {
+public final class SelectionCanvasRestart implements app.functional.BinaryFunction {
     public final List items;
     public final int columns;
     public final int rows;
@@ -32,7 +32,7 @@ public final class ScreenLayoutRenderer implements app.functional.BinaryFunction
     public final Pa.a_2 onDismiss;
     public final U0.q_2 modifier;
 
-    public ScreenLayoutRenderer(List items, int columns, int rows, Map labels, boolean isEnabled, boolean isVisible,
+    public SelectionCanvasRestart(List items, int columns, int rows, Map labels, boolean isEnabled, boolean isVisible,
             List sections, ArrayList selections, Set selectedIds, SelectTool dragMode, float scale,
             Pa.c_2 onItemClick, Pa.e_2 itemContent, Pa.e_2 headerContent,
             Pa.a_2 onDismiss, U0.q_2 modifier, int changed) {
