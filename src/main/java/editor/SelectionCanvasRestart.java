@@ -12,45 +12,46 @@ import Ba.Unit;
 import I0.ComposerUtils;
 
 /**
- * Recomposition callback that calls selectionLayout again with all sixteen captured values.
+ * Restart block of SelectionScreens.selectionCanvas: recomposition calls selectionCanvas again
+ * with all sixteen captured arguments.
  */
 public final class SelectionCanvasRestart implements app.functional.BinaryFunction {
-    public final List items;
-    public final int columns;
+    public final List cells;
     public final int rows;
-    public final Map labels;
-    public final boolean isEnabled;
-    public final boolean isVisible;
-    public final List sections;
-    public final ArrayList selections;
-    public final Set selectedIds;
-    public final SelectTool dragMode;
-    public final float scale;
-    public final Pa.c_2 onItemClick;
-    public final Pa.e_2 itemContent;
-    public final Pa.e_2 headerContent;
-    public final Pa.a_2 onDismiss;
+    public final int columns;
+    public final Map colorMap;
+    public final boolean showGrid;
+    public final boolean showColorCodes;
+    public final List outlineCells;
+    public final ArrayList overlays;
+    public final Set selectedCells;
+    public final SelectTool mode;
+    public final float zoom;
+    public final Pa.c_2 onZoomChange;
+    public final Pa.e_2 onSelectionStart;
+    public final Pa.e_2 onSelectionUpdate;
+    public final Pa.a_2 onSelectionEnd;
     public final U0.q_2 modifier;
 
-    public SelectionCanvasRestart(List items, int columns, int rows, Map labels, boolean isEnabled, boolean isVisible,
-            List sections, ArrayList selections, Set selectedIds, SelectTool dragMode, float scale,
-            Pa.c_2 onItemClick, Pa.e_2 itemContent, Pa.e_2 headerContent,
-            Pa.a_2 onDismiss, U0.q_2 modifier, int changed) {
-        this.items = items;
-        this.columns = columns;
+    public SelectionCanvasRestart(List cells, int rows, int columns, Map colorMap, boolean showGrid, boolean showColorCodes,
+            List outlineCells, ArrayList overlays, Set selectedCells, SelectTool mode, float zoom,
+            Pa.c_2 onZoomChange, Pa.e_2 onSelectionStart, Pa.e_2 onSelectionUpdate,
+            Pa.a_2 onSelectionEnd, U0.q_2 modifier, int changed) {
+        this.cells = cells;
         this.rows = rows;
-        this.labels = labels;
-        this.isEnabled = isEnabled;
-        this.isVisible = isVisible;
-        this.sections = sections;
-        this.selections = selections;
-        this.selectedIds = selectedIds;
-        this.dragMode = dragMode;
-        this.scale = scale;
-        this.onItemClick = onItemClick;
-        this.itemContent = itemContent;
-        this.headerContent = headerContent;
-        this.onDismiss = onDismiss;
+        this.columns = columns;
+        this.colorMap = colorMap;
+        this.showGrid = showGrid;
+        this.showColorCodes = showColorCodes;
+        this.outlineCells = outlineCells;
+        this.overlays = overlays;
+        this.selectedCells = selectedCells;
+        this.mode = mode;
+        this.zoom = zoom;
+        this.onZoomChange = onZoomChange;
+        this.onSelectionStart = onSelectionStart;
+        this.onSelectionUpdate = onSelectionUpdate;
+        this.onSelectionEnd = onSelectionEnd;
         this.modifier = modifier;
     }
 
@@ -61,13 +62,10 @@ public final class SelectionCanvasRestart implements app.functional.BinaryFuncti
         // The flags come from the constant 1. The composer's changed value is only unboxed, and a
         // null would throw.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
-        ArrayList selections = this.selections;
-        Pa.a_2 onDismiss = this.onDismiss;
-        U0.q_2 modifier = this.modifier;
-        // Arguments must stay in selectionLayout's parameter order. Several neighbours share a
-        // type (List, boolean, BinaryFunction, NoArgFunction), so a swap would still compile but
-        // pass the wrong value.
-        SelectionScreens.selectionCanvas(this.items, this.columns, this.rows, this.labels, this.isEnabled, this.isVisible, this.sections, selections, this.selectedIds, this.dragMode, this.scale, this.onItemClick, this.itemContent, this.headerContent, onDismiss, modifier, composer, changedFlags);
+        // Arguments must stay in selectionCanvas's parameter order. Several neighbours share a
+        // type (int, List, boolean, Pa.e_2), so a swap would still compile but pass the wrong
+        // value.
+        SelectionScreens.selectionCanvas(this.cells, this.rows, this.columns, this.colorMap, this.showGrid, this.showColorCodes, this.outlineCells, this.overlays, this.selectedCells, this.mode, this.zoom, this.onZoomChange, this.onSelectionStart, this.onSelectionUpdate, this.onSelectionEnd, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
