@@ -93,7 +93,7 @@ import app.support.collections.CollectionsKt2;
 import app.text.IntParser;
 import com.mivalor.pindoututu.data.Artwork;
 import com.mivalor.pindoututu.data.ColorEntry;
-import comparators.Comparator2;
+import comparators.BeadCountComparator;
 import editor.LoadingLambda;
 import geometry.RectShape;
 import layouts.BoxMeasurePolicy2;
@@ -1547,7 +1547,7 @@ public abstract class BeadPatternScreenKt {
             if (zG || objN4 == empty) {
                 ArrayList colorCounts;
                 // If the artwork carries a colour list, it is used directly: entries with count 0
-                // or below are dropped, and the rest are sorted with Comparator2(7).
+                // or below are dropped, and the rest are sorted with BeadCountComparator(7).
                 if (!listE.isEmpty()) {
                     Iterable iterable = listE;
                     ArrayList arrayList2 = new ArrayList();
@@ -1556,7 +1556,7 @@ public abstract class BeadPatternScreenKt {
                             arrayList2.add(obj);
                         }
                     }
-                    Iterable iterableS02 = (Iterable) CollectionsKt.sortedWith(arrayList2, new Comparator2(7));
+                    Iterable iterableS02 = (Iterable) CollectionsKt.sortedWith(arrayList2, new BeadCountComparator(7));
                     colorCounts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableS02, 10));
                     for (ColorEntry colorEntry : (Iterable<ColorEntry>) iterableS02) {
                         String str6 = colorEntry.hex;
@@ -1600,7 +1600,7 @@ public abstract class BeadPatternScreenKt {
                     }
                 } else {
                     // With no colour list, colours are counted from the grid instead. The
-                    // LinkedHashMap keeps first-seen order until the sort with Comparator2(8).
+                    // LinkedHashMap keeps first-seen order until the sort with BeadCountComparator(8).
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator it = artwork.grid.iterator();
                     while (it.hasNext()) {
@@ -1640,7 +1640,7 @@ public abstract class BeadPatternScreenKt {
                     }
                     Set setEntrySet = linkedHashMap.entrySet();
                     Intrinsics.checkNotNullExpressionValue(setEntrySet, "<get-entries>(...)");
-                    Iterable iterableS0 = (Iterable) CollectionsKt.sortedWith((Iterable) setEntrySet, new Comparator2(8));
+                    Iterable iterableS0 = (Iterable) CollectionsKt.sortedWith((Iterable) setEntrySet, new BeadCountComparator(8));
                     colorCounts = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableS0, 10));
                     Iterator it2 = iterableS0.iterator();
                     while (it2.hasNext()) {

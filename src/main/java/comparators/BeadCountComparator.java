@@ -8,10 +8,10 @@ import java.util.Map;
  * Orders of the pattern view's colour list, by kind: 7 puts colour entries with more beads first,
  * 8 does the same for (hex, count) map entries counted from the grid. Equal counts keep their order.
  */
-public final class Comparator2 implements Comparator {
+public final class BeadCountComparator implements Comparator {
     public final int kind;
 
-    public Comparator2(int kind) {
+    public BeadCountComparator(int kind) {
         this.kind = kind;
     }
 
