@@ -124,6 +124,15 @@ public class CreationRewardTest {
     }
 
     @Test
+    public void aFailedCheckInListClearsItsLoading() throws Exception {
+        login("13800007777");
+        // The network is gone: the week's check-in list cannot load.
+        BackendServer.stop();
+        SignInViewModel vm = new SignInViewModel();
+        await(() -> !vm.uiState.getValue().loading && !vm.uiState.getValue().checkInLoading);
+    }
+
+    @Test
     public void bindAnotherAccountsInviteCodeShowsInItsRecords() throws Exception {
         UserInfoEntity inviter = login("13800005555");
         login("13800006666");
