@@ -164,6 +164,32 @@ public class AccountJobsFromStartTest {
                 .filter(n -> "去绑定".equals(n.description)).count() == unbound - 1));
     }
 
+    static java.io.File png(int size) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("pick", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Real-name verification: a photo picked again while the first one still uploads is the one uploaded. */
+    @Test
+    public void aPhotoPickedAgainDuringItsUploadIsTheOneUploaded() throws Exception {
+        StartRun.toMainScreen();
+        java.io.File first = png(64);
+        java.io.File second = png(32);
+        faceverify.UploadViewModel vm = new faceverify.UploadViewModel();
+        vm.onPhotoPicked(first.getPath());
+        vm.onPhotoPicked(second.getPath());
+        assertTrue(StartRun.settle(() -> !((faceverify.AuthUiState) vm.state.getValue()).loading
+                && ((faceverify.AuthUiState) vm.state.getValue()).photoUrl != null));
+        String url = ((faceverify.AuthUiState) vm.state.getValue()).photoUrl;
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(second.toPath()), in.readAllBytes()));
+        }
+    }
+
     /** Waits until the screen shows text and no upload or request runs (the identity screen's overlay). */
     static boolean settledOn(String text) throws InterruptedException {
         return StartRun.settle(() -> StartRun.shows(text) && !StartRun.shows("处理中…"));
