@@ -17,7 +17,7 @@ import java.util.stream.Collectors;
 import server.BackendServer;
 
 /**
- * Issue 7 from the program's start: the brand picker (品牌色库) saves the chosen brand, which the mine
+ * From the program's start: the brand picker (品牌色库) saves the chosen brand, which the mine
  * tab and the brand colour codes then use; stock added in the cabinet (电子豆柜) is still there after a
  * restart (a second MainActivity); a saved draft opens from the recent works with its colour count.
  */

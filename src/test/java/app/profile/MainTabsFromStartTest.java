@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import server.BackendServer;
 
 /**
- * Issue 12 from the program's start: each card of the tools home opens its screen; a logged-in
+ * From the program's start: each card of the tools home opens its screen; a logged-in
  * account sees its own profile and coins on the mine tab, the comment that another account left on
  * its work in the message centre, and a badge that it wears in the achievement centre on its profile.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Issue 9 from the program's start: colour identify (拼豆识色) picks a photo made with known bead
+ * From the program's start: colour identify (拼豆识色) picks a photo made with known bead
  * colours from the album stand-in ("pindou.gallery.image"), and the camera page captures a frame from
  * the camera stand-in ("pindou.camera.image"); both show the nearest bead codes of the chosen brand.
  */

@@ -17,7 +17,7 @@ import com.tencent.cloud.huiyansdkface.facelight.api.FaceStandIn;
 import selection.SelectionRequest;
 
 /**
- * Issue 10 from the program's start (guest account after privacy and onboarding): binds a phone on the
+ * From the program's start (guest account after privacy and onboarding): binds a phone on the
  * account screen, renames the account and sees the name on the mine tab, logs out, is refused a login
  * with an empty code, logs in with the code that the backend replacement printed, logs out and logs in
  * by one-key through the NetEase stand-in. Then real-name verification from the creator centre.

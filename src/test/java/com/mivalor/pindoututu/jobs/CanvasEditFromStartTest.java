@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Issue 8 from the program's start: the picture made by the test is converted into a 52-bead COCO
+ * From the program's start: the picture made by the test is converted into a 52-bead COCO
  * board; two taps on the board paint two cells with the selected colour (the first commit's pointer
  * block: VideoFrameSync, CellTouchMapper, PixelTapHandler), 撤销 takes the last one back (a second one
  * goes back to the converted picture, 重做 repaints), 导出 (behind
@@ -203,7 +203,7 @@ public class CanvasEditFromStartTest {
         assertTrue(StartRun.settle(() -> !StartRun.shows("批量管理拼豆：" + code + "号色")));
     }
 
-    /** Issue 22: 色库 opens the brand sheet; a brand chosen there gives the brush its colour, which a painted cell takes. */
+    /** 色库 opens the brand sheet; a brand chosen there gives the brush its colour, which a painted cell takes. */
     @Test
     public void colorLibraryChoosesTheBrushColour() throws Exception {
         System.setProperty("pindou.gallery.image", ImageToPatternFromStartTest.picture().getPath());

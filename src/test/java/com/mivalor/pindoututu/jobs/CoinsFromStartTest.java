@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
- * Issue 13 (coins, invite, H5) from the program's start, on the mine tab: 赚金币 opens the creation
+ * From the program's start (coins, invite, H5), on the mine tab: 赚金币 opens the creation
  * reward plan, where the check-in task's dialog checks in once a day and the reward video plays
  * through the ad stand-in, and the coins show in the gold ledger; 提现 opens the withdraw centre,
  * which exchanges coins when the balance allows and refuses when it does not; 绑定邀请 binds another

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
- * Issue 11 from the program's start: an author publishes a saved draft with a price through the works
+ * From the program's start: an author publishes a saved draft with a price through the works
  * collection, the editor and the publish form; another user, signed in on the running app, finds it in
  * the square (创意 tab) and by search, opens it, likes, collects, comments, follows its author, is refused
  * the coin unlock without enough coins (and sent to recharge), unlocks with coins, and sees it under
@@ -315,7 +315,7 @@ public class CommunityFromStartTest {
     }
 
     /**
-     * Issue 27: 创意 -> the work -> 查看图纸 -> 我拼好了 -> 确定扣除库存 takes the work's beads from the MARD rows of the
+     * 创意 -> the work -> 查看图纸 -> 我拼好了 -> 确定扣除库存 takes the work's beads from the MARD rows of the
      * cabinet (1000 each); a second 我拼好了 finds 400 short of 600, and 去补充豆豆 opens the cabinet on the user's brand
      * (Mard211, the MARD chip), which shows both colours at 400.
      */
@@ -376,7 +376,7 @@ public class CommunityFromStartTest {
     }
 
     /**
-     * Issue 21: B blocks A from A's work detail (更多 -> 拉黑); 我的 -> 屏蔽管理 lists A; its 移除 unblocks A, in the
+     * B blocks A from A's work detail (更多 -> 拉黑); 我的 -> 屏蔽管理 lists A; its 移除 unblocks A, in the
      * list and at the backend, and the empty text shows.
      */
     @Test
@@ -402,7 +402,7 @@ public class CommunityFromStartTest {
     }
 
     /**
-     * Issue 21: 我的 -> 互动消息 (my_comments) shows its empty text; after A comments on B's work and B replies, B's
+     * 我的 -> 互动消息 (my_comments) shows its empty text; after A comments on B's work and B replies, B's
      * received tab lists A's comment, the sent tab B's reply, and a row opens the work.
      */
     @Test

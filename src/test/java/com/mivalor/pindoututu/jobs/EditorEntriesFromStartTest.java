@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Issue 8's other jobs, 12's 新建画板 and 22's cheering sign from the program's start: each opens from its card on the
+ * The other editor entries, 新建画板 and the cheering sign from the program's start: each opens from its card on the
  * tools home and does its first step against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -165,7 +165,7 @@ public class EditorEntriesFromStartTest {
         // A converted board opened without a crop workspace meets the editor's entry check (CheckTrialBlock):
         // the new user's one canvas trial ("1") is spent on it.
         assertTrue(StartRun.settle(() -> !trialLeft("1")));
-        // Issue 25: back home, a second import in the same session, of another picture (40x20, one green), shows
+        // Back home, a second import in the same session, of another picture (40x20, one green), shows
         // all the create dialog's rows again and calibrates and converts that picture: its grid, its 20x10 board.
         assertTrue(Screen.tap("返回"));
         assertTrue(StartRun.settle(() -> ComponentRegistry.dump().contains("route=main_overlay_empty")));

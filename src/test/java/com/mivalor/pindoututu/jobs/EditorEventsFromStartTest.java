@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
- * Issue 5 from the program's start: the pattern editor's one-off events reach the screen through
+ * From the program's start: the pattern editor's one-off events reach the screen through
  * SubmitDraftTask.kt (EventHandler): 保存到草稿箱 shows its toast, and 发布到灵感创意 (OpenPublish)
  * opens the publish form with the saved work.
  */

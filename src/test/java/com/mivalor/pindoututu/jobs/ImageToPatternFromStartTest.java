@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Issue 8 from the program's start: 图片转图纸 on the tools home, its pick button opens the convert sheet, a
+ * From the program's start: 图片转图纸 on the tools home, its pick button opens the convert sheet, a
  * board size and a brand are chosen, the album stand-in picks an image that the test made, the crop screen
  * crops it and 下一步 returns to the sheet, whose 智能生成拼豆数模图纸 opens the pattern editor with the
  * converter's workspace, loaded into a 52-bead board (CheeringLoader), and 导出 offers saving to drafts,

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Issues 11 and 12 from the program's start: the square's 发图纸赚现金 shows the gift card whose 去发布
+ * From the program's start: the square's 发图纸赚现金 shows the gift card whose 去发布
  * opens the works collection; a draft saved in the editor is listed under the tools home's 最近作品
  * once the home resumes.
  */

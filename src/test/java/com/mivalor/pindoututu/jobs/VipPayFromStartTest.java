@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Issue 13 (VIP part) from the program's start: the mine tab's VIP entry opens the member centre; a
+ * From the program's start: the mine tab's VIP entry opens the member centre; a
  * package is chosen and paid with each method; the pay stand-ins answer unpaid, the screen says so and
  * the account stays without VIP.
  */

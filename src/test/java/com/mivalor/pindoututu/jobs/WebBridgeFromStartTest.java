@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Issue 5 from the program's start: a web page's bridge requests (NativeBridge, as the page's script calls
+ * From the program's start: a web page's bridge requests (NativeBridge, as the page's script calls
  * them) reach the main screen through MainScreenCollector.kt (NavEventHandler): a finished clock-in task
  * of type 7 opens the works, and the member centre request opens the VIP screen.
  */
