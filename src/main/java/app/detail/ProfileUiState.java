@@ -32,25 +32,25 @@ public final class ProfileUiState {
      * Arguments follow field declaration order in equals and toString, not the field order above.
      * copy$default and every caller depend on this positional order.
      */
-    public ProfileUiState(UserInfoEntity userInfoEntity, String str, String str2, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str3, String str4, int i10, boolean z16, boolean z17) {
-        this.userInfo = userInfoEntity;
-        this.nickname = str;
-        this.pickedAvatarPath = str2;
-        this.isPickingAvatar = z10;
-        this.saving = z11;
-        this.bindingWechat = z12;
-        this.showLogoutConfirm = z13;
-        this.showDeleteAccountConfirm = z14;
-        this.showBindPhoneDialog = z15;
-        this.bindPhoneInput = str3;
-        this.bindCodeInput = str4;
-        this.smsCooldown = i10;
-        this.bindPhoneLoading = z16;
-        this.showCaptchaDialog = z17;
+    public ProfileUiState(UserInfoEntity userInfo, String nickname, String pickedAvatarPath, boolean isPickingAvatar, boolean saving, boolean bindingWechat, boolean showLogoutConfirm, boolean showDeleteAccountConfirm, boolean showBindPhoneDialog, String bindPhoneInput, String bindCodeInput, int smsCooldown, boolean bindPhoneLoading, boolean showCaptchaDialog) {
+        this.userInfo = userInfo;
+        this.nickname = nickname;
+        this.pickedAvatarPath = pickedAvatarPath;
+        this.isPickingAvatar = isPickingAvatar;
+        this.saving = saving;
+        this.bindingWechat = bindingWechat;
+        this.showLogoutConfirm = showLogoutConfirm;
+        this.showDeleteAccountConfirm = showDeleteAccountConfirm;
+        this.showBindPhoneDialog = showBindPhoneDialog;
+        this.bindPhoneInput = bindPhoneInput;
+        this.bindCodeInput = bindCodeInput;
+        this.smsCooldown = smsCooldown;
+        this.bindPhoneLoading = bindPhoneLoading;
+        this.showCaptchaDialog = showCaptchaDialog;
     }
 
     /**
-     * Bit n of i11 set keeps the current value of the n-th field; bit clear takes the argument.
+     * Bit n of mask set keeps the current value of the n-th field; bit clear takes the argument.
      * Fields are userInfo=1, nickname=2, pickedAvatarPath=4, isPickingAvatar=8, saving=16,
      * bindingWechat=32, showLogoutConfirm=64, showDeleteAccountConfirm=128,
      * showBindPhoneDialog=256, bindPhoneInput=512, bindCodeInput=1024, smsCooldown=2048,
@@ -58,95 +58,95 @@ public final class ProfileUiState {
      * − 4 replaces only pickedAvatarPath.
      */
     /** Same as copy$default (the name the action dispatchers call). */
-    public static ProfileUiState copy(ProfileUiState profileUiState, UserInfoEntity userInfoEntity, String str, String str2, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str3, String str4, int i10, boolean z16, boolean z17, int i11) {
-        return copy$default(profileUiState, userInfoEntity, str, str2, z10, z11, z12, z13, z14, z15, str3, str4, i10, z16, z17, i11);
+    public static ProfileUiState copy(ProfileUiState state, UserInfoEntity userInfo, String nickname, String pickedAvatarPath, boolean isPickingAvatar, boolean saving, boolean bindingWechat, boolean showLogoutConfirm, boolean showDeleteAccountConfirm, boolean showBindPhoneDialog, String bindPhoneInput, String bindCodeInput, int smsCooldown, boolean bindPhoneLoading, boolean showCaptchaDialog, int mask) {
+        return copy$default(state, userInfo, nickname, pickedAvatarPath, isPickingAvatar, saving, bindingWechat, showLogoutConfirm, showDeleteAccountConfirm, showBindPhoneDialog, bindPhoneInput, bindCodeInput, smsCooldown, bindPhoneLoading, showCaptchaDialog, mask);
     }
 
-    public static ProfileUiState copy$default(ProfileUiState profileUiState, UserInfoEntity userInfoEntity, String str, String str2, boolean z10, boolean z11, boolean z12, boolean z13, boolean z14, boolean z15, String str3, String str4, int i10, boolean z16, boolean z17, int i11) {
-        String str5;
-        String str6;
-        boolean z19;
-        boolean z20;
-        boolean z21;
-        boolean z22;
-        boolean z23;
-        boolean z24;
-        String str7;
-        String str8;
-        int i12;
-        boolean z25;
-        boolean z26;
-        UserInfoEntity userInfoEntity2 = (i11 & 1) != 0 ? profileUiState.userInfo : userInfoEntity;
-        if ((i11 & 2) != 0) {
-            str5 = profileUiState.nickname;
+    public static ProfileUiState copy$default(ProfileUiState state, UserInfoEntity userInfo, String nickname, String pickedAvatarPath, boolean isPickingAvatar, boolean saving, boolean bindingWechat, boolean showLogoutConfirm, boolean showDeleteAccountConfirm, boolean showBindPhoneDialog, String bindPhoneInput, String bindCodeInput, int smsCooldown, boolean bindPhoneLoading, boolean showCaptchaDialog, int mask) {
+        String newNickname;
+        String newPickedAvatarPath;
+        boolean newIsPickingAvatar;
+        boolean newSaving;
+        boolean newBindingWechat;
+        boolean newShowLogoutConfirm;
+        boolean newShowDeleteAccountConfirm;
+        boolean newShowBindPhoneDialog;
+        String newBindPhoneInput;
+        String newBindCodeInput;
+        int newSmsCooldown;
+        boolean newBindPhoneLoading;
+        boolean newShowCaptchaDialog;
+        UserInfoEntity newUserInfo = (mask & 1) != 0 ? state.userInfo : userInfo;
+        if ((mask & 2) != 0) {
+            newNickname = state.nickname;
         } else {
-            str5 = str;
+            newNickname = nickname;
         }
-        if ((i11 & 4) != 0) {
-            str6 = profileUiState.pickedAvatarPath;
+        if ((mask & 4) != 0) {
+            newPickedAvatarPath = state.pickedAvatarPath;
         } else {
-            str6 = str2;
+            newPickedAvatarPath = pickedAvatarPath;
         }
-        if ((i11 & 8) != 0) {
-            z19 = profileUiState.isPickingAvatar;
+        if ((mask & 8) != 0) {
+            newIsPickingAvatar = state.isPickingAvatar;
         } else {
-            z19 = z10;
+            newIsPickingAvatar = isPickingAvatar;
         }
-        if ((i11 & 16) != 0) {
-            z20 = profileUiState.saving;
+        if ((mask & 16) != 0) {
+            newSaving = state.saving;
         } else {
-            z20 = z11;
+            newSaving = saving;
         }
-        if ((i11 & 32) != 0) {
-            z21 = profileUiState.bindingWechat;
+        if ((mask & 32) != 0) {
+            newBindingWechat = state.bindingWechat;
         } else {
-            z21 = z12;
+            newBindingWechat = bindingWechat;
         }
-        if ((i11 & 64) != 0) {
-            z22 = profileUiState.showLogoutConfirm;
+        if ((mask & 64) != 0) {
+            newShowLogoutConfirm = state.showLogoutConfirm;
         } else {
-            z22 = z13;
+            newShowLogoutConfirm = showLogoutConfirm;
         }
-        if ((i11 & 128) != 0) {
-            z23 = profileUiState.showDeleteAccountConfirm;
+        if ((mask & 128) != 0) {
+            newShowDeleteAccountConfirm = state.showDeleteAccountConfirm;
         } else {
-            z23 = z14;
+            newShowDeleteAccountConfirm = showDeleteAccountConfirm;
         }
-        if ((i11 & 256) != 0) {
-            z24 = profileUiState.showBindPhoneDialog;
+        if ((mask & 256) != 0) {
+            newShowBindPhoneDialog = state.showBindPhoneDialog;
         } else {
-            z24 = z15;
+            newShowBindPhoneDialog = showBindPhoneDialog;
         }
-        if ((i11 & 512) != 0) {
-            str7 = profileUiState.bindPhoneInput;
+        if ((mask & 512) != 0) {
+            newBindPhoneInput = state.bindPhoneInput;
         } else {
-            str7 = str3;
+            newBindPhoneInput = bindPhoneInput;
         }
-        if ((i11 & 1024) != 0) {
-            str8 = profileUiState.bindCodeInput;
+        if ((mask & 1024) != 0) {
+            newBindCodeInput = state.bindCodeInput;
         } else {
-            str8 = str4;
+            newBindCodeInput = bindCodeInput;
         }
-        if ((i11 & 2048) != 0) {
-            i12 = profileUiState.smsCooldown;
+        if ((mask & 2048) != 0) {
+            newSmsCooldown = state.smsCooldown;
         } else {
-            i12 = i10;
+            newSmsCooldown = smsCooldown;
         }
-        if ((i11 & 4096) != 0) {
-            z25 = profileUiState.bindPhoneLoading;
+        if ((mask & 4096) != 0) {
+            newBindPhoneLoading = state.bindPhoneLoading;
         } else {
-            z25 = z16;
+            newBindPhoneLoading = bindPhoneLoading;
         }
-        if ((i11 & 8192) != 0) {
-            z26 = profileUiState.showCaptchaDialog;
+        if ((mask & 8192) != 0) {
+            newShowCaptchaDialog = state.showCaptchaDialog;
         } else {
-            z26 = z17;
+            newShowCaptchaDialog = showCaptchaDialog;
         }
         // The nickname check runs after masking, so a null nickname passed with bit 2 clear fails
         // here. userInfo, pickedAvatarPath and the two inputs may still be null.
-        profileUiState.getClass();
-        Intrinsics.checkNotNullParameter(str5, "nickname");
-        return new ProfileUiState(userInfoEntity2, str5, str6, z19, z20, z21, z22, z23, z24, str7, str8, i12, z25, z26);
+        state.getClass();
+        Intrinsics.checkNotNullParameter(newNickname, "nickname");
+        return new ProfileUiState(newUserInfo, newNickname, newPickedAvatarPath, newIsPickingAvatar, newSaving, newBindingWechat, newShowLogoutConfirm, newShowDeleteAccountConfirm, newShowBindPhoneDialog, newBindPhoneInput, newBindCodeInput, newSmsCooldown, newBindPhoneLoading, newShowCaptchaDialog);
     }
 
     @Override
@@ -242,8 +242,8 @@ public final class ProfileUiState {
         // added to one must be added to the other. Null userInfo and pickedAvatarPath contribute
         // 0.
         int iCombine = HashCombiner.combine((userInfoEntity == null ? 0 : userInfoEntity.hashCode()) * 31, 31, this.nickname);
-        String str = this.pickedAvatarPath;
-        int iCombine2 = HashCombiner.combine(HashCombiner.combine(A_2.d(A_2.d(A_2.d(A_2.d(A_2.d(A_2.d((iCombine + (str != null ? str.hashCode() : 0)) * 31, 31, this.isPickingAvatar), 31, this.saving), 31, this.bindingWechat), 31, this.showLogoutConfirm), 31, this.showDeleteAccountConfirm), 31, this.showBindPhoneDialog), 31, this.bindPhoneInput), 31, this.bindCodeInput);
+        String avatarPath = this.pickedAvatarPath;
+        int iCombine2 = HashCombiner.combine(HashCombiner.combine(A_2.d(A_2.d(A_2.d(A_2.d(A_2.d(A_2.d((iCombine + (avatarPath != null ? avatarPath.hashCode() : 0)) * 31, 31, this.isPickingAvatar), 31, this.saving), 31, this.bindingWechat), 31, this.showLogoutConfirm), 31, this.showDeleteAccountConfirm), 31, this.showBindPhoneDialog), 31, this.bindPhoneInput), 31, this.bindCodeInput);
         int iD = A_2.d(A_2.b(this.smsCooldown, iCombine2, 31), 31, this.bindPhoneLoading);
         return Boolean.hashCode(this.showCaptchaDialog) + iD;
     }
