@@ -33,23 +33,23 @@ public final class UserProfileUiState {
     /**
      * Arguments follow field declaration order in equals, not the order of the fields above.
      */
-    public UserProfileUiState(String str, boolean z10, boolean z11, boolean z12, boolean z13, int i10, AuthorHomepage authorHomepage, List list, boolean z14, boolean z15, boolean z16) {
-        Intrinsics.checkNotNullParameter(list, "works");
-        this.userId = str;
-        this.loadingProfile = z10;
-        this.loadingWorks = z11;
-        this.loadingMoreWorks = z12;
-        this.hasMoreWorks = z13;
-        this.worksPage = i10;
-        this.profile = authorHomepage;
-        this.works = list;
-        this.isFollowed = z14;
-        this.followBusy = z15;
-        this.isSelf = z16;
-        this.profileDetails = authorHomepage;
-        this.loading = z10;
-        this.saving = z15;
-        this.actionState = z14;
+    public UserProfileUiState(String userId, boolean loadingProfile, boolean loadingWorks, boolean loadingMoreWorks, boolean hasMoreWorks, int worksPage, AuthorHomepage profile, List works, boolean isFollowed, boolean followBusy, boolean isSelf) {
+        Intrinsics.checkNotNullParameter(works, "works");
+        this.userId = userId;
+        this.loadingProfile = loadingProfile;
+        this.loadingWorks = loadingWorks;
+        this.loadingMoreWorks = loadingMoreWorks;
+        this.hasMoreWorks = hasMoreWorks;
+        this.worksPage = worksPage;
+        this.profile = profile;
+        this.works = works;
+        this.isFollowed = isFollowed;
+        this.followBusy = followBusy;
+        this.isSelf = isSelf;
+        this.profileDetails = profile;
+        this.loading = loadingProfile;
+        this.saving = followBusy;
+        this.actionState = isFollowed;
     }
 
     /**
@@ -58,68 +58,68 @@ public final class UserProfileUiState {
      * isFollowed=256, followBusy=512. Bit 1 is unused. userId and isSelf are always copied
      * unchanged, so a copy never switches users.
      */
-    public static UserProfileUiState copy$default(UserProfileUiState userProfileUiState, boolean z10, boolean z11, boolean z12, boolean z13, int i10, AuthorHomepage authorHomepage, List list, boolean z14, boolean z15, int i11) {
-        boolean z16;
-        boolean z17;
-        boolean z18;
-        boolean z19;
-        int i12;
-        AuthorHomepage authorHomepage2;
-        List list2;
-        boolean z20;
-        boolean z21;
-        String str = userProfileUiState.userId;
-        if ((i11 & 2) != 0) {
-            z16 = userProfileUiState.loadingProfile;
+    public static UserProfileUiState copy$default(UserProfileUiState state, boolean loadingProfile, boolean loadingWorks, boolean loadingMoreWorks, boolean hasMoreWorks, int worksPage, AuthorHomepage profile, List works, boolean isFollowed, boolean followBusy, int mask) {
+        boolean newLoadingProfile;
+        boolean newLoadingWorks;
+        boolean newLoadingMoreWorks;
+        boolean newHasMoreWorks;
+        int newWorksPage;
+        AuthorHomepage newProfile;
+        List newWorks;
+        boolean newIsFollowed;
+        boolean newFollowBusy;
+        String userId = state.userId;
+        if ((mask & 2) != 0) {
+            newLoadingProfile = state.loadingProfile;
         } else {
-            z16 = z10;
+            newLoadingProfile = loadingProfile;
         }
-        if ((i11 & 4) != 0) {
-            z17 = userProfileUiState.loadingWorks;
+        if ((mask & 4) != 0) {
+            newLoadingWorks = state.loadingWorks;
         } else {
-            z17 = z11;
+            newLoadingWorks = loadingWorks;
         }
-        if ((i11 & 8) != 0) {
-            z18 = userProfileUiState.loadingMoreWorks;
+        if ((mask & 8) != 0) {
+            newLoadingMoreWorks = state.loadingMoreWorks;
         } else {
-            z18 = z12;
+            newLoadingMoreWorks = loadingMoreWorks;
         }
-        if ((i11 & 16) != 0) {
-            z19 = userProfileUiState.hasMoreWorks;
+        if ((mask & 16) != 0) {
+            newHasMoreWorks = state.hasMoreWorks;
         } else {
-            z19 = z13;
+            newHasMoreWorks = hasMoreWorks;
         }
-        if ((i11 & 32) != 0) {
-            i12 = userProfileUiState.worksPage;
+        if ((mask & 32) != 0) {
+            newWorksPage = state.worksPage;
         } else {
-            i12 = i10;
+            newWorksPage = worksPage;
         }
-        if ((i11 & 64) != 0) {
-            authorHomepage2 = userProfileUiState.profile;
+        if ((mask & 64) != 0) {
+            newProfile = state.profile;
         } else {
-            authorHomepage2 = authorHomepage;
+            newProfile = profile;
         }
-        if ((i11 & 128) != 0) {
-            list2 = userProfileUiState.works;
+        if ((mask & 128) != 0) {
+            newWorks = state.works;
         } else {
-            list2 = list;
+            newWorks = works;
         }
-        if ((i11 & 256) != 0) {
-            z20 = userProfileUiState.isFollowed;
+        if ((mask & 256) != 0) {
+            newIsFollowed = state.isFollowed;
         } else {
-            z20 = z14;
+            newIsFollowed = isFollowed;
         }
-        if ((i11 & 512) != 0) {
-            z21 = userProfileUiState.followBusy;
+        if ((mask & 512) != 0) {
+            newFollowBusy = state.followBusy;
         } else {
-            z21 = z15;
+            newFollowBusy = followBusy;
         }
-        boolean z22 = userProfileUiState.isSelf;
-        userProfileUiState.getClass();
-        Intrinsics.checkNotNullParameter(str, "userId");
-        // A null works list passed with bit 128 clear fails here instead of being stored.
-        Intrinsics.checkNotNullParameter(list2, "works");
-        return new UserProfileUiState(str, z16, z17, z18, z19, i12, authorHomepage2, list2, z20, z21, z22);
+        boolean newIsSelf = state.isSelf;
+        state.getClass();
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        // A null works works passed with bit 128 clear fails here instead of being stored.
+        Intrinsics.checkNotNullParameter(newWorks, "works");
+        return new UserProfileUiState(userId, newLoadingProfile, newLoadingWorks, newLoadingMoreWorks, newHasMoreWorks, newWorksPage, newProfile, newWorks, newIsFollowed, newFollowBusy, newIsSelf);
     }
 
     @Override
