@@ -52,10 +52,10 @@ public abstract class WebViewHeaders {
                     Uri uri = Uri.parse(url);
                     Uri.Builder builderBuildUpon = uri.buildUpon();
                     for (Map.Entry entry : (Set<Map.Entry>) mMapBuildHeaders.entrySet()) {
-                        String str2 = (String) entry.getKey();
-                        String str3 = (String) entry.getValue();
-                        if (uri.getQueryParameter(str2) == null && str3.length() > 0) {
-                            builderBuildUpon.appendQueryParameter(str2, str3);
+                        String key = (String) entry.getKey();
+                        String value = (String) entry.getValue();
+                        if (uri.getQueryParameter(key) == null && value.length() > 0) {
+                            builderBuildUpon.appendQueryParameter(key, value);
                         }
                     }
                     String string = builderBuildUpon.build().toString();
@@ -71,59 +71,59 @@ public abstract class WebViewHeaders {
     }
 
     public static Map buildHeaders(Context context) {
-        String strJ;
+        String deviceId;
         Intrinsics.checkNotNullParameter(context, "context");
         Config config = Session.config;
-        String strG = Session.storage().g("access_token", null);
-        if (strG == null) {
-            strG = "";
+        String accessToken = Session.storage().g("access_token", null);
+        if (accessToken == null) {
+            accessToken = "";
         }
-        String strG2 = Session.token();
-        String str = strG2 != null ? strG2 : "";
+        String sessionToken = Session.token();
+        String token = sessionToken != null ? sessionToken : "";
         if (Session.isDeviceIdAllowed()) {
             try {
-                strJ = Settings.Secure.getString(context.getContentResolver(), "android_id");
-                if (strJ == null) {
-                    strJ = "";
+                deviceId = Settings.Secure.getString(context.getContentResolver(), "android_id");
+                if (deviceId == null) {
+                    deviceId = "";
                 }
             } catch (Exception e) {
                 Log.e("DeviceUtil", "" + e.getMessage());
-                strJ = "";
+                deviceId = "";
             }
         } else {
-            strJ = "";
+            deviceId = "";
         }
-        String strJ2 = "1.0.0";
+        String versionName = "1.0.0";
         try {
-            String str2 = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            if (str2 != null) {
-                strJ2 = str2;
+            String packageVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            if (packageVersion != null) {
+                versionName = packageVersion;
             }
         } catch (Exception e2) {
             Log.e("DeviceUtil", "获取版本号失败: " + e2.getMessage());
         }
-        Object objA;
+        Object channelResult;
         try {
             Application application = Application.instance;
-            objA = AppUtils.getChannel();
+            channelResult = AppUtils.getChannel();
         } catch (Throwable th) {
-            objA = Results.failureOf(th);
+            channelResult = Results.failureOf(th);
         }
-        CharSequence str3 = (CharSequence) (objA instanceof Failure ? "" : objA);
+        CharSequence channel = (CharSequence) (channelResult instanceof Failure ? "" : channelResult);
         // Fall back to the packaged channel when none was read
-        if (StringUtils.isBlank(str3)) {
-            Object objA2;
+        if (StringUtils.isBlank(channel)) {
+            Object packagedChannelResult;
             try {
-                objA2 = ChannelInfo.channel;
+                packagedChannelResult = ChannelInfo.channel;
             } catch (Throwable th) {
-                objA2 = Results.failureOf(th);
+                packagedChannelResult = Results.failureOf(th);
             }
-            str3 = (String) (objA2 instanceof Failure ? "" : objA2);
+            channel = (String) (packagedChannelResult instanceof Failure ? "" : packagedChannelResult);
         }
-        String str4 = (String) (StringUtils.isBlank(str3) ? "default" : str3);
-        long jCurrentTimeMillis = System.currentTimeMillis() / 1000;
+        String channelOrDefault = (String) (StringUtils.isBlank(channel) ? "default" : channel);
+        long nowSeconds = System.currentTimeMillis() / 1000;
         char[] alphabet = TokenChars.alphabet;
-        String strT = CgiToken.fromSeconds(jCurrentTimeMillis);
+        String cgiToken = CgiToken.fromSeconds(nowSeconds);
         Activity activity = context instanceof Activity ? (Activity) context : null;
         int insetTop = 0;
         if (activity != null) {
@@ -150,58 +150,58 @@ public abstract class WebViewHeaders {
         }
         // Prefer the window inset, else the status bar resource height
         int topHeight = insetTop > 0 ? insetTop : statusBarHeight;
-        return AppLog.mapOf(new BrandPair("access-token", strG), new BrandPair("token", str), new BrandPair("device", strJ), new BrandPair("version", strJ2), new BrandPair("channel", str4), new BrandPair("cgitoken", strT), new BrandPair("top-h", String.valueOf((int) (topHeight / context.getResources().getDisplayMetrics().density))));
+        return AppLog.mapOf(new BrandPair("access-token", accessToken), new BrandPair("token", token), new BrandPair("device", deviceId), new BrandPair("version", versionName), new BrandPair("channel", channelOrDefault), new BrandPair("cgitoken", cgiToken), new BrandPair("top-h", String.valueOf((int) (topHeight / context.getResources().getDisplayMetrics().density))));
     }
 
-    public static String extractHost(String str) {
-        String lowerCase;
-        if (str == null || (lowerCase = StringUtils.trim(str).toString()) == null) {
+    public static String extractHost(String url) {
+        String text;
+        if (url == null || (text = StringUtils.trim(url).toString()) == null) {
             return null;
         }
-        if (lowerCase.length() <= 0) {
-            lowerCase = null;
+        if (text.length() <= 0) {
+            text = null;
         }
-        if (lowerCase == null) {
+        if (text == null) {
             return null;
         }
-        Object objA;
+        Object hostResult;
         try {
-            objA = Uri.parse(lowerCase).getHost();
+            hostResult = Uri.parse(text).getHost();
         } catch (Throwable th) {
-            objA = Results.failureOf(th);
+            hostResult = Results.failureOf(th);
         }
-        if (objA instanceof Failure) {
-            objA = null;
+        if (hostResult instanceof Failure) {
+            hostResult = null;
         }
-        String str2 = (String) objA;
-        if (str2 == null || (lowerCase = StringUtils.trim(str2).toString()) == null) {
+        String host = (String) hostResult;
+        if (host == null || (text = StringUtils.trim(host).toString()) == null) {
             return null;
         }
-        lowerCase = lowerCase.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (lowerCase.length() > 0) {
-            return lowerCase;
+        text = text.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
+        if (text.length() > 0) {
+            return text;
         }
         return null;
     }
 
-    public static boolean isTrustedHost(String str) {
-        String string;
-        if (str == null || (string = StringUtils.trim(str).toString()) == null) {
-            string = null;
+    public static boolean isTrustedHost(String host) {
+        String normalizedHost;
+        if (host == null || (normalizedHost = StringUtils.trim(host).toString()) == null) {
+            normalizedHost = null;
         } else {
-            string = string.toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
+            normalizedHost = normalizedHost.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(normalizedHost, "toLowerCase(...)");
         }
-        if (string == null) {
-            string = "";
+        if (normalizedHost == null) {
+            normalizedHost = "";
         }
-        if (string.length() != 0) {
+        if (normalizedHost.length() != 0) {
             Set set = trustedHosts;
             if (!(set instanceof Collection) || !set.isEmpty()) {
                 Iterator it = set.iterator();
                 while (it.hasNext()) {
-                    if (IntParser.equalsText((String) it.next(), string, true)) {
+                    if (IntParser.equalsText((String) it.next(), normalizedHost, true)) {
                         return true;
                     }
                 }
@@ -212,12 +212,12 @@ public abstract class WebViewHeaders {
                 linkedHashSet.add(strExtractHost);
             }
             Config config = Session.config;
-            ConfigEntity configEntityB = Session.configEntity();
-            String strExtractHost2 = extractHost(configEntityB != null ? configEntityB.getBaseacturl() : null);
+            ConfigEntity configEntity = Session.configEntity();
+            String strExtractHost2 = extractHost(configEntity != null ? configEntity.getBaseacturl() : null);
             if (strExtractHost2 != null) {
                 linkedHashSet.add(strExtractHost2);
             }
-            String strExtractHost3 = extractHost(configEntityB != null ? configEntityB.getClock365() : null);
+            String strExtractHost3 = extractHost(configEntity != null ? configEntity.getClock365() : null);
             if (strExtractHost3 != null) {
                 linkedHashSet.add(strExtractHost3);
             }
@@ -226,7 +226,7 @@ public abstract class WebViewHeaders {
             }
             Iterator it2 = linkedHashSet.iterator();
             while (it2.hasNext()) {
-                if (IntParser.equalsText((String) it2.next(), string, true)) {
+                if (IntParser.equalsText((String) it2.next(), normalizedHost, true)) {
                     return true;
                 }
             }
@@ -244,38 +244,38 @@ public abstract class WebViewHeaders {
         uri.getScheme();
         uri.getHost();
         uri.getPath();
-        String str = (String) headers.get("access-token");
-        if (str == null) {
-            str = "";
+        String accessToken = (String) headers.get("access-token");
+        if (accessToken == null) {
+            accessToken = "";
         }
-        maskValue(str);
-        String str2 = (String) headers.get("token");
-        if (str2 == null) {
-            str2 = "";
+        maskValue(accessToken);
+        String token = (String) headers.get("token");
+        if (token == null) {
+            token = "";
         }
-        maskValue(str2);
-        String str3 = (String) headers.get("device");
-        if (str3 == null) {
-            str3 = "";
+        maskValue(token);
+        String device = (String) headers.get("device");
+        if (device == null) {
+            device = "";
         }
-        maskValue(str3);
-        String str4 = (String) headers.get("channel");
-        if (str4 == null) {
-            str4 = "";
+        maskValue(device);
+        String channel = (String) headers.get("channel");
+        if (channel == null) {
+            channel = "";
         }
-        StringUtils.isBlank(str4);
-        String str5 = (String) headers.get("version");
-        if (str5 == null) {
-            str5 = "";
+        StringUtils.isBlank(channel);
+        String version = (String) headers.get("version");
+        if (version == null) {
+            version = "";
         }
-        StringUtils.isBlank(str5);
-        String str6 = (String) headers.get("cgitoken");
-        if (str6 == null) {
-            str6 = "";
+        StringUtils.isBlank(version);
+        String cgiToken = (String) headers.get("cgitoken");
+        if (cgiToken == null) {
+            cgiToken = "";
         }
-        maskValue(str6);
-        String str7 = (String) headers.get("top-h");
-        StringUtils.isBlank(str7 == null ? "" : str7);
+        maskValue(cgiToken);
+        String topHeight = (String) headers.get("top-h");
+        StringUtils.isBlank(topHeight == null ? "" : topHeight);
     }
 
     /** checkIndexPageHeaders under the name the WebView factory calls before its first load. */
@@ -284,11 +284,11 @@ public abstract class WebViewHeaders {
     }
 
     // Takes the first and last two characters of longer values; the results are not used
-    public static final void maskValue(String str) {
-        if (StringUtils.isBlank(str) || str.length() <= 4) {
+    public static final void maskValue(String value) {
+        if (StringUtils.isBlank(value) || value.length() <= 4) {
             return;
         }
-        StringUtils.take(2, str);
-        StringUtils.takeLast(2, str);
+        StringUtils.take(2, value);
+        StringUtils.takeLast(2, value);
     }
 }
