@@ -42,53 +42,53 @@ public final class LoginUiState {
      * Only loginMode is checked here. phone, userInfo and lastLoginLabel may be null; copy$default
      * also requires quickPhoneDisplay, carrierLabel and code.
      */
-    public LoginUiState(boolean z, LoginMode loginMode, String str, String str2, String str3, String str4, int i, boolean z2, boolean z3, boolean z4, UserInfoEntity userInfoEntity, boolean z5, String str5) {
+    public LoginUiState(boolean agreed, LoginMode loginMode, String quickPhoneDisplay, String carrierLabel, String phone, String code, int smsCooldown, boolean mobileLoading, boolean wechatLoading, boolean guestLoading, UserInfoEntity userInfo, boolean showCaptchaDialog, String lastLoginLabel) {
         Intrinsics.checkNotNullParameter(loginMode, "loginMode");
-        this.agreed = z;
+        this.agreed = agreed;
         this.loginMode = loginMode;
-        this.quickPhoneDisplay = str;
-        this.carrierLabel = str2;
-        this.phone = str3;
-        this.code = str4;
-        this.smsCooldown = i;
-        this.mobileLoading = z2;
-        this.wechatLoading = z3;
-        this.guestLoading = z4;
-        this.userInfo = userInfoEntity;
-        this.showCaptchaDialog = z5;
-        this.lastLoginLabel = str5;
+        this.quickPhoneDisplay = quickPhoneDisplay;
+        this.carrierLabel = carrierLabel;
+        this.phone = phone;
+        this.code = code;
+        this.smsCooldown = smsCooldown;
+        this.mobileLoading = mobileLoading;
+        this.wechatLoading = wechatLoading;
+        this.guestLoading = guestLoading;
+        this.userInfo = userInfo;
+        this.showCaptchaDialog = showCaptchaDialog;
+        this.lastLoginLabel = lastLoginLabel;
         this.mode = loginMode;
-        this.maskedPhone = str;
-        this.oneTapNotice = str2;
-        this.phoneInput = str3;
-        this.smsCodeInput = str4;
-        this.countdown = i;
-        this.codeCountdown = i;
-        this.isLoading = z2;
-        this.wechatLoggingIn = z3;
-        this.guestLoggingIn = z4;
-        this.lastLoginMethod = str5;
+        this.maskedPhone = quickPhoneDisplay;
+        this.oneTapNotice = carrierLabel;
+        this.phoneInput = phone;
+        this.smsCodeInput = code;
+        this.countdown = smsCooldown;
+        this.codeCountdown = smsCooldown;
+        this.isLoading = mobileLoading;
+        this.wechatLoggingIn = wechatLoading;
+        this.guestLoggingIn = guestLoading;
+        this.lastLoginMethod = lastLoginLabel;
     }
 
-    // Fields whose bit is set in mask are taken from loginUiState, the others from the arguments.
-    public static LoginUiState copy$default(LoginUiState loginUiState, boolean z, LoginMode loginMode, String str, String str2, String str3, String str4, int i, boolean z2, boolean z3, boolean z4, UserInfoEntity userInfoEntity, boolean z5, String str5, int mask) {
+    // Fields whose bit is set in mask are taken from state, the others from the arguments.
+    public static LoginUiState copy$default(LoginUiState state, boolean newAgreed, LoginMode newLoginMode, String newQuickPhoneDisplay, String newCarrierLabel, String newPhone, String newCode, int newSmsCooldown, boolean newMobileLoading, boolean newWechatLoading, boolean newGuestLoading, UserInfoEntity newUserInfo, boolean newShowCaptchaDialog, String newLastLoginLabel, int mask) {
         // All 13 bits set is 8191, which keeps everything. Example: 7039 clears 0x400 and 0x80, so
         // the copy takes the new userInfo and mobileLoading from the arguments.
-        boolean agreed = (mask & 1) != 0 ? loginUiState.agreed : z;
-        LoginMode mode = (mask & 2) != 0 ? loginUiState.loginMode : loginMode;
-        String quickPhoneDisplay = (mask & 4) != 0 ? loginUiState.quickPhoneDisplay : str;
-        String carrierLabel = (mask & 8) != 0 ? loginUiState.carrierLabel : str2;
-        String phone = (mask & 0x10) != 0 ? loginUiState.phone : str3;
-        String code = (mask & 0x20) != 0 ? loginUiState.code : str4;
-        int smsCooldown = (mask & 0x40) != 0 ? loginUiState.smsCooldown : i;
-        boolean mobileLoading = (mask & 0x80) != 0 ? loginUiState.mobileLoading : z2;
-        boolean wechatLoading = (mask & 0x100) != 0 ? loginUiState.wechatLoading : z3;
-        boolean guestLoading = (mask & 0x200) != 0 ? loginUiState.guestLoading : z4;
-        UserInfoEntity userInfo = (mask & 0x400) != 0 ? loginUiState.userInfo : userInfoEntity;
-        boolean showCaptchaDialog = (mask & 0x800) != 0 ? loginUiState.showCaptchaDialog : z5;
-        String lastLoginLabel = (mask & 0x1000) != 0 ? loginUiState.lastLoginLabel : str5;
+        boolean agreed = (mask & 1) != 0 ? state.agreed : newAgreed;
+        LoginMode mode = (mask & 2) != 0 ? state.loginMode : newLoginMode;
+        String quickPhoneDisplay = (mask & 4) != 0 ? state.quickPhoneDisplay : newQuickPhoneDisplay;
+        String carrierLabel = (mask & 8) != 0 ? state.carrierLabel : newCarrierLabel;
+        String phone = (mask & 0x10) != 0 ? state.phone : newPhone;
+        String code = (mask & 0x20) != 0 ? state.code : newCode;
+        int smsCooldown = (mask & 0x40) != 0 ? state.smsCooldown : newSmsCooldown;
+        boolean mobileLoading = (mask & 0x80) != 0 ? state.mobileLoading : newMobileLoading;
+        boolean wechatLoading = (mask & 0x100) != 0 ? state.wechatLoading : newWechatLoading;
+        boolean guestLoading = (mask & 0x200) != 0 ? state.guestLoading : newGuestLoading;
+        UserInfoEntity userInfo = (mask & 0x400) != 0 ? state.userInfo : newUserInfo;
+        boolean showCaptchaDialog = (mask & 0x800) != 0 ? state.showCaptchaDialog : newShowCaptchaDialog;
+        String lastLoginLabel = (mask & 0x1000) != 0 ? state.lastLoginLabel : newLastLoginLabel;
         // Fails on a null source even when the mask takes nothing from it.
-        loginUiState.getClass();
+        state.getClass();
         // Runs after mask resolution, so only the merged value has to be non-null.
         Intrinsics.checkNotNullParameter(mode, "loginMode");
         Intrinsics.checkNotNullParameter(quickPhoneDisplay, "quickPhoneDisplay");
@@ -98,8 +98,8 @@ public final class LoginUiState {
     }
 
     /** copy$default under the name the screen's setters use. */
-    public static LoginUiState copy(LoginUiState loginUiState, boolean z, LoginMode loginMode, String str, String str2, String str3, String str4, int i, boolean z2, boolean z3, boolean z4, UserInfoEntity userInfoEntity, boolean z5, String str5, int mask) {
-        return copy$default(loginUiState, z, loginMode, str, str2, str3, str4, i, z2, z3, z4, userInfoEntity, z5, str5, mask);
+    public static LoginUiState copy(LoginUiState state, boolean newAgreed, LoginMode newLoginMode, String newQuickPhoneDisplay, String newCarrierLabel, String newPhone, String newCode, int newSmsCooldown, boolean newMobileLoading, boolean newWechatLoading, boolean newGuestLoading, UserInfoEntity newUserInfo, boolean newShowCaptchaDialog, String newLastLoginLabel, int mask) {
+        return copy$default(state, newAgreed, newLoginMode, newQuickPhoneDisplay, newCarrierLabel, newPhone, newCode, newSmsCooldown, newMobileLoading, newWechatLoading, newGuestLoading, newUserInfo, newShowCaptchaDialog, newLastLoginLabel, mask);
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class LoginUiState {
         int iD = A_2.d(A_2.d(A_2.d(A_2.b(this.smsCooldown, iHashCode, 31), 31, this.mobileLoading), 31, this.wechatLoading), 31, this.guestLoading);
         UserInfoEntity userInfoEntity = this.userInfo;
         int iD2 = A_2.d((iD + (userInfoEntity == null ? 0 : userInfoEntity.hashCode())) * 31, 31, this.showCaptchaDialog);
-        String str = this.lastLoginLabel;
-        return iD2 + (str != null ? str.hashCode() : 0);
+        String label = this.lastLoginLabel;
+        return iD2 + (label != null ? label.hashCode() : 0);
     }
 
     @Override
