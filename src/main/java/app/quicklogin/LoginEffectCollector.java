@@ -64,36 +64,35 @@ public final class LoginEffectCollector implements db.f_2 {
      * target's type depends on which; a mismatched pair throws ClassCastException.
      */
     @Override
-    public final Object e(Object obj, Fa.c_2 continuation) {
-        String str = null;
+    public final Object e(Object item, Fa.c_2 continuation) {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.target;
+        Object receiver = this.target;
         switch (this.which) {
             case 0:
-                ((LoginViewModel) obj2).loadLastLogin();
+                ((LoginViewModel) receiver).loadLastLogin();
                 return unit;
             case 1: {
                 Config config = Session.config;
                 UserInfoEntity currentUser = Session.getCurrentUser();
-                // Only when there is no current user, or r0 holds for its token.
+                // Only when there is no current user or its token is blank.
                 if (currentUser == null || Ya.i.r0(currentUser.getToken())) {
-                    z_2 navigator = (z_2) obj2;
+                    z_2 navigator = (z_2) receiver;
                     L2.u_2 entry = navigator.b.g();
                     // Skips navigation when the top entry is already "login", so repeated
                     // emissions don't stack login screens.
-                    if (!Intrinsics.areEqual(entry != null ? (String) entry.b.e : str, "login")) {
+                    if (!Intrinsics.areEqual(entry != null ? (String) entry.b.e : null, "login")) {
                         navigator.a(new QueryAction(7), "login");
                     }
                 }
                 return unit;
             }
             case 2:
-                ((ProfileEditViewModel) obj2).loadProfile();
+                ((ProfileEditViewModel) receiver).loadProfile();
                 return unit;
             case 3:
-                // obj is a Boolean end-of-list signal. false does nothing.
-                if ((Boolean) obj) {
-                    MessageCenterViewModel messageCenterViewModel = (MessageCenterViewModel) obj2;
+                // item is a Boolean end-of-list signal. false does nothing.
+                if ((Boolean) item) {
+                    MessageCenterViewModel messageCenterViewModel = (MessageCenterViewModel) receiver;
                     MessageCenterUiState value = (MessageCenterUiState) messageCenterViewModel.uiState.getValue();
                     int ordinal = value.tab.ordinal();
                     boolean loading = value.loading;
@@ -113,20 +112,20 @@ public final class LoginEffectCollector implements db.f_2 {
                 }
                 return unit;
             case 4:
-                ((AccountViewModel) obj2).refresh();
+                ((AccountViewModel) receiver).refresh();
                 return unit;
             case 5:
-                if ((Boolean) obj) {
-                    ((Pa.a_2) obj2).invoke();
+                if ((Boolean) item) {
+                    ((Pa.a_2) receiver).invoke();
                 }
                 return unit;
             case 6:
                 // Keeps the first value and stops the collection.
-                ((v_2) obj2).a = obj;
+                ((v_2) receiver).a = item;
                 throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 7:
-                if ((Boolean) obj) {
-                    CommentCountEffect rewardListViewModel = (CommentCountEffect) obj2;
+                if ((Boolean) item) {
+                    CommentCountEffect rewardListViewModel = (CommentCountEffect) receiver;
                     ColorCodeEntry value = (ColorCodeEntry) rewardListViewModel.uiState.getValue();
                     // Next page is page + 1: on page 3 this requests 4. Guards stop duplicate
                     // loads while one is running or when no more pages exist.
@@ -136,8 +135,8 @@ public final class LoginEffectCollector implements db.f_2 {
                 }
                 return unit;
             case 8:
-                if ((Boolean) obj) {
-                    CreationRewardViewModel creationRewardViewModel = (CreationRewardViewModel) obj2;
+                if ((Boolean) item) {
+                    CreationRewardViewModel creationRewardViewModel = (CreationRewardViewModel) receiver;
                     GoldDetailsUiState value = (GoldDetailsUiState) creationRewardViewModel.rewardStateFlow.getValue();
                     if (!value.loading && !value.loadingMore && value.hasMore) {
                         creationRewardViewModel.refreshRewards(value.page + 1, true);
@@ -145,7 +144,7 @@ public final class LoginEffectCollector implements db.f_2 {
                 }
                 return unit;
             case 9: {
-                ProfileViewModel profileViewModel = (ProfileViewModel) obj2;
+                ProfileViewModel profileViewModel = (ProfileViewModel) receiver;
                 Config config = Session.config;
                 UserInfoEntity currentUser = Session.getCurrentUser();
                 M_2 uiState = profileViewModel.mutableUiState;
@@ -154,7 +153,7 @@ public final class LoginEffectCollector implements db.f_2 {
                 if (currentUser != null && !Ya.i.r0(currentUser.getToken())) {
                     profileViewModel.pending.j(null);
                     MineUiState value = (MineUiState) uiState.getValue();
-                    // If d0 gives null, the gold count already in state is kept.
+                    // If the gold coin text is not an int, the gold count already in state is kept.
                     Integer goldCount = Ya.p_2.d0(currentUser.getGoldCoin());
                     int gold = goldCount != null ? goldCount.intValue() : ((MineUiState) uiState.getValue()).coins;
                     double balance = currentUser.getExchange();
@@ -171,8 +170,8 @@ public final class LoginEffectCollector implements db.f_2 {
                 return unit;
             }
             case 10:
-                if ((Boolean) obj) {
-                    SquareViewModel squareViewModel = (SquareViewModel) obj2;
+                if ((Boolean) item) {
+                    SquareViewModel squareViewModel = (SquareViewModel) receiver;
                     SquareUiState value = (SquareUiState) squareViewModel.uiState.getValue();
                     if (!value.loading && !value.loadingMore && !value.refreshing && value.hasMore) {
                         squareViewModel.fetchPosts(value.page + 1, squareViewModel.refreshCount, true, false);
@@ -180,8 +179,8 @@ public final class LoginEffectCollector implements db.f_2 {
                 }
                 return unit;
             case 11:
-                if ((Boolean) obj) {
-                    SquareFeedViewModel squareFeedViewModel = (SquareFeedViewModel) obj2;
+                if ((Boolean) item) {
+                    SquareFeedViewModel squareFeedViewModel = (SquareFeedViewModel) receiver;
                     SquareFeedUiState value = (SquareFeedUiState) squareFeedViewModel.uiState.getValue();
                     if (value.ready && !value.loading && !value.loadingMore && value.hasMore) {
                         squareFeedViewModel.loadPage(value.page + 1, true);
@@ -189,8 +188,8 @@ public final class LoginEffectCollector implements db.f_2 {
                 }
                 return unit;
             case 12:
-                if ((Boolean) obj) {
-                    UnlockRecordViewModel unlockRecordViewModel = (UnlockRecordViewModel) obj2;
+                if ((Boolean) item) {
+                    UnlockRecordViewModel unlockRecordViewModel = (UnlockRecordViewModel) receiver;
                     UnlockRecordUiState value = (UnlockRecordUiState) unlockRecordViewModel.uiState.getValue();
                     if (!value.loading && !value.loadingMore && value.hasMore) {
                         unlockRecordViewModel.loadPage(value.page + 1, true);
@@ -198,12 +197,12 @@ public final class LoginEffectCollector implements db.f_2 {
                 }
                 return unit;
             case 13: {
-                float floatValue = ((Number) obj).floatValue();
-                ((o0_2) obj2).a.q(floatValue);
+                float floatValue = ((Number) item).floatValue();
+                ((o0_2) receiver).a.q(floatValue);
                 return unit;
             }
             default: {
-                x0.s_2 owner = (x0.s_2) obj2;
+                x0.s_2 owner = (x0.s_2) receiver;
                 // Skipped below API level 34.
                 if (Build.VERSION.SDK_INT >= 34) {
                     x0.g_2.a.a(owner.E(), (View) owner.b);
