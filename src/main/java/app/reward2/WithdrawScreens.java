@@ -179,18 +179,18 @@ public abstract class WithdrawScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter SetEdgeTreatment = NodeSetters.setMeasurePolicy;
-            ComposerUtils.update($composer, SetEdgeTreatment, boxPolicy);
-            NodeSetter SetStrokeAlignment = NodeSetters.setLocals;
-            ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv);
-            NodeSetter SetHighContrastAppearance = NodeSetters.setKeyHash;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.update($composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The composite key hash is written only when a node is first inserted or when the
             // stored hash differs. When it matches, the setter is not called again.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv))) {
-                com.umeng.analytics.pro.A_2.r(hash$iv, $composer, hash$iv, SetHighContrastAppearance);
+                com.umeng.analytics.pro.A_2.r(hash$iv, $composer, hash$iv, setKeyHash);
             }
-            NodeSetter SetHighContrastFill = NodeSetters.setModifier;
-            ComposerUtils.update($composer, SetHighContrastFill, modifier$iv);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.update($composer, setModifier, modifier$iv);
             U0.q_2 modifier$iv2 = LayoutKit.safePadding(fillModifier);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, $composer, 0);
             int hash$iv2 = $composer.compoundKeyHash;
@@ -202,12 +202,12 @@ public abstract class WithdrawScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.update($composer, SetEdgeTreatment, columnPolicy);
-            ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv2);
+            ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
+            ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv2);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv2))) {
-                com.umeng.analytics.pro.A_2.r(hash$iv2, $composer, hash$iv2, SetHighContrastAppearance);
+                com.umeng.analytics.pro.A_2.r(hash$iv2, $composer, hash$iv2, setKeyHash);
             }
-            ComposerUtils.update($composer, SetHighContrastFill, modifier$iv3);
+            ComposerUtils.update($composer, setModifier, modifier$iv3);
             // The title is a literal, so 6 marks the first slot, and onBack's bits ride in the
             // second slot through localChanged4.
             FeedbackScaffold.panel("提现记录", onBack, null, null, $composer, localChanged4 | 6, 12);
@@ -225,12 +225,12 @@ public abstract class WithdrawScreens {
                 } else {
                     $composer.useNode();
                 }
-                ComposerUtils.update($composer, SetEdgeTreatment, boxPolicy2);
-                ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv3);
+                ComposerUtils.update($composer, setMeasurePolicy, boxPolicy2);
+                ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv3);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv3))) {
-                    com.umeng.analytics.pro.A_2.r(hash$iv3, $composer, hash$iv3, SetHighContrastAppearance);
+                    com.umeng.analytics.pro.A_2.r(hash$iv3, $composer, hash$iv3, setKeyHash);
                 }
-                ComposerUtils.update($composer, SetHighContrastFill, modifier$iv4);
+                ComposerUtils.update($composer, setModifier, modifier$iv4);
                 ProgressIndicators.circular(null, ColorTheme.primary, 0.0f, 0L, 0, $composer, 48, 29);
                 // The first end(true) closes the centered box node. The end(false) closes the
                 // replace group that picks this branch.
@@ -248,12 +248,12 @@ public abstract class WithdrawScreens {
                 } else {
                     $composer.useNode();
                 }
-                ComposerUtils.update($composer, SetEdgeTreatment, boxPolicy3);
-                ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv4);
+                ComposerUtils.update($composer, setMeasurePolicy, boxPolicy3);
+                ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv4);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv4))) {
-                    com.umeng.analytics.pro.A_2.r(hash$iv4, $composer, hash$iv4, SetHighContrastAppearance);
+                    com.umeng.analytics.pro.A_2.r(hash$iv4, $composer, hash$iv4, setKeyHash);
                 }
-                ComposerUtils.update($composer, SetHighContrastFill, modifier$iv5);
+                ComposerUtils.update($composer, setModifier, modifier$iv5);
                 MaterialText.text("暂无提现记录", null, GraphicsKit.color(4287931320L), TextUnits.sp(13), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
                 $composer.end(true);
                 $composer.end(false);
@@ -301,7 +301,7 @@ public abstract class WithdrawScreens {
             VerticalAlignment alignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.start;
             RowPolicy rowPolicy = RowPolicies.row(arrangement, alignment, $composer, 48);
-            int i2 = $composer.compoundKeyHash;
+            int hash$iv = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
             U0.q_2 modifier$iv2 = ModifierMaterializer.materialize($composer, modifier3);
             UiNode.Companion.getClass();
@@ -312,16 +312,16 @@ public abstract class WithdrawScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter SetEdgeTreatment = NodeSetters.setMeasurePolicy;
-            ComposerUtils.update($composer, SetEdgeTreatment, rowPolicy);
-            NodeSetter SetStrokeAlignment = NodeSetters.setLocals;
-            ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv);
-            NodeSetter SetHighContrastAppearance = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i2))) {
-                com.umeng.analytics.pro.A_2.r(i2, $composer, i2, SetHighContrastAppearance);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.update($composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv))) {
+                com.umeng.analytics.pro.A_2.r(hash$iv, $composer, hash$iv, setKeyHash);
             }
-            NodeSetter SetHighContrastFill = NodeSetters.setModifier;
-            ComposerUtils.update($composer, SetHighContrastFill, modifier$iv2);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.update($composer, setModifier, modifier$iv2);
             // The icon is fixed at 20 dp. The weighted column next to it takes the rest of the
             // row's width.
             Images.image(Painters.painter(2131623964, 0, $composer), null, SizeKt.l(modifier, 20), null, null, 0.0f, null, $composer, 432, 120);
@@ -329,7 +329,7 @@ public abstract class WithdrawScreens {
             U0.q_2 modifier4 = PaddingKt.p(modifier$iv3, 8, 0.0f, 0.0f, 0.0f, 14);
             VerticalArrangement verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnPolicies.column(verticalArrangement, Alignments.start, $composer, 0);
-            int i3 = $composer.compoundKeyHash;
+            int hash$iv2 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
             U0.q_2 modifier$iv4 = ModifierMaterializer.materialize($composer, modifier4);
             $composer.startReusableNode();
@@ -338,12 +338,12 @@ public abstract class WithdrawScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.update($composer, SetEdgeTreatment, columnPolicy);
-            ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i3))) {
-                com.umeng.analytics.pro.A_2.r(i3, $composer, i3, SetHighContrastAppearance);
+            ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
+            ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv2))) {
+                com.umeng.analytics.pro.A_2.r(hash$iv2, $composer, hash$iv2, setKeyHash);
             }
-            ComposerUtils.update($composer, SetHighContrastFill, modifier$iv4);
+            ComposerUtils.update($composer, setModifier, modifier$iv4);
             MaterialText.text("温馨提示", null, colorGreen, TextUnits.sp(12), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
             U0.q_2 modifier5 = PaddingKt.p(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
             long sp = TextUnits.sp(11);
@@ -355,7 +355,7 @@ public abstract class WithdrawScreens {
             // touch target.
             U0.q_2 modifier7 = PaddingKt.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), GraphicsKit.color(4294951175L), GraphicsKit.rectangleShape), false, null, onContactClick, 7), 12, 6);
             RowPolicy rowPolicy2 = RowPolicies.row(arrangement, alignment, $composer, 48);
-            int i4 = $composer.compoundKeyHash;
+            int hash$iv3 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv3 = $composer.currentCompositionLocalMap();
             U0.q_2 modifier$iv5 = ModifierMaterializer.materialize($composer, modifier7);
             $composer.startReusableNode();
@@ -364,12 +364,12 @@ public abstract class WithdrawScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.update($composer, SetEdgeTreatment, rowPolicy2);
-            ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv3);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i4))) {
-                com.umeng.analytics.pro.A_2.r(i4, $composer, i4, SetHighContrastAppearance);
+            ComposerUtils.update($composer, setMeasurePolicy, rowPolicy2);
+            ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv3);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv3))) {
+                com.umeng.analytics.pro.A_2.r(hash$iv3, $composer, hash$iv3, setKeyHash);
             }
-            ComposerUtils.update($composer, SetHighContrastFill, modifier$iv5);
+            ComposerUtils.update($composer, setModifier, modifier$iv5);
             MaterialText.text("联系客服", null, colorGreen, TextUnits.sp(12), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
             $composer.end(true);
             $composer.end(true);
@@ -395,7 +395,7 @@ public abstract class WithdrawScreens {
             U0.q_2 modifier4 = PaddingKt.l(modifier3, 16.0f);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, alignment, $composer, 48);
-            int i3 = $composer.compoundKeyHash;
+            int hash$iv = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
             U0.q_2 modifier$iv2 = ModifierMaterializer.materialize($composer, modifier4);
             UiNode.Companion.getClass();
@@ -406,16 +406,16 @@ public abstract class WithdrawScreens {
             } else {
                 $composer.useNode();
             }
-            NodeSetter SetEdgeTreatment = NodeSetters.setMeasurePolicy;
-            ComposerUtils.update($composer, SetEdgeTreatment, columnPolicy);
-            NodeSetter SetStrokeAlignment = NodeSetters.setLocals;
-            ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv);
-            NodeSetter SetHighContrastAppearance = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i3))) {
-                com.umeng.analytics.pro.A_2.r(i3, $composer, i3, SetHighContrastAppearance);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv))) {
+                com.umeng.analytics.pro.A_2.r(hash$iv, $composer, hash$iv, setKeyHash);
             }
-            NodeSetter SetHighContrastFill = NodeSetters.setModifier;
-            ComposerUtils.update($composer, SetHighContrastFill, modifier$iv2);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            ComposerUtils.update($composer, setModifier, modifier$iv2);
             long sp = TextUnits.sp(13);
             // `localChanged & 14` passes the message's change bits on as the text call's first
             // slot, so the text can skip when the message is unchanged.
@@ -426,7 +426,7 @@ public abstract class WithdrawScreens {
             U0.q_2 modifier5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), colorRed, GraphicsKit.rectangleShape), false, null, onRetry, 7);
             U0.q_2 modifier6 = PaddingKt.m(modifier5, 16, 6);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.centerVertically, $composer, 48);
-            int i4 = $composer.compoundKeyHash;
+            int hash$iv2 = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv2 = $composer.currentCompositionLocalMap();
             U0.q_2 modifier$iv3 = ModifierMaterializer.materialize($composer, modifier6);
             $composer.startReusableNode();
@@ -435,12 +435,12 @@ public abstract class WithdrawScreens {
             } else {
                 $composer.useNode();
             }
-            ComposerUtils.update($composer, SetEdgeTreatment, rowPolicy);
-            ComposerUtils.update($composer, SetStrokeAlignment, currentCompositionLocalMap$iv2);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i4))) {
-                com.umeng.analytics.pro.A_2.r(i4, $composer, i4, SetHighContrastAppearance);
+            ComposerUtils.update($composer, setMeasurePolicy, rowPolicy);
+            ComposerUtils.update($composer, setLocals, currentCompositionLocalMap$iv2);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv2))) {
+                com.umeng.analytics.pro.A_2.r(hash$iv2, $composer, hash$iv2, setKeyHash);
             }
-            ComposerUtils.update($composer, SetHighContrastFill, modifier$iv3);
+            ComposerUtils.update($composer, setModifier, modifier$iv3);
             MaterialText.text("重新加载", null, ComposeColor.white, TextUnits.sp(12), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
             $composer.end(true);
             $composer.end(true);
@@ -492,7 +492,7 @@ public abstract class WithdrawScreens {
             HorizontalArrangement rowArrangement = Arrangements.start;
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(rowArrangement, verticalAlignment, $composer, 48);
-            int i2 = $composer.compoundKeyHash;
+            int rowHash$iv = $composer.compoundKeyHash;
             ComposeScope compositionLocalMap = $composer.currentCompositionLocalMap();
             U0.q_2 modifier4 = ModifierMaterializer.materialize($composer, modifier3);
             UiNode.Companion.getClass();
@@ -506,8 +506,8 @@ public abstract class WithdrawScreens {
             ComposerUtils.update($composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposerUtils.update($composer, NodeSetters.setLocals, compositionLocalMap);
             NodeSetter updater = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i2))) {
-                com.umeng.analytics.pro.A_2.r(i2, $composer, i2, updater);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowHash$iv))) {
+                com.umeng.analytics.pro.A_2.r(rowHash$iv, $composer, rowHash$iv, updater);
             }
             NodeSetter updater2 = NodeSetters.setModifier;
             ComposerUtils.update($composer, updater2, modifier4);
@@ -709,7 +709,7 @@ public abstract class WithdrawScreens {
             // of 999 dp is clamped to half the height, which always gives fully rounded ends.
             U0.q_2 modifier$iv = PaddingKt.m(androidx.compose.foundation.a_2.b(PaddingHelper.clip(modifier, DpUtil.roundedShape(999)), bgColor, GraphicsKit.rectangleShape), 8, 3);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.centerVertically, $composer, 48);
-            int i2 = $composer.compoundKeyHash;
+            int hash$iv = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
             U0.q_2 modifier$iv2 = ModifierMaterializer.materialize($composer, modifier$iv);
             UiNode.Companion.getClass();
@@ -722,9 +722,9 @@ public abstract class WithdrawScreens {
             }
             ComposerUtils.update($composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposerUtils.update($composer, NodeSetters.setLocals, currentCompositionLocalMap$iv);
-            NodeSetter SetHighContrastAppearance = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i2))) {
-                com.umeng.analytics.pro.A_2.r(i2, $composer, i2, SetHighContrastAppearance);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv))) {
+                com.umeng.analytics.pro.A_2.r(hash$iv, $composer, hash$iv, setKeyHash);
             }
             ComposerUtils.update($composer, NodeSetters.setModifier, modifier$iv2);
             MaterialIcon.icon(icon, null, SizeKt.l(modifier, 11), iconColor, $composer, 432, 0);
@@ -751,7 +751,7 @@ public abstract class WithdrawScreens {
             // horizontal space among the three statistics.
             U0.q_2 modifier2 = PaddingKt.n(androidx.compose.foundation.a_2.b(modifier, colorPinkBackground, GraphicsKit.rectangleShape), 0.0f, 18, 1);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.spread, Alignments.top, $composer, 6);
-            int i2 = $composer.compoundKeyHash;
+            int hash$iv = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
             U0.q_2 modifier$iv = ModifierMaterializer.materialize($composer, modifier2);
             UiNode.Companion.getClass();
@@ -764,9 +764,9 @@ public abstract class WithdrawScreens {
             }
             ComposerUtils.update($composer, NodeSetters.setMeasurePolicy, rowPolicy);
             ComposerUtils.update($composer, NodeSetters.setLocals, currentCompositionLocalMap$iv);
-            NodeSetter SetHighContrastAppearance = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i2))) {
-                com.umeng.analytics.pro.A_2.r(i2, $composer, i2, SetHighContrastAppearance);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv))) {
+                com.umeng.analytics.pro.A_2.r(hash$iv, $composer, hash$iv, setKeyHash);
             }
             ComposerUtils.update($composer, NodeSetters.setModifier, modifier$iv);
             String text = StringConcat.concat("¥ ", summary.totalAmount);
@@ -799,7 +799,7 @@ public abstract class WithdrawScreens {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, centerHorizontally, $composer, 48);
-            int i3 = $composer.compoundKeyHash;
+            int hash$iv = $composer.compoundKeyHash;
             ComposeScope currentCompositionLocalMap$iv = $composer.currentCompositionLocalMap();
             U0.q_2 modifier$iv = ModifierMaterializer.materialize($composer, modifier);
             UiNode.Companion.getClass();
@@ -813,8 +813,8 @@ public abstract class WithdrawScreens {
             ComposerUtils.update($composer, NodeSetters.setMeasurePolicy, columnPolicy);
             ComposerUtils.update($composer, NodeSetters.setLocals, currentCompositionLocalMap$iv);
             NodeSetter updater = NodeSetters.setKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i3))) {
-                com.umeng.analytics.pro.A_2.r(i3, $composer, i3, updater);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(hash$iv))) {
+                com.umeng.analytics.pro.A_2.r(hash$iv, $composer, hash$iv, updater);
             }
             NodeSetter updater2 = NodeSetters.setModifier;
             ComposerUtils.update($composer, updater2, modifier$iv);
