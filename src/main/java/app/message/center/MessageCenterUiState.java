@@ -23,44 +23,45 @@ public final class MessageCenterUiState {
     /**
      * tab, notices and interactive must be non-null. error may be null.
      */
-    public MessageCenterUiState(MessageTab messageTab, boolean z, boolean z2,
-            List list, List list2, int i, int i2, boolean z3, boolean z4,
-            String str) {
-        k_2.e(messageTab, "tab");
-        k_2.e(list, "notices");
-        k_2.e(list2, "interactive");
-        this.tab = messageTab;
-        this.loading = z;
-        this.loadingMore = z2;
-        this.notices = list;
-        this.interactive = list2;
-        this.officialPage = i;
-        this.interactivePage = i2;
-        this.officialHasNext = z3;
-        this.interactiveHasNext = z4;
-        this.error = str;
+    public MessageCenterUiState(MessageTab tab, boolean loading, boolean loadingMore,
+            List notices, List interactive, int officialPage, int interactivePage,
+            boolean officialHasNext, boolean interactiveHasNext, String error) {
+        k_2.e(tab, "tab");
+        k_2.e(notices, "notices");
+        k_2.e(interactive, "interactive");
+        this.tab = tab;
+        this.loading = loading;
+        this.loadingMore = loadingMore;
+        this.notices = notices;
+        this.interactive = interactive;
+        this.officialPage = officialPage;
+        this.interactivePage = interactivePage;
+        this.officialHasNext = officialHasNext;
+        this.interactiveHasNext = interactiveHasNext;
+        this.error = error;
     }
 
     // Each set bit of the mask keeps the current value of the matching field.
-    public static MessageCenterUiState copy$default(MessageCenterUiState messageCenterUiStateCopy,
-            MessageTab messageTab, boolean z, boolean z2, List list, List list2,
-            int i, int i2, boolean z3, boolean z4, String str, int i3) {
+    public static MessageCenterUiState copy$default(MessageCenterUiState state,
+            MessageTab newTab, boolean newLoading, boolean newLoadingMore, List newNotices,
+            List newInteractive, int newOfficialPage, int newInteractivePage,
+            boolean newOfficialHasNext, boolean newInteractiveHasNext, String newError, int mask) {
         // Mask bits map to fields in declaration order, from 1 for tab to 512 for error. For
         // example, 510 keeps loading through interactiveHasNext, replaces tab, and takes the
         // passed error.
-        MessageTab tab = (i3 & 1) != 0 ? messageCenterUiStateCopy.tab : messageTab;
-        boolean loading = (i3 & 2) != 0 ? messageCenterUiStateCopy.loading : z;
-        boolean loadingMore = (i3 & 4) != 0 ? messageCenterUiStateCopy.loadingMore : z2;
-        List notices = (i3 & 8) != 0 ? messageCenterUiStateCopy.notices : list;
-        List interactive = (i3 & 16) != 0 ? messageCenterUiStateCopy.interactive : list2;
-        int officialPage = (i3 & 32) != 0 ? messageCenterUiStateCopy.officialPage : i;
-        int interactivePage = (i3 & 64) != 0 ? messageCenterUiStateCopy.interactivePage : i2;
-        boolean officialHasNext = (i3 & 128) != 0 ? messageCenterUiStateCopy.officialHasNext : z3;
-        boolean interactiveHasNext = (i3 & 256) != 0 ? messageCenterUiStateCopy.interactiveHasNext
-                : z4;
-        String error = (i3 & 512) != 0 ? messageCenterUiStateCopy.error : str;
+        MessageTab tab = (mask & 1) != 0 ? state.tab : newTab;
+        boolean loading = (mask & 2) != 0 ? state.loading : newLoading;
+        boolean loadingMore = (mask & 4) != 0 ? state.loadingMore : newLoadingMore;
+        List notices = (mask & 8) != 0 ? state.notices : newNotices;
+        List interactive = (mask & 16) != 0 ? state.interactive : newInteractive;
+        int officialPage = (mask & 32) != 0 ? state.officialPage : newOfficialPage;
+        int interactivePage = (mask & 64) != 0 ? state.interactivePage : newInteractivePage;
+        boolean officialHasNext = (mask & 128) != 0 ? state.officialHasNext : newOfficialHasNext;
+        boolean interactiveHasNext = (mask & 256) != 0 ? state.interactiveHasNext
+                : newInteractiveHasNext;
+        String error = (mask & 512) != 0 ? state.error : newError;
         // Throws on a null source even when the mask is 0 and no field was read.
-        messageCenterUiStateCopy.getClass();
+        state.getClass();
         k_2.e(tab, "tab");
         k_2.e(notices, "notices");
         k_2.e(interactive, "interactive");
@@ -100,9 +101,9 @@ public final class MessageCenterUiState {
         int hash5 = A_2.d(
                 A_2.d(A_2.b(this.interactivePage, hash4, 31), 31, this.officialHasNext), 31,
                 this.interactiveHasNext);
-        String str = this.error;
+        String error = this.error;
         // A null error adds 0 to the hash.
-        return hash5 + (str == null ? 0 : str.hashCode());
+        return hash5 + (error == null ? 0 : error.hashCode());
     }
 
     @Override
