@@ -15,34 +15,34 @@ public final class FilterBrandComposable implements app.functional.BinaryFunctio
     public final String label;
     public final Pa.c_2 onClick;
 
-    public FilterBrandComposable(int i, String str, Pa.c_2 unaryFunction) {
-        this.kind = i;
-        this.label = str;
-        this.onClick = unaryFunction;
+    public FilterBrandComposable(int kind, String label, Pa.c_2 onClick) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         long j;
         v0.a0_2 buttonStyle;
         switch (this.kind) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = I0.d_2.a0(1);
                 DialogComponents.showBottomTabs(this.label, this.onClick, composer, flags);
                 break;
             case 1:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags2 = I0.d_2.a0(55);
                 DialogComponents.trackVisibility(this.label, this.onClick, composer2, flags2);
                 break;
             case 2:
-                I0.p_2 composer3 = (I0.p_2) obj;
+                I0.p_2 composer3 = (I0.p_2) composerArg;
                 // Content is emitted unless the low two bits of the second argument equal 2 and
                 // composer3.E() holds. For 6 (binary 110), 6 & 3 = 2, so E() alone decides.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.E()) {
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.E()) {
                     U0.n_2 modifierCompanion = U0.n_2.a;
                     U0.q_2 rounded = z.d_2.n(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F), u0.e_2.b(20));
                     long backgroundColor = b1.v_2.e;
@@ -148,9 +148,9 @@ public final class FilterBrandComposable implements app.functional.BinaryFunctio
                 }
                 break;
             case 3:
-                I0.p_2 composer4 = (I0.p_2) obj;
+                I0.p_2 composer4 = (I0.p_2) composerArg;
                 // Same skip test as kind 2, applied to composer4.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.E()) {
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.E()) {
                     U0.g_2 biasAlignment = U0.b_2.n;
                     U0.n_2 modifierCompanion2 = U0.n_2.a;
                     n0.v_2 columnPolicy2 = n0.t_2.a(n0.i.c, biasAlignment, composer4, 48);
@@ -180,19 +180,19 @@ public final class FilterBrandComposable implements app.functional.BinaryFunctio
                     G1.k_2 fieldWeight = G1.k_2.h;
                     long fieldSize = T3.b_2.r(16);
                     B1.K_2 textStyle = new B1.K_2(0L, fieldSize, fieldWeight, 0L, 3, 0L, null, null, 16744441);
-                    String str4 = this.label;
+                    String fieldText = this.label;
                     Pa.c_2 unaryFunction2 = this.onClick;
-                    s1_2.a(str4, unaryFunction2, fullWidth, false, false, textStyle, null, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, null, null, composer4, 384, 12779520, 8224728);
+                    s1_2.a(fieldText, unaryFunction2, fullWidth, false, false, textStyle, null, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, null, null, composer4, 384, 12779520, 8224728);
                     composer4.q(true);
                 } else {
                     composer4.R();
                 }
                 break;
             default:
-                I0.p_2 composer5 = (I0.p_2) obj;
-                // The icon appears only when Ya.i.r0(label) is false. Both branches open one group
+                I0.p_2 composer5 = (I0.p_2) composerArg;
+                // The icon appears only when label is not blank. Both branches open one group
                 // with X and share the q(false) below.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.E()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.E()) {
                     composer5.R();
                 } else {
                     if (Ya.i.r0(this.label)) {
@@ -202,14 +202,14 @@ public final class FilterBrandComposable implements app.functional.BinaryFunctio
                         g1.f_2 copyIcon = Ca.y_2.p();
                         U0.n_2 modifierCompanion3 = U0.n_2.a;
                         U0.q_2 iconSize = androidx.compose.foundation.layout.d_2.l(modifierCompanion3, 18);
-                        String str5 = this.label;
+                        String copiedLabel = this.label;
                         Pa.c_2 unaryFunction3 = this.onClick;
                         // Rebuilt when onClick or label changes, so a click passes the current
                         // label. This uses ClickCallback kind 3, while the brand rows use kind 0.
-                        boolean changed2 = composer5.g(unaryFunction3) | composer5.g(str5);
+                        boolean changed2 = composer5.g(unaryFunction3) | composer5.g(copiedLabel);
                         Object remembered2 = composer5.N();
                         if (changed2 || remembered2 == I0.l_2.a) {
-                            remembered2 = new app.camera.ui.ClickCallback(3, str5, unaryFunction3);
+                            remembered2 = new app.camera.ui.ClickCallback(3, copiedLabel, unaryFunction3);
                             composer5.h0(remembered2);
                         }
                         E0.g0_2.a(copyIcon, "复制ID", androidx.compose.foundation.a_2.f(iconSize, false, null, (Pa.a_2) remembered2, 7), app.account.CertificationScreenKt.colorOrange, composer5, 3120, 0);
@@ -221,9 +221,9 @@ public final class FilterBrandComposable implements app.functional.BinaryFunctio
         return Ba.p_2.a;
     }
 
-    public FilterBrandComposable(String str, Pa.c_2 unaryFunction, int i, int i2) {
-        this.kind = i2;
-        this.label = str;
-        this.onClick = unaryFunction;
+    public FilterBrandComposable(String label, Pa.c_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
     }
 }

@@ -154,33 +154,33 @@ public final class WithdrawPageLambda implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 dialogs.CheckInDialogs.showCheckInDialog((List) this.payload, this.flag, this.callback, (Pa.a_2) this.secondary, (Pa.a_2) this.tertiary, composer, I0.d_2.a0(1));
                 return Ba.p_2.a;
             case 1:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 GenerateScreenKt.ResultContent((String) this.payload, this.flag, this.callback, (Pa.a_2) this.secondary, (Pa.a_2) this.tertiary, composer2, I0.d_2.a0(1));
                 return Ba.p_2.a;
             case 2:
-                I0.p_2 composer3 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer3 = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 CanvasScreensKt.SaveOptionsPanel((U0.q_2) this.payload, (String) this.tertiary, this.flag, this.callback, (Pa.a_2) this.secondary, composer3, I0.d_2.a0(1));
                 return Ba.p_2.a;
             case 3:
-                I0.p_2 composer4 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer4 = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 BeadConfigScreen.configScreen(this.flag, this.callback, (Pa.a_2) this.secondary, (Pa.e_2) this.payload, (Pa.a_2) this.tertiary, composer4, I0.d_2.a0(49));
                 return Ba.p_2.a;
             case 4:
-                I0.p_2 composer5 = (I0.p_2) obj;
+                I0.p_2 composer5 = (I0.p_2) composerArg;
                 // When the low two bits of the flags equal 2 and composer5.E() holds, only R()
                 // runs and none of the body below is drawn. For example, flags 6 give 6 & 3 = 2.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.E()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.E()) {
                     composer5.R();
                 } else {
                     S0_2 state = (I0.b0_2) this.tertiary;
@@ -192,7 +192,7 @@ public final class WithdrawPageLambda implements app.functional.BinaryFunction {
                     boolean viewModelChanged = composer5.i(patternViewModel);
                     Object action = composer5.N();
                     I0.V_2 empty = I0.l_2.a;
-                    // A new ViewModelAction is built only when the view model changed or the
+                    // A new ViewModelAction is built only when the view model changedArg or the
                     // stored slot equals I0.l_2.a. Otherwise the stored object is reused across
                     // calls.
                     if (viewModelChanged || action == empty) {
@@ -200,36 +200,36 @@ public final class WithdrawPageLambda implements app.functional.BinaryFunction {
                         composer5.h0(action);
                     }
                     Pa.a_2 firstAction = (Pa.a_2) action;
-                    String str = (String) this.secondary;
+                    String text = (String) this.secondary;
                     // The non-short-circuit | makes both g and i run every time. With ||, a
-                    // changed string would skip the view-model check.
-                    boolean inputsChanged = composer5.g(str) | composer5.i(patternViewModel);
+                    // changedArg string would skip the view-model check.
+                    boolean inputsChanged = composer5.g(text) | composer5.i(patternViewModel);
                     Object action2 = composer5.N();
                     if (inputsChanged || action2 == empty) {
-                        action2 = new ReportDetailAction(str, patternViewModel);
+                        action2 = new ReportDetailAction(text, patternViewModel);
                         composer5.h0(action2);
                     }
                     BeadPatternScreenKt.ReportDetailScreen(this.callback, enabled, busy, firstAction, (Pa.a_2) action2, composer5, 0);
                 }
                 return Ba.p_2.a;
             case 5:
-                I0.p_2 composer6 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer6 = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 InviteBinding.showBindCard((String) this.payload, (Pa.c_2) this.secondary, this.flag, this.callback, (U0.q_2) this.tertiary, composer6, I0.d_2.a0(24625));
                 return Ba.p_2.a;
             case 6:
-                I0.p_2 composer7 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer7 = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 PrivacyDialogKt.dialogContent(this.flag, this.callback, (Pa.a_2) this.secondary, (Pa.a_2) this.tertiary, (Pa.a_2) this.payload, composer7, I0.d_2.a0(1));
                 return Ba.p_2.a;
             case 7:
-                I0.p_2 composer8 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer8 = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 PublishComponentsKt.imageGrid((String) this.secondary, (List) this.payload, this.flag, this.callback, (Pa.c_2) this.tertiary, composer8, I0.d_2.a0(1));
                 return Ba.p_2.a;
             case 8:
-                I0.p_2 composer9 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer9 = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags = I0.d_2.a0(55);
                 // Unlike the other branches, this call takes the flags and composer first. Payload
                 // and secondary are both Strings here.
@@ -237,9 +237,9 @@ public final class WithdrawPageLambda implements app.functional.BinaryFunction {
                 return Ba.p_2.a;
             default:
                 // Dialog listing the conditions for a withdrawal
-                I0.p_2 composer10 = (I0.p_2) obj;
+                I0.p_2 composer10 = (I0.p_2) composerArg;
                 // This uses the same bypass rule as kind 4. The flags are otherwise unused.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.E()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer10.E()) {
                     composer10.R();
                 } else {
                     U0.n_2 modifierCompanion = U0.n_2.a;
