@@ -34,13 +34,13 @@ public class LoginActions implements app.functional.UnaryFunction {
      * and 4/5 are success/failure pairs that clear mobileLoading and guestLoading.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         LoginSuccess loginSuccess = LoginSuccess.INSTANCE;
         Unit unit = Unit.INSTANCE;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.action) {
             case 0: {
-                UserInfoEntity userInfoEntity = (UserInfoEntity) obj;
+                UserInfoEntity userInfoEntity = (UserInfoEntity) arg;
                 Intrinsics.checkNotNullParameter(userInfoEntity, "user");
                 M_2 loginState = loginViewModel.loginState;
                 // Mask 7039 sets userInfo and mobileLoading=false. State is written before
@@ -52,7 +52,7 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 1: {
-                UserInfoEntity userInfoEntity = (UserInfoEntity) obj;
+                UserInfoEntity userInfoEntity = (UserInfoEntity) arg;
                 Intrinsics.checkNotNullParameter(userInfoEntity, "user");
                 M_2 loginState = loginViewModel.loginState;
                 // Mask 7167 replaces only userInfo. No loading flag is cleared here.
@@ -63,7 +63,7 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 2: {
-                Throwable th = (Exception) obj;
+                Throwable th = (Exception) arg;
                 Intrinsics.checkNotNullParameter(th, "error");
                 String message = th.getMessage();
                 // Falls back to fixed text when the exception has no message. No state is reset in
@@ -75,7 +75,7 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 3: {
-                Throwable th = (Exception) obj;
+                Throwable th = (Exception) arg;
                 Intrinsics.checkNotNullParameter(th, "error");
                 M_2 loginState = loginViewModel.loginState;
                 // Mask 8063 only clears mobileLoading, so the spinner stops before the error
@@ -89,7 +89,7 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 4: {
-                UserInfoEntity userInfoEntity = (UserInfoEntity) obj;
+                UserInfoEntity userInfoEntity = (UserInfoEntity) arg;
                 Intrinsics.checkNotNullParameter(userInfoEntity, "user");
                 M_2 loginState = loginViewModel.loginState;
                 // Mask 6655 sets userInfo and guestLoading=false.
@@ -100,7 +100,7 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 5: {
-                Throwable th = (Exception) obj;
+                Throwable th = (Exception) arg;
                 Intrinsics.checkNotNullParameter(th, "error");
                 M_2 loginState = loginViewModel.loginState;
                 // Mask 7679 only clears guestLoading.
@@ -113,7 +113,7 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) arg, "it");
                 // The message is emitted before the cooldown task is started on the view-model
                 // scope.
                 Message2 message2 = new Message2("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001");
@@ -124,7 +124,7 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 7: {
-                Throwable th = (Exception) obj;
+                Throwable th = (Exception) arg;
                 Intrinsics.checkNotNullParameter(th, "error");
                 String message = th.getMessage();
                 Message2 message2 = new Message2(message == null ? "\u53d1\u9001\u5931\u8d25" : message);
@@ -134,24 +134,24 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 8: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "masked");
+                String masked = (String) arg;
+                Intrinsics.checkNotNullParameter(masked, "masked");
                 M_2 loginState = loginViewModel.loginState;
                 // Mask 8187 replaces only quickPhoneDisplay.
-                loginState.k(null, LoginUiState.copy$default((LoginUiState) loginState.getValue(), false, null, str, null, null, null, 0, false, false, false, null, false, null, 8187));
+                loginState.k(null, LoginUiState.copy$default((LoginUiState) loginState.getValue(), false, null, masked, null, null, null, 0, false, false, false, null, false, null, 8187));
                 return unit;
             }
             case 9: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "message");
-                Message2 message2 = new Message2(str);
+                String text = (String) arg;
+                Intrinsics.checkNotNullParameter(text, "message");
+                Message2 message2 = new Message2(text);
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
                 uiEvents.k(null, message2);
                 return unit;
             }
             case 10: {
-                UserInfoEntity userInfoEntity = (UserInfoEntity) obj;
+                UserInfoEntity userInfoEntity = (UserInfoEntity) arg;
                 Intrinsics.checkNotNullParameter(userInfoEntity, "user");
                 M_2 loginState = loginViewModel.loginState;
                 // Mask 6911 sets userInfo and wechatLoading=false.
@@ -162,7 +162,7 @@ public class LoginActions implements app.functional.UnaryFunction {
                 return unit;
             }
             case 11: {
-                Throwable th = (Exception) obj;
+                Throwable th = (Exception) arg;
                 Intrinsics.checkNotNullParameter(th, "error");
                 M_2 loginState = loginViewModel.loginState;
                 // Mask 7935 clears wechatLoading, the same reset LoginListener.onError does.
@@ -177,14 +177,14 @@ public class LoginActions implements app.functional.UnaryFunction {
             case 12:
                 // Runs on each lifecycle resume to refresh the last-login label. It returns
                 // LoginPlaceholder, not Unit.
-                Intrinsics.checkNotNullParameter((E2.m_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((E2.m_2) arg, "$this$LifecycleResumeEffect");
                 loginViewModel.loadLastLogin();
                 return new LoginPlaceholder();
             default: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String captcha = (String) arg;
+                Intrinsics.checkNotNullParameter(captcha, "it");
                 // Captcha input from the dialog, trimmed at both ends.
-                String trimmed = Ya.i.I0(str).toString();
+                String trimmed = Ya.i.I0(captcha).toString();
                 // An empty result never sends a request. The dialog is closed either way.
                 if (trimmed.length() == 0) {
                     loginViewModel.dismissCaptchaDialog();
