@@ -12,10 +12,10 @@ public final class TextInputHandler implements app.functional.UnaryFunction {
     public final I0.b0_2 inputState;
     public final I0.b0_2 resultState;
 
-    public TextInputHandler(I0.b0_2 mutableState, I0.b0_2 mutableState2, int i) {
-        this.kind = i;
-        this.inputState = mutableState;
-        this.resultState = mutableState2;
+    public TextInputHandler(I0.b0_2 inputState, I0.b0_2 resultState, int kind) {
+        this.kind = kind;
+        this.inputState = inputState;
+        this.resultState = resultState;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class TextInputHandler implements app.functional.UnaryFunction {
                 String it = (String) obj;
                 Qa.k_2.e(it, "it");
                 // Keeps only characters that Character.isDigit accepts, which includes non-ASCII
-                // digits. For example, "1a2b" becomes "12" before it is passed to Ya.i.G0 with 3.
+                // digits, and keeps the first 3 of them. For example, "1a2b" becomes "12".
                 StringBuilder sb = new StringBuilder();
                 int length = it.length();
                 for (int i = 0; i < length; i++) {
@@ -45,8 +45,8 @@ public final class TextInputHandler implements app.functional.UnaryFunction {
                 // Same digit filtering and result reset as kind 0.
                 StringBuilder sb2 = new StringBuilder();
                 int length2 = it.length();
-                for (int i2 = 0; i2 < length2; i2++) {
-                    char charAt2 = it.charAt(i2);
+                for (int i = 0; i < length2; i++) {
+                    char charAt2 = it.charAt(i);
                     if (Character.isDigit(charAt2)) {
                         sb2.append(charAt2);
                     }
@@ -67,7 +67,7 @@ public final class TextInputHandler implements app.functional.UnaryFunction {
             }
             case 3: {
                 String text = (String) obj;
-                // Null text, or text for which Ya.i.r0 holds, leaves both states unchanged.
+                // Null or blank text leaves both states unchanged.
                 if (text != null && !Ya.i.r0(text)) {
                     this.inputState.setValue(text);
                     this.resultState.setValue(null);
@@ -133,7 +133,7 @@ public final class TextInputHandler implements app.functional.UnaryFunction {
                 String it = (String) obj;
                 Qa.k_2.e(it, "it");
                 this.inputState.setValue(it);
-                // inputState keeps the raw text even when Ya.o_2.U gives null, and then the result
+                // inputState keeps the raw text even when it is not a number, and then the result
                 // is empty. Otherwise the value is multiplied by 125 and rounded with Math.rint,
                 // half to even: 2 gives "250", and 0.5 gives 62.5 and so "62".
                 Double parsed = Ya.o_2.U(it);
