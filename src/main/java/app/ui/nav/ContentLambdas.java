@@ -13,35 +13,35 @@ import work.unlock.UnlockRecordScreenKt;
  * Composable lambdas for an empty navigation destination and image loading slots.
  */
 public final class ContentLambdas implements Pa.g_2 {
-    public final int label;
+    public final int kind;
 
-    public ContentLambdas(int label) {
-        this.label = label;
+    public ContentLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Any label other than 0, 1 or 2 falls to the default body, the only one that draws
+    public final Object invoke(Object receiverArg, Object itemArg, Object composerArg, Object changedArg) {
+        // Any kind other than 0, 1 or 2 falls to the default body, the only one that draws
         // anything.
-        switch (label) {
+        switch (this.kind) {
             case 0:
                 {
                     // Case 0 is the body wrapped by StartupScreens.splashContent. It only checks
                     // that both arguments are non-null.
-                    i composable = (i) obj;
-                    L2.j it = (L2.j) obj2;
+                    i composable = (i) receiverArg;
+                    L2.j it = (L2.j) itemArg;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(it, "it");
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    z_2 subcompose = (z_2) obj;
-                    f_2 it = (f_2) obj2;
-                    I0.p_2 composer = (I0.p_2) obj3;
-                    // obj4 is unboxed, so a null there throws NullPointerException before anything
+                    z_2 subcompose = (z_2) receiverArg;
+                    f_2 it = (f_2) itemArg;
+                    I0.p_2 composer = (I0.p_2) composerArg;
+                    // changedArg is unboxed, so a null there throws NullPointerException before anything
                     // else runs.
-                    int changed = (Integer) obj4;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeAsyncImage");
                     Intrinsics.checkNotNullParameter(it, "it");
                     // For example, changed 128 gives 128 & 129 = 128 and passes, while 129 or 0
@@ -53,10 +53,10 @@ public final class ContentLambdas implements Pa.g_2 {
                 }
             case 2:
                 {
-                    z_2 sub = (z_2) obj;
-                    e_2 it = (e_2) obj2;
-                    I0.p_2 composer = (I0.p_2) obj3;
-                    int changed = (Integer) obj4;
+                    z_2 sub = (z_2) receiverArg;
+                    e_2 it = (e_2) itemArg;
+                    I0.p_2 composer = (I0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(sub, "$this$SubcomposeAsyncImage");
                     Intrinsics.checkNotNullParameter(it, "it");
                     if ((changed & 129) == 128 && composer.E()) {
@@ -66,10 +66,10 @@ public final class ContentLambdas implements Pa.g_2 {
                 }
             default:
                 {
-                    z_2 subcompose = (z_2) obj;
-                    f_2 it = (f_2) obj2;
-                    I0.p_2 composer = (I0.p_2) obj3;
-                    int changed = (Integer) obj4;
+                    z_2 subcompose = (z_2) receiverArg;
+                    f_2 it = (f_2) itemArg;
+                    I0.p_2 composer = (I0.p_2) composerArg;
+                    int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeAsyncImage");
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The same bit test as in cases 1 and 2. Only when it fails does the default

@@ -38,21 +38,20 @@ public final class NavHostComposables implements QuaternaryFunction {
     public final int id;
     public final L2.z_2 navController;
 
-    public NavHostComposables(L2.z_2 navController, int i) {
-        this.id = i;
+    public NavHostComposables(L2.z_2 navController, int id) {
+        this.id = id;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.id;
-        AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope animatedContentScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        switch (this.id) {
             case 0: {
-                I0.p_2 composer = (I0.p_2) obj3;
+                I0.p_2 composer = (I0.p_2) composerArg;
                 // The argument check runs before any remembered slot is read.
-                StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+                StringUtils.checkComposableArgs((Integer) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 L2.z_2 navController = this.navController;
                 // The callback is cached in the composition. It is rebuilt only when a different
                 // NavController instance arrives or the slot is still empty, so recomposition
@@ -77,8 +76,8 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                I0.p_2 composer = (I0.p_2) obj3;
-                StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "entry");
+                I0.p_2 composer = (I0.p_2) composerArg;
+                StringUtils.checkComposableArgs((Integer) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "entry");
                 // A missing arguments bundle and a missing "mode" key both become the empty
                 // string, so StyleScreen never receives null.
                 BaseBundle arguments = navBackStackEntry.impl.getArguments();
@@ -143,8 +142,8 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                I0.p_2 composer = (I0.p_2) obj3;
-                StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+                I0.p_2 composer = (I0.p_2) composerArg;
+                StringUtils.checkComposableArgs((Integer) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -156,8 +155,8 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                I0.p_2 composer = (I0.p_2) obj3;
-                StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+                I0.p_2 composer = (I0.p_2) composerArg;
+                StringUtils.checkComposableArgs((Integer) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -201,8 +200,8 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                I0.p_2 composer = (I0.p_2) obj3;
-                StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+                I0.p_2 composer = (I0.p_2) composerArg;
+                StringUtils.checkComposableArgs((Integer) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -216,8 +215,8 @@ public final class NavHostComposables implements QuaternaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                I0.p_2 composer = (I0.p_2) obj3;
-                StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+                I0.p_2 composer = (I0.p_2) composerArg;
+                StringUtils.checkComposableArgs((Integer) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
@@ -240,8 +239,8 @@ public final class NavHostComposables implements QuaternaryFunction {
             }
             // Any id outside 0 to 5 renders the unlock record screen.
             default: {
-                I0.p_2 composer = (I0.p_2) obj3;
-                StringUtils.checkComposableArgs((Integer) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+                I0.p_2 composer = (I0.p_2) composerArg;
+                StringUtils.checkComposableArgs((Integer) changedArg, animatedContentScope, "$this$composable", navBackStackEntry, "it");
                 L2.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
