@@ -30,9 +30,9 @@ public final class ProfileActionHandler implements app.functional.UnaryFunction 
     public final int switchIndex;
     public final ProfileEditViewModel viewModel;
 
-    public ProfileActionHandler(ProfileEditViewModel profileEditViewModel, int i10) {
-        this.switchIndex = i10;
-        this.viewModel = profileEditViewModel;
+    public ProfileActionHandler(ProfileEditViewModel viewModel, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -125,14 +125,14 @@ public final class ProfileActionHandler implements app.functional.UnaryFunction 
                 mutableStateFlow10.update(null, profileUiStateCopy$default4);
                 return Unit.INSTANCE;
             case 6:
-                String str = (String) obj;
+                String avatarPath = (String) obj;
                 ProfileEditViewModel profileEditViewModel6 = this.viewModel;
                 // The picking flag is cleared before any check, so a cancelled or rejected pick
                 // still ends picking.
                 profileEditViewModel6.setPickingAvatar(false);
                 // A null or blank path means nothing was picked; no toast is posted.
-                if (str != null && !StringUtils.isBlank(str)) {
-                    File file = new File(str);
+                if (avatarPath != null && !StringUtils.isBlank(avatarPath)) {
+                    File file = new File(avatarPath);
                     MutableStateFlow mutableStateFlow11 = profileEditViewModel6.mutableToastEvents;
                     if (!file.exists()) {
                         ToastMessage toastMessage4 = new ToastMessage("选择图片失败，请重试");
@@ -146,7 +146,7 @@ public final class ProfileActionHandler implements app.functional.UnaryFunction 
                         MutableStateFlow mutableStateFlow12 = profileEditViewModel6.mutableUiState;
                         // Mask 16379 stores the path in pickedAvatarPath. If a save is already
                         // running, saveProfile returns at once and the path only stays in state.
-                        ProfileUiState profileUiStateCopy$default5 = ProfileUiState.copy$default((ProfileUiState) mutableStateFlow12.getValue(), null, null, str, false, false, false, false, false, false, null, null, 0, false, false, 16379);
+                        ProfileUiState profileUiStateCopy$default5 = ProfileUiState.copy$default((ProfileUiState) mutableStateFlow12.getValue(), null, null, avatarPath, false, false, false, false, false, false, null, null, 0, false, false, 16379);
                         mutableStateFlow12.getClass();
                         mutableStateFlow12.update(null, profileUiStateCopy$default5);
                         profileEditViewModel6.saveProfile(true);

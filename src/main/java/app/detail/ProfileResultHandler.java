@@ -36,10 +36,10 @@ public final class ProfileResultHandler implements app.functional.UnaryFunction 
     public final boolean isFollowed;
     public final ViewModel viewModel;
 
-    public ProfileResultHandler(ViewModel viewModel, boolean z10, int i10) {
-        this.caseIndex = i10;
+    public ProfileResultHandler(ViewModel viewModel, boolean isFollowed, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        this.isFollowed = z10;
+        this.isFollowed = isFollowed;
     }
 
     @Override // app.functional.UnaryFunction
@@ -69,10 +69,9 @@ public final class ProfileResultHandler implements app.functional.UnaryFunction 
                 Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 DetailViewModel detailViewModel = (DetailViewModel) this.viewModel;
                 MutableStateFlow mutableStateFlow3 = detailViewModel.uiState;
-                boolean z10 = this.isFollowed;
                 // Mask 1279 leaves bits 256 and 512 clear: isFollowed is set back to the captured
                 // value and followBusy to false.
-                UserProfileUiState userProfileUiStateCopy$default2 = UserProfileUiState.copy$default((UserProfileUiState) mutableStateFlow3.getValue(), false, false, false, false, 0, null, null, z10, false, 1279);
+                UserProfileUiState userProfileUiStateCopy$default2 = UserProfileUiState.copy$default((UserProfileUiState) mutableStateFlow3.getValue(), false, false, false, false, 0, null, null, this.isFollowed, false, 1279);
                 mutableStateFlow3.getClass();
                 mutableStateFlow3.update(null, userProfileUiStateCopy$default2);
                 FollowToast followToast = new FollowToast("关注操作失败");
@@ -84,10 +83,9 @@ public final class ProfileResultHandler implements app.functional.UnaryFunction 
                 Intrinsics.checkNotNullParameter((Exception) obj, "it");
                 PatternViewModel patternViewModel = (PatternViewModel) this.viewModel;
                 MutableStateFlow mutableStateFlow5 = patternViewModel.mutableUiState;
-                boolean z11 = this.isFollowed;
                 // Like case 1, this mask leaves bits 256 and 512 clear, so the captured follow
                 // flag goes back into the state.
-                WorkDetailUiState workDetailUiStateCopy$default = WorkDetailUiState.copy((WorkDetailUiState) mutableStateFlow5.getValue(), false, null, 0, 0, 0, false, false, z11, false, null, false, false, false, false, null, null, false, null, false, false, 4193535);
+                WorkDetailUiState workDetailUiStateCopy$default = WorkDetailUiState.copy((WorkDetailUiState) mutableStateFlow5.getValue(), false, null, 0, 0, 0, false, false, this.isFollowed, false, null, false, false, false, false, null, null, false, null, false, false, 4193535);
                 mutableStateFlow5.getClass();
                 mutableStateFlow5.update(null, workDetailUiStateCopy$default);
                 app.comment.ToastMessage toastMessage3 = new app.comment.ToastMessage("关注操作失败");
@@ -100,12 +98,11 @@ public final class ProfileResultHandler implements app.functional.UnaryFunction 
                 SearchViewModel homeListViewModel = (SearchViewModel) this.viewModel;
                 MutableStateFlow mutableStateFlow7 = homeListViewModel.mutableState;
                 SearchUiState homeListState = (SearchUiState) mutableStateFlow7.getValue();
-                boolean z12 = this.isFollowed;
                 // When the flag is false, items become an empty list and count becomes 0. When
                 // true, both are re-read from the current state.
-                List list = z12 ? ((SearchUiState) mutableStateFlow7.getValue()).items : EmptyList.INSTANCE;
-                int i10 = z12 ? ((SearchUiState) mutableStateFlow7.getValue()).count : 0;
-                mutableStateFlow7.update(null, SearchUiState.copy$default(homeListState, null, null, false, false, false, list, 0, false, i10, 199));
+                List list = this.isFollowed ? ((SearchUiState) mutableStateFlow7.getValue()).items : EmptyList.INSTANCE;
+                int count = this.isFollowed ? ((SearchUiState) mutableStateFlow7.getValue()).count : 0;
+                mutableStateFlow7.update(null, SearchUiState.copy$default(homeListState, null, null, false, false, false, list, 0, false, count, 199));
                 return Unit.INSTANCE;
         }
     }
