@@ -968,7 +968,7 @@ public abstract class RewardScreenKt {
             int status = taskListItem.getStatus();
             boolean completed = !unlimited && status == 2;
             boolean claimable = !unlimited && status == 1;
-            // A description rejected by Ya.i.r0 is dropped, and the subtitle falls back to a text
+            // A blank description is dropped, and the subtitle falls back to a text
             // built from totalTimes. That fallback exists only when totalTimes > 0, so a task with
             // totalTimes of 0 or below and no description gets no subtitle.
             String subtitle = taskListItem.getTaskCopy();
@@ -1014,7 +1014,7 @@ public abstract class RewardScreenKt {
             I0.d_2.W(composer, setModifier, rowMaterialized);
             String iconUrl = taskListItem.getIcon();
             float titleWeight;
-            // A null icon URL, or one rejected by Ya.i.r0, falls back to a local image of the same
+            // A null or blank icon URL falls back to a local image of the same
             // 38 size.
             if (iconUrl != null && !Ya.i.r0(iconUrl)) {
                 composer.X(-317256388);
