@@ -116,17 +116,17 @@ public abstract class IdentifyScreen {
     /**
      * Wraps Scaffold with onBack and a lambda built from title and right. Only title is compared
      * here. Whether onBack and right count as changed comes entirely from the flags the caller
-     * puts in i.
+     * puts in changed.
      */
-    public static final void IdentifyTopBar(final String title, final NoArgFunction onBack, final UnaryFunction right, I0.p_2 composer, final int i) {
+    public static final void IdentifyTopBar(final String title, final NoArgFunction onBack, final UnaryFunction right, I0.p_2 composer, final int changed) {
         I0.p_2 composerStartRestartGroup = composer.startRestartGroup(-1893645968);
-        int i2 = (composerStartRestartGroup.changed(title) ? 4 : 2) | i;
-        // Bits of i2 are per-argument change flags: changed(title) adds 2 when equal and 4 when
-        // not. Mask 147 keeps the force bit 1 and the lowest flag bit of each argument's slot (2,
-        // 16, 128). 146 means all three are set and force is clear. The caller passes 432, and 432
+        int localChanged = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
+        // Bits of localChanged are per-argument change flags: changed(title) adds 2 when equal and
+        // 4 when not. Mask 147 keeps the force bit 1 and the lowest flag bit of each argument's
+        // slot (2, 16, 128). 146 means all three are set and force is clear. The caller passes 432, and 432
         // & 147 = 144, so an unchanged title gives 146 and the body is skipped, while a changed
         // one gives 148 and it runs.
-        if ((i2 & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
+        if ((localChanged & 147) != 146 || !composerStartRestartGroup.getSkipping()) {
             ScaffoldKt.Scaffold(onBack, null, ComposableLambdas.composableLambda(738329543, new FilterBrandComposable(2, title, right),
                     composerStartRestartGroup), composerStartRestartGroup, 390, 2);
         } else {
@@ -135,9 +135,9 @@ public abstract class IdentifyScreen {
         RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The stored block reruns this function with the same arguments and the caller's
-            // original flag word i, not i2, so change bits are worked out again on each rerun. It
-            // is null when no recompose scope is kept.
-            recomposeScopeEndRestartGroup.block = new PhotoOptionContent(title, onBack, right, i, 0);
+            // original flag word changed, not localChanged, so change bits are worked out again on
+            // each rerun. It is null when no recompose scope is kept.
+            recomposeScopeEndRestartGroup.block = new PhotoOptionContent(title, onBack, right, changed, 0);
         }
     }
 
@@ -147,17 +147,17 @@ public abstract class IdentifyScreen {
      * selected brand, loading flag, match list and menu visibility are remembered for as long as
      * this call stays in composition.
      */
-    public static final void IdentifyResultScreen(final NoArgFunction onBack, final NoArgFunction onReIdentify, I0.p_2 composer, final int i) {
+    public static final void IdentifyResultScreen(final NoArgFunction onBack, final NoArgFunction onReIdentify, I0.p_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onReIdentify, "onReIdentify");
         I0.p_2 composerStartRestartGroup = composer.startRestartGroup(-1359073341);
-        int i2 = i | (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2)
+        int localChanged = changed | (composerStartRestartGroup.changedInstance(onBack) ? 4 : 2)
                 | (composerStartRestartGroup.changedInstance(onReIdentify) ? 32 : 16);
         // Mask 19 keeps the force bit 1 and the lowest flag bit of each callback slot (2 and 16).
         // changedInstance adds 2 or 4 for onBack and 16 or 32 for onReIdentify. The body is
         // skipped only when the result is exactly 18, meaning both callbacks are the same
         // instances and nothing forces a rerun.
-        if ((i2 & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
+        if ((localChanged & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             // This is a plain field read during composition, so it is not observed as state. It
             // feeds the photo, the effect keys and the effect block.
@@ -199,7 +199,7 @@ public abstract class IdentifyScreen {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             final I0.b0_2 mutableState4 = (I0.b0_2) objRememberedValue4;
-            String str = (String) mutableState.getValue();
+            String brand = (String) mutableState.getValue();
             // The effect block is rebuilt only when the photo path or the context changes. It is
             // handed the state objects themselves, not their values, and is not rebuilt when the
             // brand changes.
@@ -212,11 +212,11 @@ public abstract class IdentifyScreen {
             // Keys are the photo path and the brand read just above, so picking another brand
             // restarts the effect. A context change alone rebuilds the block but does not restart
             // it, because it is not a key.
-            ComposerUtils.LaunchedEffect(strConsume, str, (BinaryFunction) objRememberedValue5, composerStartRestartGroup);
-            // i2 << 3 & 112 moves onBack's flag slot (values 2 to 8) one slot up (16 to 112) for
-            // this call. A changed onBack gives 4 << 3 = 32. The onReIdentify and force bits shift
+            ComposerUtils.LaunchedEffect(strConsume, brand, (BinaryFunction) objRememberedValue5, composerStartRestartGroup);
+            // localChanged << 3 & 112 moves onBack's flag slot (values 2 to 8) one slot up (16 to
+            // 112) for this call. A changed onBack gives 4 << 3 = 32. The onReIdentify and force bits shift
             // out of the mask and are dropped.
-            BackHandlers.BackHandler(i2 << 3 & 112, 1, composerStartRestartGroup, onBack, false);
+            BackHandlers.BackHandler(localChanged << 3 & 112, 1, composerStartRestartGroup, onBack, false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             RectangleShape rectangleShape = Color2.Rectangle;
@@ -505,36 +505,36 @@ public abstract class IdentifyScreen {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // Reruns with the same callbacks and the original flag word i, so the change flags are
-            // recomputed from scratch.
-            recomposeScopeEndRestartGroup.block = new DialogScreens(onBack, onReIdentify, i, 5);
+            // Reruns with the same callbacks and the original flag word changed, so the change flags
+            // are recomputed from scratch.
+            recomposeScopeEndRestartGroup.block = new DialogScreens(onBack, onReIdentify, changed, 5);
         }
     }
 
     /** IdentifyTopBar under the name its restarter calls. */
-    public static final void OptionDialog(String title, Pa.a_2 onBack, Pa.c_2 right, I0.p_2 composer, int i) {
-        IdentifyTopBar(title, (NoArgFunction) onBack, (UnaryFunction) right, composer, i);
+    public static final void OptionDialog(String title, Pa.a_2 onBack, Pa.c_2 right, I0.p_2 composer, int changed) {
+        IdentifyTopBar(title, (NoArgFunction) onBack, (UnaryFunction) right, composer, changed);
     }
 
     /** IdentifyResultScreen under the name its restarter calls. */
-    public static final void dialog(Pa.a_2 onBack, Pa.a_2 onReIdentify, I0.p_2 composer, int i) {
-        IdentifyResultScreen((NoArgFunction) onBack, (NoArgFunction) onReIdentify, composer, i);
+    public static final void dialog(Pa.a_2 onBack, Pa.a_2 onReIdentify, I0.p_2 composer, int changed) {
+        IdentifyResultScreen((NoArgFunction) onBack, (NoArgFunction) onReIdentify, composer, changed);
     }
 
     /**
      * One match card showing rank, color swatch, code, brand and color name, and a match bar with
-     * its percentage. i is the rank.
+     * its percentage.
      */
-    public static final void ColorCard(final int i, final ColorIdentifyMatch colorIdentifyMatch, I0.p_2 composer, final int i2) {
+    public static final void ColorCard(final int rank, final ColorIdentifyMatch colorIdentifyMatch, I0.p_2 composer, final int changed) {
         I0.p_2 composerStartRestartGroup = composer.startRestartGroup(-524701583);
-        int i3 = i2 | (composerStartRestartGroup.changed(i) ? 4 : 2)
+        int localChanged = changed | (composerStartRestartGroup.changed(rank) ? 4 : 2)
                 | (composerStartRestartGroup.changed(colorIdentifyMatch) ? 32 : 16);
-        // Same skip rule as the result page. changed(i) adds 2 or 4, and
+        // Same skip rule as the result page. changed(rank) adds 2 or 4, and
         // changed(colorIdentifyMatch) adds 16 or 32. The body is skipped only at exactly 18.
-        if ((i3 & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
+        if ((localChanged & 19) != 18 || !composerStartRestartGroup.getSkipping()) {
             // Ranks 1 to 3 map to icon resources. Any other value, including 0 or a negative,
             // leaves null and falls through to the number text below.
-            Integer numValueOf = i == 1 ? Integer.valueOf(2131624024) : i == 2 ? Integer.valueOf(2131624023) : i == 3 ? Integer.valueOf(2131624022) : null;
+            Integer numValueOf = rank == 1 ? Integer.valueOf(2131624024) : rank == 2 ? Integer.valueOf(2131624023) : rank == 3 ? Integer.valueOf(2131624022) : null;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             U0.q_2 modifierClip = PaddingHelper.clip(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), DpUtil.roundedShape(16));
             long white = ColorAlpha.White;
@@ -588,7 +588,7 @@ public abstract class IdentifyScreen {
                 composerStartRestartGroup.end(false);
             } else {
                 composerStartRestartGroup.startReplaceGroup(1217903124);
-                String rankText = String.valueOf(i);
+                String rankText = String.valueOf(rank);
                 FontWeight bold = FontWeight.Bold;
                 Text.Text(rankText, null, Color2.of(4288455599L), 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composerStartRestartGroup, 196992, 0, 131034);
@@ -706,8 +706,9 @@ public abstract class IdentifyScreen {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // Reruns with the same rank, match and the original flag word i2 (not i3).
-            recomposeScopeEndRestartGroup.block = new ComposeRenderer(i, i2, 0, colorIdentifyMatch);
+            // Reruns with the same rank, match and the original flag word changed (not
+            // localChanged).
+            recomposeScopeEndRestartGroup.block = new ComposeRenderer(rank, changed, 0, colorIdentifyMatch);
         }
     }
 }
