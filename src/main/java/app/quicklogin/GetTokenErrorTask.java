@@ -37,7 +37,7 @@ public final class GetTokenErrorTask implements Runnable {
             String m = this.message;
             if (m != null) {
                 String trimmed = Ya.i.r0(m) ? null : m;
-                // A null message, or one rejected by Ya.i.r0, is replaced with default text that
+                // A null or blank message is replaced with default text that
                 // carries the code. For example, code 1001 gives "一键登录失败 (1001)".
                 if (trimmed == null) {
                     m = "一键登录失败 (" + this.errorCode + ")";

@@ -99,7 +99,7 @@ public final class QuickLoginHelper {
                 if (Ya.i.r0(msg)) {
                     msg = null;
                 }
-                // A null message, or one rejected by Ya.i.r0, falls back to the default text, so
+                // A null or blank message falls back to the default text, so
                 // loginFallback always receives a non-null string.
                 if (msg == null) {
                     msg = "一键登录异常";

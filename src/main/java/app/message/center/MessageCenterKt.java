@@ -216,7 +216,7 @@ public abstract class MessageCenterKt {
             }
             I0.d_2.W(composer, setModifier, nameMaterialized);
             String userName = item.getUsername();
-            // When Ya.i.r0 returns true for the user name, the placeholder "用户" is shown instead.
+            // When the user name is blank, the placeholder "用户" is shown instead.
             if (Ya.i.r0(userName)) {
                 userName = "用户";
             }
@@ -251,7 +251,7 @@ public abstract class MessageCenterKt {
             // row, in reverse order of opening.
             composer.q(true);
             String workTitle = item.getWorkTitle();
-            // When Ya.i.r0 returns true for the title, the text becomes "《作品》". Otherwise a title
+            // When the title is blank, the text becomes "《作品》". Otherwise a title
             // "A" gives "《A》".
             String workText = "《" + String.valueOf(Ya.i.r0(workTitle) ? "作品" : workTitle) + "》";
             U0.q_2 workModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0F, iconPadding, 0.0F, 0.0F, 13);
@@ -770,7 +770,7 @@ public abstract class MessageCenterKt {
             }
             I0.d_2.W(composer, setModifier, badgeMaterialized);
             String typeText = notice.getType();
-            // When Ya.i.r0 returns true for the type, the badge reads "通知". The colors chosen
+            // When the type is blank, the badge reads "通知". The colors chosen
             // above still come from the raw type.
             String typeLabel = Ya.i.r0(typeText) ? "通知" : typeText;
             long badgeSize = T3.b_2.r(11);

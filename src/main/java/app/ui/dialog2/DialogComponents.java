@@ -828,7 +828,7 @@ public abstract class DialogComponents {
             }
             I0.d_2.W(composer, setModifier, glowApplied);
 
-            // When Ya.i.r0(taskMessage) is false, the message goes to showAsyncImage in a 60
+            // When taskMessage is not blank, the message goes to showAsyncImage in a 60
             // circle; otherwise a 30 tinted icon is drawn. dirty & 0xe forwards slot 0 and 0x180
             // marks contentScale as given. changed2 24 includes default flag 0x10, so the
             // placeholder becomes lambdaNine.
@@ -1502,7 +1502,7 @@ public abstract class DialogComponents {
             }
             finalPlaceholder = placeholderDefault != 0 ? lambdaNine : finalPlaceholder;
 
-            // A null URL takes the same path as one Ya.i.r0 accepts: the placeholder is drawn in a
+            // A null URL takes the same path as a blank one: the placeholder is drawn in a
             // box from modifier and no request is made.
             if (imageUrl == null || Ya.i.r0(imageUrl)) {
                 composer.X(2127094611);

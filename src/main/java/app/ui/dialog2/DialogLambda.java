@@ -129,7 +129,7 @@ public final class DialogLambda implements app.functional.UnaryFunction {
                 return previewView;
             case 3:
                 String value = (String) obj;
-                // Null values, values for which Ya.i.r0 returns true, and any mode other than
+                // Null or blank values, and any mode other than
                 // "cutout" are ignored. mode must be non-null, or equals throws
                 // NullPointerException.
                 if (value != null && !Ya.i.r0(value)) {

@@ -345,8 +345,8 @@ public final class ScreenRenderer implements app.functional.BinaryFunction {
                 composer.q(false);
             } else {
                 composer.X(1851460247);
-                // state is the optional arrival text. A null value, or one for which Ya.i.r0
-                // returns true, falls back to "预计1-5个工作日到账" (expected within 1-5 working days).
+                // state is the optional arrival text. A null or blank value falls back to
+                // "预计1-5个工作日到账" (expected within 1-5 working days).
                 // Any other text is shown unchanged.
                 String arrivalHint = (String) state;
                 if (arrivalHint != null) {
@@ -438,7 +438,7 @@ public final class ScreenRenderer implements app.functional.BinaryFunction {
             DraftSummary draftSummary = (DraftSummary) payload;
             LocalDraftSummary entity = draftSummary.data;
             String name = entity.name;
-            // A name for which Ya.i.r0 returns true is shown as "未命名草稿" (untitled draft). The
+            // A blank name is shown as "未命名草稿" (untitled draft). The
             // stored entity name is left unchanged.
             String displayName = Ya.i.r0(name) ? "未命名草稿" : name;
             String draftInfo = DialogsKt.formatDraftInfo(entity.width, entity.height, entity.timestamp);
@@ -1210,7 +1210,7 @@ public final class ScreenRenderer implements app.functional.BinaryFunction {
                         }
                         I0.d_2.W(composer, setModifier, codeRowMaterialized);
                         String inviteCode = (String) extra;
-                        // A code for which Ya.i.r0 returns true is shown as "暂无邀请码" (no invite
+                        // A blank code is shown as "暂无邀请码" (no invite
                         // code yet) and gets no copy icon. The same test guards both outcomes.
                         String codeText = Ya.i.r0(inviteCode) ? "暂无邀请码" : inviteCode;
                         U0.q_2 codeTextModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 5, 0.0F, 11);

@@ -35,7 +35,7 @@ public final class BootstrapCommand implements app.functional.NoArgFunction {
                 // chosen.
                 Session.getStorage().setFlag("onboarding_seen");
                 String token = Session.getToken();
-                // A null token, or one that Ya.i.r0 accepts, routes to login; any other token
+                // A null or blank token routes to login; any other token
                 // routes to home.
                 if (token == null || Ya.i.r0(token)) {
                     navigation = LoginRoute.INSTANCE;

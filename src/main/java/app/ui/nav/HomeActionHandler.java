@@ -81,8 +81,8 @@ public final class HomeActionHandler implements app.functional.UnaryFunction {
                     case -1349063220:
                         if (mode.equals("cutout")) {
                             Qa.k_2.e(context, "context");
-                            // The event is sent only when analytics is on and Ya.i.r0 is false for
-                            // the key. A tracking failure is logged and swallowed, so it never
+                            // The event is sent only when analytics is on (the constant key is never
+                            // blank). A tracking failure is logged and swallowed, so it never
                             // stops the mode change or the navigation.
                             if (!Ya.i.r0("home_bg_remove") && ConfigValueParser.analyticsEnabled) {
                                 try {

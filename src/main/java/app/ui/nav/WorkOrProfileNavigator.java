@@ -27,12 +27,12 @@ public final class WorkOrProfileNavigator implements app.functional.BinaryFuncti
         switch (kind) {
             case 0:
                 Qa.k_2.e(id, "workId");
-                // An id that fails the r0 check is dropped without navigating. The default branch
+                // A blank id is dropped without navigating. The default branch
                 // has no such check.
                 if (!Ya.i.r0(id)) {
                     String path = "work_detail/".concat(id);
                     // The encoded extra goes under "?commentId=" only when it is non-null and
-                    // passes r0. That matches the optional query in AppNavGraph's
+                    // not blank. That matches the optional query in AppNavGraph's
                     // "work_detail/{workId}?commentId={commentId}" pattern.
                     String route = extra != null && !Ya.i.r0(extra) ? B.h_2.i(path, "?commentId=", Uri.encode(extra)) : path;
                     navController.a(new WorkBottomBar(7), route);
