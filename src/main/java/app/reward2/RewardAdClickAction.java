@@ -56,10 +56,10 @@ public final class RewardAdClickAction extends Ha.i implements Pa.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Arguments arrive as (scope, continuation) and are passed to j in reverse order; each
         // call builds a fresh instance and runs it.
-        return ((RewardAdClickAction) j((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
+        return ((RewardAdClickAction) j((Continuation) continuation, (CoroutineScope) scope)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class RewardAdClickAction extends Ha.i implements Pa.e_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
         int screenFlags = CreationRewardScreenKt.stableFlags;
         // The event is read once; a change to uiState during this run is not seen here.
         ExchangeEvent exchangeEvent = (ExchangeEvent) uiState.getValue();
@@ -126,13 +126,13 @@ public final class RewardAdClickAction extends Ha.i implements Pa.e_2 {
                 WithdrawHost host = this.withdrawHost;
                 MultiCaseAction action = new MultiCaseAction(7, host, dailyTaskItem);
                 WithdrawCallback callback = new WithdrawCallback(host, 1);
-                String str = PublishConstants.rewardCodeId;
+                String codeId = PublishConstants.rewardCodeId;
                 InitAction signature = new InitAction(10);
                 Intrinsics.checkNotNullParameter(adActivity, "activity");
-                Intrinsics.checkNotNullParameter(str, "codeId");
-                String adReward = Ya.i.I0(str).toString();
+                Intrinsics.checkNotNullParameter(codeId, "codeId");
+                String trimmedCodeId = Ya.i.I0(codeId).toString();
                 // An empty code id stops here with a message and no load request.
-                if (adReward.length() == 0) {
+                if (trimmedCodeId.length() == 0) {
                     callback.invoke("激励视频广告位未配置");
                 } else if (!ImageCompressor.adReady) {
                     callback.invoke("广告加载中，请稍后再试");
@@ -152,10 +152,10 @@ public final class RewardAdClickAction extends Ha.i implements Pa.e_2 {
                         InitAction callback1 = new InitAction(11);
                         AdNative adNative = adSdk.getAdManager().createAdNative(adActivity);
                         // a blank user id is reported as "defaultUser"
-                        String str2 = Ya.i.r0(userId) ? "defaultUser" : userId;
+                        String adUserId = Ya.i.r0(userId) ? "defaultUser" : userId;
                         AdLoadType loadType = AdLoadType.LOAD;
                         AdRequest request = new AdRequest();
-                        request.codeId = adReward;
+                        request.codeId = trimmedCodeId;
                         // One reward per load; the image size 640 x 320 is a 2:1 ratio.
                         request.rewardCount = 1;
                         request.autoPlay = true;
@@ -165,7 +165,7 @@ public final class RewardAdClickAction extends Ha.i implements Pa.e_2 {
                         request.expressViewWidth = 0.0F;
                         request.expressViewHeight = 0.0F;
                         request.extra = null;
-                        request.userId = str2;
+                        request.userId = adUserId;
                         request.orientation = 1;
                         request.shortVideo = true;
                         request.mediaExtra = null;
