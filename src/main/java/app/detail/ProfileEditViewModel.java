@@ -92,13 +92,13 @@ public final class ProfileEditViewModel extends ViewModel implements app.ui.nav.
 
     /**
      * Saves only when the trimmed nickname is non-empty, differs from originalNickname, and no
-     * save is running. The flag passed on is the inverse of z10.
+     * save is running. The flag passed on is the inverse of quiet.
      */
-    public final void onNicknameFocusLost(boolean z10) {
+    public final void onNicknameFocusLost(boolean quiet) {
         MutableStateFlow mutableStateFlow = this.mutableUiState;
         String string = StringUtils.trim(((ProfileUiState) mutableStateFlow.getValue()).getNickname()).toString();
         if (string.length() != 0 && !string.equals(this.originalNickname) && !((ProfileUiState) mutableStateFlow.getValue()).saving) {
-            saveProfile(!z10);
+            saveProfile(!quiet);
         }
     }
 
@@ -131,7 +131,7 @@ public final class ProfileEditViewModel extends ViewModel implements app.ui.nav.
         });
     }
 
-    public final void saveProfile(boolean z10) {
+    public final void saveProfile(boolean showToast) {
         MutableStateFlow mutableStateFlow = this.mutableUiState;
         // A save already in progress makes this call a no-op, with no toast.
         if (((ProfileUiState) mutableStateFlow.getValue()).saving) {
@@ -156,13 +156,13 @@ public final class ProfileEditViewModel extends ViewModel implements app.ui.nav.
         if (strTrim == null) {
             strTrim = "";
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SaveProfileCoroutine(this, strTrim, ((ProfileUiState) mutableStateFlow.getValue()).pickedAvatarPath, string, z10, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new SaveProfileCoroutine(this, strTrim, ((ProfileUiState) mutableStateFlow.getValue()).pickedAvatarPath, string, showToast, null), 3);
     }
 
-    public final void setPickingAvatar(boolean z10) {
+    public final void setPickingAvatar(boolean picking) {
         MutableStateFlow mutableStateFlow = this.mutableUiState;
         // Mask 16375 = 16383 − 8 changes only isPickingAvatar.
-        ProfileUiState profileUiStateCopy$default = ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), null, null, null, z10, false, false, false, false, false, null, null, 0, false, false, 16375);
+        ProfileUiState profileUiStateCopy$default = ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), null, null, null, picking, false, false, false, false, false, null, null, 0, false, false, 16375);
         mutableStateFlow.getClass();
         mutableStateFlow.update(null, profileUiStateCopy$default);
     }
