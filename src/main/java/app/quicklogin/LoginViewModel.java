@@ -72,7 +72,7 @@ public final class LoginViewModel extends d0 {
     }
 
     public final void loadLastLogin() {
-        String str;
+        String lastLoginLabel;
         M_2 mutableStateFlow = this.loginState;
         LoginUiState loginUiState = (LoginUiState) mutableStateFlow.getValue();
         Config config = Session.config;
@@ -92,21 +92,21 @@ public final class LoginViewModel extends d0 {
             int iIntValue = numValueOf.intValue();
             // Type 0 gives the guest label, 1 WeChat, 2 or 3 phone. Any other value gives null.
             if (iIntValue == 0) {
-                str = "游客";
+                lastLoginLabel = "游客";
             } else if (iIntValue != 1) {
                 if (iIntValue == 2 || iIntValue == 3) {
-                    str = "手机号";
+                    lastLoginLabel = "手机号";
                 } else {
-                    str = null;
+                    lastLoginLabel = null;
                 }
             } else {
-                str = "微信";
+                lastLoginLabel = "微信";
             }
         } else {
-            str = null;
+            lastLoginLabel = null;
         }
         // Mask 3071 replaces lastLoginLabel and userInfo. A null current user clears userInfo.
-        LoginUiState loginUiStateCopy$default = LoginUiState.copy$default(loginUiState, false, null, null, null, null, null, 0, false, false, false, currentUser, false, str, 3071);
+        LoginUiState loginUiStateCopy$default = LoginUiState.copy$default(loginUiState, false, null, null, null, null, null, 0, false, false, false, currentUser, false, lastLoginLabel, 3071);
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, loginUiStateCopy$default);
     }

@@ -11,9 +11,9 @@ import n0.F_2;
 public class Message2 implements UiEvent {
     public final String text;
 
-    public Message2(String str) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
+    public Message2(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
     }
 
     @Override
