@@ -17,23 +17,23 @@ public final class SelectTabCoroutine extends Ha.i implements app.functional.Bin
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object continuation) {
         // A fresh instance is built through j for each call, and its body runs with Unit.
         SelectTabCoroutine coroutine = (SelectTabCoroutine)
-                j((Fa.c_2) obj2, (ab.v_2) obj);
+                j((Fa.c_2) continuation, (ab.v_2) scope);
         Ba.p_2 unit = Ba.p_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new SelectTabCoroutine(this.viewModel, this.tab, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         MessageCenterViewModel messageCenterViewModel = this.viewModel;
         MessageTab messageTab = this.tab;
         Object value;

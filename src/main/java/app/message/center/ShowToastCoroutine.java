@@ -19,15 +19,15 @@ public final class ShowToastCoroutine extends Ha.i implements app.functional.Bin
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ShowToastCoroutine coroutine = (ShowToastCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj);
+    public final Object h(Object scope, Object continuation) {
+        ShowToastCoroutine coroutine = (ShowToastCoroutine) j((Fa.c_2) continuation, (ab.v_2) scope);
         Ba.p_2 unit = Ba.p_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         MessageCenterViewModel messageCenterViewModel = this.viewModel;
         b0_2 state = this.stateFlow;
         return new ShowToastCoroutine(this.context, messageCenterViewModel, state,
@@ -35,8 +35,8 @@ public final class ShowToastCoroutine extends Ha.i implements app.functional.Bin
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         int zeroFlag = MessageCenterKt.ZERO_FLAG;
         b0_2 state = this.stateFlow;
         // A non-null ToastMessage is shown as a short toast (duration 0), then the view model's

@@ -19,23 +19,23 @@ public final class SyncIntTextCoroutine extends Ha.i implements app.functional.B
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ab.v_2 coroutineScope = (ab.v_2) obj;
+    public final Object h(Object scope, Object continuation) {
+        ab.v_2 coroutineScope = (ab.v_2) scope;
         // Each run works on a fresh instance from j that carries the same captured fields.
-        SyncIntTextCoroutine syncIntTextCoroutine = (SyncIntTextCoroutine) j((Fa.c_2) obj2, coroutineScope);
+        SyncIntTextCoroutine syncIntTextCoroutine = (SyncIntTextCoroutine) j((Fa.c_2) continuation, coroutineScope);
         Ba.p_2 unit = Ba.p_2.a;
         syncIntTextCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new SyncIntTextCoroutine(this.enabled, this.value, this.textState, this.errorState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         if (this.enabled) {
             this.textState.setValue(String.valueOf(this.value));
             this.errorState.setValue(null);

@@ -19,21 +19,21 @@ public final class SplashBootstrapEffect extends Ha.i implements app.functional.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SplashBootstrapEffect effect = (SplashBootstrapEffect) j((Continuation) obj2, obj);
+    public final Object invoke(Object scope, Object continuation) {
+        SplashBootstrapEffect effect = (SplashBootstrapEffect) j((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new SplashBootstrapEffect(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         if (Session.isPrivacyAgreed()) {
             new BootstrapCommand(this.viewModel, 1).invoke();
         }

@@ -19,21 +19,21 @@ public final class SplashEffect extends Ha.i implements app.functional.BinaryFun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SplashEffect effect = (SplashEffect) j((Continuation) obj2, obj);
+    public final Object invoke(Object scope, Object continuation) {
+        SplashEffect effect = (SplashEffect) j((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new SplashEffect(this.$navController, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         if (!Session.isPrivacyAgreed()) {
             L2.z_2 navController = this.$navController;
             L2.u_2 current = navController.b.g();

@@ -37,23 +37,23 @@ public final class StartupRedirector extends Ha.i implements Pa.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through j and runs m on that instance. The incoming
-        // obj goes to j as its Object argument, which j does not use.
-        StartupRedirector redirector = (StartupRedirector) j((Continuation) obj2, obj);
+        // scope goes to j as its Object argument, which j does not use.
+        StartupRedirector redirector = (StartupRedirector) j((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         redirector.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object value) {
         return new StartupRedirector(this.$navController, this.$context, this.$authState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         AuthState authState = (AuthState) this.$authState.getValue();
         Unit unit = Unit.INSTANCE;
         // LoadingState requests nothing. Every other branch first compares the current
