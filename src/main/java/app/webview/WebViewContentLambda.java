@@ -27,15 +27,15 @@ public final class WebViewContentLambda implements app.functional.BinaryFunction
     public final WebViewActivity activity;
     public final String title;
 
-    public WebViewContentLambda(WebViewActivity webViewActivity, String str, int i) {
-        this.mode = i;
-        this.activity = webViewActivity;
-        this.title = str;
+    public WebViewContentLambda(WebViewActivity activity, String title, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.title = title;
     }
 
     @Override
     public final Object invoke2(Object p1, Object p2) {
-        String str = this.title;
+        String pageTitle = this.title;
         WebViewActivity activity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
@@ -48,7 +48,7 @@ public final class WebViewContentLambda implements app.functional.BinaryFunction
                         // The numeric keys given to composableLambda identify each group, so they
                         // must stay fixed and distinct or recomposition cannot match the earlier
                         // group.
-                        Scaffold.Scaffold(null, null, null, ComposableLambdas.composableLambda(-2081951919, new WebViewContentLambda(activity, str, 1), composer), composer, 3072, 7);
+                        Scaffold.Scaffold(null, null, null, ComposableLambdas.composableLambda(-2081951919, new WebViewContentLambda(activity, pageTitle, 1), composer), composer, 3072, 7);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -63,7 +63,7 @@ public final class WebViewContentLambda implements app.functional.BinaryFunction
                     if ((changed & 3) != 2 || !composer.getSkipping()) {
                         // The surface color is read through LocalThemeColors here, so a theme
                         // change recomposes this surface.
-                        Surface2.Surface(androidx.compose.foundation.layout.d_2.c, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceColor, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1690764458, new WebViewContentLambda(activity, str, 2), composer), composer, 12582918, 122);
+                        Surface2.Surface(androidx.compose.foundation.layout.d_2.c, null, ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceColor, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(-1690764458, new WebViewContentLambda(activity, pageTitle, 2), composer), composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +126,7 @@ public final class WebViewContentLambda implements app.functional.BinaryFunction
                     NoArgFunction onBack = (NoArgFunction) backCallback;
                     // The title comes from the constructor; everything else is read from the
                     // activity at this recomposition.
-                    ComposeScreens.showWebScreen(homeUrl, str, needAuth, progressBarVisible, showLoading, showError, titleState, onTitleChange, onWebViewChange, onUrlLoaded, onBack, composer, 0);
+                    ComposeScreens.showWebScreen(homeUrl, pageTitle, needAuth, progressBarVisible, showLoading, showError, titleState, onTitleChange, onWebViewChange, onUrlLoaded, onBack, composer, 0);
                     return unit;
                 }
         }

@@ -218,7 +218,7 @@ public final class FeedbackDialogContent implements app.functional.BinaryFunctio
                     composer2.endGroup(true);
                     SpacerLayout.spacer(composer2, androidx.compose.foundation.layout.d_2.g(companion, 18));
                     I0.b0_2 mutableState = this.text;
-                    String str = (String) mutableState.getValue();
+                    String feedbackText = (String) mutableState.getValue();
                     // The change handler is rebuilt only when a different state holder arrives or
                     // the slot is still empty.
                     boolean stateChanged = composer2.changedInstance(mutableState);
@@ -229,7 +229,7 @@ public final class FeedbackDialogContent implements app.functional.BinaryFunctio
                         composer2.updateRememberedValue(onValueChange);
                     }
                     // The field is disabled while a submission is running.
-                    TextField.textField(str, (Pa.c_2) onValueChange,
+                    TextField.textField(feedbackText, (Pa.c_2) onValueChange,
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 150), enabled, false, null, DialogComposables.textFieldHint, null, null, null,
                             ComposableLambdas.create(-2047442950, new FeedbackTextSlot(mutableState, 0), composer2), false, null, null, null, false, 0, 0,
                             Shapes.rounded(14), null, composer2, 12583296, 384, 6287216);
