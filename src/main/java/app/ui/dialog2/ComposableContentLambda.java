@@ -10,42 +10,41 @@ import app.draft.ui.DialogsKt;
  */
 public final class ComposableContentLambda implements app.functional.BinaryFunction {
     public final int kind;
-    public final float padding;
+    public final float size;
     public final Object content;
 
     /**
      * This constructor always yields kind 0.
      */
-    public ComposableContentLambda(float f, int i, U0.q_2 modifier) {
+    public ComposableContentLambda(float size, int changed, U0.q_2 modifier) {
         this.kind = 0;
-        this.padding = f;
+        this.size = size;
         this.content = modifier;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int i = this.kind;
-        I0.p_2 composer = (I0.p_2) obj;
-        ((Integer) obj2).getClass();
-        switch (i) {
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
             case 0:
                 int flags = I0.d_2.a0(7);
-                DialogComponents.showIconBox(this.padding, (U0.q_2) this.content, composer, flags);
+                DialogComponents.showIconBox(this.size, (U0.q_2) this.content, composer, flags);
                 return Ba.p_2.a;
             case 1:
                 int flags2 = I0.d_2.a0(49);
-                ContentComposables.LayerPreview((EditorLayer) this.content, this.padding, composer, flags2);
+                ContentComposables.LayerPreview((EditorLayer) this.content, this.size, composer, flags2);
                 return Ba.p_2.a;
             default:
                 int flags3 = I0.d_2.a0(49);
-                DialogsKt.showFileImage((String) this.content, this.padding, composer, flags3);
+                DialogsKt.showFileImage((String) this.content, this.size, composer, flags3);
                 return Ba.p_2.a;
         }
     }
 
-    public ComposableContentLambda(Object obj, float f, int i, int i2) {
-        this.kind = i2;
-        this.content = obj;
-        this.padding = f;
+    public ComposableContentLambda(Object content, float size, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.size = size;
     }
 }
