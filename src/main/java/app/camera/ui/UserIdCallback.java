@@ -26,18 +26,18 @@ public final class UserIdCallback implements app.functional.UnaryFunction {
     public final Pa.a_2 onDone;
     public final I0.b0_2 state;
 
-    public UserIdCallback(Pa.a_2 noArgFunction, I0.b0_2 mutableState, int i) {
-        this.kind = i;
-        this.onDone = noArgFunction;
-        this.state = mutableState;
+    public UserIdCallback(Pa.a_2 onDone, I0.b0_2 state, int kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
+    public final Object invoke(Object arg) {
+        String imagePath = (String) arg;
         switch (this.kind) {
             case 0:
-                if (str != null && !StringUtils.isBlank(str)) {
+                if (imagePath != null && !StringUtils.isBlank(imagePath)) {
                     // state holds the camera. The torch is switched off first, skipped if there is
                     // no camera or control.
                     CameraInfoHolder cameraInfoHolder = (CameraInfoHolder) this.state.getValue();
@@ -49,19 +49,19 @@ public final class UserIdCallback implements app.functional.UnaryFunction {
                     }
                     // The string is stored and the inventory reloaded before onDone, so the next
                     // step sees both.
-                    AppSettings.cachedValue = str;
+                    AppSettings.cachedValue = imagePath;
                     AppSettings.defaultValue = BeadInventoryStore.load();
                     this.onDone.invoke();
                     break;
                 }
                 break;
             default:
-                if (str != null && !StringUtils.isBlank(str)) {
+                if (imagePath != null && !StringUtils.isBlank(imagePath)) {
                     I0.b0_2 mutableState = this.state;
                     // Sets the pixel background and marks the image as updated and needing reload,
                     // then clears the flag and calls onDone.
                     PatternImageUtils.displayMode = BackgroundMode.PIXEL;
-                    PatternImageUtils.setSource(str);
+                    PatternImageUtils.setSource(imagePath);
                     PatternImageUtils.hasPendingSync = true;
                     PatternImageUtils.needsReload = true;
                     mutableState.setValue(Boolean.FALSE);
