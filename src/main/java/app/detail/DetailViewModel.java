@@ -30,9 +30,9 @@ public final class DetailViewModel extends ViewModel {
     public DetailViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        String str = (String) savedStateHandle.get("userId");
+        String savedUserId = (String) savedStateHandle.get("userId");
         // A missing id becomes "". A blank id later leaves the screen idle with no requests.
-        this.userId = str == null ? "" : str;
+        this.userId = savedUserId == null ? "" : savedUserId;
         boolean isSelf;
         if (!StringsKt.isBlank(this.userId)) {
             UserInfoEntity currentUser = Session.currentUser();
@@ -64,16 +64,15 @@ public final class DetailViewModel extends ViewModel {
         loadPage(1, false);
     }
 
-    public final void loadPage(int i, boolean z) {
-        String str = this.userId;
-        if (!StringsKt.isBlank(str)) {
+    public final void loadPage(int page, boolean append) {
+        if (!StringsKt.isBlank(this.userId)) {
             MutableStateHolder mutableStateFlow = this.uiState;
             // A first load sets the full loading flag, and an append sets the load-more flag
             // instead. This keeps the two spinners apart and guards the next-page check.
-            mutableStateFlow.set((Object) null, UserProfileUiState.copy$default((UserProfileUiState) mutableStateFlow.getValue(), false, !z, z, false, 0, (AuthorHomepage) null, (List) null, false, false, 2035));
+            mutableStateFlow.set((Object) null, UserProfileUiState.copy$default((UserProfileUiState) mutableStateFlow.getValue(), false, !append, append, false, 0, (AuthorHomepage) null, (List) null, false, false, 2035));
             // Success goes to ResultHandler kind 0. Failure goes to ResultCallback, whose boolean
             // constructor always gives kind 2.
-            CoroutineConstants.launch$default(CoroutineConstants.createScope(IoDispatcher.INSTANCE), null, new FetchWorksTask(new ResultHandler(z, this, i, 0), str, i, new ResultCallback(this, z), null), 3);
+            CoroutineConstants.launch$default(CoroutineConstants.createScope(IoDispatcher.INSTANCE), null, new FetchWorksTask(new ResultHandler(append, this, page, 0), this.userId, page, new ResultCallback(this, append), null), 3);
         }
     }
 }
