@@ -26,21 +26,21 @@ public final class HybridWebViewClient extends WebViewClient {
     public final Context context;
     public final boolean injectAuthHeaders;
 
-    public HybridWebViewClient(Pa.c_2 unaryFunction, Pa.c_2 unaryFunction2, Context context, boolean z) {
-        this.pageFinishedCallback = unaryFunction;
-        this.titleCallback = unaryFunction2;
+    public HybridWebViewClient(Pa.c_2 pageFinishedCallback, Pa.c_2 titleCallback, Context context, boolean injectAuthHeaders) {
+        this.pageFinishedCallback = pageFinishedCallback;
+        this.titleCallback = titleCallback;
         this.context = context;
-        this.injectAuthHeaders = z;
+        this.injectAuthHeaders = injectAuthHeaders;
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String url) {
         String title;
-        super.onPageFinished(webView, str);
-        if (str != null) {
+        super.onPageFinished(webView, url);
+        if (url != null) {
             Pa.c_2 unaryFunction = this.pageFinishedCallback;
             if (unaryFunction != null) {
-                unaryFunction.invoke(str);
+                unaryFunction.invoke(url);
             }
         }
         if (webView != null) {

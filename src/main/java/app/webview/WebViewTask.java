@@ -31,10 +31,10 @@ public final class WebViewTask implements Runnable {
     public final WebViewActivity activity;
     public final String value;
 
-    public WebViewTask(WebViewActivity webActivity, String str, int i) {
-        this.action = i;
-        this.activity = webActivity;
-        this.value = str;
+    public WebViewTask(WebViewActivity activity, String value, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.value = value;
     }
 
     @Override
@@ -108,9 +108,9 @@ public final class WebViewTask implements Runnable {
     /**
      * Sets the same fields as the first constructor, with the string first.
      */
-    public WebViewTask(String str, WebViewActivity webActivity, int i) {
-        this.action = i;
-        this.value = str;
-        this.activity = webActivity;
+    public WebViewTask(String value, WebViewActivity activity, int action) {
+        this.action = action;
+        this.value = value;
+        this.activity = activity;
     }
 }
