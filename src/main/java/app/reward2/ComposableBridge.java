@@ -22,21 +22,21 @@ public final class ComposableBridge implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Both kinds render the same RewardScreen with the six stored callbacks and the owner.
-        // Only obj is used, and it must be the composer; obj2 is ignored, and the changed value
-        // always comes from the constant 1.
+        // Only composerArg is used; changedArg is ignored, and the changed value always comes from
+        // the constant 1.
         switch (this.kind) {
             case 0:
                 {
-                    I0.p_2 composer = (I0.p_2) obj;
+                    I0.p_2 composer = (I0.p_2) composerArg;
                     int changed = I0.d_2.a0(1);
                     RewardScreenKt.RewardScreen(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, (SignInViewModel) this.owner, composer, changed);
                     return Ba.p_2.a;
                 }
             default:
                 {
-                    I0.p_2 composer = (I0.p_2) obj;
+                    I0.p_2 composer = (I0.p_2) composerArg;
                     int changed = I0.d_2.a0(1);
                     RewardScreenKt.RewardScreen(this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, (SignInViewModel) this.owner, composer, changed);
                     return Ba.p_2.a;

@@ -63,16 +63,16 @@ public final class ComposeRenderer implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        I0.p_2 composer = (I0.p_2) obj1;
-        Integer n = (Integer) obj2;
+        I0.p_2 composer = (I0.p_2) composerArg;
+        Integer n = (Integer) changedArg;
         // Cases 0, 1 and default pass flags as data and use a fixed 1. Cases 2 to 7 pass flags | 1
         // as the changed value instead.
         switch (kind) {
             case 0: {
-                // A null obj2 throws NullPointerException in every case, either here or through
-                // intValue().
+                // A null changedArg throws NullPointerException in every case, either here or
+                // through intValue().
                 n.getClass();
                 int i = I0.d_2.a0(1);
                 IdentifyScreen.ColorCard(flags, (ColorIdentifyMatch) payload, composer, i);
