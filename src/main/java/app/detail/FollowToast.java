@@ -11,13 +11,13 @@ import app.util.HashCombiner;
 public final class FollowToast {
     public final String message;
 
-    public FollowToast(String str) {
-        this.message = str;
+    public FollowToast(String message) {
+        this.message = message;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (this == (Object) obj) {
+        if (this == obj) {
             return true;
         }
         if (!(obj instanceof FollowToast)) {

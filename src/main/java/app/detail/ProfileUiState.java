@@ -151,7 +151,7 @@ public final class ProfileUiState {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this == (Object) obj) {
+        if (this == obj) {
             return true;
         }
         if (!(obj instanceof ProfileUiState)) {

@@ -18,7 +18,7 @@ public final class ToastMessage implements ToastEvent {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this == (Object) obj) {
+        if (this == obj) {
             return true;
         }
         if (!(obj instanceof ToastMessage)) {

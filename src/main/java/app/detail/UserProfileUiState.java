@@ -124,7 +124,7 @@ public final class UserProfileUiState {
 
     @Override
     public final boolean equals(Object obj) {
-        if (this == (Object) obj) {
+        if (this == obj) {
             return true;
         }
         if (!(obj instanceof UserProfileUiState)) {
