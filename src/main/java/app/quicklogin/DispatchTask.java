@@ -57,16 +57,16 @@ public final class DispatchTask implements Runnable {
             case 2:
                 c8.g_2 apiResponse = (c8.g_2) target;
                 QuickLoginListener quickLoginListener = (QuickLoginTokenListener) arg1;
-                String str2 = (String) arg3;
+                String codeText = (String) arg3;
                 // The listener is optional. The error is logged below whether or not a listener is
                 // present.
                 if (quickLoginListener != null) {
-                    int parseCode = e8.d_2.f(str2);
+                    int parseCode = e8.d_2.f(codeText);
                     // The message text is the fixed prefix followed by apiResponse.b.
                     formatted = "联通 getToken [error]" + apiResponse.b;
                     quickLoginListener.onGetTokenError((String) arg2, parseCode, formatted);
                 }
-                int parseCode2 = e8.d_2.f(str2);
+                int parseCode2 = e8.d_2.f(codeText);
                 e8.i logger = e8.h_2.a;
                 logger.b("apiErr", "RETURN_DATA_ERROR", "cuGetToken", parseCode2, (String) arg4, apiResponse.d, (String) arg5);
                 logger.c();

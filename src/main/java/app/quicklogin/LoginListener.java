@@ -40,15 +40,15 @@ public final class LoginListener implements ResultListener {
     }
 
     @Override
-    public final void onError(String str) {
-        Intrinsics.checkNotNullParameter(str, "errorMsg");
+    public final void onError(String errorMsg) {
+        Intrinsics.checkNotNullParameter(errorMsg, "errorMsg");
         LoginViewModel loginViewModel = this.viewModel;
         M_2 loginState = loginViewModel.loginState;
         // Mask 7935 clears wechatLoading before the error is shown.
         LoginUiState loginUiStateCopy$default = LoginUiState.copy$default((LoginUiState) loginState.getValue(), false, null, null, null, null, null, 0, false, false, false, null, false, null, 7935);
         loginState.getClass();
         loginState.k(null, loginUiStateCopy$default);
-        Message2 message2 = new Message2(str);
+        Message2 message2 = new Message2(errorMsg);
         M_2 uiEvents = loginViewModel.uiEvents;
         uiEvents.getClass();
         uiEvents.k(null, message2);

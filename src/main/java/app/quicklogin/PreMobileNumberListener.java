@@ -25,7 +25,7 @@ public final class PreMobileNumberListener implements QuickLoginPreMobileListene
     public final Pa.a_2 tokenCallback;
 
     @Override // com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener
-    public final void onGetMobileNumberError(String str, String str2) {
+    public final void onGetMobileNumberError(String ydToken, String message) {
         Handler handler = QuickLoginHelper.mainHandler;
         Activity activity = this.activity;
         QuickLogin quickLogin = this.login;
@@ -38,11 +38,11 @@ public final class PreMobileNumberListener implements QuickLoginPreMobileListene
     }
 
     @Override // com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener
-    public final void onGetMobileNumberSuccess(String str, String str2) {
+    public final void onGetMobileNumberSuccess(String ydToken, String mobileNumber) {
         Handler handler = QuickLoginHelper.mainHandler;
         // Masking runs on the callback's thread before the post. The result is never null, because
         // empty input gives "****".
-        final String maskedPhone = QuickLoginHelper.maskPhoneNumber(str2);
+        final String maskedPhone = QuickLoginHelper.maskPhoneNumber(mobileNumber);
         Handler handler2 = QuickLoginHelper.mainHandler;
         final Activity activity = this.activity;
         final QuickLogin quickLogin = this.login;

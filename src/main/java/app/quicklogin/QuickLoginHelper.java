@@ -114,18 +114,17 @@ public final class QuickLoginHelper {
 
     /**
      * Never returns null. Null or empty input gives "****", and input that already contains '*' is
-     * returned unchanged. Otherwise only the digits are kept: with 11 or more, the parts from
-     * Ya.i.G0 and Ya.i.H0 are joined by "****", and with fewer, the result is "****".
+     * returned unchanged. Otherwise only the digits are kept: with 11 or more, the first 4 and the
+     * last 3 digits are joined by "****", and with fewer, the result is "****".
      */
     public static String maskPhoneNumber(String input) {
-        String str = input;
         String s = "";
         String result;
         StringBuilder digitsOnly;
         StringBuilder maskBuilder;
-        if (str != null) {
+        if (input != null) {
             // Null input leaves s as "", which takes the empty branch below.
-            result = Ya.i.I0(str).toString();
+            result = Ya.i.I0(input).toString();
         } else {
             result = null;
         }

@@ -25,15 +25,15 @@ public final class TokenListener implements QuickLoginTokenListener {
     }
 
     @Override // com.netease.nis.quicklogin.listener.QuickLoginTokenListener
-    public final void onGetTokenError(String str, int code, String message) {
+    public final void onGetTokenError(String ydToken, int code, String message) {
         // Errors go to errorCallback, while success goes to callback through TokenSuccessTask.
         QuickLoginHelper.mainHandler.post(new GetTokenErrorTask(this.errorCallback, message, code, this.state, this.login));
     }
 
     @Override // com.netease.nis.quicklogin.listener.QuickLoginTokenListener
-    public final void onGetTokenSuccess(String str, String str2) {
+    public final void onGetTokenSuccess(String ydToken, String accessToken) {
         // Both token strings pass through unchanged, and mode 0 selects the success path.
-        QuickLoginHelper.mainHandler.post(new TokenSuccessTask(this.callback, str, str2, this.state, this.login, 0));
+        QuickLoginHelper.mainHandler.post(new TokenSuccessTask(this.callback, ydToken, accessToken, this.state, this.login, 0));
     }
 
     public TokenListener(LoginBinding loginBinding, Qa.r_2 booleanRef, QuickLogin quickLogin, LoginActions loginActions, Pa.a_2 initAction) {
