@@ -28,11 +28,11 @@ public final class OpenUrlTask implements Runnable {
     public final String url;
     public final int openMode;
 
-    public OpenUrlTask(int i, WebViewActivity webViewActivity, String str, int i2) {
-        this.mode = i;
-        this.activity = webViewActivity;
-        this.url = str;
-        this.openMode = i2;
+    public OpenUrlTask(int mode, WebViewActivity activity, String url, int openMode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.url = url;
+        this.openMode = openMode;
     }
 
     @Override
