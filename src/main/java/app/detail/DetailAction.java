@@ -40,13 +40,13 @@ public final class DetailAction implements app.functional.NoArgFunction {
                 // follow themselves. A blank id has no target.
                 if (!userProfileUiState.followBusy) {
                     if (!userProfileUiState.isSelf) {
-                        String str = detailViewModel.userId;
-                        if (!StringsKt.isBlank(str)) {
-                            boolean z = userProfileUiState.isFollowed;
+                        String targetUserId = detailViewModel.userId;
+                        if (!StringsKt.isBlank(targetUserId)) {
+                            boolean wasFollowed = userProfileUiState.isFollowed;
                             // Flips the follow flag and marks the request busy before it is sent.
-                            // The previous value z goes to ProfileResultHandler.
-                            mutableStateFlow2.set(null, UserProfileUiState.copy$default(userProfileUiState, false, false, false, false, 0, (AuthorHomepage) null, (List) null, !z, true, 1279));
-                            CoroutineConstants.launch$default(CoroutineConstants.createScope(IoDispatcher.INSTANCE), null, new ReserveTokenTask(str, new DetailAction(detailViewModel, 0), new ProfileResultHandler(detailViewModel, z, 1), null), 3);
+                            // The previous value wasFollowed goes to ProfileResultHandler.
+                            mutableStateFlow2.set(null, UserProfileUiState.copy$default(userProfileUiState, false, false, false, false, 0, (AuthorHomepage) null, (List) null, !wasFollowed, true, 1279));
+                            CoroutineConstants.launch$default(CoroutineConstants.createScope(IoDispatcher.INSTANCE), null, new ReserveTokenTask(targetUserId, new DetailAction(detailViewModel, 0), new ProfileResultHandler(detailViewModel, wasFollowed, 1), null), 3);
                             break;
                         }
                     }

@@ -20,15 +20,13 @@ public final class RewardSubmitAction implements Pa.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String str = this.name;
-        String str2 = this.message;
+    public final Object invoke(Object composerArg, Object changedArg) {
         long amount = this.amount;
         int count = this.count;
-        I0.p_2 composer = (I0.p_2) obj;
+        I0.p_2 composer = (I0.p_2) composerArg;
         // Passes the captured fields through unchanged. The composer comes from the first
         // argument, and the second argument is unused.
-        CoinRechargeKt.balanceHeader(str, str2, amount, count, composer, I0.d_2.a0(1));
+        CoinRechargeKt.balanceHeader(this.name, this.message, amount, count, composer, I0.d_2.a0(1));
         return Unit.INSTANCE;
     }
 }

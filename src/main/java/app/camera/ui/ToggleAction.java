@@ -47,9 +47,9 @@ public final class ToggleAction implements app.functional.NoArgFunction {
                 break;
             case 1:
                 // A null selection does nothing.
-                String str = (String) this.state.getValue();
-                if (str != null) {
-                    PatternImageUtils.filePath = str;
+                String selectedPath = (String) this.state.getValue();
+                if (selectedPath != null) {
+                    PatternImageUtils.filePath = selectedPath;
                     this.onDone.invoke();
                     break;
                 }
