@@ -16,8 +16,8 @@ public final class DetailAction implements app.functional.NoArgFunction {
     public final int kind;
     public final DetailViewModel viewModel;
 
-    public DetailAction(DetailViewModel detailViewModel, int i) {
-        this.kind = i;
+    public DetailAction(DetailViewModel detailViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = detailViewModel;
     }
 

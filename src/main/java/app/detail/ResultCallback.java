@@ -13,8 +13,8 @@ public final class ResultCallback implements Pa.c_2 {
     public final int kind;
     public final DetailViewModel viewModel;
 
-    public ResultCallback(DetailViewModel detailViewModel, int i) {
-        this.kind = i;
+    public ResultCallback(DetailViewModel detailViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = detailViewModel;
     }
 

@@ -45,8 +45,8 @@ public final class QuitActivityTask implements Runnable {
         }
     }
 
-    public QuitActivityTask(Pa.a_2 initAction, Qa.r_2 booleanRef, QuickLogin quickLogin, int i) {
-        this.mode = i;
+    public QuitActivityTask(Pa.a_2 initAction, Qa.r_2 booleanRef, QuickLogin quickLogin, int mode) {
+        this.mode = mode;
         this.state = booleanRef;
         this.login = quickLogin;
     }

@@ -7,8 +7,8 @@ import app.config.Config;
 public final class CloseRunnable implements Runnable {
     public final int type;
 
-    public CloseRunnable(int i, NativeBridge nativeBridge) {
-        this.type = i;
+    public CloseRunnable(int type, NativeBridge nativeBridge) {
+        this.type = type;
     }
 
     public final void run() {

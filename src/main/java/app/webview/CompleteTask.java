@@ -5,8 +5,8 @@ import n0.HashCombiner;
 public final class CompleteTask implements BridgeAction {
     public final int type;
 
-    public CompleteTask(int i) {
-        this.type = i;
+    public CompleteTask(int type) {
+        this.type = type;
     }
 
     public final boolean equals(Object obj) {

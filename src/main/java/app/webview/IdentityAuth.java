@@ -5,8 +5,8 @@ import n0.HashCombiner;
 public final class IdentityAuth implements BridgeAction {
     public final int stage;
 
-    public IdentityAuth(int i) {
-        this.stage = i;
+    public IdentityAuth(int stage) {
+        this.stage = stage;
     }
 
     public final boolean equals(Object obj) {

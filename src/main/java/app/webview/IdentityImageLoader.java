@@ -21,10 +21,10 @@ public final class IdentityImageLoader extends SuspendLambda implements app.func
     public final WebViewActivity activity;
     public final String imageUrl;
 
-    public IdentityImageLoader(WebViewActivity webViewActivity, String str, Continuation continuation) {
+    public IdentityImageLoader(WebViewActivity webViewActivity, String imageUrl, Continuation continuation) {
         super(2, continuation);
         this.activity = webViewActivity;
-        this.imageUrl = str;
+        this.imageUrl = imageUrl;
     }
 
     /**

@@ -28,8 +28,8 @@ public final class WebViewAction implements Runnable {
     public final int action;
     public final WebViewActivity activity;
 
-    public WebViewAction(WebViewActivity webViewActivity, int i) {
-        this.action = i;
+    public WebViewAction(WebViewActivity webViewActivity, int action) {
+        this.action = action;
         this.activity = webViewActivity;
     }
 

@@ -20,8 +20,8 @@ public final class WebViewCallback implements app.functional.UnaryFunction {
     public final int action;
     public final WebViewActivity activity;
 
-    public WebViewCallback(WebViewActivity webViewActivity, int i) {
-        this.action = i;
+    public WebViewCallback(WebViewActivity webViewActivity, int action) {
+        this.action = action;
         this.activity = webViewActivity;
     }
 

@@ -15,8 +15,8 @@ public final class WebViewResultHandler implements ActivityResultCallback {
     public final int action;
     public final WebViewActivity activity;
 
-    public WebViewResultHandler(WebViewActivity webViewActivity, int i) {
-        this.action = i;
+    public WebViewResultHandler(WebViewActivity webViewActivity, int action) {
+        this.action = action;
         this.activity = webViewActivity;
     }
 

@@ -24,12 +24,12 @@ public final class CaptureModeToggle implements app.functional.NoArgFunction {
     public final I0.b0_2 flagC;
     public final I0.b0_2 flagD;
 
-    public CaptureModeToggle(I0.b0_2 mutableState, I0.b0_2 mutableState2, I0.b0_2 mutableState3, I0.b0_2 mutableState4, int i) {
-        this.kind = i;
-        this.state = mutableState;
-        this.flagB = mutableState2;
-        this.flagC = mutableState3;
-        this.flagD = mutableState4;
+    public CaptureModeToggle(I0.b0_2 state, I0.b0_2 flagB, I0.b0_2 flagC, I0.b0_2 flagD, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.flagB = flagB;
+        this.flagC = flagC;
+        this.flagD = flagD;
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class FocusTouchListener implements View.OnTouchListener {
     public final PreviewView previewView;
     public final I0.b0_2 state;
 
-    public FocusTouchListener(PreviewView previewView, I0.b0_2 mutableState) {
+    public FocusTouchListener(PreviewView previewView, I0.b0_2 state) {
         this.previewView = previewView;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

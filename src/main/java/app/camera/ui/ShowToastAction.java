@@ -26,18 +26,18 @@ public final class ShowToastAction implements app.functional.NoArgFunction {
     /**
      * This constructor always yields kind 2.
      */
-    public ShowToastAction(I0.b0_2 mutableState, Pa.a_2 noArgFunction, Context context) {
+    public ShowToastAction(I0.b0_2 state, Pa.a_2 onDone, Context context) {
         this.kind = 2;
         this.context = context;
-        this.state = mutableState;
-        this.onDone = noArgFunction;
+        this.state = state;
+        this.onDone = onDone;
     }
 
-    public ShowToastAction(Context context, Pa.a_2 noArgFunction, I0.b0_2 mutableState, int i) {
-        this.kind = i;
+    public ShowToastAction(Context context, Pa.a_2 onDone, I0.b0_2 state, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.onDone = noArgFunction;
-        this.state = mutableState;
+        this.onDone = onDone;
+        this.state = state;
     }
 
     @Override

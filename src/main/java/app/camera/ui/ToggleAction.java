@@ -24,10 +24,10 @@ public final class ToggleAction implements app.functional.NoArgFunction {
     public final Pa.a_2 onDone;
     public final I0.b0_2 state;
 
-    public ToggleAction(Pa.a_2 noArgFunction, I0.b0_2 mutableState, int i) {
-        this.kind = i;
-        this.onDone = noArgFunction;
-        this.state = mutableState;
+    public ToggleAction(Pa.a_2 onDone, I0.b0_2 state, int kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+        this.state = state;
     }
 
     @Override

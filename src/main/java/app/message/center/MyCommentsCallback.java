@@ -9,8 +9,8 @@ public final class MyCommentsCallback implements app.functional.UnaryFunction {
     public final int callbackMode;
     public final MyCommentsViewModel owner;
 
-    public MyCommentsCallback(MyCommentsViewModel myCommentsViewModel, int i) {
-        this.callbackMode = i;
+    public MyCommentsCallback(MyCommentsViewModel myCommentsViewModel, int callbackMode) {
+        this.callbackMode = callbackMode;
         this.owner = myCommentsViewModel;
     }
 

@@ -10,8 +10,8 @@ public final class PagingChecks implements app.functional.NoArgFunction {
     public final int checkMode;
     public final o0.w_2 pagingState;
 
-    public PagingChecks(o0.w_2 listState, int i) {
-        this.checkMode = i;
+    public PagingChecks(o0.w_2 listState, int checkMode) {
+        this.checkMode = checkMode;
         this.pagingState = listState;
     }
 

@@ -4,8 +4,8 @@ public final class TabSelectAction implements app.functional.NoArgFunction {
     public final int tabIndex;
     public final MessageCenterViewModel viewModel;
 
-    public TabSelectAction(MessageCenterViewModel messageCenterViewModel, int i) {
-        this.tabIndex = i;
+    public TabSelectAction(MessageCenterViewModel messageCenterViewModel, int tabIndex) {
+        this.tabIndex = tabIndex;
         this.viewModel = messageCenterViewModel;
     }
 

@@ -17,14 +17,14 @@ public final class ConfirmDialogAction extends Qa.i implements app.functional.No
     public final Object target;
     public final Object action;
 
-    public ConfirmDialogAction(int i, I0.b0_2 mutableState, I0.b0_2 mutableState2, Pa.a_2 noArgFunction, Pa.c_2 unaryFunction) {
+    public ConfirmDialogAction(int i, I0.b0_2 valueState, I0.b0_2 flagState, Pa.a_2 action, Pa.c_2 target) {
         // Kind 1 reports the color-count name; every other kind reports the canvas-size name.
         super(0, Qa.j.class, "tryConfirm", i == 1 ? "CustomColorCountDialog$tryConfirm(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V" : "CustomCanvasSizeDialog$tryConfirm(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V", 0);
         this.kind = i;
-        this.valueState = mutableState;
-        this.flagState = mutableState2;
-        this.action = noArgFunction;
-        this.target = unaryFunction;
+        this.valueState = valueState;
+        this.flagState = flagState;
+        this.action = action;
+        this.target = target;
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class ConfirmDialogAction extends Qa.i implements app.functional.No
         return Ba.p_2.a;
     }
 
-    public ConfirmDialogAction(I0.b0_2 mutableState, I0.b0_2 mutableState2, Context context, fb.d_2 scope) {
+    public ConfirmDialogAction(I0.b0_2 valueState, I0.b0_2 flagState, Context context, fb.d_2 scope) {
         super(0, Qa.j.class, "pickImage", "PixelCalibrationScreen$pickImage(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         // This constructor always builds kind 2, the image-picking path.
         this.kind = 2;
         this.target = context;
         this.action = scope;
-        this.valueState = mutableState;
-        this.flagState = mutableState2;
+        this.valueState = valueState;
+        this.flagState = flagState;
     }
 }

@@ -17,11 +17,11 @@ public final class DialogActionCallback extends Qa.i implements app.functional.N
     /**
      * Always sets id 3.
      */
-    public DialogActionCallback(Pa.a_2 primaryAction, I0.b0_2 mutableState) {
+    public DialogActionCallback(Pa.a_2 primaryAction, I0.b0_2 state) {
         super(0, Qa.j.class, "handleBack", "CutoutScreen$handleBack(Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;)V", 0);
         this.actionId = 3;
         this.primaryAction = primaryAction;
-        this.fallbackAction = mutableState;
+        this.fallbackAction = state;
     }
 
     @Override
@@ -92,12 +92,12 @@ public final class DialogActionCallback extends Qa.i implements app.functional.N
     }
 
     /**
-     * i must be 0, 1 or 2. Other values reach the default case of invoke, which expects a state
+     * actionId must be 0, 1 or 2. Other values reach the default case of invoke, which expects a state
      * rather than a function in fallbackAction.
      */
-    public DialogActionCallback(Pa.a_2 primaryAction, Pa.a_2 fallbackAction, int i) {
+    public DialogActionCallback(Pa.a_2 primaryAction, Pa.a_2 fallbackAction, int actionId) {
         super(0, Qa.j.class, "handleCloseExit", "MemberUnlockDialog$handleCloseExit(Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;)V", 0);
-        this.actionId = i;
+        this.actionId = actionId;
         this.primaryAction = primaryAction;
         this.fallbackAction = fallbackAction;
     }

@@ -10,12 +10,12 @@ public final class SyncIntTextCoroutineAlt extends Ha.i implements app.functiona
     public final I0.b0_2 textState;
     public final I0.b0_2 errorState;
 
-    public SyncIntTextCoroutineAlt(boolean z, int i, I0.b0_2 mutableState, I0.b0_2 mutableState2, Fa.c_2 continuation) {
+    public SyncIntTextCoroutineAlt(boolean enabled, int value, I0.b0_2 textState, I0.b0_2 errorState, Fa.c_2 continuation) {
         super(2, continuation);
-        this.enabled = z;
-        this.value = i;
-        this.textState = mutableState;
-        this.errorState = mutableState2;
+        this.enabled = enabled;
+        this.value = value;
+        this.textState = textState;
+        this.errorState = errorState;
     }
 
     @Override

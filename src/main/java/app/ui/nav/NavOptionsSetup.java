@@ -17,8 +17,8 @@ import app.screens.ScreenNavSetup;
 public final class NavOptionsSetup implements app.functional.UnaryFunction {
     public final int id;
 
-    public NavOptionsSetup(int i) {
-        this.id = i;
+    public NavOptionsSetup(int id) {
+        this.id = id;
     }
 
     @Override

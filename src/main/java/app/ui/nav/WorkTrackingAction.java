@@ -27,8 +27,8 @@ public final class WorkTrackingAction implements app.functional.NoArgFunction {
     public final Context context;
     public final L2.z_2 navController;
 
-    public WorkTrackingAction(Context context, L2.z_2 navController, int i) {
-        this.id = i;
+    public WorkTrackingAction(Context context, L2.z_2 navController, int id) {
+        this.id = id;
         this.context = context;
         this.navController = navController;
     }
