@@ -49,7 +49,7 @@ public final class GoldDetailsUiState {
             return false;
         }
         GoldDetailsUiState other = (GoldDetailsUiState) obj;
-        // All five fields take part, and items are compared with Qa.k_2.a, not by reference.
+        // All five fields take part, and items are compared with equals, not by reference.
         return this.loading == other.loading && this.loadingMore == other.loadingMore
                 && Qa.k_2.a(this.items, other.items) && this.page == other.page && this.hasMore == other.hasMore;
     }

@@ -999,7 +999,7 @@ public abstract class DialogComponents {
 
     /// Validates the grid side length; on success passes it on and closes the dialog.
     public static final void parseSizeInput(I0.b0_2 input, I0.b0_2 error, Pa.c_2 onValid, Pa.a_2 onDone) {
-        // The text passes through Ya.i.I0 before any check; an empty result gets its own message.
+        // The text is trimmed before any check; an empty result gets its own message.
         String trimResult = Ya.i.I0((String) input.getValue()).toString();
 
         Number validValue = null;
@@ -1007,7 +1007,7 @@ public abstract class DialogComponents {
             error.setValue("请输入边长格数");
         } else {
             Integer parsedInt = Ya.p_2.d0(trimResult);
-            // A null from Ya.p_2.d0 counts as not a number.
+            // Text that does not parse as an int counts as not a number.
             if (parsedInt == null) {
                 error.setValue("请输入有效数字");
             } else if (parsedInt.intValue() < 16) {
@@ -1104,7 +1104,7 @@ public abstract class DialogComponents {
 
     /// Validates the color count; on success passes it on and closes the dialog.
     public static final void parseColorCountInput(I0.b0_2 input, I0.b0_2 error, Pa.c_2 onValid, Pa.a_2 onDone) {
-        // The text passes through Ya.i.I0 before any check; an empty result gets its own message.
+        // The text is trimmed before any check; an empty result gets its own message.
         String trimResult = Ya.i.I0((String) input.getValue()).toString();
 
         Number validValue = null;

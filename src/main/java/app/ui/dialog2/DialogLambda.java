@@ -184,7 +184,7 @@ public final class DialogLambda implements app.functional.UnaryFunction {
                 int position = 0;
                 int index = 0;
                 // This is a linear search for the first entry with the same id and a brandId
-                // accepted by Ya.p_2.W(..., true). index is -1 when none matches.
+                // equal ignoring case. index is -1 when none matches.
                 while (true) {
                     if (position >= size) {
                         index = -1;

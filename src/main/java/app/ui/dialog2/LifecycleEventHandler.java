@@ -47,7 +47,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                             shownState.setValue(Boolean.TRUE);
                             
                             // payload is null when nothing is stored under the prefixed key or
-                            // when Ya.i.I0 leaves the value empty.
+                            // when the trimmed value is empty.
                             String localRef = (String) EditorRouteStore.routeStore.get("pdm_trial_modal_vip_from_order_from_".concat(routeKey));
                             String trimmed = localRef != null ? Ya.i.I0(localRef).toString() : null;
                             String payload = trimmed != null && trimmed.length() > 0 ? trimmed : null;

@@ -230,7 +230,7 @@ public final class PriceEditorLambda implements app.functional.BinaryFunction {
                                     // input.
                                     if (price != 0) {
                                         Integer typedPrice = Ya.p_2.d0((String) inputState.getValue());
-                                        // typedPrice is Ya.p_2.d0 of the input, and a null result
+                                        // typedPrice is the input parsed as an int, and a null result
                                         // counts as a mismatch. With 50 selected: input "" or "50"
                                         // keeps 50 highlighted, while "60" or "abc" clears it.
                                         if ((typedPrice == null || typedPrice.intValue() != price)

@@ -503,7 +503,7 @@ public final class ScreenRenderer implements app.functional.BinaryFunction {
             v0.i.a(value, (Pa.c_2) onValueChange, inputModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null,
                     cursorBrush, Q0.c_2.b(-1622729009, new InputPlaceholderContent(nameState, 8), composer), composer, 100663680,
                     221184, 16088);
-            // The clear icon tests the raw text, while save tests the text after Ya.i.I0, so the
+            // The clear icon tests the raw text, while save tests the trimmed text, so the
             // two can disagree about the same input. The else branch still opens a group of its
             // own, so both paths end at the q(false) below.
             if (((String) nameState.getValue()).length() > 0) {
@@ -547,7 +547,7 @@ public final class ScreenRenderer implements app.functional.BinaryFunction {
             }
             I0.d_2.W(composer, setModifier, rowMaterialized);
             DialogsKt.SecondaryButton(6, composer, onDismiss, n0.m0_2.a(modifier, 1.0F), "取消");
-            // Save is enabled only when at least one character remains after Ya.i.I0. The check
+            // Save is enabled only when at least one character remains after trimming. The check
             // runs on every pass, so it follows each edit to nameState.
             boolean canSave = Ya.i.I0((String) nameText.getValue()).toString().length() > 0;
             U0.q_2 saveModifier = n0.m0_2.a(modifier, 1.0F);

@@ -112,7 +112,7 @@ public final class NavComposables implements Pa.g_2 {
             case 3: {
                 final L2.j navEntry = (L2.j) item;
                 final I0.p_2 viewModelRef = (I0.p_2) composerArg;
-                // A null bundle, a missing publishedWorkId string, or a null result from Ya.p_2.f0
+                // A null bundle, a missing publishedWorkId string, or one that is not a long
                 // all give a work id of 0.
                 final BaseBundle bundle = navEntry.h.a();
                 final long longValue;
