@@ -1,9 +1,9 @@
 package login;
 
-import app.quicklogin.Message2;
+import app.quicklogin.MessageEvent;
 
-/** A message event of the login screen (equal to a Message2 of the same text). */
-public final class LoginMessage extends Message2 {
+/** A message event of the login screen (equal to a MessageEvent of the same text). */
+public final class LoginMessage extends MessageEvent {
     public LoginMessage(String text) {
         super(text);
     }

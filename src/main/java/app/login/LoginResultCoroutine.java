@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import app.quicklogin.LoginSuccess;
 import app.quicklogin.LoginViewModel;
-import app.quicklogin.Message2;
+import app.quicklogin.MessageEvent;
 import app.quicklogin.UiEvent;
 
 import results.ResultKt;
@@ -61,7 +61,7 @@ public final class LoginResultCoroutine extends SuspendLambda implements app.fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CornerShape cornerShape = LoginScreen.cornerShape;
-        // A null event does nothing. LoginSuccess and Message2 are the only other events accepted.
+        // A null event does nothing. LoginSuccess and MessageEvent are the only other events accepted.
         UiEvent uiEvent = (UiEvent) this.state.getValue();
         boolean areEqual = Intrinsics.areEqual(uiEvent, LoginSuccess.INSTANCE);
         MutableStateFlow errorMessage = this.viewModel.errorMessage;
@@ -70,8 +70,8 @@ public final class LoginResultCoroutine extends SuspendLambda implements app.fun
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, "登录成功", 0).show();
             errorMessage.setValue(null);
-        } else if (uiEvent instanceof Message2) {
-            Toast.makeText(context, ((Message2) uiEvent).text, 0).show();
+        } else if (uiEvent instanceof MessageEvent) {
+            Toast.makeText(context, ((MessageEvent) uiEvent).text, 0).show();
             errorMessage.setValue(null);
         } else if (uiEvent != null) {
             // Any other UiEvent subtype throws, so new event types must be handled here before

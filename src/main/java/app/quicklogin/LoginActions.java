@@ -68,10 +68,10 @@ public class LoginActions implements app.functional.UnaryFunction {
                 String message = th.getMessage();
                 // Falls back to fixed text when the exception has no message. No state is reset in
                 // this branch.
-                Message2 message2 = new Message2(message == null ? "\u4e00\u952e\u767b\u5f55\u5931\u8d25" : message);
+                MessageEvent messageEvent = new MessageEvent(message == null ? "\u4e00\u952e\u767b\u5f55\u5931\u8d25" : message);
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
-                uiEvents.k(null, message2);
+                uiEvents.k(null, messageEvent);
                 return unit;
             }
             case 3: {
@@ -82,10 +82,10 @@ public class LoginActions implements app.functional.UnaryFunction {
                 // message is shown.
                 loginState.k(null, LoginUiState.copy$default((LoginUiState) loginState.getValue(), false, null, null, null, null, null, 0, false, false, false, null, false, null, 8063));
                 String message = th.getMessage();
-                Message2 message2 = new Message2(message == null ? "\u767b\u5f55\u5931\u8d25" : message);
+                MessageEvent messageEvent = new MessageEvent(message == null ? "\u767b\u5f55\u5931\u8d25" : message);
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
-                uiEvents.k(null, message2);
+                uiEvents.k(null, messageEvent);
                 return unit;
             }
             case 4: {
@@ -106,20 +106,20 @@ public class LoginActions implements app.functional.UnaryFunction {
                 // Mask 7679 only clears guestLoading.
                 loginState.k(null, LoginUiState.copy$default((LoginUiState) loginState.getValue(), false, null, null, null, null, null, 0, false, false, false, null, false, null, 7679));
                 String message = th.getMessage();
-                Message2 message2 = new Message2(message == null ? "\u6e38\u5ba2\u767b\u5f55\u5931\u8d25" : message);
+                MessageEvent messageEvent = new MessageEvent(message == null ? "\u6e38\u5ba2\u767b\u5f55\u5931\u8d25" : message);
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
-                uiEvents.k(null, message2);
+                uiEvents.k(null, messageEvent);
                 return unit;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((String) arg, "it");
                 // The message is emitted before the cooldown task is started on the view-model
                 // scope.
-                Message2 message2 = new Message2("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001");
+                MessageEvent messageEvent = new MessageEvent("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001");
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
-                uiEvents.k(null, message2);
+                uiEvents.k(null, messageEvent);
                 x.q(Y_2.h(loginViewModel), null, new SmsCooldownTask(loginViewModel, null), 3);
                 return unit;
             }
@@ -127,10 +127,10 @@ public class LoginActions implements app.functional.UnaryFunction {
                 Throwable th = (Exception) arg;
                 Intrinsics.checkNotNullParameter(th, "error");
                 String message = th.getMessage();
-                Message2 message2 = new Message2(message == null ? "\u53d1\u9001\u5931\u8d25" : message);
+                MessageEvent messageEvent = new MessageEvent(message == null ? "\u53d1\u9001\u5931\u8d25" : message);
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
-                uiEvents.k(null, message2);
+                uiEvents.k(null, messageEvent);
                 return unit;
             }
             case 8: {
@@ -144,10 +144,10 @@ public class LoginActions implements app.functional.UnaryFunction {
             case 9: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "message");
-                Message2 message2 = new Message2(text);
+                MessageEvent messageEvent = new MessageEvent(text);
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
-                uiEvents.k(null, message2);
+                uiEvents.k(null, messageEvent);
                 return unit;
             }
             case 10: {
@@ -168,10 +168,10 @@ public class LoginActions implements app.functional.UnaryFunction {
                 // Mask 7935 clears wechatLoading, the same reset LoginListener.onError does.
                 loginState.k(null, LoginUiState.copy$default((LoginUiState) loginState.getValue(), false, null, null, null, null, null, 0, false, false, false, null, false, null, 7935));
                 String message = th.getMessage();
-                Message2 message2 = new Message2(message == null ? "\u5fae\u4fe1\u767b\u5f55\u5931\u8d25" : message);
+                MessageEvent messageEvent = new MessageEvent(message == null ? "\u5fae\u4fe1\u767b\u5f55\u5931\u8d25" : message);
                 M_2 uiEvents = loginViewModel.uiEvents;
                 uiEvents.getClass();
-                uiEvents.k(null, message2);
+                uiEvents.k(null, messageEvent);
                 return unit;
             }
             case 12:
@@ -188,10 +188,10 @@ public class LoginActions implements app.functional.UnaryFunction {
                 // An empty result never sends a request. The dialog is closed either way.
                 if (trimmed.length() == 0) {
                     loginViewModel.dismissCaptchaDialog();
-                    Message2 message2 = new Message2("\u9a8c\u8bc1\u7801\u6821\u9a8c\u5931\u8d25");
+                    MessageEvent messageEvent = new MessageEvent("\u9a8c\u8bc1\u7801\u6821\u9a8c\u5931\u8d25");
                     M_2 uiEvents = loginViewModel.uiEvents;
                     uiEvents.getClass();
-                    uiEvents.k(null, message2);
+                    uiEvents.k(null, messageEvent);
                 } else {
                     loginViewModel.dismissCaptchaDialog();
                     // The phone is read from the current state when the send starts, and may be

@@ -48,9 +48,9 @@ public final class LoginListener implements ResultListener {
         LoginUiState loginUiStateCopy$default = LoginUiState.copy$default((LoginUiState) loginState.getValue(), false, null, null, null, null, null, 0, false, false, false, null, false, null, 7935);
         loginState.getClass();
         loginState.k(null, loginUiStateCopy$default);
-        Message2 message2 = new Message2(errorMsg);
+        MessageEvent messageEvent = new MessageEvent(errorMsg);
         M_2 uiEvents = loginViewModel.uiEvents;
         uiEvents.getClass();
-        uiEvents.k(null, message2);
+        uiEvents.k(null, messageEvent);
     }
 }

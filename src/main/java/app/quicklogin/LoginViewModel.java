@@ -121,7 +121,7 @@ public final class LoginViewModel extends d0 {
         }
         M_2 mutableStateFlow = this.uiEvents;
         mutableStateFlow.getClass();
-        mutableStateFlow.k(null, new Message2("请阅读并同意隐私政策和用户协议"));
+        mutableStateFlow.k(null, new MessageEvent("请阅读并同意隐私政策和用户协议"));
         return false;
     }
 

@@ -1,5 +1,5 @@
 package app.quicklogin;
 
-/** A one-off event of the login screen: LoginSuccess or a Message2 to toast. */
+/** A one-off event of the login screen: LoginSuccess or a MessageEvent to toast. */
 public interface UiEvent {
 }

@@ -81,13 +81,13 @@ public class LoginViewModelTest {
         // The captcha dialog hands its validate token to the send action (LoginActions 13).
         new LoginActions(vm, 13).invoke("captcha-validate");
         await(() -> state(vm).smsCooldown > 0);
-        assertEquals(new Message2("验证码已发送"), vm.uiEvents.getValue());
+        assertEquals(new MessageEvent("验证码已发送"), vm.uiEvents.getValue());
         String code = BackendServer.lastSmsCode(PHONE);
         assertNotNull(code);
 
         vm.setCode("  ");
         vm.loginMobile();
-        assertEquals(new Message2("请输入验证码"), vm.uiEvents.getValue());
+        assertEquals(new MessageEvent("请输入验证码"), vm.uiEvents.getValue());
         assertFalse(state(vm).mobileLoading);
         assertNull(Session.currentUser());
 

@@ -89,7 +89,7 @@ public class OneKeyLoginTest {
         System.clearProperty(QuickLogin.PHONE_PROPERTY);
         LoginViewModel vm2 = new LoginViewModel();
         QuickLoginHelper.startOnePass(activity, quickLogin, new LoginBinding(vm2, 0), new LoginActions(vm2, 9), () -> null);
-        await(() -> vm2.uiEvents.getValue() instanceof Message2);
+        await(() -> vm2.uiEvents.getValue() instanceof MessageEvent);
         assertNull(Session.currentUser());
     }
 }

@@ -65,7 +65,7 @@ public class PrefetchFailureLoginTest {
 
         quickLogin.prefetchMobileNumber(new PreMobileNumberListener(new LoginActions(vm, 8), activity, quickLogin,
                 new LoginBinding(vm, 0), new LoginActions(vm, 9), new app.account2.InitAction(10)));
-        await(() -> vm.uiEvents.getValue() instanceof Message2);
+        await(() -> vm.uiEvents.getValue() instanceof MessageEvent);
 
         assertEquals("****", ((LoginUiState) vm.loginState.getValue()).quickPhoneDisplay);
         assertNull(Session.currentUser());

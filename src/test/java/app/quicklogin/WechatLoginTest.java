@@ -56,9 +56,9 @@ public class WechatLoginTest {
         LoginViewModel vm = new LoginViewModel();
 
         new LoginListener(vm).onSuccess(new AuthResult("wx-code", "wx-access-token", "wx-union"));
-        await(() -> vm.uiEvents.getValue() instanceof Message2);
+        await(() -> vm.uiEvents.getValue() instanceof MessageEvent);
 
-        assertEquals("\u5fae\u4fe1\u6388\u6743\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u6388\u6743", ((Message2) vm.uiEvents.getValue()).text);
+        assertEquals("\u5fae\u4fe1\u6388\u6743\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u6388\u6743", ((MessageEvent) vm.uiEvents.getValue()).text);
         assertFalse(((LoginUiState) vm.loginState.getValue()).wechatLoading);
         assertNull(Session.currentUser());
     }

@@ -8,10 +8,10 @@ import n0.F_2;
  * One-off UI message event. Equality and hash use only text, so two messages with the same text
  * are equal.
  */
-public class Message2 implements UiEvent {
+public class MessageEvent implements UiEvent {
     public final String text;
 
-    public Message2(String text) {
+    public MessageEvent(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
@@ -21,12 +21,12 @@ public class Message2 implements UiEvent {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Message2)) {
+        if (!(obj instanceof MessageEvent)) {
             return false;
         }
-        Message2 message2 = (Message2) obj;
+        MessageEvent messageEvent = (MessageEvent) obj;
         // Equality is by text alone, matching hashCode.
-        if (!Intrinsics.areEqual(this.text, message2.text)) {
+        if (!Intrinsics.areEqual(this.text, messageEvent.text)) {
             return false;
         }
         return true;
