@@ -28,147 +28,153 @@ public class DispatchLambda implements app.functional.UnaryFunction {
      */
     public final int type;
 
-    public DispatchLambda(int i) {
-        this.type = i;
+    public DispatchLambda(int type) {
+        this.type = type;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.type) {
-            case 0:
-                // Cases 0 to 3 all set b to true on the D_2 they receive. Only cases 0 and 1 make
-                // the Qa.k_2.e call first.
-                D_2 calibrationHandle = (D_2) obj;
-                Qa.k_2.e(calibrationHandle, "$this$navigate");
-                calibrationHandle.b = true;
+            case 0: {
+                // Cases 0 to 3 all set launchSingleTop (b) on the navigation options they receive.
+                // Only cases 0 and 1 make the Qa.k_2.e call first.
+                D_2 navOptions = (D_2) value;
+                Qa.k_2.e(navOptions, "$this$navigate");
+                navOptions.b = true;
                 return Ba.p_2.a;
-            case 1:
-                D_2 calibrationHandle2 = (D_2) obj;
-                Qa.k_2.e(calibrationHandle2, "$this$navigate");
-                calibrationHandle2.b = true;
+            }
+            case 1: {
+                D_2 navOptions = (D_2) value;
+                Qa.k_2.e(navOptions, "$this$navigate");
+                navOptions.b = true;
                 return Ba.p_2.a;
-            case 2:
-                D_2 calibrationHandle3 = (D_2) obj;
-                calibrationHandle3.b = true;
+            }
+            case 2: {
+                D_2 navOptions = (D_2) value;
+                navOptions.b = true;
                 return Ba.p_2.a;
-            case 3:
-                D_2 calibrationHandle4 = (D_2) obj;
-                calibrationHandle4.b = true;
+            }
+            case 3: {
+                D_2 navOptions = (D_2) value;
+                navOptions.b = true;
                 return Ba.p_2.a;
+            }
             case 4:
                 // Returns the element only when it is an ab.r_2, otherwise null, so callers must
                 // handle null.
-                Fa.f_2 contextElement = (Fa.f_2) obj;
+                Fa.f_2 contextElement = (Fa.f_2) value;
                 ab.r_2 coroutineJob = null;
                 if (contextElement instanceof ab.r_2) {
                     coroutineJob = (ab.r_2) contextElement;
                 }
                 return coroutineJob;
-            case 5:
-                Map.Entry entry = (Map.Entry) obj;
+            case 5: {
+                Map.Entry entry = (Map.Entry) value;
                 Qa.k_2.e(entry, "it");
-                // A predicate over map entries, built on the key and "其他" through Qa.k_2.a.
+                // True when the entry's key equals "其他".
                 return Boolean.valueOf(Qa.k_2.a(entry.getKey(), "其他"));
-            case 6:
-                Map.Entry entry2 = (Map.Entry) obj;
-                Qa.k_2.e(entry2, "it");
+            }
+            case 6: {
+                Map.Entry entry = (Map.Entry) value;
+                Qa.k_2.e(entry, "it");
                 // The key is returned as a Comparable. A key type that does not implement
                 // Comparable throws ClassCastException here.
-                return (Comparable) entry2.getKey();
+                return (Comparable) entry.getKey();
+            }
             case 7:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 // Cases 7 to 10, 19 to 21, 23, 24 and 26 share this body and ignore their argument
                 // beyond the Qa.k_2.e call.
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 8:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 9:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 10:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 11:
-                Qa.k_2.e((String) obj, "it");
+                Qa.k_2.e((String) value, "it");
                 // Accepts any string and does nothing with it.
                 return Ba.p_2.a;
             case 12:
-                Qa.k_2.e((WalletRecordPage.WalletRecord) obj, "it");
-                return A_2.j(((WalletRecordPage.WalletRecord) obj).getId(), "record_");
+                Qa.k_2.e((WalletRecordPage.WalletRecord) value, "it");
+                return A_2.j(((WalletRecordPage.WalletRecord) value).getId(), "record_");
             case 13:
-                Qa.k_2.e((WorkNotice) obj, "it");
+                Qa.k_2.e((WorkNotice) value, "it");
                 // Never returns null. It falls back from id to time, then to the hashCode as text.
                 // For example, a null id with time "t1" gives "t1".
-                String id = ((WorkNotice) obj).getId();
+                String id = ((WorkNotice) value).getId();
                 if (id == null) {
-                    id = ((WorkNotice) obj).getTime();
+                    id = ((WorkNotice) value).getTime();
                     if (id == null) {
-                        id = String.valueOf(((WorkNotice) obj).hashCode());
+                        id = String.valueOf(((WorkNotice) value).hashCode());
                     }
                 }
                 return id;
             case 14:
-                Qa.k_2.e((BlockUserItem) obj, "it");
-                return ((BlockUserItem) obj).getBlockUidText();
+                Qa.k_2.e((BlockUserItem) value, "it");
+                return ((BlockUserItem) value).getBlockUidText();
             case 15:
-                Qa.k_2.e((WorksFeedItem) obj, "it");
-                return ((WorksFeedItem) obj).getId();
+                Qa.k_2.e((WorksFeedItem) value, "it");
+                return ((WorksFeedItem) value).getId();
             case 16:
-                Qa.k_2.e((WorksFeedItem) obj, "it");
-                return ((WorksFeedItem) obj).getId();
+                Qa.k_2.e((WorksFeedItem) value, "it");
+                return ((WorksFeedItem) value).getId();
             case 17:
                 // Stops playback on the view it is given and returns nothing useful.
-                Qa.k_2.e((VideoView) obj, "view");
-                ((VideoView) obj).stopPlayback();
+                Qa.k_2.e((VideoView) value, "view");
+                ((VideoView) value).stopPlayback();
                 return Ba.p_2.a;
             case 18:
-                Qa.k_2.e((WorkSummary) obj, "it");
-                return ((WorkSummary) obj).getId();
+                Qa.k_2.e((WorkSummary) value, "it");
+                return ((WorkSummary) value).getId();
             case 19:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 20:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 21:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 22:
-                Qa.k_2.e((MyPublishedWorkItem) obj, "it");
+                Qa.k_2.e((MyPublishedWorkItem) value, "it");
                 // Cases 12, 22 and 25 each pass their own tag ("record_", "pub_", "col_") along
                 // with the id.
-                return B.h_2.d(((MyPublishedWorkItem) obj).getId(), "pub_");
+                return B.h_2.d(((MyPublishedWorkItem) value).getId(), "pub_");
             case 23:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 24:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 25:
-                Qa.k_2.e((MyCollectItem) obj, "it");
-                return B.h_2.d(((MyCollectItem) obj).getId(), "col_");
+                Qa.k_2.e((MyCollectItem) value, "it");
+                return B.h_2.d(((MyCollectItem) value).getId(), "col_");
             case 26:
-                Qa.k_2.e((p0.s_2) obj, "$this$item");
+                Qa.k_2.e((p0.s_2) value, "$this$item");
                 return new p0.b_2(a.a_2.b(p0.s_2.b));
             case 27:
-                Qa.k_2.e((PageSourceType) obj, "item");
+                Qa.k_2.e((PageSourceType) value, "item");
                 // Only PatternSummary and DraftSummary are handled. Any other PageSourceType
                 // throws Ba.d_2(0), so a new subtype needs its own branch here.
-                if (obj instanceof PatternSummary) {
-                    return s.v_2.d("pattern_", ((PatternSummary) obj).data.id);
+                if (value instanceof PatternSummary) {
+                    return s.v_2.d("pattern_", ((PatternSummary) value).data.id);
                 }
-                if (obj instanceof DraftSummary) {
-                    return s.v_2.d("draft_", ((DraftSummary) obj).data.id);
+                if (value instanceof DraftSummary) {
+                    return s.v_2.d("draft_", ((DraftSummary) value).data.id);
                 }
                 throw new Ba.d_2(0);
             case 28:
-                Qa.k_2.e((String) obj, "it");
+                Qa.k_2.e((String) value, "it");
                 // The string becomes the exception message, and nothing is returned.
-                throw new IllegalStateException((String) obj);
+                throw new IllegalStateException((String) value);
             default:
-                Qa.k_2.e((String) obj, "it");
-                throw new IllegalStateException((String) obj);
+                Qa.k_2.e((String) value, "it");
+                throw new IllegalStateException((String) value);
         }
     }
 }
