@@ -604,7 +604,7 @@ public abstract class PatternImageUtils {
         for (int y = 0; y < rows; y++) {
             int cols2 = cols < 0 ? 0 : cols;
             ArrayList<String> row = new ArrayList<>(cols2);
-            for (int i3 = 0; i3 < cols2; i3++) {
+            for (int x = 0; x < cols2; x++) {
                 row.add("#FFFFFF");
             }
             result.add(row);
@@ -619,18 +619,17 @@ public abstract class PatternImageUtils {
      * negative, since ArrayList rejects a negative capacity.
      */
     public static ArrayList<ArrayList<String>> buildMappedGrid(Bitmap bitmap, int rows, int cols, float scale, float offsetX, float offsetY, ArrayList<PaletteRgbEntry> paletteColors, boolean hasAlphaSource) {
-        String type;
+        String background;
         if (hasAlphaSource) {
-            type = "transparent";
+            background = "transparent";
         } else {
-            type = "#FFFFFF";
+            background = "#FFFFFF";
         }
-        String s1 = type;
         ArrayList<ArrayList<String>> grid = new ArrayList<>(rows);
         for (int y = 0; y < rows; y++) {
             ArrayList<String> row = new ArrayList<>(cols);
-            for (int i3 = 0; i3 < cols; i3++) {
-                row.add(s1);
+            for (int x = 0; x < cols; x++) {
+                row.add(background);
             }
             grid.add(row);
         }
@@ -648,7 +647,7 @@ public abstract class PatternImageUtils {
                     float startYPercent = y * cellSize + offsetY;
                     PaletteRgbEntry entry = matchPaletteColor(bitmap, startXPercent, startXPercent + cellSize, startYPercent,
                             startYPercent + cellSize, nearestCache, paletteColors, labColors, labLookup);
-                    grid.get(y).set(x, entry == null ? s1 : entry.hex);
+                    grid.get(y).set(x, entry == null ? background : entry.hex);
                 }
             }
         }
@@ -656,7 +655,7 @@ public abstract class PatternImageUtils {
     }
 
     public static ArrayList<ArrayList<String>> buildPixelGrid(Bitmap bitmap, int rows, int cols, ArrayList<PaletteRgbEntry> paletteColors, boolean hasAlphaSource) {
-        String s1 = hasAlphaSource ? "transparent" : "#FFFFFF";
+        String background = hasAlphaSource ? "transparent" : "#FFFFFF";
         // when the bitmap already has one pixel per cell, pixels are mapped directly
         boolean exactSize = bitmap.getWidth() == cols && bitmap.getHeight() == rows;
         int[] pixelBuffer;
@@ -675,7 +674,7 @@ public abstract class PatternImageUtils {
         for (int y = 0; y < rows; y++) {
             ArrayList<String> row = new ArrayList<>(cols);
             for (int x = 0; x < cols; x++) {
-                row.add(s1);
+                row.add(background);
             }
             grid.add(row);
         }
@@ -709,7 +708,7 @@ public abstract class PatternImageUtils {
                     entry = matchPaletteColor(bitmap, left / colCount, right, top / rowCount,
                             (cellY + 1.0F) * bitmap.getHeight() / rowCount, nearestCache, paletteColors, labColors, labLookup);
                 }
-                grid.get(y).set(x, entry == null ? s1 : entry.hex);
+                grid.get(y).set(x, entry == null ? background : entry.hex);
             }
         }
         return grid;
@@ -811,12 +810,12 @@ public abstract class PatternImageUtils {
         // Example: with 200 palette colors, only 17 ΔE2000 evaluations run instead of 200. The
         // candidate pick is a partial selection sort of 17 passes over the rough distances. The
         // chosen entry is the ΔE2000 nearest among those 17 candidates only.
-        for (int i2 = 0; i2 < colorsSize; i2++) {
-            Triple<Double, Double, Double> colorLab = colorLabs.get(i2);
+        for (int index = 0; index < colorsSize; index++) {
+            Triple<Double, Double, Double> colorLab = colorLabs.get(index);
             double deltaL = sourceLab.getFirst() - colorLab.getFirst();
             double deltaA = sourceLab.getSecond() - colorLab.getSecond();
             double deltaB = sourceLab.getThird() - colorLab.getThird();
-            roughDistances[i2] = Math.sqrt(deltaB * deltaB + (deltaA * deltaA + deltaL * deltaL));
+            roughDistances[index] = Math.sqrt(deltaB * deltaB + (deltaA * deltaA + deltaL * deltaL));
         }
         boolean[] used = new boolean[colorsSize];
         PaletteRgbEntry nearest = colors.get(0);
@@ -904,14 +903,14 @@ public abstract class PatternImageUtils {
                 // Each value is written under two keys (hex/color, code/title, count/num), and
                 // parseColorArray reads either name. A color missing from the palette gets an
                 // empty code.
-                JSONObject obj = new JSONObject();
-                obj.put("hex", hex);
-                obj.put("code", code);
-                obj.put("count", count.intValue());
-                obj.put("title", code);
-                obj.put("num", count.intValue());
-                obj.put("color", hex);
-                array.put(obj);
+                JSONObject colorJson = new JSONObject();
+                colorJson.put("hex", hex);
+                colorJson.put("code", code);
+                colorJson.put("count", count.intValue());
+                colorJson.put("title", code);
+                colorJson.put("num", count.intValue());
+                colorJson.put("color", hex);
+                array.put(colorJson);
             }
 
             JSONArray gridJson = new JSONArray();
@@ -923,13 +922,13 @@ public abstract class PatternImageUtils {
                 gridJson.put(rowJson);
             }
 
-            JSONObject obj2 = new JSONObject();
-            obj2.put("brandId", brandId);
-            obj2.put("width", width);
-            obj2.put("height", height);
-            obj2.put("grid", gridJson);
-            obj2.put("colors", array);
-            return obj2.toString();
+            JSONObject patternJson = new JSONObject();
+            patternJson.put("brandId", brandId);
+            patternJson.put("width", width);
+            patternJson.put("height", height);
+            patternJson.put("grid", gridJson);
+            patternJson.put("colors", array);
+            return patternJson.toString();
         } catch (JSONException e) {
             // JSONException is checked; rethrow lets it leave this method without a throws clause.
             throw PatternImageUtils.<RuntimeException>rethrow(e);
@@ -1041,8 +1040,8 @@ public abstract class PatternImageUtils {
     }
 
     @NotNull
-    public static String normalizeHex(String str) {
-        String text = StringsKt.trim((CharSequence) str).toString();
+    public static String normalizeHex(String input) {
+        String text = StringsKt.trim((CharSequence) input).toString();
         // Blank text and "transparent" give "" here, unlike normalizeColorValue, which checks for
         // "transparent" first and keeps it. Text starting with '#' is only uppercased, never
         // validated: "#abc" becomes "#ABC".
@@ -1164,10 +1163,10 @@ public abstract class PatternImageUtils {
     }
 
     @Nullable
-    public static Artwork parsePatternObject(JSONObject obj) {
-        String brandRaw = obj.optString("brandId");
+    public static Artwork parsePatternObject(JSONObject json) {
+        String brandRaw = json.optString("brandId");
         String brandId = StringsKt.isBlank(brandRaw) ? "MARD" : brandRaw;
-        Object gridValue = obj.opt("grid");
+        Object gridValue = json.opt("grid");
         List<ColorEntry> colors = CollectionsKt.emptyList();
         List<List<String>> grid;
         JSONArray gridArray;
@@ -1200,9 +1199,9 @@ public abstract class PatternImageUtils {
         int height;
         if (grid.isEmpty()) {
             // flat form: "grid" holds width * height cells row by row
-            width = obj.optInt("cols", obj.optInt("width", 0));
-            height = obj.optInt("rows", obj.optInt("height", 0));
-            JSONArray flatGrid = obj.optJSONArray("grid");
+            width = json.optInt("cols", json.optInt("width", 0));
+            height = json.optInt("rows", json.optInt("height", 0));
+            JSONArray flatGrid = json.optJSONArray("grid");
             // The flat list is used only when its length is exactly width * height, and cols and
             // rows take precedence over width and height. Example: cols 3 and rows 2 need 6 cells,
             // with cell (x, y) at index y * 3 + x. Otherwise the grid stays empty and the size is
@@ -1225,7 +1224,7 @@ public abstract class PatternImageUtils {
             height = rowCount;
             width = firstRowSize;
         }
-        JSONArray colorsArray = obj.optJSONArray("colors");
+        JSONArray colorsArray = json.optJSONArray("colors");
         if (colorsArray != null) {
             ArrayList<ColorEntry> parsedColors = new ArrayList<>();
             colors = parsedColors;
