@@ -42,14 +42,14 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
         // The three arguments arrive in this order: inner padding, composer, changed-flags int.
         // Any other types fail these casts.
-        n0.f0_2 innerPadding = (n0.f0_2) obj;
-        I0.p_2 composer = (I0.p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        n0.f0_2 innerPadding = (n0.f0_2) paddingArg;
+        I0.p_2 composer = (I0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip recomposition only when the padding is unchanged and the composer allows skipping
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.E()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 19) != 18 || !composer.E()) {
             U0.q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, innerPadding), b1.q_2.d(4294767096L), b1.q_2.a);
             q1.H_2 boxPolicy = n0.o_2.e(U0.b_2.a, false);
             int keyHash = composer.P;
@@ -107,17 +107,17 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
                     }
                 }
                 // Brand falls back from the item brand to the artwork brand, then to an em dash.
-                // Each step uses the r0 check.
+                // Each step treats blank text as missing.
                 String brand = workDetailItem.getBrand();
                 if (Ya.i.r0(brand)) {
-                    String str = null;
+                    String artworkBrand = null;
                     if (artwork != null) {
-                        str = artwork.brand;
+                        artworkBrand = artwork.brand;
                     }
-                    if (str == null) {
-                        str = "";
+                    if (artworkBrand == null) {
+                        artworkBrand = "";
                     }
-                    brand = str;
+                    brand = artworkBrand;
                 }
                 if (Ya.i.r0(brand)) {
                     brand = "—";
@@ -272,7 +272,7 @@ public final class ArtworkDetailScreen implements Pa.f_2 {
                 }
                 I0.d_2.W(composer, setModifier, nameColumnMaterialized);
                 String authorName = workDetailItem.getAuthorName();
-                // Fallback display name, used when the author name fails the r0 check.
+                // Fallback display name, used when the author name is blank.
                 String displayName = Ya.i.r0(authorName) ? "用户" : authorName;
                 long nameTextSize = T3.b_2.r(14);
                 G1.k_2 fontWeight = G1.k_2.f;
