@@ -30,11 +30,11 @@ public final class DeleteDraftDialog implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = I0.d_2.a0(49);
                 Pa.a_2 dismiss = this.onDismiss;
                 Pa.c_2 confirm = this.onConfirm;
@@ -43,10 +43,10 @@ public final class DeleteDraftDialog implements app.functional.BinaryFunction {
                 return Ba.p_2.a;
             }
             case 1: {
-                I0.p_2 composer = (I0.p_2) obj;
+                I0.p_2 composer = (I0.p_2) composerArg;
                 // When the low two flag bits equal 2 and composer.E() holds, the content is not
                 // redrawn.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
                     Integer iconRes = 2131624262;
@@ -56,8 +56,8 @@ public final class DeleteDraftDialog implements app.functional.BinaryFunction {
                     DraftSummary draftSummary = this.draftItem;
                     LocalDraftSummary localDraftSummary = draftSummary.data;
                     String title = localDraftSummary.title;
-                    // When Ya.i.r0(title) holds, the placeholder label is shown instead of the
-                    // stored title.
+                    // When the title is blank, the placeholder label is shown instead of the stored
+                    // title.
                     String displayTitle = Ya.i.r0(title) ? "未命名草稿" : title;
                     LocalDraftSummary summary = draftSummary.data;
                     int height = summary.height;
@@ -125,23 +125,23 @@ public final class DeleteDraftDialog implements app.functional.BinaryFunction {
                 return Ba.p_2.a;
             }
             default: {
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
-                int flags2 = I0.d_2.a0(49);
-                Pa.a_2 dismiss2 = this.onDismiss;
-                Pa.c_2 confirm2 = this.onConfirm;
-                DraftSummary draftSummary2 = this.draftItem;
-                DialogsKt.showConfirmDialog(draftSummary2, dismiss2, confirm2, composer2, flags2);
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = I0.d_2.a0(49);
+                Pa.a_2 dismiss = this.onDismiss;
+                Pa.c_2 confirm = this.onConfirm;
+                DraftSummary draftSummary = this.draftItem;
+                DialogsKt.showConfirmDialog(draftSummary, dismiss, confirm, composer, flags);
                 return Ba.p_2.a;
             }
         }
     }
 
     /**
-     * Lets the caller choose kind through i10.
+     * Lets the caller choose kind; changed is not used.
      */
-    public DeleteDraftDialog(DraftSummary draftSummary, Pa.a_2 onDismiss, Pa.c_2 onConfirm, int i, int i10) {
-        this.kind = i10;
+    public DeleteDraftDialog(DraftSummary draftSummary, Pa.a_2 onDismiss, Pa.c_2 onConfirm, int changed, int kind) {
+        this.kind = kind;
         this.onDismiss = onDismiss;
         this.draftItem = draftSummary;
         this.onConfirm = onConfirm;

@@ -228,7 +228,7 @@ public abstract class WorkScreens {
             }
             I0.d_2.W(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The cover is drawn only when r0 returns false for the URL; otherwise the box shows
+            // The cover is drawn only when the URL is not blank; otherwise the box shows
             // just its background.
             if (!Ya.i.r0(item.getImage())) {
                 composer.X(-1174701852);
@@ -267,7 +267,7 @@ public abstract class WorkScreens {
             // follow are children of the column.
             composer.q(true);
             String title = item.getTitle();
-            // The title falls back to "未命名作品" when r0 returns true for it.
+            // The title falls back to "未命名作品" when it is blank.
             String displayTitle = Ya.i.r0(title) ? "未命名作品" : title;
             U0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(companion, padding, 6);
             long titleSize = T3.b_2.r(12);
