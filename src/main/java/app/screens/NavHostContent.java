@@ -31,26 +31,26 @@ public final class NavHostContent implements app.functional.UnaryFunction {
     public final b0_2 state3;
     public final b0_2 state4;
 
-    public NavHostContent(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4,
-            z_2 navController, z_2 navController2, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2,
-            Activity activity, Context context, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2,
-            fb.d_2 viewModelScope, String str, boolean z, boolean z2) {
-        this.navigator = navController;
-        this.dialogNav = navController2;
+    public NavHostContent(b0_2 state1, b0_2 state2, b0_2 state3, b0_2 state4,
+            z_2 navigator, z_2 dialogNav, Pa.a_2 onClickPrimary, Pa.a_2 onClickSecondary,
+            Activity activity, Context context, ParcelableSnapshotMutableIntState selectedTab, ParcelableSnapshotMutableIntState tabIndex,
+            fb.d_2 scope, String route, boolean isLoggedIn, boolean showGuide) {
+        this.navigator = navigator;
+        this.dialogNav = dialogNav;
         this.context = context;
-        this.scope = viewModelScope;
+        this.scope = scope;
         this.activity = activity;
-        this.isLoggedIn = z;
-        this.selectedTab = parcelableSnapshotMutableIntState;
-        this.state1 = mutableState;
-        this.tabIndex = parcelableSnapshotMutableIntState2;
-        this.state2 = mutableState2;
-        this.state3 = mutableState3;
-        this.state4 = mutableState4;
-        this.route = str;
-        this.onClickPrimary = noArgFunction;
-        this.onClickSecondary = noArgFunction2;
-        this.showGuide = z2;
+        this.isLoggedIn = isLoggedIn;
+        this.selectedTab = selectedTab;
+        this.state1 = state1;
+        this.tabIndex = tabIndex;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.route = route;
+        this.onClickPrimary = onClickPrimary;
+        this.onClickSecondary = onClickSecondary;
+        this.showGuide = showGuide;
     }
 
     @Override
@@ -64,13 +64,7 @@ public final class NavHostContent implements app.functional.UnaryFunction {
         b0_2 state = this.state4;
         TabBarContent tabBar = new TabBarContent(this.dialogNav, state, this.activity, this.selectedTab);
         a4.d_2.k(navHost, "square", null, new Q0.b_2(tabBar, -1274418353, true), 254);
-        Pa.a_2 noArgFunction = this.onClickSecondary;
-        boolean z = this.showGuide;
-        String str = this.route;
-        Pa.a_2 noArgFunction2 = this.onClickPrimary;
-        z_2 navController = this.dialogNav;
-        // settings receives showGuide, which here holds the constructor's z2 argument.
-        RouteContent routes = new RouteContent(str, noArgFunction2, noArgFunction, navController, state, z);
+        RouteContent routes = new RouteContent(this.route, this.onClickPrimary, this.onClickSecondary, this.dialogNav, state, this.showGuide);
         a4.d_2.k(navHost, "settings", null, new Q0.b_2(routes, -501376402, true), 254);
         return Ba.p_2.a;
     }

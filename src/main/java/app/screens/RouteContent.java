@@ -19,13 +19,13 @@ public final class RouteContent implements Pa.g_2 {
     public final b0_2 menuState;
     public final boolean isRoot;
 
-    public RouteContent(String str, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2, z_2 navController, b0_2 mutableState, boolean z) {
-        this.route = str;
-        this.onBack = noArgFunction;
-        this.onNavigate = noArgFunction2;
+    public RouteContent(String route, Pa.a_2 onBack, Pa.a_2 onNavigate, z_2 navController, b0_2 menuState, boolean isRoot) {
+        this.route = route;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
         this.navController = navController;
-        this.menuState = mutableState;
-        this.isRoot = z;
+        this.menuState = menuState;
+        this.isRoot = isRoot;
     }
 
     @Override
@@ -34,9 +34,8 @@ public final class RouteContent implements Pa.g_2 {
         L2.j navBackStackEntry = (L2.j) obj2;
         I0.p_2 composer = (I0.p_2) obj3;
         B.h_2.p((Integer) obj4, contentScope, "$this$composable", navBackStackEntry, "it");
-        String str = this.route;
-        // The flag derived from route and "settings" is passed to MineScreen just before isRoot.
-        boolean areEqual = Qa.k_2.a(str, "settings");
+        // MineScreen's isVisible is true only on the settings route; it is passed just before isRoot.
+        boolean isVisible = Qa.k_2.a(this.route, "settings");
         z_2 navController = this.navController;
         boolean changed = composer.i(navController);
         V_2 empty = I0.l_2.a;
@@ -169,7 +168,7 @@ public final class RouteContent implements Pa.g_2 {
         // onBack and onNavigate come from the constructor and are passed through uncached. The
         // nineteen handlers here share one type and are positional, so a swap compiles but wires
         // the wrong action.
-        MineScreenKt.MineScreen(this.onBack, this.onNavigate, noArgFunction, noArgFunction2, noArgFunction3, noArgFunction4, noArgFunction5, noArgFunction6, noArgFunction7, noArgFunction8, noArgFunction9, noArgFunction10, noArgFunction11, noArgFunction12, noArgFunction13, noArgFunction14, noArgFunction15, noArgFunction16, (Pa.a_2) rememberedValue17, areEqual, this.isRoot, null, composer, 0);
+        MineScreenKt.MineScreen(this.onBack, this.onNavigate, noArgFunction, noArgFunction2, noArgFunction3, noArgFunction4, noArgFunction5, noArgFunction6, noArgFunction7, noArgFunction8, noArgFunction9, noArgFunction10, noArgFunction11, noArgFunction12, noArgFunction13, noArgFunction14, noArgFunction15, noArgFunction16, (Pa.a_2) rememberedValue17, isVisible, this.isRoot, null, composer, 0);
         return Ba.p_2.a;
     }
 }
