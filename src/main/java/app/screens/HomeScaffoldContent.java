@@ -33,43 +33,43 @@ public final class HomeScaffoldContent implements Pa.f_2 {
     public final b0_2 listState;
     public final b0_2 query;
 
-    public HomeScaffoldContent(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4,
-            z_2 navController, z_2 navController2, Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2,
-            Activity activity, Context context, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2,
-            fb.d_2 viewModelScope, String str, boolean z, boolean z2) {
-        this.navigator = navController;
-        this.dialogNav = navController2;
+    public HomeScaffoldContent(b0_2 tabState, b0_2 tabLabel, b0_2 listState, b0_2 query,
+            z_2 navigator, z_2 dialogNav, Pa.a_2 onClickPrimary, Pa.a_2 onClickSecondary,
+            Activity activity, Context context, ParcelableSnapshotMutableIntState selectedTab, ParcelableSnapshotMutableIntState tabIndex,
+            fb.d_2 scope, String route, boolean showGuide, boolean isWide) {
+        this.navigator = navigator;
+        this.dialogNav = dialogNav;
         this.context = context;
-        this.scope = viewModelScope;
+        this.scope = scope;
         this.activity = activity;
-        this.showGuide = z;
-        this.tabState = mutableState;
-        this.route = str;
-        this.onClickPrimary = noArgFunction;
-        this.onClickSecondary = noArgFunction2;
-        this.isWide = z2;
-        this.selectedTab = parcelableSnapshotMutableIntState;
-        this.tabLabel = mutableState2;
-        this.tabIndex = parcelableSnapshotMutableIntState2;
-        this.listState = mutableState3;
-        this.query = mutableState4;
+        this.showGuide = showGuide;
+        this.tabState = tabState;
+        this.route = route;
+        this.onClickPrimary = onClickPrimary;
+        this.onClickSecondary = onClickSecondary;
+        this.isWide = isWide;
+        this.selectedTab = selectedTab;
+        this.tabLabel = tabLabel;
+        this.tabIndex = tabIndex;
+        this.listState = listState;
+        this.query = query;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        f0_2 paddingValues = (f0_2) obj;
-        I0.p_2 composer = (I0.p_2) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        f0_2 paddingValues = (f0_2) paddingArg;
+        I0.p_2 composer = (I0.p_2) composerArg;
+        int changedFlags = ((Integer) changedArg).intValue();
         Qa.k_2.e(paddingValues, "innerPadding");
-        int i = intValue;
+        int dirty = changedFlags;
         // If the caller gave no change state for the padding (bits 2 and 4 both clear), record 4
         // when it changed and 2 when it did not.
-        if ((intValue & 6) == 0) {
-            i |= composer.g(paddingValues) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            dirty |= composer.g(paddingValues) ? 4 : 2;
         }
-        // (i & 19) == 18 means bits 2 and 16 are set and bit 1 is clear. Only then, and only if
+        // (dirty & 19) == 18 means bits 2 and 16 are set and bit 1 is clear. Only then, and only if
         // composer.E() allows it, is the body skipped.
-        if ((i & 19) == 18 && composer.E()) {
+        if ((dirty & 19) == 18 && composer.E()) {
             composer.R();
         } else {
             U0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(U0.n_2.a, paddingValues);
