@@ -31,13 +31,13 @@ public final class NavEventHandler implements db.f_2 {
     public final b0_2 drawerState;
     public final ParcelableSnapshotMutableIntState countState;
 
-    public NavEventHandler(Pa.a_2 noArgFunction, Pa.a_2 noArgFunction2, z_2 navController, z_2 navController2, b0_2 mutableState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState) {
-        this.onLogin = noArgFunction;
-        this.onRegister = noArgFunction2;
-        this.mainNavigator = navController;
-        this.squareNavigator = navController2;
-        this.drawerState = mutableState;
-        this.countState = parcelableSnapshotMutableIntState;
+    public NavEventHandler(Pa.a_2 onLogin, Pa.a_2 onRegister, z_2 mainNavigator, z_2 squareNavigator, b0_2 drawerState, ParcelableSnapshotMutableIntState countState) {
+        this.onLogin = onLogin;
+        this.onRegister = onRegister;
+        this.mainNavigator = mainNavigator;
+        this.squareNavigator = squareNavigator;
+        this.drawerState = drawerState;
+        this.countState = countState;
     }
 
     @Override
@@ -53,30 +53,26 @@ public final class NavEventHandler implements db.f_2 {
             WebViewLauncher.pendingResult = ((IdentityAuth) bridgeAction).stage;
             this.mainNavigator.a(new Xa.k_2(29), "creator_center");
         } else if (bridgeAction instanceof CompleteTask) {
-            int i2 = ((CompleteTask) bridgeAction).type;
-            boolean z = true;
+            int taskType = ((CompleteTask) bridgeAction).type;
             // Task types 1 to 5 open "square" on squareNavigator, and 6, 7 and 8 each have their
             // own branch. Zero, negatives and values above 8 fall through and return normally.
-            if (1 <= i2 && i2 < 6) {
-                z_2 navController2 = this.squareNavigator;
-                navController2.a(new RouteNavigator(navController2, 14), "square");
-            } else if (i2 == 6) {
+            if (1 <= taskType && taskType < 6) {
+                z_2 squareNavigator = this.squareNavigator;
+                squareNavigator.a(new RouteNavigator(squareNavigator, 14), "square");
+            } else if (taskType == 6) {
                 // The display mode is set before navigating. The route comes out as
                 // "feature_preview/pixel".
                 PatternImageUtils.displayMode = BackgroundMode.PIXEL;
-                z_2 navController3 = this.mainNavigator;
                 String route = "feature_preview/".concat("pixel");
-                navController3.a(new DispatchLambda(0), route);
-            } else if (i2 == 7) {
+                this.mainNavigator.a(new DispatchLambda(0), route);
+            } else if (taskType == 7) {
                 this.mainNavigator.a(new DispatchLambda(1), "works_collection");
-            } else if (i2 == 8) {
-                UiKt.setFlag(this.drawerState, z);
-                ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState = this.countState;
+            } else if (taskType == 8) {
+                UiKt.setFlag(this.drawerState, true);
                 // Counts each type-8 task; for example, 3 becomes 4. There is no upper bound, so
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                int intValue = parcelableSnapshotMutableIntState.getIntValue();
-                parcelableSnapshotMutableIntState.setIntValue(intValue + 1);
-                new Integer(intValue);
+                int count = this.countState.getIntValue();
+                this.countState.setIntValue(count + 1);
             }
         } else {
             throw new Ba.d_2(0);
