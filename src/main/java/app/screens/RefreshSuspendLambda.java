@@ -11,27 +11,27 @@ public final class RefreshSuspendLambda extends Ha.i implements app.functional.B
     public final boolean visible;
     public final HomeViewModel viewModel;
 
-    public RefreshSuspendLambda(Fa.c_2 continuation, HomeViewModel homeViewModel, boolean z) {
+    public RefreshSuspendLambda(Fa.c_2 continuation, HomeViewModel viewModel, boolean visible) {
         super(2, continuation);
-        this.visible = z;
-        this.viewModel = homeViewModel;
+        this.visible = visible;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object completion) {
         // Each call goes through j, so every run works on a fresh instance holding the same view
         // model and flag.
-        return ((RefreshSuspendLambda) j((Fa.c_2) obj2, (ab.v_2) obj)).m(Ba.p_2.a);
+        return ((RefreshSuspendLambda) j((Fa.c_2) completion, (ab.v_2) scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new RefreshSuspendLambda(continuation, this.viewModel, this.visible);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         if (!this.visible) {
             // When hidden, only resumed is cleared and none of the rating logic runs.
             this.viewModel.resumed = false;

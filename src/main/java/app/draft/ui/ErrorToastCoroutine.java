@@ -13,30 +13,29 @@ public final class ErrorToastCoroutine extends Ha.i implements app.functional.Bi
     public final I0.b0_2 errorState;
     public final WorksViewModel viewModel;
 
-    public ErrorToastCoroutine(Context context, WorksViewModel worksViewModel, I0.b0_2 mutableState, Fa.c_2 continuation) {
+    public ErrorToastCoroutine(Context context, WorksViewModel viewModel, I0.b0_2 errorState, Fa.c_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.viewModel = worksViewModel;
-        this.errorState = mutableState;
+        this.viewModel = viewModel;
+        this.errorState = errorState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ErrorToastCoroutine errorToastCoroutine = (ErrorToastCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj);
+    public final Object h(Object scope, Object completion) {
+        ErrorToastCoroutine errorToastCoroutine = (ErrorToastCoroutine) j((Fa.c_2) completion, (ab.v_2) scope);
         Ba.p_2 unit = Ba.p_2.a;
         errorToastCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new ErrorToastCoroutine(this.context, this.viewModel, this.errorState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
-        int i = WorkScreens.defaultFlags;
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         ToastMessage toastMessage = (ToastMessage) this.errorState.getValue();
         // toastState is cleared right after showing, so the same message is not toasted again on
         // the next run. A null value shows nothing.

@@ -12,34 +12,33 @@ public final class ImageGenModeCoroutine extends Ha.i implements app.functional.
     public final I0.b0_2 imageGenState;
     public final WorksViewModel viewModel;
 
-    public ImageGenModeCoroutine(WorksViewModel worksViewModel, I0.b0_2 mutableState, Fa.c_2 continuation) {
+    public ImageGenModeCoroutine(WorksViewModel viewModel, I0.b0_2 imageGenState, Fa.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = worksViewModel;
-        this.imageGenState = mutableState;
+        this.viewModel = viewModel;
+        this.imageGenState = imageGenState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ImageGenModeCoroutine imageGenModeCoroutine = (ImageGenModeCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj);
+    public final Object h(Object scope, Object completion) {
+        ImageGenModeCoroutine imageGenModeCoroutine = (ImageGenModeCoroutine) j((Fa.c_2) completion, (ab.v_2) scope);
         Ba.p_2 unit = Ba.p_2.a;
         imageGenModeCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new ImageGenModeCoroutine(this.viewModel, this.imageGenState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         app.config.Config config = Session.config;
         // Nothing changes unless image generation is hidden and IMAGE_GEN is the current primary
         // tab. In that case PATTERN becomes the current tab so the user is not left on a hidden
         // tab.
         if (Session.isImageGenHidden()) {
-            int i = WorkScreens.defaultFlags;
             if (((WorksUiState) this.imageGenState.getValue()).primaryTab == WorksPrimaryTab.IMAGE_GEN) {
                 WorksPrimaryTab worksPrimaryTab = WorksPrimaryTab.PATTERN;
                 this.viewModel.selectPrimaryTab(worksPrimaryTab);

@@ -15,25 +15,25 @@ public final class LoadPatternCoroutine extends Ha.i implements app.functional.B
     public final Context context;
     public final PageSourceType itemSource;
 
-    public LoadPatternCoroutine(Context context, PageSourceType pageSourceType, Fa.c_2 continuation) {
+    public LoadPatternCoroutine(Context context, PageSourceType itemSource, Fa.c_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.itemSource = pageSourceType;
+        this.itemSource = itemSource;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((LoadPatternCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object completion) {
+        return ((LoadPatternCoroutine) j((Fa.c_2) completion, (ab.v_2) scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new LoadPatternCoroutine(this.context, this.itemSource, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         // itemSource must be a PatternSummary, or this cast throws ClassCastException.
         PatternData patternData = ((PatternSummary) this.itemSource).data;
         Context context = this.context;

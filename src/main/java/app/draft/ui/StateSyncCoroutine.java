@@ -9,27 +9,27 @@ import app.works.WorksViewModel;
 public final class StateSyncCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final WorksViewModel viewModel;
 
-    public StateSyncCoroutine(WorksViewModel worksViewModel, Fa.c_2 continuation) {
+    public StateSyncCoroutine(WorksViewModel viewModel, Fa.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = worksViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj);
+    public final Object h(Object scope, Object completion) {
+        StateSyncCoroutine stateSyncCoroutine = (StateSyncCoroutine) j((Fa.c_2) completion, (ab.v_2) scope);
         Ba.p_2 unit = Ba.p_2.a;
         stateSyncCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new StateSyncCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         if (this.viewModel.loaded) {
             this.viewModel.refresh(false);
         } else {
