@@ -28,21 +28,19 @@ public final class DualModeLambda implements Pa.e_2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).getClass();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Both modes set bit 0, so the restarted call runs instead of skipping.
-                int i = this.flags | 1;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(i);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 BeadPatternScreenKt.SizeGrid((Artwork) this.data, this.enabled, this.selected, (U0.q_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i2 = this.flags | 1;
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(i2);
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ProfileScreenKt.ProfileAvatar((String) this.data, (String) this.callback, this.enabled, this.selected, composer2, changed2);
                 return Unit.INSTANCE;
         }

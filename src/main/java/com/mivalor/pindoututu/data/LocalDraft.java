@@ -180,7 +180,7 @@ public final class LocalDraft {
 
     // Image path of the first "Reference" layer whose non-blank path passes the file check, or null.
     public final String findReferencePath() {
-        Object obj;
+        Object match;
         List list = this.layers;
         // A null layer list behaves like an empty one, so the result is null.
         if (list == null) {
@@ -189,23 +189,23 @@ public final class LocalDraft {
         Iterator iterator = list.iterator();
         while (true) {
             if (!iterator.hasNext()) {
-                obj = null;
+                match = null;
                 break;
             }
-            obj = iterator.next();
-            DraftLayerSnapshot layer = (DraftLayerSnapshot) obj;
+            match = iterator.next();
+            DraftLayerSnapshot layer = (DraftLayerSnapshot) match;
             if (IntParser.equalsIgnoreCase(layer.type, "Reference", true)) {
-                String str = layer.imageSrc;
+                String imagePath = layer.imageSrc;
                 // The first layer that passes all three checks wins, and later layers are not
                 // examined.
-                if (str != null && !StringUtils.isBlank(str) && ObjectPrinter.isExistingFile(str)) {
+                if (imagePath != null && !StringUtils.isBlank(imagePath) && ObjectPrinter.isExistingFile(imagePath)) {
                     break;
                 }
             }
         }
-        DraftLayerSnapshot layer2 = (DraftLayerSnapshot) obj;
-        if (layer2 != null) {
-            return layer2.imageSrc;
+        DraftLayerSnapshot referenceLayer = (DraftLayerSnapshot) match;
+        if (referenceLayer != null) {
+            return referenceLayer.imageSrc;
         }
         return null;
     }
