@@ -31,9 +31,9 @@ public final class ColorSwatchLambda implements Pa.e_2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        I0.p_2 composer = (I0.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 makes the restarted call run instead of skipping. The composer's int argument is
         // ignored.
         int i = this.flags | 1;

@@ -54,12 +54,12 @@ public final class DeductStockContent implements app.functional.BinaryFunction {
 	}
 
 	@Override
-	public final Object invoke2(Object obj1, Object obj2) {
-		I0.p_2 composer = (I0.p_2) obj1;
+	public final Object invoke2(Object composerArg, Object changedArg) {
+		I0.p_2 composer = (I0.p_2) composerArg;
 		// When the low two bits of the change flags equal 2, no argument changed. If the composer
 		// also allows skipping, the whole body is skipped and the previously emitted nodes stay as
 		// they are.
-		if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+		if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		}
 		else {

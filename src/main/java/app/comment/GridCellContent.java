@@ -23,9 +23,9 @@ public final class GridCellContent implements Pa.e_2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        I0.p_2 composer = (I0.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 makes the restarted call run instead of skipping. The int argument from the
         // composer is unboxed and then ignored.
         int i = this.modifierFlags | 1;

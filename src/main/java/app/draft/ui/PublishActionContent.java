@@ -21,9 +21,9 @@ public final class PublishActionContent implements app.functional.BinaryFunction
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I0.p_2 composer = (I0.p_2) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = I0.d_2.a0(this.changed | 1);
         int defaults = this.defaults;
         DialogsKt.showTextButton(this.text, this.enabled, this.modifier, this.color, this.onClick, composer, updatedChanged, defaults);

@@ -24,23 +24,23 @@ public final class WorkGridPanel implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 int updatedChanged = I0.d_2.a0(1);
                 Pa.c_2 onItemClick = this.onItemClick;
                 Pa.c_2 onItemAction = this.onItemAction;
                 p0.w_2 state = this.gridState;
-                WorkScreens.GenerationGrid(state, this.items, this.selectedIndex, this.loading, onItemClick, onItemAction, (I0.p_2) obj, updatedChanged);
+                WorkScreens.GenerationGrid(state, this.items, this.selectedIndex, this.loading, onItemClick, onItemAction, (I0.p_2) composerArg, updatedChanged);
                 return Ba.p_2.a;
             default:
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 int updatedChanged2 = I0.d_2.a0(1);
                 Pa.c_2 onItemClick2 = this.onItemClick;
                 Pa.c_2 onItemAction2 = this.onItemAction;
                 p0.w_2 state2 = this.gridState;
-                WorkScreens.GenerationGrid(state2, this.items, this.selectedIndex, this.loading, onItemClick2, onItemAction2, (I0.p_2) obj, updatedChanged2);
+                WorkScreens.GenerationGrid(state2, this.items, this.selectedIndex, this.loading, onItemClick2, onItemAction2, (I0.p_2) composerArg, updatedChanged2);
                 return Ba.p_2.a;
         }
     }

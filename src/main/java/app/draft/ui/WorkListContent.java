@@ -29,11 +29,11 @@ public final class WorkListContent implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Number) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedChanged = I0.d_2.a0(this.changed | 1);
                 Pa.a_2 onLoadMore = this.onLoadMore;
                 Pa.c_2 onItemClick = this.onItemClick;
@@ -42,8 +42,8 @@ public final class WorkListContent implements app.functional.BinaryFunction {
                 WorkScreens.CollectedWorkGrid(state, this.items, this.loading, this.hasMore, emptyText, this.editable, onItemClick, onLoadMore, composer, updatedChanged);
                 return Ba.p_2.a;
             default:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Number) obj2).intValue();
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedChanged2 = I0.d_2.a0(this.changed | 1);
                 Pa.a_2 onLoadMore2 = this.onLoadMore;
                 Pa.c_2 onItemClick2 = this.onItemClick;

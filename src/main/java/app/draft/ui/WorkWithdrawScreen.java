@@ -35,9 +35,9 @@ public final class WorkWithdrawScreen implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I0.p_2 composer = (I0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.E()) {
             DialogsKt.showImageDialog("作品下架", this.onDismiss, 0L, null, composer, 6, 12);
             MyPublishedWorkItem item = this.item;
             DialogsKt.showItemInfo(item, Q0.c_2.b(285312773, new WorkPriceContent(item, 2), composer), composer, MyPublishedWorkItem.$stable | 48);
