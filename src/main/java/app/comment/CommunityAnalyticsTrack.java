@@ -35,13 +35,12 @@ public final class CommunityAnalyticsTrack extends Ha.i implements app.functiona
     @Override
     public final Object m(Object result) {
         Sa.a_2.I(result);
-        String str = this.eventKey;
-        if (StringUtils.isBlank(str)) {
+        if (StringUtils.isBlank(this.eventKey)) {
             return Ba.p_2.a;
         }
         Context context = this.context;
         Qa.k_2.e(context, "context");
-        // When ConfigValueParser.trackingEnabled is false, nothing is sent.
+        // When ConfigValueParser.analyticsEnabled is false, nothing is sent.
         if (StringUtils.isBlank("community_detail") || !ConfigValueParser.analyticsEnabled) {
             return Ba.p_2.a;
         }

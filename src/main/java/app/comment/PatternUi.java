@@ -258,10 +258,10 @@ public abstract class PatternUi {
     }
 
     // first known brand code the trimmed name starts with, "MARD" if none
-    public static final String toBrandCode(String str) {
+    public static final String toBrandCode(String name) {
         // Locale.ROOT upper-casing keeps the match independent of the device locale. An empty or
         // unknown name ends up as "MARD".
-        String upperCase = Ya.i.I0(str).toString().toUpperCase(Locale.ROOT);
+        String upperCase = Ya.i.I0(name).toString().toUpperCase(Locale.ROOT);
         Qa.k_2.d(upperCase, "toUpperCase(...)");
         Iterator it = ((Iterable) brandCodes).iterator();
         Object match;

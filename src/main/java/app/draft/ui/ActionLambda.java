@@ -21,11 +21,11 @@ public final class ActionLambda extends Qa.l_2 implements Pa.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        p0.j itemScope = (p0.j) obj;
-        int index = ((Number) obj2).intValue();
-        I0.p_2 composer = (I0.p_2) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        p0.j itemScope = (p0.j) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        I0.p_2 composer = (I0.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         // Bits 4 or 2 record whether composer.g reports itemScope changed. Bits 32 or 16 do the
         // same for index.
         if ((changedFlags & 6) == 0) {

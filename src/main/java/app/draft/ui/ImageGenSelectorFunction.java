@@ -15,21 +15,21 @@ public final class ImageGenSelectorFunction extends Qa.a_2 implements app.functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                int type = ((Number) obj).intValue();
+                int type = ((Number) arg).intValue();
                 ((WorksViewModel) this.a).selectImageGenType(type, false);
                 return Ba.p_2.a;
             default:
-                y1.j value = (y1.j) obj;
+                y1.j value = (y1.j) arg;
                 ((K0.d_2) this.a).b(value);
                 return Ba.p_2.a;
         }
     }
 
-    public ImageGenSelectorFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+    public ImageGenSelectorFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = 1;
     }
 }
