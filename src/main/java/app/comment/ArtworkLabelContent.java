@@ -22,9 +22,9 @@ public final class ArtworkLabelContent implements app.functional.BinaryFunction 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        I0.p_2 composer = (I0.p_2) obj;
+        I0.p_2 composer = (I0.p_2) composerArg;
         switch (kind) {
             case 0:
                 // Bit 1 is always set before a0, so stored flags of 6 become a0(7).

@@ -24,9 +24,9 @@ public final class ArtworkSheetContent implements app.functional.BinaryFunction 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        I0.p_2 composer = (I0.p_2) obj;
+        I0.p_2 composer = (I0.p_2) composerArg;
         switch (kind) {
             case 0:
                 int flags = I0.d_2.a0(1);

@@ -54,9 +54,9 @@ public final class AttachedImageDeserializer implements q_2 {
         if (!(data instanceof JsonPrimitive)) {
             throw new d_2("Unexpected attached_image type");
         }
-        String str = data.getAsString();
-        Intrinsics.checkNotNullExpressionValue(str, "getAsString(...)");
-        String trimmedValue = StringsKt.trim(str).toString();
+        String text = data.getAsString();
+        Intrinsics.checkNotNullExpressionValue(text, "getAsString(...)");
+        String trimmedValue = StringsKt.trim(text).toString();
         if (StringsKt.isBlank(trimmedValue)) {
             return EmptyList.INSTANCE;
         }

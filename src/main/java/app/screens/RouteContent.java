@@ -29,11 +29,11 @@ public final class RouteContent implements Pa.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        g0.i contentScope = (g0.i) obj;
-        L2.j navBackStackEntry = (L2.j) obj2;
-        I0.p_2 composer = (I0.p_2) obj3;
-        B.h_2.p((Integer) obj4, contentScope, "$this$composable", navBackStackEntry, "it");
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        g0.i contentScope = (g0.i) scopeArg;
+        L2.j navBackStackEntry = (L2.j) entryArg;
+        I0.p_2 composer = (I0.p_2) composerArg;
+        B.h_2.p((Integer) changedArg, contentScope, "$this$composable", navBackStackEntry, "it");
         // MineScreen's isVisible is true only on the settings route; it is passed just before isRoot.
         boolean isVisible = Qa.k_2.a(this.route, "settings");
         z_2 navController = this.navController;

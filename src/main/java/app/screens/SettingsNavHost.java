@@ -56,13 +56,13 @@ public final class SettingsNavHost implements Pa.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // The four arguments must arrive in this order and with these types, or the casts throw
         // ClassCastException.
-        g0.i contentScope = (g0.i) obj;
-        L2.j navBackStackEntry = (L2.j) obj2;
-        I0.p_2 composer = (I0.p_2) obj3;
-        B.h_2.p((Integer) obj4, contentScope, "$this$composable", navBackStackEntry, "it");
+        g0.i contentScope = (g0.i) scopeArg;
+        L2.j navBackStackEntry = (L2.j) entryArg;
+        I0.p_2 composer = (I0.p_2) composerArg;
+        B.h_2.p((Integer) changedArg, contentScope, "$this$composable", navBackStackEntry, "it");
         z_2 navController = this.navController;
         boolean changed = composer.i(navController);
         V_2 empty = I0.l_2.a;
