@@ -44,12 +44,12 @@ public final class CommentSubmitActions implements app.functional.NoArgFunction 
             default:
                 String id = workCommentItem.getId();
                 Qa.k_2.e(id, "commentId");
-                db.M_2 mutableStateFlow = viewModel.uiState;
-                WorkCommentsUiState workCommentsUiState = (WorkCommentsUiState) mutableStateFlow.getValue();
-                CommentReplyPaginationMeta meta = (CommentReplyPaginationMeta) workCommentsUiState.replyMeta.get(id);
+                db.M_2 uiState = viewModel.uiState;
+                WorkCommentsUiState state = (WorkCommentsUiState) uiState.getValue();
+                CommentReplyPaginationMeta meta = (CommentReplyPaginationMeta) state.replyMeta.get(id);
                 // Load the next page of replies unless a load for this comment is already running
                 if (meta == null || !meta.loading) {
-                    Iterable comments = (Iterable) workCommentsUiState.comments;
+                    Iterable comments = (Iterable) state.comments;
                     // Replies load only while this comment is still in the list. Otherwise state
                     // stays unchanged and nothing is launched.
                     if (!(comments instanceof Collection) || !((Collection) comments).isEmpty()) {
@@ -61,7 +61,7 @@ public final class CommentSubmitActions implements app.functional.NoArgFunction 
                                 // fetches page 1.
                                 int page = meta != null ? meta.page : 0;
                                 CommentReplyPaginationMeta loadingMeta = new CommentReplyPaginationMeta(page, meta != null ? meta.hasMore : true, meta != null ? meta.total : null, true);
-                                Map replyMeta = workCommentsUiState.replyMeta;
+                                Map replyMeta = state.replyMeta;
                                 Qa.k_2.e(replyMeta, "<this>");
                                 Map updatedReplyMeta;
                                 // Builds a new map rather than writing into the state's existing
@@ -77,14 +77,13 @@ public final class CommentSubmitActions implements app.functional.NoArgFunction 
                                 }
                                 // The loading flag is published before the fetch starts, so a
                                 // repeated tap hits the loading check above.
-                                mutableStateFlow.k(null, WorkCommentsUiState.copy(workCommentsUiState, 0, 0, null, false, false, 0, false, updatedReplyMeta, false, false, null, null, false, null, null, 261887));
-                                ScreenLambda onRepliesLoaded = new ScreenLambda(workCommentsUiState, viewModel, id, 9);
+                                uiState.k(null, WorkCommentsUiState.copy(state, 0, 0, null, false, false, 0, false, updatedReplyMeta, false, false, null, null, false, null, null, 261887));
+                                ScreenLambda onRepliesLoaded = new ScreenLambda(state, viewModel, id, 9);
                                 // The failure handler receives the page and meta from before this
                                 // load.
-                                ReplyMetaErrorHandler onRepliesFailed = new ReplyMetaErrorHandler(viewModel, workCommentsUiState, id, page, meta);
-                                String workId = workCommentsUiState.workId;
+                                ReplyMetaErrorHandler onRepliesFailed = new ReplyMetaErrorHandler(viewModel, state, id, page, meta);
+                                String workId = state.workId;
                                 Qa.k_2.e(workId, "workId");
-                                hb.e_2 dispatcher = app.coroutine.F_2.a;
                                 ab.x.q(ab.x.a(fb.n_2.a), null, new FetchSizedRecordTask(onRepliesLoaded, workId, id, page + 1, onRepliesFailed, null), 3);
                                 return unit;
                             }
