@@ -50,7 +50,6 @@ public final class LoadMoreCommentsTask extends SuspendLambda implements app.fun
                   int nextPage = state.commentsPage + 1;
                   ActionLambda onSuccess = new ActionLambda(18, viewModel, state);
                   CommentCallback onError = new CommentCallback(viewModel, 4);
-                  hb.e_2 dispatcher = app.coroutine.F_2.a;
                   ab.x.q(ab.x.a(fb.n_2.a), null, new FetchRecordTask(onSuccess, workId, nextPage, onError, null), 3);
                }
             }

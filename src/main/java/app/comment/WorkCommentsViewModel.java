@@ -70,7 +70,6 @@ public final class WorkCommentsViewModel extends ViewModel {
       state.k(null, updated);
       CommentCallback onSuccess = new CommentCallback(this, 2);
       CommentCallback onError = new CommentCallback(this, 3);
-      hb.e_2 dispatcher = app.coroutine.F_2.a;
       ab.x.q(ab.x.a(fb.n_2.a), null, new FetchRecordTask(onSuccess, workId, 1, onError, null), 3);
    }
 
@@ -209,7 +208,6 @@ public final class WorkCommentsViewModel extends ViewModel {
       state.k(null, updated);
       InitAction onSuccess = new InitAction(10);
       ActionLambda onError = new ActionLambda(19, this, previous);
-      hb.e_2 dispatcher = app.coroutine.F_2.a;
       ab.x.q(ab.x.a(fb.n_2.a), null, new LikeCommentTask(targetId, onSuccess, onError, null), 3);
    }
 }
