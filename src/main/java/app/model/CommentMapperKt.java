@@ -36,7 +36,7 @@ public final class CommentMapperKt {
             // empty string, never null.
             String userIdStr = uid > 0 ? String.valueOf(uid) : userId > 0 ? String.valueOf(userId) : "";
             String username = item.getUsername();
-            String username2 = Ya.i.r0(username) ? "用户" : username;
+            String displayName = Ya.i.r0(username) ? "用户" : username;
             String trimmedAvatar = Ya.i.I0(item.getUserAvatar()).toString();
             String userPhoto = trimmedAvatar.length() > 0 ? trimmedAvatar : null;
             String time = item.getTime();
@@ -62,7 +62,7 @@ public final class CommentMapperKt {
             for (WorkCommentReplyApiItem reply : (Iterable<WorkCommentReplyApiItem>) apiReplies) {
                 replies.add(toReply(reply));
             }
-            comments.add(new WorkCommentItem(id, text, userIdStr, username2, userPhoto, time, image, likeNumId, liked, replies));
+            comments.add(new WorkCommentItem(id, text, userIdStr, displayName, userPhoto, time, image, likeNumId, liked, replies));
         }
         // More pages exist while the rows covered so far fall short of count. Page 2 of size 10
         // with count 25 gives 20 < 25, true; page 3 gives 30 < 25, false.
@@ -110,7 +110,7 @@ public final class CommentMapperKt {
         long userId = item.getUserIdField();
         String userIdStr = uid > 0 ? String.valueOf(uid) : userId > 0 ? String.valueOf(userId) : "";
         String username = item.getUsername();
-        String username2 = Ya.i.r0(username) ? "用户" : username;
+        String displayName = Ya.i.r0(username) ? "用户" : username;
         String trimmedAvatar = Ya.i.I0(item.getUserAvatar()).toString();
         String userPhoto = trimmedAvatar.length() > 0 ? trimmedAvatar : null;
         String replyUsername = item.getReplyUsername();
@@ -126,6 +126,6 @@ public final class CommentMapperKt {
         int likeNumId = positiveLikeCount != null ? positiveLikeCount.intValue() : likeNum;
         int isLike = item.getIsLike();
         int isLikedField = item.getIsLikedField();
-        return new WorkCommentReplyItem(id, text, userIdStr, username2, userPhoto, replyNameValue, replyUserId, time, image, likeNumId, isLike == 1 || isLikedField == 1);
+        return new WorkCommentReplyItem(id, text, userIdStr, displayName, userPhoto, replyNameValue, replyUserId, time, image, likeNumId, isLike == 1 || isLikedField == 1);
     }
 }
