@@ -40,7 +40,7 @@ public final class TabBarContent implements Pa.g_2 {
         B.h_2.p((Integer) changedArg, contentScope, "$this$composable", navBackStackEntry, "it");
         // This is read on every call, so HomeScreen always gets the current index. The callbacks
         // below have no dependency on it and are not rebuilt when it changes.
-        int intValue = this.tabIndex.getIntValue();
+        int initialTab = this.tabIndex.getIntValue();
         z_2 navController = this.navController;
         boolean changed = composer.i(navController);
         V_2 empty = I0.l_2.a;
@@ -51,21 +51,21 @@ public final class TabBarContent implements Pa.g_2 {
             rememberedValue = new OpenWorkAction(navController, 1);
             composer.h0(rememberedValue);
         }
-        Pa.c_2 unaryFunction = (Pa.c_2) rememberedValue;
+        Pa.c_2 onOpenWork = (Pa.c_2) rememberedValue;
         boolean changed2 = composer.i(navController);
         Object rememberedValue2 = composer.N();
         if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new WorkOrProfileNavigator(navController, 5);
             composer.h0(rememberedValue2);
         }
-        Pa.e_2 binaryFunction = (Pa.e_2) rememberedValue2;
+        Pa.e_2 onPostClick = (Pa.e_2) rememberedValue2;
         boolean changed3 = composer.i(navController);
         Object rememberedValue3 = composer.N();
         if (changed3 || rememberedValue3 == empty) {
             rememberedValue3 = new app.nav.RouteLambda(navController, 3);
             composer.h0(rememberedValue3);
         }
-        Pa.a_2 noArgFunction = (Pa.a_2) rememberedValue3;
+        Pa.a_2 onSearchClick = (Pa.a_2) rememberedValue3;
         b0_2 mutableState = this.pageState;
         // pageState is checked through g, while navController and activity go through i.
         boolean changed4 = composer.g(mutableState);
@@ -74,7 +74,7 @@ public final class TabBarContent implements Pa.g_2 {
             rememberedValue4 = new ResetStateAction(mutableState, 3);
             composer.h0(rememberedValue4);
         }
-        Pa.a_2 noArgFunction2 = (Pa.a_2) rememberedValue4;
+        Pa.a_2 onPublish = (Pa.a_2) rememberedValue4;
         Activity activity = this.activity;
         boolean changed5 = composer.i(activity);
         Object rememberedValue5 = composer.N();
@@ -82,7 +82,7 @@ public final class TabBarContent implements Pa.g_2 {
             rememberedValue5 = new Ca.a_2(13, activity);
             composer.h0(rememberedValue5);
         }
-        HomeScreenKt.HomeScreen(intValue, unaryFunction, binaryFunction, noArgFunction, noArgFunction2, (Pa.c_2) rememberedValue5, null, composer, 0);
+        HomeScreenKt.HomeScreen(initialTab, onOpenWork, onPostClick, onSearchClick, onPublish, (Pa.c_2) rememberedValue5, null, composer, 0);
         return Ba.p_2.a;
     }
 }
