@@ -78,7 +78,7 @@ public final class SettingsNavHost implements Pa.g_2 {
             rememberedValue = new ActionRunner(26, navController, this.tabState);
             composer.h0(rememberedValue);
         }
-        Pa.a_2 noArgFunction = (Pa.a_2) rememberedValue;
+        Pa.a_2 onMoreWorks = (Pa.a_2) rememberedValue;
         z_2 navController2 = this.navigator;
         boolean changed2 = composer.i(navController2);
         Object rememberedValue2 = composer.N();
@@ -86,7 +86,7 @@ public final class SettingsNavHost implements Pa.g_2 {
             rememberedValue2 = new OpenWorkAction(navController2, 0);
             composer.h0(rememberedValue2);
         }
-        Pa.c_2 unaryFunction = (Pa.c_2) rememberedValue2;
+        Pa.c_2 onOpenWork = (Pa.c_2) rememberedValue2;
         Context context = this.context;
         // `|` rather than `||` makes both key checks run on every call; with `||` the second would
         // be skipped whenever the first is true.
@@ -96,7 +96,7 @@ public final class SettingsNavHost implements Pa.g_2 {
             rememberedValue3 = new HomeActionHandler(context, navController2, 1);
             composer.h0(rememberedValue3);
         }
-        Pa.c_2 unaryFunction2 = (Pa.c_2) rememberedValue3;
+        Pa.c_2 onFeature = (Pa.c_2) rememberedValue3;
         boolean changed4 = composer.i(context);
         Object rememberedValue4 = composer.N();
         if (changed4 || rememberedValue4 == empty) {
@@ -105,49 +105,49 @@ public final class SettingsNavHost implements Pa.g_2 {
             rememberedValue4 = new FaceTask(context, this.dialogState, this.scrollIndex, 13);
             composer.h0(rememberedValue4);
         }
-        Pa.a_2 noArgFunction2 = (Pa.a_2) rememberedValue4;
+        Pa.a_2 onNewCanvas = (Pa.a_2) rememberedValue4;
         boolean changed5 = composer.i(navController2);
         Object rememberedValue5 = composer.N();
         if (changed5 || rememberedValue5 == empty) {
             rememberedValue5 = new app.nav.RouteLambda(navController2, 21);
             composer.h0(rememberedValue5);
         }
-        Pa.a_2 noArgFunction3 = (Pa.a_2) rememberedValue5;
+        Pa.a_2 onColorSets = (Pa.a_2) rememberedValue5;
         boolean changed6 = composer.i(navController2);
         Object rememberedValue6 = composer.N();
         if (changed6 || rememberedValue6 == empty) {
             rememberedValue6 = new app.nav.RouteLambda(navController2, 22);
             composer.h0(rememberedValue6);
         }
-        Pa.a_2 noArgFunction4 = (Pa.a_2) rememberedValue6;
+        Pa.a_2 onCheering = (Pa.a_2) rememberedValue6;
         boolean changed7 = composer.i(navController2);
         Object rememberedValue7 = composer.N();
         if (changed7 || rememberedValue7 == empty) {
             rememberedValue7 = new app.nav.RouteLambda(navController2, 23);
             composer.h0(rememberedValue7);
         }
-        Pa.a_2 noArgFunction5 = (Pa.a_2) rememberedValue7;
+        Pa.a_2 onBeadInventory = (Pa.a_2) rememberedValue7;
         boolean changed8 = composer.i(navController2);
         Object rememberedValue8 = composer.N();
         if (changed8 || rememberedValue8 == empty) {
             rememberedValue8 = new app.nav.RouteLambda(navController2, 1);
             composer.h0(rememberedValue8);
         }
-        Pa.a_2 noArgFunction6 = (Pa.a_2) rememberedValue8;
+        Pa.a_2 onColorIdentify = (Pa.a_2) rememberedValue8;
         boolean changed9 = composer.i(navController2);
         Object rememberedValue9 = composer.N();
         if (changed9 || rememberedValue9 == empty) {
             rememberedValue9 = new app.nav.RouteLambda(navController2, 2);
             composer.h0(rememberedValue9);
         }
-        Pa.a_2 noArgFunction7 = (Pa.a_2) rememberedValue9;
+        Pa.a_2 onMessages = (Pa.a_2) rememberedValue9;
         boolean changed10 = composer.i(context) | composer.i(navController2);
         Object rememberedValue10 = composer.N();
         if (changed10 || rememberedValue10 == empty) {
             rememberedValue10 = new WorkTrackingAction(context, navController2, 1);
             composer.h0(rememberedValue10);
         }
-        Pa.a_2 noArgFunction8 = (Pa.a_2) rememberedValue10;
+        Pa.a_2 onAllWorks = (Pa.a_2) rememberedValue10;
         fb.d_2 viewModelScope = this.repository;
         boolean changed11 = composer.i(viewModelScope) | composer.i(context) | composer.i(navController2);
         Object rememberedValue11 = composer.N();
@@ -155,7 +155,7 @@ public final class SettingsNavHost implements Pa.g_2 {
             rememberedValue11 = new app.lifecycle.compose.ScreenLambda(viewModelScope, navController2, context, 11);
             composer.h0(rememberedValue11);
         }
-        Pa.c_2 unaryFunction3 = (Pa.c_2) rememberedValue11;
+        Pa.c_2 onOpenDraft = (Pa.c_2) rememberedValue11;
         Activity activity = this.activity;
         boolean changed12 = composer.i(activity);
         Object rememberedValue12 = composer.N();
@@ -163,14 +163,14 @@ public final class SettingsNavHost implements Pa.g_2 {
             rememberedValue12 = new ActivityActions(activity, 3);
             composer.h0(rememberedValue12);
         }
-        Pa.a_2 noArgFunction9 = (Pa.a_2) rememberedValue12;
+        Pa.a_2 onTutorial = (Pa.a_2) rememberedValue12;
         boolean changed13 = composer.i(navController2);
         Object rememberedValue13 = composer.N();
         if (changed13 || rememberedValue13 == empty) {
             rememberedValue13 = new app.nav.RouteLambda(navController2, 14);
             composer.h0(rememberedValue13);
         }
-        Pa.a_2 noArgFunction10 = (Pa.a_2) rememberedValue13;
+        Pa.a_2 onCreationReward = (Pa.a_2) rememberedValue13;
         b0_2 mutableState = this.loadingState;
         Object rememberedValue14 = composer.N();
         // There is no key check here. It is built only when the slot holds the marker and is
@@ -181,7 +181,7 @@ public final class SettingsNavHost implements Pa.g_2 {
         }
         // All callbacks are positional and most share the type Pa.a_2, so swapping two still
         // compiles. The order must match renderScreen's parameters.
-        AppUtils.renderScreen(noArgFunction, unaryFunction, unaryFunction2, noArgFunction2, noArgFunction3, noArgFunction4, noArgFunction5, noArgFunction6, noArgFunction7, noArgFunction8, unaryFunction3, noArgFunction9, noArgFunction10, (Pa.a_2) rememberedValue14, null, composer, 0);
+        AppUtils.renderScreen(onMoreWorks, onOpenWork, onFeature, onNewCanvas, onColorSets, onCheering, onBeadInventory, onColorIdentify, onMessages, onAllWorks, onOpenDraft, onTutorial, onCreationReward, (Pa.a_2) rememberedValue14, null, composer, 0);
         // Both states must hold a Boolean. A null value fails on unboxing and any other type fails
         // the cast.
         boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
