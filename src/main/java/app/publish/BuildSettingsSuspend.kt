@@ -7,19 +7,19 @@ import app.detail.ProfileActionHandler
 import app.detail.ProfileResultHandler
 
 internal suspend inline fun buildSettingsSuspend(
-    currentServerPath: String?, text1: String?, onSuccess: ProfileResultHandler,
+    newNick: String?, newHeading: String?, onSuccess: ProfileResultHandler,
     onFailure: ProfileActionHandler) {
     try {
-        PindouApi.updateProfile(currentServerPath, text1)
+        PindouApi.updateProfile(newNick, newHeading)
         // The update runs first, so this profile is fetched only after it has returned.
         val userInfo = PindouApi.getUserInfo()
         val currentSession = Session.currentUser()
         // Non-blank inputs override fetched values, so a blank nick keeps userInfo.nick. A
         // non-blank stored session token takes precedence over the fetched one.
         val nick =
-            currentServerPath?.takeIf { it.isNotBlank() } ?: userInfo.nick
+            newNick?.takeIf { it.isNotBlank() } ?: userInfo.nick
         val heading =
-            text1?.takeIf { it.isNotBlank() } ?: userInfo.heading
+            newHeading?.takeIf { it.isNotBlank() } ?: userInfo.heading
         val token =
             currentSession?.token?.takeIf { it.isNotBlank() } ?: userInfo.token
         // Fall back to the stored session's login type when the fetched one is 0

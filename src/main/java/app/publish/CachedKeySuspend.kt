@@ -5,14 +5,14 @@ import app.api.PindouApi
 import app.detail.ResultHandler
 import app.webview.ClockTaskStore
 
-internal suspend inline fun cachedKeySuspend(packageName: String?,
+internal suspend inline fun cachedKeySuspend(workId: String?,
     onSuccess: InitAction, onFailure: ResultHandler) {
     try {
-        val cachedKey = ClockTaskStore.instance.taskStatus(3)
-        val result = PindouApi.collectWork(packageName, cachedKey)
-        // A null result records status 0; the same cachedKey is used for both reading and
+        val clockTask = ClockTaskStore.instance.taskStatus(3)
+        val result = PindouApi.collectWork(workId, clockTask)
+        // A null result records status 0; the same clockTask is used for both reading and
         // completing.
-        ClockTaskStore.instance.completeTask(result?.status ?: 0, cachedKey)
+        ClockTaskStore.instance.completeTask(result?.status ?: 0, clockTask)
         onSuccess()
     } catch (error: Exception) {
         onFailure(error)
@@ -20,5 +20,5 @@ internal suspend inline fun cachedKeySuspend(packageName: String?,
 }
 
 /** The coroutine object Java code builds and launches for [cachedKeySuspend]; completion is unused. */
-class CachedKeySuspend(packageName: String?, onSuccess: InitAction, onFailure: ResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ cachedKeySuspend(packageName, onSuccess, onFailure) })
+class CachedKeySuspend(workId: String?, onSuccess: InitAction, onFailure: ResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ cachedKeySuspend(workId, onSuccess, onFailure) })

@@ -5,13 +5,13 @@ import app.actions.ActionLambda
 import app.api.PindouApi
 
 suspend fun clearCacheTask(
-    owner: String,
-    clock: InitAction,
+    commentId: String,
+    onSuccess: InitAction,
     onError: ActionLambda,
 ) {
     try {
         // Only failures are reported; success has no callback.
-        PindouApi.likeComment(owner)
+        PindouApi.likeComment(commentId)
     }catch (e: Exception) {
         onError.invoke(e)
     }

@@ -6,10 +6,10 @@ import app.detail.ResultHandler
 import app.model.toPagingResult
 
 internal suspend inline fun fetchListSuspend(onSuccess: ResultHandler,
-    initialPageState: String, initialStateException: Int,
+    keyword: String, page: Int,
     onFailure: ProfileResultHandler) {
     try {
-        val result = PindouApi.searchWorks(initialPageState, initialStateException)
+        val result = PindouApi.searchWorks(keyword, page)
         // The toPagingResult conversion is inside the try, so a conversion failure also reaches
         // onFailure.
         onSuccess(result.toPagingResult())

@@ -8,18 +8,18 @@ import app.model.toCommentPage
  */
 suspend fun fetchRecordTask(
     onSuccess: (Any?) -> Any?,
-    key: String,
-    count: Int,
+    workId: String,
+    page: Int,
     onError: (Any?) -> Any?,
 ) {
     try {
-        val comments = PindouApi.getCommentList(key, count)
-        onSuccess.invoke(comments.toCommentPage(count))
+        val comments = PindouApi.getCommentList(workId, page)
+        onSuccess.invoke(comments.toCommentPage(page))
     } catch (e: Exception) {
         onError.invoke(e)
     }
 }
 
 /** The coroutine object Java code builds and launches for [fetchRecordTask]; completion is unused. */
-class FetchRecordTask(onSuccess: (Any?) -> Any?, key: String, count: Int, onError: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ fetchRecordTask(onSuccess, key, count, onError) })
+class FetchRecordTask(onSuccess: (Any?) -> Any?, workId: String, page: Int, onError: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ fetchRecordTask(onSuccess, workId, page, onError) })

@@ -6,21 +6,21 @@ import app.lifecycle.compose.ScreenLambda
 import app.model.toReplyPage
 
 suspend fun fetchSizedRecordTask(
-    source: ScreenLambda,
-    key: String,
-    name: String,
-    size: Int,
-    onResult: ReplyMetaErrorHandler
+    onLoaded: ScreenLambda,
+    workId: String,
+    commentId: String,
+    page: Int,
+    onError: ReplyMetaErrorHandler
 ) {
-    // Errors from the fetch, the page conversion or the source callback all go to onResult.
+    // Errors from the fetch, the page conversion or the onLoaded callback all go to onError.
     try {
-        val comments= PindouApi.getSecondComments(key, name, size)
-        source.invoke(comments.toReplyPage(size))
+        val comments= PindouApi.getSecondComments(workId, commentId, page)
+        onLoaded.invoke(comments.toReplyPage(page))
     }catch (e: Exception) {
-        onResult.invoke(e)
+        onError.invoke(e)
     }
 }
 
 /** The coroutine object Java code builds and launches for [fetchSizedRecordTask]; completion is unused. */
-class FetchSizedRecordTask(source: ScreenLambda, key: String, name: String, size: Int, onResult: ReplyMetaErrorHandler, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ fetchSizedRecordTask(source, key, name, size, onResult) })
+class FetchSizedRecordTask(onLoaded: ScreenLambda, workId: String, commentId: String, page: Int, onError: ReplyMetaErrorHandler, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ fetchSizedRecordTask(onLoaded, workId, commentId, page, onError) })

@@ -7,13 +7,13 @@ import app.model.toPagingResult
 
 suspend fun listLoaderTask(
     merger: PostsMerger,
-    limit: Int,
-    filter: String,
+    page: Int,
+    category: String,
     onError: ResultHandler,
 ) {
     // If fetching or converting fails, merger is not called and onError gets the exception.
     try {
-        val list= PindouApi.getWorks(limit, filter)
+        val list= PindouApi.getWorks(page, category)
         merger.invoke(list.toPagingResult())
     }catch (e: Exception) {
         onError.invoke(e)
@@ -21,5 +21,5 @@ suspend fun listLoaderTask(
 }
 
 /** The coroutine object Java code builds and launches for [listLoaderTask]; completion is unused. */
-class ListLoaderTask(merger: PostsMerger, limit: Int, filter: String, onError: ResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ listLoaderTask(merger, limit, filter, onError) })
+class ListLoaderTask(merger: PostsMerger, page: Int, category: String, onError: ResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ listLoaderTask(merger, page, category, onError) })

@@ -5,16 +5,16 @@ import app.api.Session
 import app.quicklogin.LoginActions
 
 suspend fun openConnectionTask(
-    host: String,
-    port: String,
-    onConnected: LoginActions,
+    phone: String,
+    code: String,
+    onSuccess: LoginActions,
     onError: LoginActions,
 ) {
     try {
-        val info= PindouApi.loginMobile(host, port)
-        // The session is saved before onConnected; if saving fails, onError runs instead.
-        Session.instance.save(info,true)
-        onConnected.invoke(info)
+        val user= PindouApi.loginMobile(phone, code)
+        // The session is saved before onSuccess; if saving fails, onError runs instead.
+        Session.instance.save(user,true)
+        onSuccess.invoke(user)
     }catch (e: Exception) {
         onError.invoke(e)
     }

@@ -5,10 +5,10 @@ import app.functional.UnaryFunction
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend inline fun CoroutineScope.queryStringSuspend(
-    commandName: String, queue: String, onSuccess: UnaryFunction,
+    phone: String, captchaValidate: String, onSuccess: UnaryFunction,
     onFailure: UnaryFunction) {
     try {
-        val response = PindouApi.sendSms(commandName, queue)
+        val response = PindouApi.sendSms(phone, captchaValidate)
         // The sendSms response is passed on as is; any thrown exception goes to onFailure.
         onSuccess(response)
     } catch (error: Exception) {
@@ -17,5 +17,5 @@ internal suspend inline fun CoroutineScope.queryStringSuspend(
 }
 
 /** The coroutine object Java code builds and launches for [queryStringSuspend]; completion is unused. */
-class QueryStringSuspend(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onFailure: UnaryFunction, commandName: String, queue: String) :
-    kotlinsupport.SuspendTask({ (it as CoroutineScope).queryStringSuspend(commandName, queue, onSuccess, onFailure) })
+class QueryStringSuspend(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onFailure: UnaryFunction, phone: String, captchaValidate: String) :
+    kotlinsupport.SuspendTask({ (it as CoroutineScope).queryStringSuspend(phone, captchaValidate, onSuccess, onFailure) })

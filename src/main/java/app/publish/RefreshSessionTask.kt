@@ -4,14 +4,14 @@ import app.api.PindouApi
 import achievement.AchievementErrorHandler
 
 suspend fun refreshSessionTask(
-    first: AchievementErrorHandler,
-    second: AchievementErrorHandler
+    onLoaded: AchievementErrorHandler,
+    onError: AchievementErrorHandler
 ) {
-    // second receives any exception, including one thrown by first.
+    // onError receives any exception, including one thrown by onLoaded.
     try {
         val center= PindouApi.getAchievementCenter()
-        first.invoke(center)
+        onLoaded.invoke(center)
     }catch (e: Exception) {
-        second.invoke(e)
+        onError.invoke(e)
     }
 }

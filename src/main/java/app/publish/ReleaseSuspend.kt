@@ -4,10 +4,10 @@ import app.api.PindouApi
 import app.comment.ViewModelAction
 import app.comment.ViewModelUpdater
 
-internal suspend inline fun releaseSuspend(packageName: String, onSuccess: ViewModelAction,
+internal suspend inline fun releaseSuspend(authorId: String, onSuccess: ViewModelAction,
     onFailure: ViewModelUpdater) {
     try {
-        PindouApi.blockUser(packageName)
+        PindouApi.blockUser(authorId)
         // Invoked only after blockUser returns; any thrown exception reaches onFailure.
         onSuccess()
     } catch (error: Exception) {

@@ -5,10 +5,10 @@ import app.api.PindouApi
 import app.draft.ui.ErrorHandler
 
 internal suspend inline fun runWithHandlerSuspend(
-    workId: String, packageName: String, onSuccess: MultiCaseAction,
+    workId: String, reason: String, onSuccess: MultiCaseAction,
     onError: ErrorHandler) {
     try {
-        PindouApi.takeDownWork(workId, packageName)
+        PindouApi.takeDownWork(workId, reason)
         // Reached only when takeDownWork returns without throwing; otherwise onError gets the
         // exception.
         onSuccess()

@@ -4,11 +4,11 @@ import app.api.PindouApi
 import app.comment.ViewModelAction
 import app.comment.ViewModelUpdater
 
-internal suspend inline fun startJobSuspend(packageName: String, debugMode: String,
-    enablePreview: String, onSuccess: ViewModelAction,
+internal suspend inline fun startJobSuspend(workId: String, reportType: String,
+    content: String, onSuccess: ViewModelAction,
     onError: ViewModelUpdater) {
     try {
-        PindouApi.reportWork(packageName, debugMode, enablePreview)
+        PindouApi.reportWork(workId, reportType, content)
         // onSuccess runs only after reportWork returns; any exception from it reaches onError
         // instead.
         onSuccess()
@@ -18,5 +18,5 @@ internal suspend inline fun startJobSuspend(packageName: String, debugMode: Stri
 }
 
 /** The coroutine object Java code builds and launches for [startJobSuspend]; completion is unused. */
-class StartJobSuspend(packageName: String, debugMode: String, enablePreview: String, onSuccess: ViewModelAction, onError: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ startJobSuspend(packageName, debugMode, enablePreview, onSuccess, onError) })
+class StartJobSuspend(workId: String, reportType: String, content: String, onSuccess: ViewModelAction, onError: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ startJobSuspend(workId, reportType, content, onSuccess, onError) })

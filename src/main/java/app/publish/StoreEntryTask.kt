@@ -5,13 +5,13 @@ import app.functional.UnaryFunction
 
 suspend fun storeEntryTask(
     onSuccess: UnaryFunction,
-    key: String,
-    value: String?,
+    workId: String,
+    commentId: String?,
     onError: UnaryFunction,
 ) {
     // Failures, including ones thrown by onSuccess, are passed to onError.
     try {
-        val detail = PindouApi.getWorkDetail(key, value)
+        val detail = PindouApi.getWorkDetail(workId, commentId)
         onSuccess.invoke(detail)
     }catch (e: Exception) {
         onError.invoke(e)
@@ -19,5 +19,5 @@ suspend fun storeEntryTask(
 }
 
 /** The coroutine object Java code builds and launches for [storeEntryTask]; completion is unused. */
-class StoreEntryTask(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onError: UnaryFunction, key: String, value: String?) :
-    kotlinsupport.SuspendTask({ storeEntryTask(onSuccess, key, value, onError) })
+class StoreEntryTask(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onError: UnaryFunction, workId: String, commentId: String?) :
+    kotlinsupport.SuspendTask({ storeEntryTask(onSuccess, workId, commentId, onError) })

@@ -6,22 +6,22 @@ import app.comment.ViewModelUpdater
 import app.webview.ClockTaskStore
 
 suspend fun validateTokenTask(
-    owner: String,
-    clock: InitAction,
+    workId: String,
+    onSuccess: InitAction,
     onError: ViewModelUpdater,
 ) {
     try {
-        val token= ClockTaskStore.instance.taskStatus(1)
-        // If this throws, the token is left uncompleted.
-        val entity= PindouApi.likeWork(owner, token)
+        val clockTask= ClockTaskStore.instance.taskStatus(1)
+        // If this throws, the clockTask is left uncompleted.
+        val entity= PindouApi.likeWork(workId, clockTask)
         // A null entity is completed with status 0.
-        ClockTaskStore.instance.completeTask(entity?.status ?: 0, token)
-        clock.invoke()
+        ClockTaskStore.instance.completeTask(entity?.status ?: 0, clockTask)
+        onSuccess.invoke()
     }catch (e: Exception) {
         onError.invoke(e)
     }
 }
 
 /** The coroutine object Java code builds and launches for [validateTokenTask]; completion is unused. */
-class ValidateTokenTask(owner: String, clock: InitAction, onError: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ validateTokenTask(owner, clock, onError) })
+class ValidateTokenTask(workId: String, onSuccess: InitAction, onError: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
+    kotlinsupport.SuspendTask({ validateTokenTask(workId, onSuccess, onError) })

@@ -4,10 +4,10 @@ import app.api.PindouApi
 import app.editor.CountHandler
 import app.editor.EditorActionHandler
 
-internal suspend inline fun verifyCodeSuspend(packageName: String, onSuccess: CountHandler,
+internal suspend inline fun verifyCodeSuspend(md5: String, onSuccess: CountHandler,
     onError: EditorActionHandler) {
     try {
-        val result = PindouApi.verifyWork(packageName)
+        val result = PindouApi.verifyWork(md5)
         onSuccess(result.result)
     } catch (error: Exception) {
         val message =
