@@ -40,9 +40,9 @@ open class AchievementCenterViewModel : ViewModel() {
     fun load() {
         // Mask 8 keeps actionLoading; loading turns on.
         uiState.value = AchievementCenterUiState.`copy$default`(uiState.value as AchievementCenterUiState, true, false, 8)
-        // The centre's request with its two outcomes (app.publish.refreshSessionTask): the list (handler 1) or the error (2).
+        // The centre's request with its two outcomes (app.publish.loadAchievementCenterTask): the list (handler 1) or the error (2).
         viewModelScope.launch {
-            app.publish.refreshSessionTask(AchievementErrorHandler(this@AchievementCenterViewModel, 1),
+            app.publish.loadAchievementCenterTask(AchievementErrorHandler(this@AchievementCenterViewModel, 1),
                 AchievementErrorHandler(this@AchievementCenterViewModel, 2))
         }
     }
@@ -78,9 +78,9 @@ open class AchievementCenterViewModel : ViewModel() {
                 AchievementErrorHandler(this@AchievementCenterViewModel, 0).invoke(e)
                 return@launch
             }
-            // The wear call with its two outcomes (app.publish.checkModeSuspend): the list loaded again
+            // The wear call with its two outcomes (app.publish.wearBadgeSuspend): the list loaded again
             // (FailureLambda 21) or the action's error (handler 0).
-            app.publish.checkModeSuspend(id, action.toString(), callbacks.FailureLambda(21, this@AchievementCenterViewModel),
+            app.publish.wearBadgeSuspend(id, action.toString(), callbacks.FailureLambda(21, this@AchievementCenterViewModel),
                 AchievementErrorHandler(this@AchievementCenterViewModel, 0))
         }
     }

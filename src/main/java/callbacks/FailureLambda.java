@@ -46,7 +46,7 @@ public final class FailureLambda implements app.functional.NoArgFunction {
                 android.widget.Toast.makeText((android.content.Context) this.target, "已取消拍照", 0).show();
                 return Ba.p_2.a;
             case 21:
-                // A badge was worn or taken off (app.publish.checkModeSuspend): the achievement centre loads its list again.
+                // A badge was worn or taken off (app.publish.wearBadgeSuspend): the achievement centre loads its list again.
                 ((achievement.AchievementCenterViewModel) this.target).load();
                 return Ba.p_2.a;
             default:

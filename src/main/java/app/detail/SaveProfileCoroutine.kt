@@ -1,12 +1,12 @@
 package app.detail
 
-import app.publish.buildSettingsSuspend
+import app.publish.saveProfileSuspend
 import app.upload.uploadImage
 import kotlin.coroutines.Continuation
 
 /**
  * Saves the profile: marks the state saving, uploads a newly picked avatar first (its URL becomes
- * the heading), then sends nickname and heading (buildSettingsSuspend). Success goes to
+ * the heading), then sends nickname and heading (saveProfileSuspend). Success goes to
  * ProfileResultHandler 0 (toast only when showToast), failure to ProfileActionHandler 4.
  */
 class SaveProfileCoroutine(
@@ -25,6 +25,6 @@ class SaveProfileCoroutine(
     if (uploadError != null) {
         ProfileActionHandler(viewModel, 4).invoke(Exception(uploadError))
     } else {
-        buildSettingsSuspend(nickname, heading, ProfileResultHandler(viewModel, showToast, 0), ProfileActionHandler(viewModel, 4))
+        saveProfileSuspend(nickname, heading, ProfileResultHandler(viewModel, showToast, 0), ProfileActionHandler(viewModel, 4))
     }
 })

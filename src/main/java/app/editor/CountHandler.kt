@@ -3,7 +3,7 @@ package app.editor
 import app.functional.UnaryFunction
 
 /**
- * The answer of the publish form's MD5 check (app.publish.verifyCodeSuspend's onSuccess): the server's
+ * The answer of the publish form's MD5 check (app.publish.verifyWorkSuspend's onSuccess): the server's
  * count for the pattern's MD5. 1 means the pattern is already published: the refusal goes through the
  * form's message callback (EditorActionHandler kind 4: isPublishing clears, the toast shows) and
  * [passed] stays false; any other count lets the publish go on.

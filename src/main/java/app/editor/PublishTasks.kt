@@ -72,9 +72,9 @@ internal suspend fun submitPublish(viewModel: PublishViewModel, cover: String, f
     }
     try {
         val md5 = md5Of(patternJson)
-        // The MD5 check (verifyCodeSuspend): a published pattern or a failed check ends here with its toast.
+        // The MD5 check (verifyWorkSuspend): a published pattern or a failed check ends here with its toast.
         val verified = CountHandler(viewModel)
-        app.publish.verifyCodeSuspend(md5, verified, EditorActionHandler(viewModel, 4))
+        app.publish.verifyWorkSuspend(md5, verified, EditorActionHandler(viewModel, 4))
         if (!verified.passed) return
         var failed: String? = null
         val coverUrl = if (cover.startsWith("http")) cover else upload(cover) { failed = it }

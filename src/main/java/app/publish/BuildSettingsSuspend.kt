@@ -6,7 +6,7 @@ import app.model.copy
 import app.detail.ProfileActionHandler
 import app.detail.ProfileResultHandler
 
-internal suspend inline fun buildSettingsSuspend(
+internal suspend inline fun saveProfileSuspend(
     newNick: String?, newHeading: String?, onSuccess: ProfileResultHandler,
     onFailure: ProfileActionHandler) {
     try {

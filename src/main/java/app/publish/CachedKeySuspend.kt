@@ -5,7 +5,7 @@ import app.api.PindouApi
 import app.detail.ResultHandler
 import app.webview.ClockTaskStore
 
-internal suspend inline fun cachedKeySuspend(workId: String?,
+internal suspend inline fun collectWorkSuspend(workId: String?,
     onSuccess: InitAction, onFailure: ResultHandler) {
     try {
         val clockTask = ClockTaskStore.instance.taskStatus(3)
@@ -19,6 +19,6 @@ internal suspend inline fun cachedKeySuspend(workId: String?,
     }
 }
 
-/** The coroutine object Java code builds and launches for [cachedKeySuspend]; completion is unused. */
+/** The coroutine object Java code builds and launches for [collectWorkSuspend]; completion is unused. */
 class CachedKeySuspend(workId: String?, onSuccess: InitAction, onFailure: ResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ cachedKeySuspend(workId, onSuccess, onFailure) })
+    kotlinsupport.SuspendTask({ collectWorkSuspend(workId, onSuccess, onFailure) })

@@ -4,7 +4,7 @@ import achievement.AchievementErrorHandler
 import app.api.PindouApi
 import callbacks.FailureLambda
 
-internal suspend inline fun checkModeSuspend(badgeId: Int, type: String, onSuccess: FailureLambda,
+internal suspend inline fun wearBadgeSuspend(badgeId: Int, type: String, onSuccess: FailureLambda,
     onFailure: AchievementErrorHandler) {
     try {
         PindouApi.getWearBadges(badgeId, type)

@@ -5,7 +5,7 @@ import app.detail.ProfileResultHandler
 import app.detail.ResultHandler
 import app.model.toPagingResult
 
-internal suspend inline fun fetchListSuspend(onSuccess: ResultHandler,
+internal suspend inline fun searchWorksSuspend(onSuccess: ResultHandler,
     keyword: String, page: Int,
     onFailure: ProfileResultHandler) {
     try {
@@ -18,6 +18,6 @@ internal suspend inline fun fetchListSuspend(onSuccess: ResultHandler,
     }
 }
 
-/** The coroutine object Java code builds and launches for [fetchListSuspend]; completion is unused. */
+/** The coroutine object Java code builds and launches for [searchWorksSuspend]; completion is unused. */
 class FetchListSuspend(onSuccess: ResultHandler, keyword: String, page: Int, onFailure: ProfileResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ fetchListSuspend(onSuccess, keyword, page, onFailure) })
+    kotlinsupport.SuspendTask({ searchWorksSuspend(onSuccess, keyword, page, onFailure) })

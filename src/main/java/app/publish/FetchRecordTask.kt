@@ -6,7 +6,7 @@ import app.model.toCommentPage
 /**
  * An exception thrown by onSuccess itself is also caught and handed to onError.
  */
-suspend fun fetchRecordTask(
+suspend fun fetchCommentsTask(
     onSuccess: (Any?) -> Any?,
     workId: String,
     page: Int,
@@ -20,6 +20,6 @@ suspend fun fetchRecordTask(
     }
 }
 
-/** The coroutine object Java code builds and launches for [fetchRecordTask]; completion is unused. */
+/** The coroutine object Java code builds and launches for [fetchCommentsTask]; completion is unused. */
 class FetchRecordTask(onSuccess: (Any?) -> Any?, workId: String, page: Int, onError: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ fetchRecordTask(onSuccess, workId, page, onError) })
+    kotlinsupport.SuspendTask({ fetchCommentsTask(onSuccess, workId, page, onError) })

@@ -5,7 +5,7 @@ import app.comment.ReplyMetaErrorHandler
 import app.lifecycle.compose.ScreenLambda
 import app.model.toReplyPage
 
-suspend fun fetchSizedRecordTask(
+suspend fun fetchRepliesTask(
     onLoaded: ScreenLambda,
     workId: String,
     commentId: String,
@@ -21,6 +21,6 @@ suspend fun fetchSizedRecordTask(
     }
 }
 
-/** The coroutine object Java code builds and launches for [fetchSizedRecordTask]; completion is unused. */
+/** The coroutine object Java code builds and launches for [fetchRepliesTask]; completion is unused. */
 class FetchSizedRecordTask(onLoaded: ScreenLambda, workId: String, commentId: String, page: Int, onError: ReplyMetaErrorHandler, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ fetchSizedRecordTask(onLoaded, workId, commentId, page, onError) })
+    kotlinsupport.SuspendTask({ fetchRepliesTask(onLoaded, workId, commentId, page, onError) })

@@ -5,7 +5,7 @@ import app.detail.ResultHandler
 import app.home2.PostsMerger
 import app.model.toPagingResult
 
-suspend fun listLoaderTask(
+suspend fun loadWorksFeedTask(
     merger: PostsMerger,
     page: Int,
     category: String,
@@ -20,6 +20,6 @@ suspend fun listLoaderTask(
     }
 }
 
-/** The coroutine object Java code builds and launches for [listLoaderTask]; completion is unused. */
+/** The coroutine object Java code builds and launches for [loadWorksFeedTask]; completion is unused. */
 class ListLoaderTask(merger: PostsMerger, page: Int, category: String, onError: ResultHandler, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ listLoaderTask(merger, page, category, onError) })
+    kotlinsupport.SuspendTask({ loadWorksFeedTask(merger, page, category, onError) })

@@ -4,7 +4,7 @@ import app.api.PindouApi
 import app.api.Session
 import app.quicklogin.LoginActions
 
-suspend fun openConnectionTask(
+suspend fun loginMobileTask(
     phone: String,
     code: String,
     onSuccess: LoginActions,

@@ -4,7 +4,7 @@ import app.api.PindouApi
 import app.functional.UnaryFunction
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend inline fun CoroutineScope.queryStringSuspend(
+internal suspend inline fun CoroutineScope.sendSmsSuspend(
     phone: String, captchaValidate: String, onSuccess: UnaryFunction,
     onFailure: UnaryFunction) {
     try {
@@ -16,6 +16,6 @@ internal suspend inline fun CoroutineScope.queryStringSuspend(
     }
 }
 
-/** The coroutine object Java code builds and launches for [queryStringSuspend]; completion is unused. */
+/** The coroutine object Java code builds and launches for [sendSmsSuspend]; completion is unused. */
 class QueryStringSuspend(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onFailure: UnaryFunction, phone: String, captchaValidate: String) :
-    kotlinsupport.SuspendTask({ (it as CoroutineScope).queryStringSuspend(phone, captchaValidate, onSuccess, onFailure) })
+    kotlinsupport.SuspendTask({ (it as CoroutineScope).sendSmsSuspend(phone, captchaValidate, onSuccess, onFailure) })

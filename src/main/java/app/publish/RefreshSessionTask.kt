@@ -3,7 +3,7 @@ package app.publish
 import app.api.PindouApi
 import achievement.AchievementErrorHandler
 
-suspend fun refreshSessionTask(
+suspend fun loadAchievementCenterTask(
     onLoaded: AchievementErrorHandler,
     onError: AchievementErrorHandler
 ) {

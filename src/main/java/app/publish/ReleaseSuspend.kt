@@ -4,7 +4,7 @@ import app.api.PindouApi
 import app.comment.ViewModelAction
 import app.comment.ViewModelUpdater
 
-internal suspend inline fun releaseSuspend(authorId: String, onSuccess: ViewModelAction,
+internal suspend inline fun blockUserSuspend(authorId: String, onSuccess: ViewModelAction,
     onFailure: ViewModelUpdater) {
     try {
         PindouApi.blockUser(authorId)
@@ -15,6 +15,6 @@ internal suspend inline fun releaseSuspend(authorId: String, onSuccess: ViewMode
     }
 }
 
-/** The coroutine object Java code builds and launches for [releaseSuspend] (block the author); completion is unused. */
+/** The coroutine object Java code builds and launches for [blockUserSuspend] (block the author); completion is unused. */
 class ReleaseSuspend(authorId: String, onSuccess: ViewModelAction, onFailure: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ releaseSuspend(authorId, onSuccess, onFailure) })
+    kotlinsupport.SuspendTask({ blockUserSuspend(authorId, onSuccess, onFailure) })

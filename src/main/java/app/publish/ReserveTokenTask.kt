@@ -3,7 +3,7 @@ package app.publish
 import app.api.PindouApi
 import app.webview.ClockTaskStore
 
-suspend fun reserveTokenTask(
+suspend fun followUserTask(
     userId: String,
     onFollowed: () -> Any?,
     onError: (Any?) -> Any?,
@@ -20,6 +20,6 @@ suspend fun reserveTokenTask(
     }
 }
 
-/** The coroutine object Java code builds and launches for [reserveTokenTask]; completion is unused. */
+/** The coroutine object Java code builds and launches for [followUserTask]; completion is unused. */
 class ReserveTokenTask(userId: String, onFollowed: () -> Any?, onError: (Any?) -> Any?, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ reserveTokenTask(userId, onFollowed, onError) })
+    kotlinsupport.SuspendTask({ followUserTask(userId, onFollowed, onError) })

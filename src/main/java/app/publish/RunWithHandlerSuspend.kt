@@ -4,7 +4,7 @@ import app.account2.MultiCaseAction
 import app.api.PindouApi
 import app.draft.ui.ErrorHandler
 
-internal suspend inline fun runWithHandlerSuspend(
+internal suspend inline fun takeDownWorkSuspend(
     workId: String, reason: String, onSuccess: MultiCaseAction,
     onError: ErrorHandler) {
     try {

@@ -4,7 +4,7 @@ import app.api.PindouApi
 import app.comment.ViewModelAction
 import app.comment.ViewModelUpdater
 
-internal suspend inline fun startJobSuspend(workId: String, reportType: String,
+internal suspend inline fun reportWorkSuspend(workId: String, reportType: String,
     content: String, onSuccess: ViewModelAction,
     onError: ViewModelUpdater) {
     try {
@@ -17,6 +17,6 @@ internal suspend inline fun startJobSuspend(workId: String, reportType: String,
     }
 }
 
-/** The coroutine object Java code builds and launches for [startJobSuspend]; completion is unused. */
+/** The coroutine object Java code builds and launches for [reportWorkSuspend]; completion is unused. */
 class StartJobSuspend(workId: String, reportType: String, content: String, onSuccess: ViewModelAction, onError: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ startJobSuspend(workId, reportType, content, onSuccess, onError) })
+    kotlinsupport.SuspendTask({ reportWorkSuspend(workId, reportType, content, onSuccess, onError) })

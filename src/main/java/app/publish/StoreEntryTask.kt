@@ -3,7 +3,7 @@ package app.publish
 import app.api.PindouApi
 import app.functional.UnaryFunction
 
-suspend fun storeEntryTask(
+suspend fun loadWorkDetailTask(
     onSuccess: UnaryFunction,
     workId: String,
     commentId: String?,
@@ -18,6 +18,6 @@ suspend fun storeEntryTask(
     }
 }
 
-/** The coroutine object Java code builds and launches for [storeEntryTask]; completion is unused. */
+/** The coroutine object Java code builds and launches for [loadWorkDetailTask]; completion is unused. */
 class StoreEntryTask(completion: kotlin.coroutines.Continuation<*>?, onSuccess: UnaryFunction, onError: UnaryFunction, workId: String, commentId: String?) :
-    kotlinsupport.SuspendTask({ storeEntryTask(onSuccess, workId, commentId, onError) })
+    kotlinsupport.SuspendTask({ loadWorkDetailTask(onSuccess, workId, commentId, onError) })

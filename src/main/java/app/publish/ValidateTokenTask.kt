@@ -5,7 +5,7 @@ import app.api.PindouApi
 import app.comment.ViewModelUpdater
 import app.webview.ClockTaskStore
 
-suspend fun validateTokenTask(
+suspend fun likeWorkTask(
     workId: String,
     onSuccess: InitAction,
     onError: ViewModelUpdater,
@@ -22,6 +22,6 @@ suspend fun validateTokenTask(
     }
 }
 
-/** The coroutine object Java code builds and launches for [validateTokenTask]; completion is unused. */
+/** The coroutine object Java code builds and launches for [likeWorkTask]; completion is unused. */
 class ValidateTokenTask(workId: String, onSuccess: InitAction, onError: ViewModelUpdater, completion: kotlin.coroutines.Continuation<*>?) :
-    kotlinsupport.SuspendTask({ validateTokenTask(workId, onSuccess, onError) })
+    kotlinsupport.SuspendTask({ likeWorkTask(workId, onSuccess, onError) })

@@ -4,7 +4,7 @@ import app.api.PindouApi
 import app.editor.CountHandler
 import app.editor.EditorActionHandler
 
-internal suspend inline fun verifyCodeSuspend(md5: String, onSuccess: CountHandler,
+internal suspend inline fun verifyWorkSuspend(md5: String, onSuccess: CountHandler,
     onError: EditorActionHandler) {
     try {
         val result = PindouApi.verifyWork(md5)

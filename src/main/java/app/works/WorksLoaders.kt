@@ -32,13 +32,13 @@ class LoadWorksList(
 /** My works' take-down with the reason the author gave (TakeDownWorkCoroutine): the server call, then onDone or onError. */
 suspend fun WorksViewModel.unshelveWithHandler(
     workId: String, reason: String, onDone: app.account2.MultiCaseAction, onError: app.draft.ui.ViewModelCaseAction) {
-    app.publish.runWithHandlerSuspend(workId, reason, onDone, onError)
+    app.publish.takeDownWorkSuspend(workId, reason, onDone, onError)
 }
 
 /** The take-down that follows saving the work back to drafts (SaveDraftBeforeTakeDownCoroutine); no reason is given. */
 suspend fun WorksViewModel.submitTakeDown(
     workId: String, onDone: app.account2.MultiCaseAction, onError: app.draft.ui.ViewModelCaseAction) {
-    app.publish.runWithHandlerSuspend(workId, "", onDone, onError)
+    app.publish.takeDownWorkSuspend(workId, "", onDone, onError)
 }
 
 /**
