@@ -13,18 +13,18 @@ internal suspend fun WorksViewModel.buildDraftFromWork(work: MyPublishedWorkItem
     val detail = runCatching { PindouApi.getWorkDetail(id = work.id.toString()) }.getOrThrow()
 
     val artwork = PatternImageUtils.parsePatternJson(detail?.colorCode)
-    val grid0 = (artwork?.grid as List<List<String>>?).orEmpty()
+    val grid = (artwork?.grid as List<List<String>>?).orEmpty()
     // A positive declared width wins. Otherwise the widest row is used, e.g. rows of 3, 5 and 4
     // give 5.
-    val w = when {
+    val width = when {
         (artwork?.width ?: 0) > 0 -> artwork!!.width
-        grid0.isNotEmpty() -> grid0.maxOf { it.size }
+        grid.isNotEmpty() -> grid.maxOf { it.size }
         else -> 0
     }
     // A positive declared height wins. Otherwise the row count is used.
-    val h = when {
+    val height = when {
         (artwork?.height ?: 0) > 0 -> artwork!!.height
-        grid0.isNotEmpty() -> grid0.size
+        grid.isNotEmpty() -> grid.size
         else -> 0
     }
 
@@ -48,9 +48,9 @@ internal suspend fun WorksViewModel.buildDraftFromWork(work: MyPublishedWorkItem
 
     // 另外做一张用于卡片展示的 PBN 缩略（不覆盖 sourceImage）
     val pbnThumb = runCatching {
-        if (grid0.isNotEmpty()) {
+        if (grid.isNotEmpty()) {
             PatternImageUtils.renderGridBitmap(
-                grid0,
+                grid,
             )?.let { PatternImageUtils.saveThumbnail(context, it, draftId) }
         } else null
     }.getOrNull()
@@ -63,9 +63,9 @@ internal suspend fun WorksViewModel.buildDraftFromWork(work: MyPublishedWorkItem
             draftId,
             (detail?.title ?: work.title).ifBlank { "未命名作品" },
             brand,
-            w,
-            h,
-            grid0,
+            width,
+            height,
+            grid,
 
             // ✅ 最原始图片保存到 sourceImagePath（编辑/预览以原图为准）
             sourceTmp,

@@ -22,22 +22,22 @@ public final class LoadPublishedContinuation extends SuspendBlock implements app
     }
     
     @Override
-    public final ContinuationHandle create(final ContinuationHandle continuation, final Object o) {
+    public final ContinuationHandle create(final ContinuationHandle continuation, final Object value) {
         return new LoadPublishedContinuation(this.viewModel, continuation);
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final TaskScope scope = (TaskScope)o;
+    public final Object invoke(final Object scopeArg, final Object completion) {
+        final TaskScope scope = (TaskScope)scopeArg;
         // Every call builds a fresh instance, so no state carries over between runs. The scope
         // argument is not used.
-        return ((LoadPublishedContinuation)this.create((ContinuationHandle)o2, scope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((LoadPublishedContinuation)this.create((ContinuationHandle)completion, scope)).invokeSuspend(VoidResult.INSTANCE);
     }
     
     @Override
-    public final Object invokeSuspend(final Object o) {
+    public final Object invokeSuspend(final Object result) {
         // A failed resume result is rethrown before any loading starts.
-        Results.throwIfFailure(o);
+        Results.throwIfFailure(result);
         return PatternImageUtils.loadPatternList(this.viewModel.context);
     }
 }

@@ -16,17 +16,14 @@ public final class WorksIntent
     public final String toast;
     
     // mask bits 0x4 and 0x10 drop the given toast and image type; bit 0x8 clears refreshPublished
-    public WorksIntent(final boolean switchToWorksTab, final WorksIntentTarget subTab, final String s, final Integer value, final int n) {
+    public WorksIntent(final boolean switchToWorksTab, final WorksIntentTarget subTab, final String toast, final Integer imageGenType, final int mask) {
         // Mask 8, as WorksIntentSender passes, keeps the toast and image type and sets
         // refreshPublished to false. Bits other than 0x4, 0x8 and 0x10 have no effect.
-        final String toast = (n & 0x4) != 0x0 ? null : s;
-        final boolean refreshPublished = (n & 0x8) == 0x0;
-        final Integer imageGenType = (n & 0x10) != 0x0 ? null : value;
         this.switchToWorksTab = switchToWorksTab;
         this.subTab = subTab;
-        this.toast = toast;
-        this.refreshPublished = refreshPublished;
-        this.imageGenType = imageGenType;
+        this.toast = (mask & 0x4) != 0x0 ? null : toast;
+        this.refreshPublished = (mask & 0x8) == 0x0;
+        this.imageGenType = (mask & 0x10) != 0x0 ? null : imageGenType;
     }
     
     @Override
@@ -45,23 +42,23 @@ public final class WorksIntent
     public final int hashCode() {
         // This must cover the same fields as equals. A null toast or imageGenType adds 0, but
         // subTab is dereferenced and must not be null.
-        final int hashCode = Boolean.hashCode(this.switchToWorksTab) * 31;
-        final int hashCode1 = (this.subTab.hashCode() + hashCode) * 31;
+        final int switchHash = Boolean.hashCode(this.switchToWorksTab) * 31;
+        final int subTabHash = (this.subTab.hashCode() + switchHash) * 31;
         final String toast = this.toast;
-        int hashCode2 = 0;
-        int hashCode3;
+        int imageGenTypeHash = 0;
+        int toastHash;
         if (toast == null) {
-            hashCode3 = 0;
+            toastHash = 0;
         }
         else {
-            hashCode3 = toast.hashCode();
+            toastHash = toast.hashCode();
         }
-        final int d = A_2.d((hashCode1 + hashCode3) * 31, 31, this.refreshPublished);
+        final int refreshHash = A_2.d((subTabHash + toastHash) * 31, 31, this.refreshPublished);
         final Integer imageGenType = this.imageGenType;
         if (imageGenType != null) {
-            hashCode2 = imageGenType.hashCode();
+            imageGenTypeHash = imageGenType.hashCode();
         }
-        return d + hashCode2;
+        return refreshHash + imageGenTypeHash;
     }
     
     @Override

@@ -3,7 +3,6 @@ package app.works;
 import com.mivalor.pindoututu.data.ImageStyle;
 
 import base.IllegalStateError;
-import db.MutableUiState;
 import db.ReadOnlyUiState;
 import db.StateFlowFactory;
 import math.MathUtil;
@@ -23,35 +22,34 @@ public final class WorksIntentSender
         intentEvents = new ReadOnlyUiState(WorksIntentSender.intentState);
     }
     
-    public static void sendImageGen(final int n, final String s) {
-        // n is clamped to 1..4, so 0 becomes 1 and 7 becomes 4. Mask 8 turns refreshPublished off.
-        final WorksIntent imageGen = new WorksIntent(true, WorksIntentTarget.IMAGE_GEN, s, MathUtil.clamp(n, 1, 4), 8);
-        final MutableUiState intentState = WorksIntentSender.intentState;
-        intentState.setValue(null, imageGen);
+    public static void sendImageGen(final int type, final String toast) {
+        // type is clamped to 1..4, so 0 becomes 1 and 7 becomes 4. Mask 8 turns refreshPublished off.
+        final WorksIntent imageGen = new WorksIntent(true, WorksIntentTarget.IMAGE_GEN, toast, MathUtil.clamp(type, 1, 4), 8);
+        WorksIntentSender.intentState.setValue(null, imageGen);
     }
     
-    public static void sendImageGenToast(final ImageStyle imageStyle, final String s) {
+    public static void sendImageGenToast(final ImageStyle imageStyle, final String toast) {
         Checks.notNull(imageStyle, "kind");
         // ImageStyle ordinals 0..3 map to types 1..4 and any later ordinal throws, so reordering
         // that enum changes the type sent.
         final int ordinal = imageStyle.ordinal();
-        int n = 1;
+        int type = 1;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         throw new IllegalStateError(0);
                     }
-                    n = 4;
+                    type = 4;
                 }
                 else {
-                    n = 3;
+                    type = 3;
                 }
             }
             else {
-                n = 2;
+                type = 2;
             }
         }
-        sendImageGen(n, s);
+        sendImageGen(type, toast);
     }
 }

@@ -30,8 +30,8 @@ public final class WorksPageResultHandler implements app.functional.UnaryFunctio
     
     // kind 0 fills the collected items, any other kind the published items
     @Override
-    public final Object invoke(final Object o) {
-        final PagedResult pagedResult = (PagedResult)o;
+    public final Object invoke(final Object result) {
+        final PagedResult pagedResult = (PagedResult)result;
         switch (this.kind) {
             case 0: {
                 // A null result throws before any state is read or written.
@@ -39,39 +39,39 @@ public final class WorksPageResultHandler implements app.functional.UnaryFunctio
                 final WorksViewModel viewModel = this.viewModel;
                 final List collectItems = ((WorksUiState)viewModel.state.getValue()).collectItems;
                 final MutableUiState state = viewModel.state;
-                final WorksUiState value = (WorksUiState)state.getValue();
-                List list;
+                final WorksUiState current = (WorksUiState)state.getValue();
+                List items;
                 // With append, the current items are followed by the new page. Otherwise the page
                 // replaces the list entirely.
                 if (this.append) {
-                    list = ListUtil.concat((Collection)collectItems, (Iterable)pagedResult.getItems());
+                    items = ListUtil.concat((Collection)collectItems, (Iterable)pagedResult.getItems());
                 }
                 else {
-                    list = pagedResult.getItems();
+                    items = pagedResult.getItems();
                 }
                 final boolean hasMore = pagedResult.getHasMore();
                 // Mask 1695 keeps every field except loading, loadingMore, collectItems, page and
                 // hasMore, so both loading flags end up false.
-                state.setValue(null, WorksUiState.copy(value, null, null, 0, false, null, false, false, null, list, null, null, this.page, hasMore, 1695));
+                state.setValue(null, WorksUiState.copy(current, null, null, 0, false, null, false, false, null, items, null, null, this.page, hasMore, 1695));
                 return VoidResult.INSTANCE;
             }
             default: {
                 Checks.notNull(pagedResult, "result");
-                final WorksViewModel viewModel2 = this.viewModel;
-                final List publishedItems = ((WorksUiState)viewModel2.state.getValue()).publishedItems;
-                final MutableUiState state2 = viewModel2.state;
-                final WorksUiState value2 = (WorksUiState)state2.getValue();
-                List list2;
+                final WorksViewModel viewModel = this.viewModel;
+                final List publishedItems = ((WorksUiState)viewModel.state.getValue()).publishedItems;
+                final MutableUiState state = viewModel.state;
+                final WorksUiState current = (WorksUiState)state.getValue();
+                List items;
                 if (this.append) {
-                    list2 = ListUtil.concat((Collection)publishedItems, (Iterable)pagedResult.getItems());
+                    items = ListUtil.concat((Collection)publishedItems, (Iterable)pagedResult.getItems());
                 }
                 else {
-                    list2 = pagedResult.getItems();
+                    items = pagedResult.getItems();
                 }
-                final boolean hasMore2 = pagedResult.getHasMore();
+                final boolean hasMore = pagedResult.getHasMore();
                 // Mask 1823 does the same as 1695 but writes publishedItems instead of
                 // collectItems.
-                state2.setValue(null, WorksUiState.copy(value2, null, null, 0, false, null, false, false, list2, null, null, null, this.page, hasMore2, 1823));
+                state.setValue(null, WorksUiState.copy(current, null, null, 0, false, null, false, false, items, null, null, null, this.page, hasMore, 1823));
                 return VoidResult.INSTANCE;
             }
         }

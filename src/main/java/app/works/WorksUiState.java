@@ -30,81 +30,88 @@ public final class WorksUiState
     public final WorksSubTab filter;
     public final WorksPrimaryTab listKey;
     
-    public WorksUiState(final WorksPrimaryTab worksPrimaryTab, final WorksSubTab worksSubTab, final int n, final boolean b, final List list, final boolean b2, final boolean b3, final List list2, final List list3, final List list4, final List list5, final int n2, final boolean b4) {
-        Checks.notNull(worksPrimaryTab, "primaryTab");
-        Checks.notNull(worksSubTab, "patternSubTab");
-        Checks.notNull(list, "localDrafts");
-        Checks.notNull(list2, "publishedItems");
-        Checks.notNull(list3, "collectItems");
-        Checks.notNull(list4, "purchasedItems");
-        Checks.notNull(list5, "taskItems");
-        this.primaryTab = worksPrimaryTab;
-        this.patternSubTab = worksSubTab;
-        this.imageGenType = n;
-        this.localLoading = b;
-        this.localDrafts = list;
-        this.loading = b2;
-        this.loadingMore = b3;
-        this.publishedItems = list2;
-        this.collectItems = list3;
-        this.purchasedItems = list4;
-        this.taskItems = list5;
-        this.page = n2;
-        this.hasMore = b4;
-        this.filter = worksSubTab;
-        this.listKey = worksPrimaryTab;
-        this.works = worksPrimaryTab == WorksPrimaryTab.IMAGE_GEN ? list5 : worksSubTab == WorksSubTab.DRAFT ? list
-                : worksSubTab == WorksSubTab.PUBLISHED ? list2 : worksSubTab == WorksSubTab.COLLECT ? list3 : list4;
+    public WorksUiState(final WorksPrimaryTab primaryTab, final WorksSubTab patternSubTab, final int imageGenType, final boolean localLoading, final List localDrafts, final boolean loading, final boolean loadingMore, final List publishedItems, final List collectItems, final List purchasedItems, final List taskItems, final int page, final boolean hasMore) {
+        Checks.notNull(primaryTab, "primaryTab");
+        Checks.notNull(patternSubTab, "patternSubTab");
+        Checks.notNull(localDrafts, "localDrafts");
+        Checks.notNull(publishedItems, "publishedItems");
+        Checks.notNull(collectItems, "collectItems");
+        Checks.notNull(purchasedItems, "purchasedItems");
+        Checks.notNull(taskItems, "taskItems");
+        this.primaryTab = primaryTab;
+        this.patternSubTab = patternSubTab;
+        this.imageGenType = imageGenType;
+        this.localLoading = localLoading;
+        this.localDrafts = localDrafts;
+        this.loading = loading;
+        this.loadingMore = loadingMore;
+        this.publishedItems = publishedItems;
+        this.collectItems = collectItems;
+        this.purchasedItems = purchasedItems;
+        this.taskItems = taskItems;
+        this.page = page;
+        this.hasMore = hasMore;
+        this.filter = patternSubTab;
+        this.listKey = primaryTab;
+        this.works = primaryTab == WorksPrimaryTab.IMAGE_GEN ? taskItems : patternSubTab == WorksSubTab.DRAFT ? localDrafts
+                : patternSubTab == WorksSubTab.PUBLISHED ? publishedItems : patternSubTab == WorksSubTab.COLLECT ? collectItems : purchasedItems;
     }
     
-    // each set bit of n3 keeps the matching field of worksUiState instead of the given argument
-    public static WorksUiState copy(final WorksUiState worksUiState, WorksPrimaryTab worksPrimaryTab, WorksSubTab worksSubTab, int n, final boolean b, List list, final boolean b2, final boolean b3, List list2, List list3, List list4, List list5, final int n2, final boolean b4, final int n3) {
+    // each set bit of mask keeps the matching field of state instead of the given argument
+    public static WorksUiState copy(final WorksUiState state, WorksPrimaryTab primaryTab, WorksSubTab patternSubTab, int imageGenType, boolean localLoading, List localDrafts, boolean loading, boolean loadingMore, List publishedItems, List collectItems, List purchasedItems, List taskItems, int page, boolean hasMore, final int mask) {
         // Mask 0x1FFF sets all thirteen bits and copies every field. For a reference field whose
         // bit is set, null may be passed, since it is replaced before the checks below. The
         // handler's 1695 (0x69F) leaves 0x20, 0x40, 0x100, 0x800 and 0x1000 clear, so loading,
         // loadingMore, collectItems, page and hasMore come from the arguments.
-        if ((n3 & 0x1) != 0x0) {
-            worksPrimaryTab = worksUiState.primaryTab;
+        if ((mask & 0x1) != 0x0) {
+            primaryTab = state.primaryTab;
         }
-        if ((n3 & 0x2) != 0x0) {
-            worksSubTab = worksUiState.patternSubTab;
+        if ((mask & 0x2) != 0x0) {
+            patternSubTab = state.patternSubTab;
         }
-        if ((n3 & 0x4) != 0x0) {
-            n = worksUiState.imageGenType;
+        if ((mask & 0x4) != 0x0) {
+            imageGenType = state.imageGenType;
         }
-        final boolean localLoading = (n3 & 0x8) != 0x0 ? worksUiState.localLoading : b;
-        if ((n3 & 0x10) != 0x0) {
-            list = worksUiState.localDrafts;
+        if ((mask & 0x8) != 0x0) {
+            localLoading = state.localLoading;
         }
-        final boolean loading = (n3 & 0x20) != 0x0 ? worksUiState.loading : b2;
-        final boolean loadingMore = (n3 & 0x40) != 0x0 ? worksUiState.loadingMore : b3;
-        if ((n3 & 0x80) != 0x0) {
-            list2 = worksUiState.publishedItems;
+        if ((mask & 0x10) != 0x0) {
+            localDrafts = state.localDrafts;
         }
-        if ((n3 & 0x100) != 0x0) {
-            list3 = worksUiState.collectItems;
+        if ((mask & 0x20) != 0x0) {
+            loading = state.loading;
         }
-        if ((n3 & 0x200) != 0x0) {
-            list4 = worksUiState.purchasedItems;
+        if ((mask & 0x40) != 0x0) {
+            loadingMore = state.loadingMore;
         }
-        if ((n3 & 0x400) != 0x0) {
-            list5 = worksUiState.taskItems;
+        if ((mask & 0x80) != 0x0) {
+            publishedItems = state.publishedItems;
         }
-        int page = n2;
-        if ((n3 & 0x800) != 0x0) {
-            page = worksUiState.page;
+        if ((mask & 0x100) != 0x0) {
+            collectItems = state.collectItems;
         }
-        final boolean hasMore = (n3 & 0x1000) != 0x0 ? worksUiState.hasMore : b4;
+        if ((mask & 0x200) != 0x0) {
+            purchasedItems = state.purchasedItems;
+        }
+        if ((mask & 0x400) != 0x0) {
+            taskItems = state.taskItems;
+        }
+        if ((mask & 0x800) != 0x0) {
+            page = state.page;
+        }
+        if ((mask & 0x1000) != 0x0) {
+            hasMore = state.hasMore;
+        }
         // The checks run after the mask is applied, so a null reference argument whose bit is
         // clear throws here.
-        Checks.notNull(worksPrimaryTab, "primaryTab");
-        Checks.notNull(worksSubTab, "patternSubTab");
-        Checks.notNull(list, "localDrafts");
-        Checks.notNull(list2, "publishedItems");
-        Checks.notNull(list3, "collectItems");
-        Checks.notNull(list4, "purchasedItems");
-        Checks.notNull(list5, "taskItems");
-        return new WorksUiState(worksPrimaryTab, worksSubTab, n, localLoading, list, loading, loadingMore, list2, list3, list4, list5, page, hasMore);
+        Checks.notNull(primaryTab, "primaryTab");
+        Checks.notNull(patternSubTab, "patternSubTab");
+        Checks.notNull(localDrafts, "localDrafts");
+        Checks.notNull(publishedItems, "publishedItems");
+        Checks.notNull(collectItems, "collectItems");
+        Checks.notNull(purchasedItems, "purchasedItems");
+        Checks.notNull(taskItems, "taskItems");
+        return new WorksUiState(primaryTab, patternSubTab, imageGenType, localLoading, localDrafts, loading, loadingMore, publishedItems, collectItems, purchasedItems, taskItems, page, hasMore);
     }
     
     @Override
@@ -124,8 +131,8 @@ public final class WorksUiState
     public final int hashCode() {
         // This must combine exactly the fields equals compares, or equal states could hash
         // differently.
-        final int b = A_2.b(this.page, A_2.e(this.taskItems, A_2.e(this.purchasedItems, A_2.e(this.collectItems, A_2.e(this.publishedItems, A_2.d(A_2.d(A_2.e(this.localDrafts, A_2.d(A_2.b(this.imageGenType, (this.patternSubTab.hashCode() + this.primaryTab.hashCode() * 31) * 31, 31), 31, this.localLoading), 31), 31, this.loading), 31, this.loadingMore), 31), 31), 31), 31), 31);
-        return Boolean.hashCode(this.hasMore) + b;
+        final int hash = A_2.b(this.page, A_2.e(this.taskItems, A_2.e(this.purchasedItems, A_2.e(this.collectItems, A_2.e(this.publishedItems, A_2.d(A_2.d(A_2.e(this.localDrafts, A_2.d(A_2.b(this.imageGenType, (this.patternSubTab.hashCode() + this.primaryTab.hashCode() * 31) * 31, 31), 31, this.localLoading), 31), 31, this.loading), 31, this.loadingMore), 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.hasMore) + hash;
     }
     
     @Override
