@@ -104,83 +104,83 @@ public final class CapturedLambda implements app.functional.BinaryFunction {
     }
 
     @Override
-    public Object invoke2(Object p1, Object p2) {
-        // p1 must be the Composer. Every branch except 11 sets bit 0 of the captured flags before
-        // passing them through updateChangedFlags.
+    public Object invoke2(Object composer, Object changed) {
+        // composer must be an I0.p_2. Every branch except 11 sets bit 0 of the captured flags
+        // before passing them through updateChangedFlags.
         switch (kind) {
             case 0:
-                // Kind 0 never touches p2. All other kinds unbox it, so there a null p2 throws
-                // NullPointerException and a non-Integer p2 throws ClassCastException.
-                NetworkUtils.renderNetworkStatus(first, (LifecycleOwner) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                // Kind 0 never touches changed. All other kinds unbox it, so there a null changed
+                // throws NullPointerException and a non-Integer one ClassCastException.
+                NetworkUtils.renderNetworkStatus(first, (LifecycleOwner) second, (UnaryFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) p2).intValue();
-                NetworkUtils.renderNetworkPanel((LifecycleOwner) second, (LifecycleOwnerHolder) first, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                NetworkUtils.renderNetworkPanel((LifecycleOwner) second, (LifecycleOwnerHolder) first, (UnaryFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ((Integer) p2).intValue();
-                AchievementBadgeKt.AchievementCard((AchievementItem) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                AchievementBadgeKt.AchievementCard((AchievementItem) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ((Integer) p2).intValue();
-                FaceAuthScreenKt.renderFaceAuthContent((FaceAuthUiState) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                FaceAuthScreenKt.renderFaceAuthContent((FaceAuthUiState) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ((Integer) p2).intValue();
-                BeadPickerScreens.drawFilteredList((ArrayList) first, (PixelEditorUiState) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                BeadPickerScreens.drawFilteredList((ArrayList) first, (PixelEditorUiState) second, (UnaryFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                ((Integer) p2).intValue();
-                AppUtils.renderDraftList((List) first, (NoArgFunction) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                AppUtils.renderDraftList((List) first, (NoArgFunction) second, (UnaryFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                ((Integer) p2).intValue();
-                IdentityVerifyScreenKt.FaceDetectingContent((AuthUiState) first, (NoArgFunction) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                IdentityVerifyScreenKt.FaceDetectingContent((AuthUiState) first, (NoArgFunction) second, (UnaryFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ((Integer) p2).intValue();
-                IdentityVerifyScreenKt.NoticeCard((String) first, (B1.g_2) second, (U0.q_2) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                IdentityVerifyScreenKt.NoticeCard((String) first, (B1.g_2) second, (U0.q_2) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                ((Integer) p2).intValue();
-                RouteUtils.MainContent((L2.z_2) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                RouteUtils.MainContent((L2.z_2) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((Integer) p2).intValue();
-                ProfileScreenKt.WorkCard((AuthorWork) first, (U0.q_2) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                ProfileScreenKt.WorkCard((AuthorWork) first, (U0.q_2) second, (NoArgFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 10:
-                ((Integer) p2).intValue();
-                GoldExchangeScreensKt.showPlanGrid((List) first, (Integer) second, (UnaryFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                GoldExchangeScreensKt.showPlanGrid((List) first, (Integer) second, (UnaryFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                ((Integer) p2).intValue();
+                ((Integer) changed).intValue();
                 // Kind 11 passes a fixed 7 through updateChangedFlags instead of flags | 1, and
                 // hands the captured flags over as a separate trailing argument.
-                GoldExchangeScreensKt.showLabeledRow((String) first, (String) second, (String) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(7), flags);
+                GoldExchangeScreensKt.showLabeledRow((String) first, (String) second, (String) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(7), flags);
                 return Unit.INSTANCE;
             case 12:
-                ((Integer) p2).intValue();
-                GoldExchangeScreensKt.showAuthStatusButton((WorkTaskInfo.TaskCondition) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                GoldExchangeScreensKt.showAuthStatusButton((WorkTaskInfo.TaskCondition) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 13:
-                ((Integer) p2).intValue();
-                GoldExchangeScreensKt.showExchangePlanChip((WorkPlanInfo.RewardPlanItem) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                GoldExchangeScreensKt.showExchangePlanChip((WorkPlanInfo.RewardPlanItem) first, (NoArgFunction) second, (NoArgFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 14:
-                ((Integer) p2).intValue();
-                MineScreenKt.BadgeSection((List) first, (NoArgFunction) second, (U0.q_2) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                MineScreenKt.BadgeSection((List) first, (NoArgFunction) second, (U0.q_2) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 15:
-                ((Integer) p2).intValue();
-                InteractionUi.ActivityItem((MyLikeCollectItem) first, (CommentConfig) second, (NoArgFunction) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                InteractionUi.ActivityItem((MyLikeCollectItem) first, (CommentConfig) second, (NoArgFunction) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             // This branch also runs for any out-of-range kind, not only 16, so an unknown kind
             // ends up as a generation card.
             default:
                 // kind == 16
-                ((Integer) p2).intValue();
-                WorkScreens.GenerationCard((PindouTaskListItem) first, (Pa.a_2) second, (Pa.a_2) third, (I0.p_2) p1, ComposerUtils.updateChangedFlags(flags | 1));
+                ((Integer) changed).intValue();
+                WorkScreens.GenerationCard((PindouTaskListItem) first, (Pa.a_2) second, (Pa.a_2) third, (I0.p_2) composer, ComposerUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

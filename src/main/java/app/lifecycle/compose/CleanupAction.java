@@ -84,14 +84,14 @@ public final class CleanupAction implements DisposableHandle {
                 }
                 return;
             case 4: {
-                Bitmap bitmap = (Bitmap) key;
-                Bitmap bitmap2 = (Bitmap) subject;
+                Bitmap kept = (Bitmap) key;
+                Bitmap bitmap = (Bitmap) subject;
                 // A bitmap identical to key, or one already recycled, is left alone, so the same
                 // bitmap is never recycled twice.
-                if (bitmap2 == bitmap || bitmap2.isRecycled()) {
+                if (bitmap == kept || bitmap.isRecycled()) {
                     return;
                 }
-                bitmap2.recycle();
+                bitmap.recycle();
                 return;
             }
             case 5:

@@ -111,7 +111,7 @@ public final class DefaultValueProvider implements app.functional.NoArgFunction 
                 return unit;
             }
             case 7: {
-                long icon = LoginScreen.pageBackground;
+                long background = LoginScreen.pageBackground;
                 return unit;
             }
             case 8:
@@ -133,7 +133,7 @@ public final class DefaultValueProvider implements app.functional.NoArgFunction 
             case 12:
                 return Boolean.TRUE;
             case 13: {
-                long entries = SelectionScreens.selectionColor;
+                long color = SelectionScreens.selectionColor;
                 return unit;
             }
             case 14: {
@@ -149,7 +149,7 @@ public final class DefaultValueProvider implements app.functional.NoArgFunction 
                 return unit;
             }
             case 17: {
-                long defaultExtent = BeadPickerScreens.accentColor;
+                long color = BeadPickerScreens.accentColor;
                 return unit;
             }
             case 18: {
@@ -195,9 +195,9 @@ public final class DefaultValueProvider implements app.functional.NoArgFunction 
                     // If the lazy lookup yields null, this also returns null. Otherwise it looks
                     // up beginTransaction(int, SQLiteTransactionListener, int, CancellationSignal)
                     // on the session type.
-                    Method value = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
-                    if (value != null) {
-                        Class returnType = value.getReturnType();
+                    Method getThreadSession = (Method) ((Lazy) SqliteReflection.threadSessionMethod).getValue();
+                    if (getThreadSession != null) {
+                        Class returnType = getThreadSession.getReturnType();
                         if (returnType != null) {
                             method = returnType.getDeclaredMethod("beginTransaction", int.class,
                                     SQLiteTransactionListener.class, int.class, CancellationSignal.class);

@@ -13,8 +13,7 @@ public abstract class ViewModelStoreResolver {
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner;
 
     static {
-        final int n = 1;
-        LocalViewModelStoreOwner = new ProvidableCompositionLocal(new DefaultValueProvider(n));
+        LocalViewModelStoreOwner = new ProvidableCompositionLocal(new DefaultValueProvider(1));
     }
 
     /**
