@@ -138,9 +138,9 @@ public final class PublishScreen implements app.functional.BinaryFunction {
 
     private final Object bindButton(Object first, Object second) {
         p_2 composer = (p_2) first;
-        // When the low two bits of the second argument equal 2 and composer.E() is true, only
-        // composer.R() runs and nothing below is read. The same test guards every drawing branch
-        // in this class.
+        // When the low two bits of the second argument equal 2 and the composer may skip, the
+        // group is skipped to its end and nothing below is read. The same test guards every
+        // drawing branch in this class.
         if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
@@ -157,9 +157,9 @@ public final class PublishScreen implements app.functional.BinaryFunction {
             ProfileEditViewModel viewModel = (ProfileEditViewModel) payload;
             boolean changed = activityChanged | composer.i(viewModel);
             Object onClick = composer.N();
-            // The stored callback from composer.N() is reused unless the activity or viewModel
-            // changed identity, or the slot still holds the I0.l_2.a sentinel. Only then is a new
-            // ActionRunner built and handed to composer.h0.
+            // The remembered callback is reused unless the activity or viewModel changed identity,
+            // or nothing is remembered yet (the slot holds the empty sentinel). Only then is a new
+            // ActionRunner built and remembered.
             if (changed || onClick == I0.l_2.a) {
                 onClick = new ActionRunner(29, activity, viewModel);
                 composer.h0(onClick);
@@ -184,10 +184,10 @@ public final class PublishScreen implements app.functional.BinaryFunction {
             i0_2 rootLocals = composer.n();
             U0.q_2 rootMaterialized = U0.a_2.c(composer, rootModifier);
             s1.i nodeFactory = s1.j.b;
-            // Each layout node follows the same order: open with b0(), then either create it
-            // through the factory (composer.O) or reuse it (k0()). After that come the policy, the
-            // locals, the hash when needed, and the modifier. Every b0() must be matched later by
-            // a composer.q(true).
+            // Each layout node follows the same order: start the node, then either create it
+            // through the factory (while inserting) or reuse the existing one. After that come the
+            // policy, the locals, the hash when needed, and the modifier. Every node start must be
+            // matched later by a node end, composer.q(true).
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -199,8 +199,8 @@ public final class PublishScreen implements app.functional.BinaryFunction {
             s1.h_2 setLocals = s1.j.e;
             I0.d_2.W(composer, setLocals, rootLocals);
             s1.h_2 setHash = s1.j.g;
-            // The hash is written only on first insert (composer.O) or when the stored slot no
-            // longer equals rootHash. Otherwise the earlier value stays.
+            // The hash is written only on first insert or when the remembered value no longer
+            // equals rootHash. Otherwise the earlier value stays.
             if (composer.O || !Intrinsics.areEqual(composer.N(), rootHash)) {
                 A_2.r(rootHash, composer, rootHash, setHash);
             }
@@ -267,8 +267,8 @@ public final class PublishScreen implements app.functional.BinaryFunction {
             z2_2.b("\u8bf7\u9605\u8bfb\u5e76\u786e\u8ba4\u4ee5\u4e0b\u53d1\u5e03\u534f\u8bae\u540e\u518d\u7ee7\u7eed",
                     subtitleModifier, b1.q_2.d(4288455599L), subtitleSize, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0,
                     131024);
-            // The terms box is limited to a height of 180 and made scrollable with the state from
-            // v4.a_2.R(composer), so long terms scroll inside the card.
+            // The terms box is limited to a height of 180 and scrolls vertically with a remembered
+            // scroll state, so long terms scroll inside the card.
             U0.q_2 termsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(z.d_2.n(v4.a_2.a0(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(base,
                     1.0F), 0.0F, 180, 1), v4.a_2.R(composer), false, 14), u0.e_2.b(termsRadius)), b1.q_2.d(4294899195L), rectangle), innerSpacing, innerSpacing);
             n0.v_2 termsPolicy = t_2.a(top, U0.b_2.m, composer, 0);
@@ -390,15 +390,15 @@ public final class PublishScreen implements app.functional.BinaryFunction {
             boolean agreeChanged = stateChanged | composer.g(onAgree);
             Object agreeClick = composer.N();
             if (agreeChanged || agreeClick == empty) {
-                // Rebuilt when either the agreed state or onAgree changes identity (composer.g).
+                // Rebuilt when either the agreed state or onAgree changes.
                 // Both are captured, so a stale instance would write to an old state or call an
                 // old callback.
                 agreeClick = new ToggleAction((Pa.a_2) onAgree, agreed, 11);
                 composer.h0(agreeClick);
             }
-            // Every other a_2.f call passes the mask 7, which leaves its boolean argument at the
-            // default, so the false written there has no effect. This call passes 6, so
-            // agreeEnabled takes effect: the agree button reacts only while agreed holds true.
+            // Every other clickable modifier here passes the mask 7, which leaves its enabled
+            // argument at the default, so the false written there has no effect. This call passes 6,
+            // so agreeEnabled takes effect: the agree button reacts only while agreed holds true.
             U0.q_2 agreeModifier = androidx.compose.foundation.a_2.f(agreeBackground, agreeEnabled, null, (Function0) agreeClick, 6);
             H_2 agreePolicy = n0.o_2.e(center, false);
             int agreeHash = composer.P;
@@ -452,8 +452,8 @@ public final class PublishScreen implements app.functional.BinaryFunction {
             ub.g_2.a(D.m_2.x(2131624033, 0, composer), null,
                     androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(base, topStart), rowSpacing,
                     -55), 95, 73), null, q1.i.b, 0.0F, null, composer, 24624, 104);
-            // Closes the content box and then the root box. This is the last of the node closes
-            // that pair with the b0() calls above.
+            // Closes the content box and then the root box. This is the last of the node ends
+            // that pair with the node starts above.
             composer.q(true);
             composer.q(true);
         }
@@ -480,9 +480,8 @@ public final class PublishScreen implements app.functional.BinaryFunction {
             // false; a list already longer than 8 also gives false.
             boolean canAdd = ((WorkEditUiState) uiState.getValue()).images.size() < 8;
             Context context = (Context) owner;
-            // The add callback is rebuilt when the context or viewModel changes identity
-            // (composer.i), or when the uiState holder changes (composer.g). All three are
-            // captured by PublishActions.
+            // The add callback is rebuilt when the context or viewModel changes identity, or when
+            // the uiState holder changes. All three are captured by PublishActions.
             boolean contextChanged = composer.i(context) | composer.g(uiState);
             PublishViewModel viewModel = (PublishViewModel) callback;
             boolean changed = contextChanged | composer.i(viewModel);
@@ -855,7 +854,7 @@ public final class PublishScreen implements app.functional.BinaryFunction {
             case 0:
                 {
                     p_2 composer = (p_2) first;
-                    // The second argument is not read here: the flags come from I0.d_2.a0 alone.
+                    // The second argument is not read here: the flags are fixed ones.
                     // The same holds for every case that only forwards to another screen.
                     int flags = I0.d_2.a0(7);
                     LifecycleOwner lifecycleArgument = (LifecycleOwner) payload;
@@ -921,7 +920,7 @@ public final class PublishScreen implements app.functional.BinaryFunction {
                         Object scrimSourceValue = composer.N();
                         V_2 empty = I0.l_2.a;
                         // The value already in the slot is reused. On the first pass, while the
-                        // slot holds the sentinel, one is obtained from A_2.p(composer).
+                        // slot holds the sentinel, a new interaction source is remembered.
                         m0.j scrimSource = (m0.j) (scrimSourceValue == empty ? A_2.p(composer) : scrimSourceValue);
                         Function0 onDismiss = (Function0) callback;
                         U0.q_2 scrimModifier = androidx.compose.foundation.a_2.e(scrim, scrimSource, null, false, null, onDismiss, 28);
@@ -1325,8 +1324,8 @@ public final class PublishScreen implements app.functional.BinaryFunction {
                             U0.q_2 chipBackground = com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(z.d_2.n(androidx.compose.foundation.layout.d_2.g(n0.m0_2.a(base,
                                     1.0F), 32), u0.e_2.a(50)), selected != 0 ? b1.q_2.d(4293999245L) : v_2.e, rectangle), 1,
                                     selected != 0 ? b1.q_2.d(4293999245L) : b1.q_2.d(4293257195L), u0.e_2.a(50));
-                            // The chip callback is keyed only on its own value through
-                            // composer.e(intValue). The threshold it writes is not a key, so the
+                            // The chip callback is keyed only on its own value. The threshold it
+                            // writes is not a key, so the
                             // state object passed as payload must stay the same instance across
                             // recompositions, or older chips keep writing to the earlier one.
                             boolean valueChanged = composer.e(intValue);
