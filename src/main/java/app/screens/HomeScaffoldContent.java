@@ -17,42 +17,42 @@ import n0.f0_2;
  */
 public final class HomeScaffoldContent implements Pa.f_2 {
     public final Activity activity;
-    public final z_2 dialogNav;
-    public final z_2 navigator;
+    public final z_2 overlayNav;
+    public final z_2 tabNav;
     public final Context context;
     public final fb.d_2 scope;
-    public final boolean showGuide;
-    public final b0_2 tabState;
-    public final String route;
-    public final Pa.a_2 onClickPrimary;
-    public final Pa.a_2 onClickSecondary;
-    public final boolean isWide;
-    public final ParcelableSnapshotMutableIntState selectedTab;
-    public final b0_2 tabLabel;
-    public final ParcelableSnapshotMutableIntState tabIndex;
-    public final b0_2 listState;
-    public final b0_2 query;
+    public final boolean isLoggedIn;
+    public final b0_2 pageState;
+    public final String tabRoute;
+    public final Pa.a_2 toLogin;
+    public final Pa.a_2 toVip;
+    public final boolean overlayShown;
+    public final ParcelableSnapshotMutableIntState squareTab;
+    public final b0_2 drawModeDialog;
+    public final ParcelableSnapshotMutableIntState drawModeKey;
+    public final b0_2 bannerHomeShown;
+    public final b0_2 bannerEnabled;
 
-    public HomeScaffoldContent(b0_2 tabState, b0_2 tabLabel, b0_2 listState, b0_2 query,
-            z_2 navigator, z_2 dialogNav, Pa.a_2 onClickPrimary, Pa.a_2 onClickSecondary,
-            Activity activity, Context context, ParcelableSnapshotMutableIntState selectedTab, ParcelableSnapshotMutableIntState tabIndex,
-            fb.d_2 scope, String route, boolean showGuide, boolean isWide) {
-        this.navigator = navigator;
-        this.dialogNav = dialogNav;
+    public HomeScaffoldContent(b0_2 pageState, b0_2 drawModeDialog, b0_2 bannerHomeShown, b0_2 bannerEnabled,
+            z_2 tabNav, z_2 overlayNav, Pa.a_2 toLogin, Pa.a_2 toVip,
+            Activity activity, Context context, ParcelableSnapshotMutableIntState squareTab, ParcelableSnapshotMutableIntState drawModeKey,
+            fb.d_2 scope, String tabRoute, boolean isLoggedIn, boolean overlayShown) {
+        this.tabNav = tabNav;
+        this.overlayNav = overlayNav;
         this.context = context;
         this.scope = scope;
         this.activity = activity;
-        this.showGuide = showGuide;
-        this.tabState = tabState;
-        this.route = route;
-        this.onClickPrimary = onClickPrimary;
-        this.onClickSecondary = onClickSecondary;
-        this.isWide = isWide;
-        this.selectedTab = selectedTab;
-        this.tabLabel = tabLabel;
-        this.tabIndex = tabIndex;
-        this.listState = listState;
-        this.query = query;
+        this.isLoggedIn = isLoggedIn;
+        this.pageState = pageState;
+        this.tabRoute = tabRoute;
+        this.toLogin = toLogin;
+        this.toVip = toVip;
+        this.overlayShown = overlayShown;
+        this.squareTab = squareTab;
+        this.drawModeDialog = drawModeDialog;
+        this.drawModeKey = drawModeKey;
+        this.bannerHomeShown = bannerHomeShown;
+        this.bannerEnabled = bannerEnabled;
     }
 
     @Override
@@ -73,33 +73,33 @@ public final class HomeScaffoldContent implements Pa.f_2 {
             composer.R();
         } else {
             U0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(U0.n_2.a, paddingValues);
-            // The cached builder is rebuilt only when one of these inputs changes. selectedTab,
-            // tabLabel, tabIndex, listState and query are captured but not compared.
-            boolean changed = composer.i(this.navigator);
-            changed |= composer.i(this.dialogNav);
+            // The cached builder is rebuilt only when one of these inputs changes. squareTab,
+            // drawModeDialog, drawModeKey, bannerHomeShown and bannerEnabled are captured but not compared.
+            boolean changed = composer.i(this.tabNav);
+            changed |= composer.i(this.overlayNav);
             boolean changed2 = changed | composer.i(this.context);
             boolean changed3 = changed2 | composer.i(this.scope);
             boolean changed4 = changed3 | composer.i(this.activity);
-            boolean changed5 = changed4 | composer.h(this.showGuide);
-            boolean changed6 = changed5 | composer.g(this.tabState);
-            boolean changed7 = changed6 | composer.g(this.route);
-            boolean changed8 = changed7 | composer.g(this.onClickPrimary);
-            boolean changed9 = changed8 | composer.g(this.onClickSecondary);
-            boolean changed10 = changed9 | composer.h(this.isWide);
+            boolean changed5 = changed4 | composer.h(this.isLoggedIn);
+            boolean changed6 = changed5 | composer.g(this.pageState);
+            boolean changed7 = changed6 | composer.g(this.tabRoute);
+            boolean changed8 = changed7 | composer.g(this.toLogin);
+            boolean changed9 = changed8 | composer.g(this.toVip);
+            boolean changed10 = changed9 | composer.h(this.overlayShown);
             Object value = composer.N();
             // I0.l_2.a marks a slot with nothing stored yet, as on first composition.
             if (changed10 || value == I0.l_2.a) {
-                // Argument order matters: NavHostContent receives tabLabel, listState, query,
-                // tabState as its four states, and showGuide before isWide.
-                NavHostContent builder = new NavHostContent(this.tabLabel, this.listState, this.query, this.tabState, this.navigator, this.dialogNav,
-                        this.onClickPrimary, this.onClickSecondary, this.activity, this.context, this.selectedTab,
-                        this.tabIndex, this.scope, this.route, this.showGuide, this.isWide);
+                // Argument order matters: NavHostContent receives drawModeDialog, bannerHomeShown, bannerEnabled,
+                // pageState as its four states, and isLoggedIn before overlayShown.
+                NavHostContent builder = new NavHostContent(this.drawModeDialog, this.bannerHomeShown, this.bannerEnabled, this.pageState, this.tabNav, this.overlayNav,
+                        this.toLogin, this.toVip, this.activity, this.context, this.squareTab,
+                        this.drawModeKey, this.scope, this.tabRoute, this.isLoggedIn, this.overlayShown);
                 composer.h0(builder);
                 value = builder;
             }
             Pa.c_2 unaryFunction = (Pa.c_2) value;
-            z_2 navigator = this.navigator;
-            a4.g_2.b(navigator, "home", modifier, null, null, null, null, null, unaryFunction, composer, 48, 1016);
+            z_2 tabNav = this.tabNav;
+            a4.g_2.b(tabNav, "home", modifier, null, null, null, null, null, unaryFunction, composer, 48, 1016);
         }
         return Ba.p_2.a;
     }
