@@ -292,88 +292,88 @@ public final class PixelEditorUiState {
 	public final boolean isFocusMode;
 
 	/** The copy under its other spelling: same arguments and masks. */
-	public static PixelEditorUiState copy$default(PixelEditorUiState state, List newGrid, int newWidth, int newHeight, int newGridSizeLabel, int newColorLimit, String newBrandId, String newWorkTitle, String newSelectedColor, ToolMode newTool, List newPalette, List newUsedColors, boolean newCanUndo, boolean newCanRedo, boolean newShowGrid, boolean newShowNumbers, boolean newRemoveNoiseColors, boolean newUseCircleBeads, boolean newIsMirrorActive, boolean newIsFocusMode, boolean newIsHighlightMode, boolean newShowBrushRecentColors, List newRecentColors, boolean newIsSidebarCollapsed, boolean newShowPaletteSheet, boolean newShowColorLibrarySheet, boolean newShowSaveExportOptionsDialog, boolean newShowExportDialog, boolean newExportGrid, boolean newExportLegend, boolean newIsExporting, boolean newIsGenerating, boolean newShowDrawingVipGate, String newHighlightColor, String newColorActionHex, boolean newShowReplacePicker, String newReplaceFromHex, boolean newShowMergeThresholdModal, long newBoardVersion, String newReferenceUnderlayPath, boolean newShowReferenceUnderlay, float newReferenceUnderlayAlpha, float newCanvasOpacity, boolean newShowLayersPanel, List newLayers, String newActiveLayerId, String newEditingCanvasLayerId, boolean newShowRenameLayerModal, String newRenameLayerId, String newRenameLayerName, boolean newShowDeleteLayerModal, String newDeleteLayerId, boolean newShowMergeLayerModal, Set newMergeSourceIds, boolean newShowExitConfirmDialog, boolean newShowAddLayerChoiceModal, boolean newShowSelectionPage, SelectTool newSelectionTool, Set newSelectionSelectedCells, float newSelectionZoom, boolean newSelectionCanUndo, boolean newSelectionCanRedo, List newSelectionTempGrid, boolean newSelectionShowGrid, boolean newSelectionShowNumbers, List newVisibleRefDisplays, List newVisibleCanvasDisplays, int i, int i2, int i3) {
-		return copy(state, newGrid == null ? null : new ArrayList(newGrid), newWidth, newHeight, newGridSizeLabel, newColorLimit, newBrandId, newWorkTitle, newSelectedColor, newTool, newPalette, newUsedColors, newCanUndo, newCanRedo, newShowGrid, newShowNumbers, newRemoveNoiseColors, newUseCircleBeads, newIsMirrorActive, newIsFocusMode, newIsHighlightMode, newShowBrushRecentColors, newRecentColors, newIsSidebarCollapsed, newShowPaletteSheet, newShowColorLibrarySheet, newShowSaveExportOptionsDialog, newShowExportDialog, newExportGrid, newExportLegend, newIsExporting, newIsGenerating, newShowDrawingVipGate, newHighlightColor, newColorActionHex, newShowReplacePicker, newReplaceFromHex, newShowMergeThresholdModal, newBoardVersion, newReferenceUnderlayPath, newShowReferenceUnderlay, newReferenceUnderlayAlpha, newCanvasOpacity, newShowLayersPanel, newLayers == null ? null : new ArrayList(newLayers), newActiveLayerId, newEditingCanvasLayerId, newShowRenameLayerModal, newRenameLayerId, newRenameLayerName, newShowDeleteLayerModal, newDeleteLayerId, newShowMergeLayerModal, newMergeSourceIds, newShowExitConfirmDialog, newShowAddLayerChoiceModal, newShowSelectionPage, newSelectionTool, newSelectionSelectedCells, newSelectionZoom, newSelectionCanUndo, newSelectionCanRedo, newSelectionTempGrid, newSelectionShowGrid, newSelectionShowNumbers, newVisibleRefDisplays, newVisibleCanvasDisplays, i, i2, i3);
+	public static PixelEditorUiState copy$default(PixelEditorUiState state, List newGrid, int newWidth, int newHeight, int newGridSizeLabel, int newColorLimit, String newBrandId, String newWorkTitle, String newSelectedColor, ToolMode newTool, List newPalette, List newUsedColors, boolean newCanUndo, boolean newCanRedo, boolean newShowGrid, boolean newShowNumbers, boolean newRemoveNoiseColors, boolean newUseCircleBeads, boolean newIsMirrorActive, boolean newIsFocusMode, boolean newIsHighlightMode, boolean newShowBrushRecentColors, List newRecentColors, boolean newIsSidebarCollapsed, boolean newShowPaletteSheet, boolean newShowColorLibrarySheet, boolean newShowSaveExportOptionsDialog, boolean newShowExportDialog, boolean newExportGrid, boolean newExportLegend, boolean newIsExporting, boolean newIsGenerating, boolean newShowDrawingVipGate, String newHighlightColor, String newColorActionHex, boolean newShowReplacePicker, String newReplaceFromHex, boolean newShowMergeThresholdModal, long newBoardVersion, String newReferenceUnderlayPath, boolean newShowReferenceUnderlay, float newReferenceUnderlayAlpha, float newCanvasOpacity, boolean newShowLayersPanel, List newLayers, String newActiveLayerId, String newEditingCanvasLayerId, boolean newShowRenameLayerModal, String newRenameLayerId, String newRenameLayerName, boolean newShowDeleteLayerModal, String newDeleteLayerId, boolean newShowMergeLayerModal, Set newMergeSourceIds, boolean newShowExitConfirmDialog, boolean newShowAddLayerChoiceModal, boolean newShowSelectionPage, SelectTool newSelectionTool, Set newSelectionSelectedCells, float newSelectionZoom, boolean newSelectionCanUndo, boolean newSelectionCanRedo, List newSelectionTempGrid, boolean newSelectionShowGrid, boolean newSelectionShowNumbers, List newVisibleRefDisplays, List newVisibleCanvasDisplays, int mask, int mask2, int mask3) {
+		return copy(state, newGrid == null ? null : new ArrayList(newGrid), newWidth, newHeight, newGridSizeLabel, newColorLimit, newBrandId, newWorkTitle, newSelectedColor, newTool, newPalette, newUsedColors, newCanUndo, newCanRedo, newShowGrid, newShowNumbers, newRemoveNoiseColors, newUseCircleBeads, newIsMirrorActive, newIsFocusMode, newIsHighlightMode, newShowBrushRecentColors, newRecentColors, newIsSidebarCollapsed, newShowPaletteSheet, newShowColorLibrarySheet, newShowSaveExportOptionsDialog, newShowExportDialog, newExportGrid, newExportLegend, newIsExporting, newIsGenerating, newShowDrawingVipGate, newHighlightColor, newColorActionHex, newShowReplacePicker, newReplaceFromHex, newShowMergeThresholdModal, newBoardVersion, newReferenceUnderlayPath, newShowReferenceUnderlay, newReferenceUnderlayAlpha, newCanvasOpacity, newShowLayersPanel, newLayers == null ? null : new ArrayList(newLayers), newActiveLayerId, newEditingCanvasLayerId, newShowRenameLayerModal, newRenameLayerId, newRenameLayerName, newShowDeleteLayerModal, newDeleteLayerId, newShowMergeLayerModal, newMergeSourceIds, newShowExitConfirmDialog, newShowAddLayerChoiceModal, newShowSelectionPage, newSelectionTool, newSelectionSelectedCells, newSelectionZoom, newSelectionCanUndo, newSelectionCanRedo, newSelectionTempGrid, newSelectionShowGrid, newSelectionShowNumbers, newVisibleRefDisplays, newVisibleCanvasDisplays, mask, mask2, mask3);
 	}
 
-	// Each bit set in the masks i, i2 and i3 keeps the current value of the matching field.
-	public static PixelEditorUiState copy(PixelEditorUiState state, ArrayList newGrid, int newWidth, int newHeight, int newGridSizeLabel, int newColorLimit, String newBrandId, String newWorkTitle, String newSelectedColor, ToolMode newTool, List newPalette, List newUsedColors, boolean newCanUndo, boolean newCanRedo, boolean newShowGrid, boolean newShowNumbers, boolean newRemoveNoiseColors, boolean newUseCircleBeads, boolean newIsMirrorActive, boolean newIsFocusMode, boolean newIsHighlightMode, boolean newShowBrushRecentColors, List newRecentColors, boolean newIsSidebarCollapsed, boolean newShowPaletteSheet, boolean newShowColorLibrarySheet, boolean newShowSaveExportOptionsDialog, boolean newShowExportDialog, boolean newExportGrid, boolean newExportLegend, boolean newIsExporting, boolean newIsGenerating, boolean newShowDrawingVipGate, String newHighlightColor, String newColorActionHex, boolean newShowReplacePicker, String newReplaceFromHex, boolean newShowMergeThresholdModal, long newBoardVersion, String newReferenceUnderlayPath, boolean newShowReferenceUnderlay, float newReferenceUnderlayAlpha, float newCanvasOpacity, boolean newShowLayersPanel, ArrayList newLayers, String newActiveLayerId, String newEditingCanvasLayerId, boolean newShowRenameLayerModal, String newRenameLayerId, String newRenameLayerName, boolean newShowDeleteLayerModal, String newDeleteLayerId, boolean newShowMergeLayerModal, Set newMergeSourceIds, boolean newShowExitConfirmDialog, boolean newShowAddLayerChoiceModal, boolean newShowSelectionPage, SelectTool newSelectionTool, Set newSelectionSelectedCells, float newSelectionZoom, boolean newSelectionCanUndo, boolean newSelectionCanRedo, List newSelectionTempGrid, boolean newSelectionShowGrid, boolean newSelectionShowNumbers, List newVisibleRefDisplays, List newVisibleCanvasDisplays, int i, int i2, int i3) {
-		// Bits follow the constructor's argument order: i covers the first 32 arguments (grid is
-		// 1, isExporting is the sign bit), i2 the next 32 (isGenerating is 1, selectionCanRedo is
-		// the sign bit), and i3 the last five (selectionTempGrid is 1, visibleCanvasDisplays is
+	// Each bit set in the masks mask, mask2 and mask3 keeps the current value of the matching field.
+	public static PixelEditorUiState copy(PixelEditorUiState state, ArrayList newGrid, int newWidth, int newHeight, int newGridSizeLabel, int newColorLimit, String newBrandId, String newWorkTitle, String newSelectedColor, ToolMode newTool, List newPalette, List newUsedColors, boolean newCanUndo, boolean newCanRedo, boolean newShowGrid, boolean newShowNumbers, boolean newRemoveNoiseColors, boolean newUseCircleBeads, boolean newIsMirrorActive, boolean newIsFocusMode, boolean newIsHighlightMode, boolean newShowBrushRecentColors, List newRecentColors, boolean newIsSidebarCollapsed, boolean newShowPaletteSheet, boolean newShowColorLibrarySheet, boolean newShowSaveExportOptionsDialog, boolean newShowExportDialog, boolean newExportGrid, boolean newExportLegend, boolean newIsExporting, boolean newIsGenerating, boolean newShowDrawingVipGate, String newHighlightColor, String newColorActionHex, boolean newShowReplacePicker, String newReplaceFromHex, boolean newShowMergeThresholdModal, long newBoardVersion, String newReferenceUnderlayPath, boolean newShowReferenceUnderlay, float newReferenceUnderlayAlpha, float newCanvasOpacity, boolean newShowLayersPanel, ArrayList newLayers, String newActiveLayerId, String newEditingCanvasLayerId, boolean newShowRenameLayerModal, String newRenameLayerId, String newRenameLayerName, boolean newShowDeleteLayerModal, String newDeleteLayerId, boolean newShowMergeLayerModal, Set newMergeSourceIds, boolean newShowExitConfirmDialog, boolean newShowAddLayerChoiceModal, boolean newShowSelectionPage, SelectTool newSelectionTool, Set newSelectionSelectedCells, float newSelectionZoom, boolean newSelectionCanUndo, boolean newSelectionCanRedo, List newSelectionTempGrid, boolean newSelectionShowGrid, boolean newSelectionShowNumbers, List newVisibleRefDisplays, List newVisibleCanvasDisplays, int mask, int mask2, int mask3) {
+		// Bits follow the constructor's argument order: mask covers the first 32 arguments (grid is
+		// 1, isExporting is the sign bit), mask2 the next 32 (isGenerating is 1, selectionCanRedo is
+		// the sign bit), and mask3 the last five (selectionTempGrid is 1, visibleCanvasDisplays is
 		// 16). Inserting a constructor argument shifts every later bit, so every caller's masks
-		// must be recomputed. For example, to change only the tool, pass i = ~256 (-257), i2 = -1
-		// and i3 = 31; only bit 256 of i is clear, so only newTool is used.
+		// must be recomputed. For example, to change only the tool, pass mask = ~256 (-257), mask2 = -1
+		// and mask3 = 31; only bit 256 of mask is clear, so only newTool is used.
 		return new PixelEditorUiState(
-				(i & 1) != 0 ? state.grid : newGrid,
-				(i & 2) != 0 ? state.width : newWidth,
-				(i & 4) != 0 ? state.height : newHeight,
-				(i & 8) != 0 ? state.gridSizeLabel : newGridSizeLabel,
-				(i & 16) != 0 ? state.colorLimit : newColorLimit,
-				(i & 32) != 0 ? state.brandId : newBrandId,
-				(i & 64) != 0 ? state.workTitle : newWorkTitle,
-				(i & 128) != 0 ? state.selectedColor : newSelectedColor,
-				(i & 256) != 0 ? state.tool : newTool,
-				(i & 512) != 0 ? state.palette : newPalette,
-				(i & 1024) != 0 ? state.paletteSeries : Ca.u_2.a,
-				(i & 2048) != 0 ? state.usedColors : newUsedColors,
-				(i & 4096) != 0 ? state.canUndo : newCanUndo,
-				(i & 8192) != 0 ? state.canRedo : newCanRedo,
-				(i & 16384) != 0 ? state.showGrid : newShowGrid,
-				(i & 32768) != 0 ? state.showNumbers : newShowNumbers,
-				(i & 65536) != 0 ? state.removeNoiseColors : newRemoveNoiseColors,
-				(i & 131072) != 0 ? state.useCircleBeads : newUseCircleBeads,
-				(i & 262144) != 0 ? state.isMirrorActive : newIsMirrorActive,
-				(i & 524288) != 0 ? state.isFocusMode : newIsFocusMode,
-				(i & 1048576) != 0 ? state.isHighlightMode : newIsHighlightMode,
-				(i & 2097152) != 0 ? state.showBrushRecentColors : newShowBrushRecentColors,
-				(i & 4194304) != 0 ? state.recentColors : newRecentColors,
-				(i & 8388608) != 0 ? state.isSidebarCollapsed : newIsSidebarCollapsed,
-				(i & 16777216) != 0 ? state.showPaletteSheet : newShowPaletteSheet,
-				(33554432 & i) != 0 ? state.showColorLibrarySheet : newShowColorLibrarySheet,
-				(67108864 & i) != 0 ? state.showSizeMenu : false,
-				(134217728 & i) != 0 ? state.showSaveExportOptionsDialog : newShowSaveExportOptionsDialog,
-				(268435456 & i) != 0 ? state.showExportDialog : newShowExportDialog,
-				(536870912 & i) != 0 ? state.exportGrid : newExportGrid,
-				(1073741824 & i) != 0 ? state.exportLegend : newExportLegend,
-				(i & Integer.MIN_VALUE) != 0 ? state.isExporting : newIsExporting,
-				(i2 & 1) != 0 ? state.isGenerating : newIsGenerating,
-				(i2 & 2) != 0 ? state.showDrawingVipGate : newShowDrawingVipGate,
-				(i2 & 4) != 0 ? state.highlightColor : newHighlightColor,
-				(i2 & 8) != 0 ? state.colorActionHex : newColorActionHex,
-				(i2 & 16) != 0 ? state.showReplacePicker : newShowReplacePicker,
-				(i2 & 32) != 0 ? state.replaceFromHex : newReplaceFromHex,
-				(i2 & 64) != 0 ? state.showMergeThresholdModal : newShowMergeThresholdModal,
-				(i2 & 128) != 0 ? state.boardVersion : newBoardVersion,
-				(i2 & 256) != 0 ? state.isBoardBootstrapping : false,
-				(i2 & 512) != 0 ? state.referenceUnderlayPath : newReferenceUnderlayPath,
-				(i2 & 1024) != 0 ? state.showReferenceUnderlay : newShowReferenceUnderlay,
-				(i2 & 2048) != 0 ? state.referenceUnderlayAlpha : newReferenceUnderlayAlpha,
-				(i2 & 4096) != 0 ? state.canvasOpacity : newCanvasOpacity,
-				(i2 & 8192) != 0 ? state.showLayersPanel : newShowLayersPanel,
-				(i2 & 16384) != 0 ? state.layers : newLayers,
-				(i2 & 32768) != 0 ? state.activeLayerId : newActiveLayerId,
-				(i2 & 65536) != 0 ? state.editingCanvasLayerId : newEditingCanvasLayerId,
-				(i2 & 131072) != 0 ? state.showRenameLayerModal : newShowRenameLayerModal,
-				(i2 & 262144) != 0 ? state.renameLayerId : newRenameLayerId,
-				(i2 & 524288) != 0 ? state.renameLayerName : newRenameLayerName,
-				(i2 & 1048576) != 0 ? state.showDeleteLayerModal : newShowDeleteLayerModal,
-				(i2 & 2097152) != 0 ? state.deleteLayerId : newDeleteLayerId,
-				(i2 & 4194304) != 0 ? state.showMergeLayerModal : newShowMergeLayerModal,
-				(i2 & 8388608) != 0 ? state.mergeSourceIds : newMergeSourceIds,
-				(i2 & 16777216) != 0 ? state.showExitConfirmDialog : newShowExitConfirmDialog,
-				(i2 & 33554432) != 0 ? state.showAddLayerChoiceModal : newShowAddLayerChoiceModal,
-				(i2 & 67108864) != 0 ? state.showSelectionPage : newShowSelectionPage,
-				(i2 & 134217728) != 0 ? state.selectionTool : newSelectionTool,
-				(i2 & 268435456) != 0 ? state.selectionSelectedCells : newSelectionSelectedCells,
-				(i2 & 536870912) != 0 ? state.selectionZoom : newSelectionZoom,
-				(i2 & 1073741824) != 0 ? state.selectionCanUndo : newSelectionCanUndo,
-				(Integer.MIN_VALUE & i2) != 0 ? state.selectionCanRedo : newSelectionCanRedo,
-				(i3 & 1) != 0 ? state.selectionTempGrid : newSelectionTempGrid,
-				(i3 & 2) != 0 ? state.selectionShowGrid : newSelectionShowGrid,
-				(i3 & 4) != 0 ? state.selectionShowNumbers : newSelectionShowNumbers,
-				(i3 & 8) != 0 ? state.visibleRefDisplays : newVisibleRefDisplays,
-				(i3 & 16) != 0 ? state.visibleCanvasDisplays : newVisibleCanvasDisplays,
+				(mask & 1) != 0 ? state.grid : newGrid,
+				(mask & 2) != 0 ? state.width : newWidth,
+				(mask & 4) != 0 ? state.height : newHeight,
+				(mask & 8) != 0 ? state.gridSizeLabel : newGridSizeLabel,
+				(mask & 16) != 0 ? state.colorLimit : newColorLimit,
+				(mask & 32) != 0 ? state.brandId : newBrandId,
+				(mask & 64) != 0 ? state.workTitle : newWorkTitle,
+				(mask & 128) != 0 ? state.selectedColor : newSelectedColor,
+				(mask & 256) != 0 ? state.tool : newTool,
+				(mask & 512) != 0 ? state.palette : newPalette,
+				(mask & 1024) != 0 ? state.paletteSeries : Ca.u_2.a,
+				(mask & 2048) != 0 ? state.usedColors : newUsedColors,
+				(mask & 4096) != 0 ? state.canUndo : newCanUndo,
+				(mask & 8192) != 0 ? state.canRedo : newCanRedo,
+				(mask & 16384) != 0 ? state.showGrid : newShowGrid,
+				(mask & 32768) != 0 ? state.showNumbers : newShowNumbers,
+				(mask & 65536) != 0 ? state.removeNoiseColors : newRemoveNoiseColors,
+				(mask & 131072) != 0 ? state.useCircleBeads : newUseCircleBeads,
+				(mask & 262144) != 0 ? state.isMirrorActive : newIsMirrorActive,
+				(mask & 524288) != 0 ? state.isFocusMode : newIsFocusMode,
+				(mask & 1048576) != 0 ? state.isHighlightMode : newIsHighlightMode,
+				(mask & 2097152) != 0 ? state.showBrushRecentColors : newShowBrushRecentColors,
+				(mask & 4194304) != 0 ? state.recentColors : newRecentColors,
+				(mask & 8388608) != 0 ? state.isSidebarCollapsed : newIsSidebarCollapsed,
+				(mask & 16777216) != 0 ? state.showPaletteSheet : newShowPaletteSheet,
+				(33554432 & mask) != 0 ? state.showColorLibrarySheet : newShowColorLibrarySheet,
+				(67108864 & mask) != 0 ? state.showSizeMenu : false,
+				(134217728 & mask) != 0 ? state.showSaveExportOptionsDialog : newShowSaveExportOptionsDialog,
+				(268435456 & mask) != 0 ? state.showExportDialog : newShowExportDialog,
+				(536870912 & mask) != 0 ? state.exportGrid : newExportGrid,
+				(1073741824 & mask) != 0 ? state.exportLegend : newExportLegend,
+				(mask & Integer.MIN_VALUE) != 0 ? state.isExporting : newIsExporting,
+				(mask2 & 1) != 0 ? state.isGenerating : newIsGenerating,
+				(mask2 & 2) != 0 ? state.showDrawingVipGate : newShowDrawingVipGate,
+				(mask2 & 4) != 0 ? state.highlightColor : newHighlightColor,
+				(mask2 & 8) != 0 ? state.colorActionHex : newColorActionHex,
+				(mask2 & 16) != 0 ? state.showReplacePicker : newShowReplacePicker,
+				(mask2 & 32) != 0 ? state.replaceFromHex : newReplaceFromHex,
+				(mask2 & 64) != 0 ? state.showMergeThresholdModal : newShowMergeThresholdModal,
+				(mask2 & 128) != 0 ? state.boardVersion : newBoardVersion,
+				(mask2 & 256) != 0 ? state.isBoardBootstrapping : false,
+				(mask2 & 512) != 0 ? state.referenceUnderlayPath : newReferenceUnderlayPath,
+				(mask2 & 1024) != 0 ? state.showReferenceUnderlay : newShowReferenceUnderlay,
+				(mask2 & 2048) != 0 ? state.referenceUnderlayAlpha : newReferenceUnderlayAlpha,
+				(mask2 & 4096) != 0 ? state.canvasOpacity : newCanvasOpacity,
+				(mask2 & 8192) != 0 ? state.showLayersPanel : newShowLayersPanel,
+				(mask2 & 16384) != 0 ? state.layers : newLayers,
+				(mask2 & 32768) != 0 ? state.activeLayerId : newActiveLayerId,
+				(mask2 & 65536) != 0 ? state.editingCanvasLayerId : newEditingCanvasLayerId,
+				(mask2 & 131072) != 0 ? state.showRenameLayerModal : newShowRenameLayerModal,
+				(mask2 & 262144) != 0 ? state.renameLayerId : newRenameLayerId,
+				(mask2 & 524288) != 0 ? state.renameLayerName : newRenameLayerName,
+				(mask2 & 1048576) != 0 ? state.showDeleteLayerModal : newShowDeleteLayerModal,
+				(mask2 & 2097152) != 0 ? state.deleteLayerId : newDeleteLayerId,
+				(mask2 & 4194304) != 0 ? state.showMergeLayerModal : newShowMergeLayerModal,
+				(mask2 & 8388608) != 0 ? state.mergeSourceIds : newMergeSourceIds,
+				(mask2 & 16777216) != 0 ? state.showExitConfirmDialog : newShowExitConfirmDialog,
+				(mask2 & 33554432) != 0 ? state.showAddLayerChoiceModal : newShowAddLayerChoiceModal,
+				(mask2 & 67108864) != 0 ? state.showSelectionPage : newShowSelectionPage,
+				(mask2 & 134217728) != 0 ? state.selectionTool : newSelectionTool,
+				(mask2 & 268435456) != 0 ? state.selectionSelectedCells : newSelectionSelectedCells,
+				(mask2 & 536870912) != 0 ? state.selectionZoom : newSelectionZoom,
+				(mask2 & 1073741824) != 0 ? state.selectionCanUndo : newSelectionCanUndo,
+				(Integer.MIN_VALUE & mask2) != 0 ? state.selectionCanRedo : newSelectionCanRedo,
+				(mask3 & 1) != 0 ? state.selectionTempGrid : newSelectionTempGrid,
+				(mask3 & 2) != 0 ? state.selectionShowGrid : newSelectionShowGrid,
+				(mask3 & 4) != 0 ? state.selectionShowNumbers : newSelectionShowNumbers,
+				(mask3 & 8) != 0 ? state.visibleRefDisplays : newVisibleRefDisplays,
+				(mask3 & 16) != 0 ? state.visibleCanvasDisplays : newVisibleCanvasDisplays,
 				// The picture loader's two flags are not in the masks: they are kept.
 				state.hasGeneratedPattern, state.showEditorCanvas);
 	}
@@ -553,10 +553,8 @@ public final class PixelEditorUiState {
 		// null.
 		int hashCode = (tool.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(b, 31, brandId), 31, workTitle), 31, selectedColor)) * 31;
 
-		String str = editingCanvasLayerId;
-		int i = com.umeng.analytics.pro.A_2.e(recentColors, com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.e(usedColors, com.umeng.analytics.pro.A_2.e(paletteSeries, com.umeng.analytics.pro.A_2.e(palette, hashCode, 31), 31), 31), 31, canUndo), 31, canRedo), 31, showGrid), 31, showNumbers), 31, removeNoiseColors), 31, useCircleBeads), 31, isMirrorActive), 31, isFocusMode), 31, isHighlightMode), 31, showBrushRecentColors), 31);
+		int upToRecentColors = com.umeng.analytics.pro.A_2.e(recentColors, com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.e(usedColors, com.umeng.analytics.pro.A_2.e(paletteSeries, com.umeng.analytics.pro.A_2.e(palette, hashCode, 31), 31), 31), 31, canUndo), 31, canRedo), 31, showGrid), 31, showNumbers), 31, removeNoiseColors), 31, useCircleBeads), 31, isMirrorActive), 31, isFocusMode), 31, isHighlightMode), 31, showBrushRecentColors), 31);
 
-		String str2 = highlightColor;
 		int d;
 		int d2;
 		int d3;
@@ -568,7 +566,7 @@ public final class PixelEditorUiState {
 		int d9;
 		int d10;
 		int d11;
-		d = com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(i, 31, isSidebarCollapsed), 31, showPaletteSheet), 31, showColorLibrarySheet), 31, showSizeMenu);
+		d = com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(upToRecentColors, 31, isSidebarCollapsed), 31, showPaletteSheet), 31, showColorLibrarySheet), 31, showSizeMenu);
 		d2 = com.umeng.analytics.pro.A_2.d(d, 31, showSaveExportOptionsDialog);
 		d3 = com.umeng.analytics.pro.A_2.d(d2, 31, showExportDialog);
 		d4 = com.umeng.analytics.pro.A_2.d(d3, 31, exportGrid);
@@ -578,23 +576,19 @@ public final class PixelEditorUiState {
 		d8 = com.umeng.analytics.pro.A_2.d(d7, 31, showDrawingVipGate);
 		// Nullable strings such as highlightColor contribute 0 when null, matching Objects.equals
 		// treating two nulls as equal.
-		int i4 = (d8 + (str2 == null ? 0 : str2.hashCode())) * 31;
-		String str4 = colorActionHex;
-		d9 = com.umeng.analytics.pro.A_2.d((i4 + (str4 == null ? 0 : str4.hashCode())) * 31, 31, showReplacePicker);
+		int upToHighlightColor = (d8 + (highlightColor == null ? 0 : highlightColor.hashCode())) * 31;
+		d9 = com.umeng.analytics.pro.A_2.d((upToHighlightColor + (colorActionHex == null ? 0 : colorActionHex.hashCode())) * 31, 31, showReplacePicker);
 		d10 = com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.c(com.umeng.analytics.pro.A_2.d((d9 + (replaceFromHex == null ? 0 : replaceFromHex.hashCode())) * 31, 31, showMergeThresholdModal), 31, boardVersion), 31, isBoardBootstrapping);
 		d11 = com.umeng.analytics.pro.A_2.d((d10 + (referenceUnderlayPath == null ? 0 : referenceUnderlayPath.hashCode())) * 31, 31, showReferenceUnderlay);
 		int a = com.umeng.analytics.pro.A_2.a(canvasOpacity, com.umeng.analytics.pro.A_2.a(referenceUnderlayAlpha, d11, 31), 31);
 		int d12 = com.umeng.analytics.pro.A_2.d(a, 31, showLayersPanel);
-		// str holds editingCanvasLayerId, read at the top of the method, and is folded here right
-		// after activeLayerId to keep the equals order.
-		int b2 = HashCombiner.combine(HashCombiner.combine(com.umeng.analytics.pro.A_2.e(layers, d12, 31), 31, activeLayerId), 31, str);
+		// editingCanvasLayerId is folded right after activeLayerId to keep the equals order.
+		int b2 = HashCombiner.combine(HashCombiner.combine(com.umeng.analytics.pro.A_2.e(layers, d12, 31), 31, activeLayerId), 31, editingCanvasLayerId);
 		int d13 = com.umeng.analytics.pro.A_2.d(b2, 31, showRenameLayerModal);
-		String str5 = renameLayerId;
-		int b3 = HashCombiner.combine((d13 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, renameLayerName);
+		int b3 = HashCombiner.combine((d13 + (renameLayerId == null ? 0 : renameLayerId.hashCode())) * 31, 31, renameLayerName);
 		int d14 = com.umeng.analytics.pro.A_2.d(b3, 31, showDeleteLayerModal);
-		String str6 = deleteLayerId;
-		int i2 = (d14 + (str6 == null ? 0 : str6.hashCode())) * 31;
-		int d15 = com.umeng.analytics.pro.A_2.d(i2, 31, showMergeLayerModal);
+		int upToDeleteLayerId = (d14 + (deleteLayerId == null ? 0 : deleteLayerId.hashCode())) * 31;
+		int d15 = com.umeng.analytics.pro.A_2.d(upToDeleteLayerId, 31, showMergeLayerModal);
 		// mergeSourceIds is dereferenced directly, so it must be non-null for hashCode to work.
 		int d16 = com.umeng.analytics.pro.A_2.d((mergeSourceIds.hashCode() + d15) * 31, 31, showExitConfirmDialog);
 		int d17 = com.umeng.analytics.pro.A_2.d(d16, 31, showAddLayerChoiceModal);
@@ -608,16 +602,14 @@ public final class PixelEditorUiState {
 		int d19 = com.umeng.analytics.pro.A_2.d(a2, 31, selectionCanUndo);
 		int d20 = com.umeng.analytics.pro.A_2.d(d19, 31, selectionCanRedo);
 		int d21 = com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.d(com.umeng.analytics.pro.A_2.e(selectionTempGrid, d20, 31), 31, selectionShowGrid), 31, selectionShowNumbers);
-		int i3 = com.umeng.analytics.pro.A_2.e(visibleRefDisplays, d21, 31);
+		int upToVisibleRefDisplays = com.umeng.analytics.pro.A_2.e(visibleRefDisplays, d21, 31);
 		// The last field is added without a further multiply by 31, which ends the fold.
 		// visibleCanvasDisplays must be non-null.
-		return (visibleCanvasDisplays.hashCode() + i3) * 31 + (hasGeneratedPattern ? 2 : 0) + (showEditorCanvas ? 1 : 0);
+		return (visibleCanvasDisplays.hashCode() + upToVisibleRefDisplays) * 31 + (hasGeneratedPattern ? 2 : 0) + (showEditorCanvas ? 1 : 0);
 	}
 
 	@Override
 	public final String toString() {
-		// The output is labelled PixelEditorUiState, not PixelEditorUiState, so log searches for these
-		// states must use that label.
 		StringBuilder w = new StringBuilder("PixelEditorUiState(grid=");
 		w.append(grid);
 		w.append(", width=");
