@@ -228,44 +228,44 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         ab.x.q(coroutineScope, null, new DelayedCompletion(withDelay, viewModel, noArgFunction, onProceed, null), 3);
     }
 
-    public static final void showNamedDialog(String title, Pa.c_2 content, Pa.a_2 onDismiss, final Pa.a_2 onConfirm, I0.p_2 composer, final int i) {
+    public static final void showNamedDialog(String title, Pa.c_2 content, Pa.a_2 onDismiss, final Pa.a_2 onConfirm, I0.p_2 composer, final int changed) {
         composer.Z(-1490363698);
-        int i2 = (composer.g(title) ? 4 : 2) | i | (composer.i(content) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onConfirm) ? 2048 : 1024);
+        int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onConfirm) ? 2048 : 1024);
         // The body is skipped only when no argument changed and the composer allows skipping. The
         // restart lambda below is registered either way, so this function can recompose on its
         // own.
-        if ((i2 & 1171) == 1170 && composer.E()) {
+        if ((dirty & 1171) == 1170 && composer.E()) {
             composer.R();
         } else {
-            Sa.a_2.c(onDismiss, new R1.t_2(3), Q0.c_2.b(-1498300905, new RenameDialog(onDismiss, title, content, onConfirm), composer), composer, (i2 >> 6 & 14) | 432, 0);
+            Sa.a_2.c(onDismiss, new R1.t_2(3), Q0.c_2.b(-1498300905, new RenameDialog(onDismiss, title, content, onConfirm), composer), composer, (dirty >> 6 & 14) | 432, 0);
         }
         I0.o0_2 v = composer.v();
         if (v != null) {
-            v.d = new RenameDialog(title, content, onDismiss, onConfirm, i, 2);
+            v.d = new RenameDialog(title, content, onDismiss, onConfirm, changed, 2);
         }
     }
 
-    public static final void BookContent(PixelEditorUiState uiState, PixelEditorViewModel viewModel, I0.p_2 composer, int i) {
+    public static final void BookContent(PixelEditorUiState uiState, PixelEditorViewModel viewModel, I0.p_2 composer, int changed) {
         composer.Z(-2006021395);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.g(uiState) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(uiState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.i(viewModel) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.i(viewModel) ? 32 : 16;
         }
-        if ((i2 & 19) == 18 && composer.E()) {
+        if ((dirty & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            String str = uiState.selectedColorCode;
+            String selectedCode = uiState.selectedColorCode;
             // With no selected colour nothing is drawn. A restart lambda with the same arguments
             // is still registered, so the screen appears once a colour is selected.
-            if (str == null) {
+            if (selectedCode == null) {
                 I0.o0_2 v = composer.v();
                 if (v != null) {
-                    v.d = new RecomposeDispatcher(uiState, viewModel, i, 9);
+                    v.d = new RecomposeDispatcher(uiState, viewModel, changed, 9);
                     return;
                 }
                 return;
@@ -282,7 +282,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
             Map<String, String> map = (Map<String, String>) N;
             // The key is upper-cased in the root locale so the lookup does not depend on device
             // locale rules. A missing or blank name shows as "—".
-            String upperCase = str.toUpperCase(Locale.ROOT);
+            String upperCase = selectedCode.toUpperCase(Locale.ROOT);
             Qa.k_2.d(upperCase, "toUpperCase(...)");
             String colorName = map.get(upperCase);
             if (colorName != null) {
@@ -303,9 +303,9 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                     break;
                 }
                 usage = iterator2.next();
-            } while (!Ya.p_2.W(((ColorEntry) usage).code, str, true));
+            } while (!Ya.p_2.W(((ColorEntry) usage).code, selectedCode, true));
             ColorEntry colorEntry = (ColorEntry) usage;
-            int colorCode = colorEntry != null ? colorEntry.count : 0;
+            int usedCount = colorEntry != null ? colorEntry.count : 0;
             boolean changedInstance2 = composer.g(list);
             Object N2 = composer.N();
             // The grouped palette is remembered against the colour list and is rebuilt only when
@@ -351,7 +351,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                     groupColors = Ca.u_2.a;
                 }
             }
-            boolean changedInstance4 = composer.g(str);
+            boolean changedInstance4 = composer.g(selectedCode);
             Object N4 = composer.N();
             // The target is keyed only on the selected code. Switching group tabs keeps the chosen
             // replacement, and only a new selected colour resets it.
@@ -365,7 +365,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                         break;
                     }
                     candidate = iterator3.next();
-                } while (Ya.p_2.W(((BeadColor) candidate).getName(), str, true));
+                } while (Ya.p_2.W(((BeadColor) candidate).getName(), selectedCode, true));
                 BeadColor beadColor = (BeadColor) candidate;
                 String colorExport;
                 if (beadColor == null || (colorExport = beadColor.getName()) == null) {
@@ -379,7 +379,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                             break;
                         }
                         fallback = iterator4.next();
-                    } while (Ya.p_2.W(((BeadColor) fallback).getName(), str, true));
+                    } while (Ya.p_2.W(((BeadColor) fallback).getName(), selectedCode, true));
                     BeadColor beadColor2 = (BeadColor) fallback;
                     if (beadColor2 != null) {
                         colorExport = beadColor2.getName();
@@ -400,22 +400,22 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 composer.h0(N5);
             }
             Sa.a_2.c((Pa.a_2) N5, new R1.t_2(3),
-                    Q0.c_2.b(-674192970, new BradeZoScreen(viewModel, uiState, groupColors, mutableState2, colorName, palette, mutableState, colorCode, str),
+                    Q0.c_2.b(-674192970, new BradeZoScreen(viewModel, uiState, groupColors, mutableState2, colorName, palette, mutableState, usedCount, selectedCode),
                             composer), composer, 432, 0);
         }
         I0.o0_2 v2 = composer.v();
         if (v2 != null) {
-            v2.d = new RecomposeDispatcher(uiState, viewModel, i, 10);
+            v2.d = new RecomposeDispatcher(uiState, viewModel, changed, 10);
         }
     }
 
-    public static final void ActionButton(int labelRes, String text, Pa.a_2 onClick, I0.p_2 composer, final int i) {
+    public static final void ActionButton(int labelRes, String text, Pa.a_2 onClick, I0.p_2 composer, final int changed) {
         composer.Z(-1531346312);
-        int i2 = (composer.e(labelRes) ? 4 : 2) | i | (composer.i(onClick) ? 256 : 128);
-        if ((i2 & 147) == 146 && composer.E()) {
+        int dirty = (composer.e(labelRes) ? 4 : 2) | changed | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.E()) {
             composer.R();
         } else {
-            ub.g_2.a(D.m_2.x(labelRes, i2 & 14, composer), text,
+            ub.g_2.a(D.m_2.x(labelRes, dirty & 14, composer), text,
                     androidx.compose.foundation.a_2.f(z.d_2.n(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(U0.n_2.a,
                     1.0f), 3.12f), u0.e_2.b(16)), false, null, onClick, 7),
@@ -423,37 +423,37 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         }
         I0.o0_2 v = composer.v();
         if (v != null) {
-            v.d = new ActionButtonUpdater(labelRes, text, onClick, i);
+            v.d = new ActionButtonUpdater(labelRes, text, onClick, changed);
         }
     }
 
-    public static final void NavigationBar(Pa.a_2 onCancel, Pa.a_2 onConfirm, Pa.a_2 onRename, Pa.a_2 onDelete, I0.p_2 composer, final int i) {
+    public static final void NavigationBar(Pa.a_2 onCancel, Pa.a_2 onConfirm, Pa.a_2 onRename, Pa.a_2 onDelete, I0.p_2 composer, final int changed) {
         composer.Z(-117931880);
-        int i2 = (composer.i(onCancel) ? 4 : 2) | i | (composer.i(onConfirm) ? 32 : 16) | (composer.i(onRename) ? 256 : 128) | (composer.i(onDelete) ? 2048 : 1024);
-        if ((i2 & 1171) == 1170 && composer.E()) {
+        int dirty = (composer.i(onCancel) ? 4 : 2) | changed | (composer.i(onConfirm) ? 32 : 16) | (composer.i(onRename) ? 256 : 128) | (composer.i(onDelete) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.E()) {
             composer.R();
         } else {
-            Sa.a_2.c(onCancel, new R1.t_2(3), Q0.c_2.b(-663601297, new CameraPreviewController(onCancel, onConfirm, onRename, onDelete), composer), composer, (i2 & 14) | 432, 0);
+            Sa.a_2.c(onCancel, new R1.t_2(3), Q0.c_2.b(-663601297, new CameraPreviewController(onCancel, onConfirm, onRename, onDelete), composer), composer, (dirty & 14) | 432, 0);
         }
         I0.o0_2 v = composer.v();
         if (v != null) {
-            v.d = new CameraPreviewController(onCancel, onConfirm, onRename, onDelete, i, 3);
+            v.d = new CameraPreviewController(onCancel, onConfirm, onRename, onDelete, changed, 3);
         }
     }
 
     public static final void LabelRow(int iconRes, int changed, int defaults, I0.p_2 composer, Pa.a_2 onClick, U0.q_2 modifier, String text, boolean selected) {
-        int i;
+        int dirty;
         composer.Z(-123028767);
-        int i2 = changed | (composer.e(iconRes) ? 4 : 2) | ((changed & 48) == 0 ? composer.g(text) ? 32 : 16 : 0) | (composer.h(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        int dirtyArgs = changed | (composer.e(iconRes) ? 4 : 2) | ((changed & 48) == 0 ? composer.g(text) ? 32 : 16 : 0) | (composer.h(selected) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         boolean useDefaultModifier = (defaults & 16) != 0;
         // Bit 16 of defaults means no modifier was passed. The plain companion modifier is then
         // used and treated as unchanged for skipping.
         if (useDefaultModifier) {
-            i = i2 | 24576;
+            dirty = dirtyArgs | 24576;
         } else {
-            i = i2 | ((composer.g(modifier) ? 16384 : 8192));
+            dirty = dirtyArgs | ((composer.g(modifier) ? 16384 : 8192));
         }
-        if ((i & 9363) == 9362 && composer.E()) {
+        if ((dirty & 9363) == 9362 && composer.E()) {
             composer.R();
         } else {
             U0.n_2 companion = U0.n_2.a;
@@ -492,13 +492,13 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 com.umeng.analytics.pro.A_2.r(key2, composer, key2, setCompositeHash);
             }
             I0.d_2.W(composer, s1.j.d, materialized);
-            ub.g_2.a(D.m_2.x(iconRes, i & 14, composer),
+            ub.g_2.a(D.m_2.x(iconRes, dirty & 14, composer),
                     text, androidx.compose.foundation.layout.d_2.l(companion, 18), null,
                     q1.i.b, 0.0f, new b1.n_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? b1.o_2.a.a(tint, 5) : new PorterDuffColorFilter(b1.q_2.C(tint), b1.q_2.F(5))),
-                    composer, i & 112 | 24960, 40);
+                    composer, dirty & 112 | 24960, 40);
             E0.z2_2.b(text, null, tint, T3.b_2.r(9),
                     G1.k_2.f, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, composer, i >> 3 & 14 | 199680, 0, 131026);
+                    false, 0, 0, null, composer, dirty >> 3 & 14 | 199680, 0, 131026);
             // This closes the node opened by b0, so every path through this branch must reach it.
             composer.q(true);
         }
@@ -508,24 +508,24 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         }
     }
 
-    public static final void ChartPanel(int numColor, int totalByEntered, float percent, boolean isLocked, boolean isFilled, Map manualEntered, int toolbarHeight, int totalBeads, PendingUpload originalGrid, U0.q_2 modifier, I0.p_2 composer, int i) {
+    public static final void ChartPanel(int numColor, int totalByEntered, float percent, boolean isLocked, boolean isFilled, Map manualEntered, int toolbarHeight, int totalBeads, PendingUpload originalGrid, U0.q_2 modifier, I0.p_2 composer, int changedFlags) {
         composer.Z(453431913);
-        int i2 = i | (composer.e(numColor) ? 4 : 2) | (composer.e(totalByEntered) ? 32 : 16) | (composer.d(percent) ? 256 : 128) | (composer.h(isLocked) ? 2048 : 1024)
+        int dirty = changedFlags | (composer.e(numColor) ? 4 : 2) | (composer.e(totalByEntered) ? 32 : 16) | (composer.d(percent) ? 256 : 128) | (composer.h(isLocked) ? 2048 : 1024)
                 | (composer.h(isFilled) ? 16384 : 8192) | (composer.i(manualEntered) ? 131072 : 65536) | (composer.e(toolbarHeight) ? 1048576 : 524288)
                 | (composer.e(totalBeads) ? 8388608 : 4194304) | (composer.i(originalGrid) ? 67108864 : 33554432);
-        if ((i2 & 306783379) == 306783378 && composer.E()) {
+        if ((dirty & 306783379) == 306783378 && composer.E()) {
             composer.R();
         } else {
-            int changed = i2 & 14;
-            int changed4 = i2 & 112;
-            int changed5 = i2 & 896;
-            int changed6 = i2 & 7168;
+            int changed = dirty & 14;
+            int changed4 = dirty & 112;
+            int changed5 = dirty & 896;
+            int changed6 = dirty & 7168;
             // The first lambda is rebuilt when any chart input changes, whether through a changed
             // bit or a changed instance of the map or grid.
             boolean changed2 = changed6 == 2048 | (changed == 4 | changed4 == 32 | changed5 == 256) | composer.i(manualEntered);
-            int changed7 = i2 & 29360128;
-            int changed8 = i2 & 57344;
-            int changed9 = i2 & 3670016;
+            int changed7 = dirty & 29360128;
+            int changed8 = dirty & 57344;
+            int changed9 = dirty & 3670016;
             changed2 = changed2 | changed9 == 1048576 | changed7 == 8388608 | changed8 == 16384 | composer.i(originalGrid);
             Object N = composer.N();
             I0.V_2 emptyMarker = I0.l_2.a;
@@ -546,9 +546,9 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
 
             // This uses the same key set as the first lambda, so both lambdas always see matching
             // values.
-            boolean z4 = changed4 == 32 | changed == 4 | changed5 == 256 | changed6 == 2048 | composer.i(manualEntered) | changed9 == 1048576 | changed7 == 8388608 | changed8 == 16384 | composer.i(originalGrid);
+            boolean updaterKeysChanged = changed4 == 32 | changed == 4 | changed5 == 256 | changed6 == 2048 | composer.i(manualEntered) | changed9 == 1048576 | changed7 == 8388608 | changed8 == 16384 | composer.i(originalGrid);
             Object N2 = composer.N();
-            if (z4 || N2 == emptyMarker) {
+            if (updaterKeysChanged || N2 == emptyMarker) {
                 N2 = new ChartViewUpdater(numColor, totalByEntered, percent, isLocked, manualEntered, toolbarHeight, totalBeads, isFilled, originalGrid, 1);
                 composer.h0(N2);
             }
@@ -556,7 +556,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
         }
         I0.o0_2 v = composer.v();
         if (v != null) {
-            v.d = new ScreenContent(numColor, totalByEntered, percent, isLocked, isFilled, manualEntered, toolbarHeight, totalBeads, originalGrid, modifier, i);
+            v.d = new ScreenContent(numColor, totalByEntered, percent, isLocked, isFilled, manualEntered, toolbarHeight, totalBeads, originalGrid, modifier, changedFlags);
         }
     }
 
@@ -716,8 +716,8 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
             U0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(sizeModifier, 44);
             float cornerRadius = 10;
             U0.q_2 modifierPadding = PaddingHelper.padding(sizedModifier, DpUtil.dp(cornerRadius));
-            String str = usedColorRow.hex;
-            U0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierPadding, BeadPatternScreenKt.hexToColor(str), Color2.rectangleShape);
+            String hex = usedColorRow.hex;
+            U0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifierPadding, BeadPatternScreenKt.hexToColor(hex), Color2.rectangleShape);
             // A selected or highlighted card gets a 2.5 border in the selection color. Otherwise
             // the border is 1 and black at 8% alpha.
             float borderWidth = !selected && !highlighted ? (float) 1 : (float) 2.5;
@@ -777,7 +777,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 Text.draw(
                         countText,
                         null,
-                        BeadPatternScreenKt.contrastTextColor(str),
+                        BeadPatternScreenKt.contrastTextColor(hex),
                         countSize,
                         countWeight,
                         null,
@@ -805,7 +805,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
             long codeSize = DimenRes.sp(10);
             long codeLineHeight = DimenRes.sp(10);
             FontWeight codeWeight = FontWeight.semiBold;
-            Text.draw(code, null, BeadPatternScreenKt.contrastTextColor(str), codeSize, codeWeight, null, 0L, null, null, codeLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
+            Text.draw(code, null, BeadPatternScreenKt.contrastTextColor(hex), codeSize, codeWeight, null, 0L, null, null, codeLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130002);
             composer.end(true);
 
             // Check mark in the corner for a selected or highlighted color.
@@ -854,15 +854,15 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
             // call reads and advances its own slot, and skipping one would misalign the later
             // comparisons.
             boolean sortChanged = composer.changed(sortEnabled) | listChanged;
-            String str = pixelEditorUiState.highlightedHex;
-            boolean invalid = sortChanged | composer.changed(str);
+            String highlightedHex = pixelEditorUiState.highlightedHex;
+            boolean invalid = sortChanged | composer.changed(highlightedHex);
             Object rememberedList = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (invalid || rememberedList == empty) {
                 // Sorting applies only when sorting is on and a non-blank highlighted hex exists.
                 // Otherwise the incoming list is kept as is. The result is remembered until the
                 // list, the sort flag or the highlighted hex changes.
-                List sortedWith = (!pixelEditorUiState.sortEnabled || str == null || StringUtils.isBlank(str)) ? arrayList : CollectionUtils.sortedWith(arrayList, new TitleComparator(pixelEditorUiState, 1));
+                List sortedWith = (!pixelEditorUiState.sortEnabled || highlightedHex == null || StringUtils.isBlank(highlightedHex)) ? arrayList : CollectionUtils.sortedWith(arrayList, new TitleComparator(pixelEditorUiState, 1));
                 composer.updateRememberedValue(sortedWith);
                 rememberedList = sortedWith;
             }
@@ -901,7 +901,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 // A card counts as selected when its hex matches either the primary or the
                 // secondary color, ignoring case.
                 final boolean isSelected = IntParser.equalsIgnoreCase(pixelEditorUiState.primaryHex, usedColorRow.hex, true) || IntParser.equalsIgnoreCase(pixelEditorUiState.secondaryHex, usedColorRow.hex, true);
-                boolean isHighlighted = IntParser.equalsIgnoreCase(str, usedColorRow.hex, true);
+                boolean isHighlighted = IntParser.equalsIgnoreCase(highlightedHex, usedColorRow.hex, true);
                 // (dirty & 896) == 256 means the onClick slot reads changed. A slot marked
                 // unchanged or static keeps the remembered callback unless the row itself changed.
                 if ((dirty & 896) != 256) {
