@@ -20,19 +20,24 @@ public final class EditorLayer {
     public final String imagePath;
     public final int transparency;
 
-    public EditorLayer(String str, String str2, boolean z, int i, String str3, LayerKind layerKind, List list) {
-        Qa.k_2.e(str, "id");
-        Qa.k_2.e(str2, "name");
-        this.id = str;
-        this.name = str2;
-        this.visible = z;
-        this.opacity = i;
-        this.imageSrc = str3;
+    public EditorLayer(String id, String name, boolean visible, int opacity, String imageSrc, LayerKind layerKind, List grid) {
+        Qa.k_2.e(id, "id");
+        Qa.k_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+        this.visible = visible;
+        this.opacity = opacity;
+        this.imageSrc = imageSrc;
         this.type = layerKind;
-        this.grid = list;
+        this.grid = grid;
         this.kind = layerKind;
-        this.imagePath = str3;
-        this.transparency = i;
+        this.imagePath = imageSrc;
+        this.transparency = opacity;
+    }
+
+    /** The same copy under the spelling most callers use. */
+    public static EditorLayer copy(EditorLayer editorLayer, String id, String name, boolean visible, int opacity, String imageSrc, List grid, int mask) {
+        return copy$default(editorLayer, id, name, visible, opacity, imageSrc, grid, mask);
     }
 
     /**
@@ -41,44 +46,39 @@ public final class EditorLayer {
      * and grid and takes the rest from the arguments. Bit 32 is never read because type is always
      * copied.
      */
-    /** The same copy under the spelling most callers use. */
-    public static EditorLayer copy(EditorLayer editorLayer, String str, String str2, boolean z, int i, String str3, List list, int i2) {
-        return copy$default(editorLayer, str, str2, z, i, str3, list, i2);
-    }
-
-    public static EditorLayer copy$default(EditorLayer editorLayer, String str, String str2, boolean z, int i, String str3, List list, int i2) {
-        if ((i2 & 1) != 0) {
-            str = editorLayer.id;
+    public static EditorLayer copy$default(EditorLayer editorLayer, String id, String name, boolean visible, int opacity, String imageSrc, List grid, int mask) {
+        if ((mask & 1) != 0) {
+            id = editorLayer.id;
         }
-        if ((i2 & 2) != 0) {
-            str2 = editorLayer.name;
+        if ((mask & 2) != 0) {
+            name = editorLayer.name;
         }
-        if ((i2 & 4) != 0) {
-            z = editorLayer.visible;
+        if ((mask & 4) != 0) {
+            visible = editorLayer.visible;
         }
-        if ((i2 & 8) != 0) {
-            i = editorLayer.opacity;
+        if ((mask & 8) != 0) {
+            opacity = editorLayer.opacity;
         }
-        if ((i2 & 16) != 0) {
-            str3 = editorLayer.imageSrc;
+        if ((mask & 16) != 0) {
+            imageSrc = editorLayer.imageSrc;
         }
-        if ((i2 & 64) != 0) {
-            list = editorLayer.grid;
+        if ((mask & 64) != 0) {
+            grid = editorLayer.grid;
         }
-        Qa.k_2.e(str, "id");
-        Qa.k_2.e(str2, "name");
-        return new EditorLayer(str, str2, z, i, str3, editorLayer.type, list);
+        Qa.k_2.e(id, "id");
+        Qa.k_2.e(name, "name");
+        return new EditorLayer(id, name, visible, opacity, imageSrc, editorLayer.type, grid);
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof EditorLayer)) {
+        if (!(other instanceof EditorLayer)) {
             return false;
         }
-        EditorLayer editorLayer = (EditorLayer) obj;
+        EditorLayer editorLayer = (EditorLayer) other;
         if (!Qa.k_2.a(this.id, editorLayer.id) || !Qa.k_2.a(this.name, editorLayer.name) || this.visible != editorLayer.visible || this.opacity != editorLayer.opacity || !Qa.k_2.a(this.imageSrc, editorLayer.imageSrc) || this.type != editorLayer.type || !Qa.k_2.a(this.grid, editorLayer.grid)) {
             return false;
         }
@@ -91,12 +91,7 @@ public final class EditorLayer {
         // grid contributes 0.
         int b = (A_2.b(this.opacity, A_2.d(n0.F_2.b(this.id.hashCode() * 31, 31, this.name), 31, this.visible), 31) + (this.imageSrc == null ? 0 : this.imageSrc.hashCode())) * 31;
         int hashCode = (this.type.hashCode() + b) * 31;
-        List list = this.grid;
-        int i = 0;
-        if (list != null) {
-            i = list.hashCode();
-        }
-        return hashCode + i;
+        return hashCode + (this.grid == null ? 0 : this.grid.hashCode());
     }
 
     @Override
