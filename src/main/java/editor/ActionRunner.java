@@ -22,49 +22,45 @@ public final class ActionRunner implements app.functional.NoArgFunction {
     /**
      * Argument order differs from the fields: value comes second and kind comes last.
      */
-    public ActionRunner(Object obj, int i, Object obj2, int i2) {
-        this.kind = i2;
-        this.source = obj;
-        this.value = i;
-        this.target = obj2;
+    public ActionRunner(Object source, int value, Object target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.value = value;
+        this.target = target;
     }
 
     /**
      * Fixes kind to 1, with the int state as source and the text state as target.
      */
-    public ActionRunner(int i, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, I0.b0_2 mutableState) {
+    public ActionRunner(int value, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, I0.b0_2 mutableState) {
         this.kind = 1;
-        this.value = i;
+        this.value = value;
         this.source = parcelableSnapshotMutableIntState;
         this.target = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        String valueOf;
-        int i = this.kind;
-        Object obj = this.target;
-        Object obj2 = this.source;
-        int i2 = this.value;
-        switch (i) {
+        String text;
+        switch (this.kind) {
             // The Boolean in target is set to false before value is applied as the zoom level.
             case 0:
-                ((I0.b0_2) obj).setValue(Boolean.FALSE);
-                ((PixelEditorViewModel) obj2).setZoom(i2);
+                ((I0.b0_2) this.target).setValue(Boolean.FALSE);
+                ((PixelEditorViewModel) this.source).setZoom(this.value);
                 return Ba.p_2.a;
             case 1:
-                ((ParcelableSnapshotMutableIntState) obj2).q(i2);
+                ((ParcelableSnapshotMutableIntState) this.source).q(this.value);
                 // Zero is shown as an empty string, leaving the field blank instead of "0". For
                 // example, 12 is shown as "12".
-                if (i2 == 0) {
-                    valueOf = "";
+                if (this.value == 0) {
+                    text = "";
                 } else {
-                    valueOf = String.valueOf(i2);
+                    text = String.valueOf(this.value);
                 }
-                ((I0.b0_2) obj).setValue(valueOf);
+                ((I0.b0_2) this.target).setValue(text);
                 return Ba.p_2.a;
             case 2:
-                A.p_2 selector = new A.p_2((Activity) obj2);
+                A.p_2 selector = new A.p_2((Activity) this.source);
                 x0.s_2 selectionModel = new x0.s_2(selector, 1);
                 ImageCompressor primary = ImageCompressor.PRIMARY;
                 K7.a_2 config = (K7.a_2) selectionModel.b;
@@ -72,8 +68,7 @@ public final class ActionRunner implements app.functional.NoArgFunction {
                 config.d0 = ImageCompressor.SECONDARY;
                 config.S = true;
                 config.g = 2;
-                config.h = config.h;
-                config.h = i2;
+                config.h = this.value;
                 config.o = false;
                 config.s = true;
                 if (config.a == 3) {
@@ -92,35 +87,35 @@ public final class ActionRunner implements app.functional.NoArgFunction {
                     config.T = false;
                 }
                 // Selection results go to the handler held in target.
-                selectionModel.D(new EditorActionTask((EditorActionHandler) obj));
+                selectionModel.D(new EditorActionTask((EditorActionHandler) this.target));
                 return Ba.p_2.a;
             case 3:
-                qb.m_2 http2Connection = (qb.m_2) obj2;
-                qb.b_2 errorCode = (qb.b_2) obj;
+                qb.m_2 http2Connection = (qb.m_2) this.source;
+                qb.b_2 errorCode = (qb.b_2) this.target;
                 try {
                     // makes the IOException below catchable
                     if (false) {
                         throw (IOException) null;
                     }
-                    http2Connection.w.r(i2, errorCode);
+                    http2Connection.w.r(this.value, errorCode);
                 } catch (IOException e) {
                     qb.b_2 protocolError = qb.b_2.PROTOCOL_ERROR;
                     http2Connection.b(protocolError, protocolError, e);
                 }
                 return Ba.p_2.a;
             default:
-                WorksViewModel priceViewModel = (WorksViewModel) obj2;
-                String str;
+                WorksViewModel priceViewModel = (WorksViewModel) this.source;
+                String message;
                 // A price of zero or below is announced as free.
-                if (i2 > 0) {
-                    str = s.v_2.c(i2, "价格已调整为 ", " 金币");
+                if (this.value > 0) {
+                    message = s.v_2.c(this.value, "价格已调整为 ", " 金币");
                 } else {
-                    str = "价格已调整为免费";
+                    message = "价格已调整为免费";
                 }
                 // The order is toast first, then refresh, and the reset action runs last.
-                priceViewModel.toastState.k(null, new ToastMessage(str));
+                priceViewModel.toastState.k(null, new ToastMessage(message));
                 priceViewModel.updateStatus(1, false);
-                ((ResetStateAction) obj).invoke();
+                ((ResetStateAction) this.target).invoke();
                 return Ba.p_2.a;
         }
     }
