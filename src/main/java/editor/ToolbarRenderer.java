@@ -7,52 +7,47 @@ public final class ToolbarRenderer implements app.functional.BinaryFunction {
     public final int $r8$classId;
     public final long $color;
     /**
-     * Its type has to match the selector: a String for cases 0 and 1, and U0.q_2 for any other
+     * The text for cases 0 and 1, the modifier for any other selector: its type has to match the
      * selector, or the cast throws ClassCastException.
      */
-    public final Object $nativeBridgePath;
+    public final Object $textOrModifier;
 
     /**
      * The selector is the last argument. The third int is not read.
      */
-    public ToolbarRenderer(long j, Object obj, int i, int i2) {
-        this.$r8$classId = i2;
-        this.$color = j;
-        this.$nativeBridgePath = obj;
+    public ToolbarRenderer(long color, Object textOrModifier, int unused, int classId) {
+        this.$r8$classId = classId;
+        this.$color = color;
+        this.$textOrModifier = textOrModifier;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i = I0.d_2.a0(55);
-                String str = (String) this.$nativeBridgePath;
-                CropScreen.MoreButton(i, this.$color, composer, str);
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                CropScreen.MoreButton(I0.d_2.a0(55), this.$color, composer, (String) this.$textOrModifier);
                 return Ba.p_2.a;
             case 1:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i2 = I0.d_2.a0(55);
-                String str2 = (String) this.$nativeBridgePath;
-                BitmapDefaults.drawBitmapSection(i2, this.$color, composer2, str2);
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                BitmapDefaults.drawBitmapSection(I0.d_2.a0(55), this.$color, composer2, (String) this.$textOrModifier);
                 return Ba.p_2.a;
             default:
-                I0.p_2 composer3 = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
-                int i3 = I0.d_2.a0(7);
-                BitmapDefaults.drawBitmapPanel(this.$color, (U0.q_2) this.$nativeBridgePath, composer3, i3);
+                I0.p_2 composer3 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                BitmapDefaults.drawBitmapPanel(this.$color, (U0.q_2) this.$textOrModifier, composer3, I0.d_2.a0(7));
                 return Ba.p_2.a;
         }
     }
 
     /**
-     * This constructor always selects case 0, the more button, with a String path.
+     * This constructor always selects case 0, the more button, with its text. The int is not read.
      */
-    public ToolbarRenderer(String str, long j, int i) {
+    public ToolbarRenderer(String text, long color, int unused) {
         this.$r8$classId = 0;
-        this.$nativeBridgePath = str;
-        this.$color = j;
+        this.$textOrModifier = text;
+        this.$color = color;
     }
 }
