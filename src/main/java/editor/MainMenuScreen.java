@@ -110,35 +110,35 @@ public abstract class MainMenuScreen {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The scope holder is built only on first composition; later passes read the cached
             // one. Its scope is handed to the upload click handler.
-            Object obj = composer.N();
-            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (obj == empty ? ObjectPrinter.j(ComposerUtils.B(composer), composer) : obj);
+            Object rememberedHolder = composer.N();
+            CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) (rememberedHolder == empty ? ObjectPrinter.j(ComposerUtils.B(composer), composer) : rememberedHolder);
             fb.d_2 viewModelScope = scopeHolder.a;
-            Object obj2 = composer.N();
+            Object rememberedUploading = composer.N();
             EmptyMarker policy = EmptyMarker.f;
             // Remembered once and kept across recompositions. True disables the upload button and
             // swaps its label for a spinner.
-            if (obj2 == empty) {
-                obj2 = ComposerUtils.O(Boolean.FALSE, policy);
-                composer.h0(obj2);
+            if (rememberedUploading == empty) {
+                rememberedUploading = ComposerUtils.O(Boolean.FALSE, policy);
+                composer.h0(rememberedUploading);
             }
-            final I0.b0_2 isUploading = (I0.b0_2) obj2;
-            Object obj3 = composer.N();
+            final I0.b0_2 isUploading = (I0.b0_2) rememberedUploading;
+            Object rememberedPaused = composer.N();
             // Remembered pause flag; true stops the demo video. It is handed to the click handler
             // together with isUploading.
-            if (obj3 == empty) {
-                obj3 = ComposerUtils.O(Boolean.FALSE, policy);
-                composer.h0(obj3);
+            if (rememberedPaused == empty) {
+                rememberedPaused = ComposerUtils.O(Boolean.FALSE, policy);
+                composer.h0(rememberedPaused);
             }
-            final I0.b0_2 videoPaused = (I0.b0_2) obj3;
+            final I0.b0_2 videoPaused = (I0.b0_2) rememberedPaused;
             Unit unit = Unit.a;
             // The effect block is created once and keyed on the constant Unit, so recomposition
             // never gives it a new key.
-            Object obj4 = composer.N();
-            if (obj4 == empty) {
-                obj4 = new SelectRemoveBgMode(2, null);
-                composer.h0(obj4);
+            Object rememberedEffect = composer.N();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new SelectRemoveBgMode(2, null);
+                composer.h0(rememberedEffect);
             }
-            ComposerUtils.f(composer, (BinaryFunction) obj4, unit);
+            ComposerUtils.f(composer, (BinaryFunction) rememberedEffect, unit);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             FillElement maxSz = androidx.compose.foundation.layout.d_2.c;
             LocalConfigStore rectangleShape = Color2.a;
@@ -328,22 +328,19 @@ public abstract class MainMenuScreen {
             // Clicks are off while isUploading is true, so a second tap cannot start another run.
             boolean enabled = !((Boolean) isUploading.getValue());
             boolean changedContext = composer.i(context);
-            boolean startCrop = composer.i(viewModelScope);
+            boolean scopeChanged = composer.i(viewModelScope);
             // onPickImage sits in mask 7168, and 2048 means reported changed. Likewise 112 and 32
             // mean a changed onOpenGeneratePreview. The handler is rebuilt only when one of these,
             // context or the scope changes, or on first composition. isUploading and videoPaused
             // are remembered once, so their identity never changes.
             boolean pickImageChanged = (dirty & 7168) == 2048;
             boolean generatePreviewChanged = (dirty & 112) == 32;
-            Object obj5 = composer.N();
-            Object fn = obj5;
-            if (changedContext | startCrop | pickImageChanged | generatePreviewChanged || obj5 == empty) {
-                Object obj6 = new PickAndStartAction(
+            Object onClick = composer.N();
+            if (changedContext | scopeChanged | pickImageChanged | generatePreviewChanged || onClick == empty) {
+                onClick = new PickAndStartAction(
                         isUploading, videoPaused, onPickImage, onOpenGeneratePreview, context, viewModelScope);
-                composer.h0(obj6);
-                fn = obj6;
+                composer.h0(onClick);
             }
-            Object onClick = fn;
             U0.q_2 maybeCombinedClickable = androidx.compose.foundation.a_2.f(modifier24, enabled, null, (Pa.a_2) onClick, 6);
             LayoutMeasurePolicy actionPolicy = BoxMeasurePolicy2.e(Alignment2.e, false);
             int currentCompositeKeyHash7 = composer.P;
