@@ -18,12 +18,12 @@ public final class ComposableRenderer implements app.functional.BinaryFunction {
     public final Pa.a_2 $onClick;
 
     /**
-     * This constructor always selects case 2; $$changed holds the button's index. The last int is
-     * not read.
+     * This constructor always selects case 2; $$changed holds the button's icon resource. The last
+     * int is not read.
      */
-    public ComposableRenderer(int index, String text, boolean flag, Pa.a_2 onClick, int unused) {
+    public ComposableRenderer(int iconRes, String text, boolean flag, Pa.a_2 onClick, int unused) {
         this.$r8$classId = 2;
-        this.$$changed = index;
+        this.$$changed = iconRes;
         this.$text = text;
         this.$flag = flag;
         this.$onClick = onClick;
@@ -46,8 +46,8 @@ public final class ComposableRenderer implements app.functional.BinaryFunction {
             case 2:
                 I0.p_2 composer3 = (I0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                // Case 2 passes $$changed (the index) as its own argument and a fixed constant as
-                // the changed flags.
+                // Case 2 passes $$changed (the icon resource) as its own argument and a fixed
+                // constant as the changed flags.
                 BeadPickerScreens.showLabelButton(this.$$changed, I0.d_2.a0(49), composer3, this.$onClick, this.$text, this.$flag);
                 return Ba.p_2.a;
             case 3:

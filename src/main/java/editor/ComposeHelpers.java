@@ -247,27 +247,27 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
     public static final long accentColor;
     public static final List brandEntries;
 
-    public static final void showLabelButton(int index, int i, I0.p_2 composer, Pa.a_2 noArgFunction, String str, boolean n) {
+    public static final void showLabelButton(int iconRes, int changed, I0.p_2 composer, Pa.a_2 onClick, String label, boolean enabled) {
         composer.Z(-1009864741);
-        // The str parameter adds no bits, so bit 16 of the mask below can only come from i. Each
-        // other slot adds the higher value (4, 256, 2048) when its check returns true and the
-        // lower one (2, 128, 1024) otherwise.
-        int k6 = i | (composer.e(index) ? 4 : 2) | (composer.h(n) ? 256 : 128) | (composer.i(noArgFunction) ? 2048 : 1024);
+        // The label parameter adds no bits, so bit 16 of the mask below can only come from
+        // changed. Each other slot adds the higher value (4, 256, 2048) when its check returns
+        // true and the lower one (2, 128, 1024) otherwise.
+        int dirty = changed | (composer.e(iconRes) ? 4 : 2) | (composer.h(enabled) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         // 0x493 keeps bits 0, 1, 4, 7 and 10, and 1170 is 0x492. The test therefore holds only
-        // when every check above returned false and bit 0 of i is clear.
-        if ((k6 & 0x493) == 1170 && composer.E()) {
+        // when every check above returned false and bit 0 of changed is clear.
+        if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
-            // k6 >> 9 & 0xe moves the noArgFunction slot into bits 1–2, so 2048 becomes 4 and 1024
-            // becomes 2. k6 & 0x380 keeps the slot for n where it is.
-            E0.t2_2.b(noArgFunction, androidx.compose.foundation.layout.d_2.l(U0.n_2.a, 36), n, u0.e_2.b(10), b1.v_2.h, 0L, 0.0F,
-                    null, null, Q0.c_2.b(-61278938, new ComposeLambdaWrapper(index, str, n), composer), composer,
-                    k6 >> 9 & 0xe | 0x6030 | k6 & 0x380, 992);
+            // dirty >> 9 & 0xe moves the onClick slot into bits 1–2, so 2048 becomes 4 and 1024
+            // becomes 2. dirty & 0x380 keeps the slot for enabled where it is.
+            E0.t2_2.b(onClick, androidx.compose.foundation.layout.d_2.l(U0.n_2.a, 36), enabled, u0.e_2.b(10), b1.v_2.h, 0L, 0.0F,
+                    null, null, Q0.c_2.b(-61278938, new ComposeLambdaWrapper(iconRes, label, enabled), composer), composer,
+                    dirty >> 9 & 0xe | 0x6030 | dirty & 0x380, 992);
         }
         I0.o0_2 v = composer.v();
         if (v != null) {
-            // The raw i is passed on here, not k6.
-            v.d = new ComposableRenderer(index, str, n, noArgFunction, i);
+            // The raw changed is passed on here, not dirty.
+            v.d = new ComposableRenderer(iconRes, label, enabled, onClick, changed);
         }
     }
 
@@ -369,15 +369,14 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             ParcelableSnapshotMutableIntState state = (ParcelableSnapshotMutableIntState) remembered;
             List thresholds = c6.a_2.K(new Integer[]{1, 3, 5, 10, 20});
             boolean viewModelChanged = composer.i(viewModel);
-            Object obj = composer.N();
-            if (viewModelChanged || obj == empty) {
+            Object onDismiss = composer.N();
+            if (viewModelChanged || onDismiss == empty) {
                 // The delegate is recreated only when the viewModel check is true. Otherwise the
                 // stored delegate is reused.
-                EditorActionDelegate editorActionDelegate = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "closeMergeThresholdModal", "closeMergeThresholdModal()V", 0, 22);
-                composer.h0(editorActionDelegate);
-                obj = editorActionDelegate;
+                onDismiss = new EditorActionDelegate(0, viewModel, PixelEditorViewModel.class, "closeMergeThresholdModal", "closeMergeThresholdModal()V", 0, 22);
+                composer.h0(onDismiss);
             }
-            Sa.a_2.c((Pa.a_2) obj, new R1.t_2(3), Q0.c_2.b(-1161885276, new PublishScreen(viewModel, state, thresholds, 7), composer), composer,
+            Sa.a_2.c((Pa.a_2) onDismiss, new R1.t_2(3), Q0.c_2.b(-1161885276, new PublishScreen(viewModel, state, thresholds, 7), composer), composer,
                     432, 0);
         }
         I0.o0_2 v = composer.v();
@@ -544,11 +543,11 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             // fixed fallback title when there is no first group or its title is null.
             if (groupsChanged || rememberedSelection == empty) {
                 Ba.h_2 firstGroup = (Ba.h_2) Ca.o_2.c0(groups);
-                String str;
-                if (firstGroup == null || (str = (String) firstGroup.a) == null) {
-                    str = "\u5168\u90e8";
+                String groupName;
+                if (firstGroup == null || (groupName = (String) firstGroup.a) == null) {
+                    groupName = "\u5168\u90e8";
                 }
-                rememberedSelection = I0.d_2.O(str, I0.V_2.f);
+                rememberedSelection = I0.d_2.O(groupName, I0.V_2.f);
                 composer.h0(rememberedSelection);
             }
             I0.b0_2 state2 = (I0.b0_2) rememberedSelection;
@@ -1390,7 +1389,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
                 drawIconLabel(2131624080, "色号", state.showNumbers, false, null, (Pa.a_2) (Qa.i) objN8, composer, 48, 24);
                 // The button is drawn active when noise removal is off, so its active flag is the
                 // inverse of state.removeNoiseColors.
-                boolean z2 = !state.removeNoiseColors;
+                boolean noiseButtonActive = !state.removeNoiseColors;
                 NoiseMode noiseMode = NoiseMode.RemoveNoise;
                 boolean removeNoiseColors = composer.i(viewModel);
                 Object objN9 = composer.N();
@@ -1402,7 +1401,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
                 }
                 // 24624 is 0x6030. 0x30 covers the literal label and 0x6000 covers noiseMode in
                 // the fifth argument's slot.
-                drawIconLabel(2131624077, "补充", z2, false, noiseMode, (Pa.a_2) (Qa.i) objN9, composer, 24624, 8);
+                drawIconLabel(2131624077, "补充", noiseButtonActive, false, noiseMode, (Pa.a_2) (Qa.i) objN9, composer, 24624, 8);
                 composer.q(true);
                 U0.q_2 wBackground2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                 U0.h_2 centerVertically = U0.b_2.k;
