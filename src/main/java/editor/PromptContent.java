@@ -26,12 +26,12 @@ public final class PromptContent implements Pa.f_2 {
      * composer, flags). A wrong argument type throws ClassCastException at the casts.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$classId) {
             case 0:
-                Pa.e_2 binaryFunction = (Pa.e_2) obj;
-                I0.p_2 composer = (I0.p_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction = (Pa.e_2) scopeArg;
+                I0.p_2 composer = (I0.p_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 Qa.k_2.e(binaryFunction, "inner");
                 // When both bits of mask 6 are clear, it is not yet known whether inner changed.
                 // i() settles it and ORs in 4 or 2, so the test below sees a decided state.
@@ -93,9 +93,9 @@ public final class PromptContent implements Pa.f_2 {
             // Unlike cases 0, 2 and 3, this case emits no wrapping node. Hint and field go
             // straight into the caller's layout, so there is no closing q(true).
             case 1:
-                Pa.e_2 binaryFunction2 = (Pa.e_2) obj;
-                I0.p_2 composer2 = (I0.p_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction2 = (Pa.e_2) scopeArg;
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 Qa.k_2.e(binaryFunction2, "inner");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.i(binaryFunction2) ? 4 : 2;
@@ -116,9 +116,9 @@ public final class PromptContent implements Pa.f_2 {
                 composer2.R();
                 return Ba.p_2.a;
             case 2:
-                Pa.e_2 binaryFunction3 = (Pa.e_2) obj;
-                I0.p_2 composer3 = (I0.p_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction3 = (Pa.e_2) scopeArg;
+                I0.p_2 composer3 = (I0.p_2) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 Qa.k_2.e(binaryFunction3, "inner");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.i(binaryFunction3) ? 4 : 2;
@@ -164,9 +164,9 @@ public final class PromptContent implements Pa.f_2 {
                 composer3.R();
                 return Ba.p_2.a;
             case 3:
-                Pa.e_2 binaryFunction4 = (Pa.e_2) obj;
-                I0.p_2 composer4 = (I0.p_2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction4 = (Pa.e_2) scopeArg;
+                I0.p_2 composer4 = (I0.p_2) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
                 Qa.k_2.e(binaryFunction4, "inner");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.i(binaryFunction4) ? 4 : 2;
@@ -209,9 +209,9 @@ public final class PromptContent implements Pa.f_2 {
                 composer4.R();
                 return Ba.p_2.a;
             default:
-                o0.c_2 layoutScope = (o0.c_2) obj;
-                I0.p_2 composer5 = (I0.p_2) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                o0.c_2 layoutScope = (o0.c_2) scopeArg;
+                I0.p_2 composer5 = (I0.p_2) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
                 Qa.k_2.e(layoutScope, "$this$item");
                 // With one scoped parameter the test uses mask 17 against 16. Outside that
                 // combination the item is emitted again.
