@@ -17,25 +17,24 @@ public final class ColorReplacer implements app.functional.NoArgFunction {
     public final String colorHex;
     public final PixelEditorViewModel viewModel;
 
-    public ColorReplacer(PixelEditorViewModel viewModel, String str, int mode) {
+    public ColorReplacer(PixelEditorViewModel viewModel, String colorHex, int mode) {
         this.mode = mode;
-        this.colorHex = str;
+        this.colorHex = colorHex;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
-        String str2 = null;
-        int i = this.mode;
+        String nearestHex = null;
         PixelEditorViewModel viewModel = this.viewModel;
-        String str = this.colorHex;
+        String hex = this.colorHex;
         // Every branch normalizes the hex first, so the state never holds the caller's raw
         // spelling of a colour.
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                Qa.k_2.e(str, "hex");
+                Qa.k_2.e(hex, "hex");
                 List list = BeadGridTools.gridSizes;
-                String normalizeHex = BeadGridTools.normalizeHex(str);
+                String normalizeHex = BeadGridTools.normalizeHex(hex);
                 db.M_2 stateFlowImpl = viewModel.state;
                 Object value;
                 PixelEditorUiState pixelEditorUiState;
@@ -57,7 +56,7 @@ public final class ColorReplacer implements app.functional.NoArgFunction {
                 } while (!stateFlowImpl.i(value, PixelEditorUiState.copy$default(pixelEditorUiState, null, 0, 0, 0, 0, null, null, highlightHex != null ? normalizeHex : pixelEditorUiState.selectedColor, null, null, null, false, false, false, false, false, false, false, false, highlightHex != null, false, null, false, false, false, false, false, false, false, false, false, false, highlightHex, null, false, null, false, 0, null, false, 0.0f, 0.0f, false, null, null, null, false, null, null, false, null, false, null, false, false, false, null, null, 0.0f, false, false, null, false, false, null, null, -1048705, -13, 31)));
                 return Ba.p_2.a;
             case 1:
-                Qa.k_2.e(str, "fromHex");
+                Qa.k_2.e(hex, "fromHex");
                 db.M_2 stateFlowImpl2 = viewModel.state;
                 Object value2;
                 // Uses the same retry pattern as mode 0. Only the normalized hex and a true flag
@@ -65,15 +64,15 @@ public final class ColorReplacer implements app.functional.NoArgFunction {
                 do {
                     value2 = stateFlowImpl2.getValue();
                     List list1 = BeadGridTools.gridSizes;
-                } while (!stateFlowImpl2.i(value2, PixelEditorUiState.copy$default((PixelEditorUiState) value2, null, 0, 0, 0, 0, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, true, BeadGridTools.normalizeHex(str), false, 0, null, false, 0.0f, 0.0f, false, null, null, null, false, null, null, false, null, false, null, false, false, false, null, null, 0.0f, false, false, null, false, false, null, null, -1, -49, 31)));
+                } while (!stateFlowImpl2.i(value2, PixelEditorUiState.copy$default((PixelEditorUiState) value2, null, 0, 0, 0, 0, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, null, true, BeadGridTools.normalizeHex(hex), false, 0, null, false, 0.0f, 0.0f, false, null, null, null, false, null, null, false, null, false, null, false, false, false, null, null, 0.0f, false, false, null, false, false, null, null, -1, -49, 31)));
                 return Ba.p_2.a;
             default:
-                Qa.k_2.e(str, "hex");
+                Qa.k_2.e(hex, "hex");
                 // The state is read once, without a retry, so the candidates come from that single
                 // snapshot.
                 PixelEditorUiState pixelEditorUiState2 = (PixelEditorUiState) viewModel.state.getValue();
                 List list2 = BeadGridTools.gridSizes;
-                String normalizeHex2 = BeadGridTools.normalizeHex(str);
+                String normalizeHex2 = BeadGridTools.normalizeHex(hex);
                 Iterable<ColorEntry> iterable = pixelEditorUiState2.usedColors;
                 ArrayList arrayList = new ArrayList();
                 // Candidates are the used colours other than the source itself and white. If none
@@ -105,21 +104,21 @@ public final class ColorReplacer implements app.functional.NoArgFunction {
                                 d = l;
                             }
                         }
-                        str2 = (String) b0;
+                        nearestHex = (String) b0;
                     }
-                    if (str2 != null) {
+                    if (nearestHex != null) {
                         // A positive count means cells changed. Zero is reported to the user as
                         // "no replaceable cells found".
-                        if (viewModel.replaceColor(normalizeHex2, str2) > 0) {
+                        if (viewModel.replaceColor(normalizeHex2, nearestHex) > 0) {
                             String lookupColorName = viewModel.lookupColorName(normalizeHex2);
-                            // A name that fails this check is replaced by its hex, so both sides
-                            // of the message always have a label.
+                            // A blank name is replaced by its hex, so both sides of the message
+                            // always have a label.
                             if (Ya.i.r0(lookupColorName)) {
                                 lookupColorName = normalizeHex2;
                             }
-                            String lookupColorName2 = viewModel.lookupColorName(str2);
+                            String lookupColorName2 = viewModel.lookupColorName(nearestHex);
                             if (Ya.i.r0(lookupColorName2)) {
-                                lookupColorName2 = str2;
+                                lookupColorName2 = nearestHex;
                             }
                             viewModel.showMessage("替换成功：" + lookupColorName + ">>>" + lookupColorName2);
                         } else {
