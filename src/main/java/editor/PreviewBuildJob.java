@@ -24,38 +24,35 @@ public final class PreviewBuildJob extends Ha.i implements app.functional.Binary
     public final List extraItems;
     public final boolean localUseV2;
 
-    public PreviewBuildJob(ArrayList list, int i, int i2, Map map, boolean z, boolean z2, String str, N1.b_2 densityProvider, boolean z3, List list2, boolean z4, Fa.c_2 continuation) {
+    public PreviewBuildJob(ArrayList grid, int width, int height, Map colorMap, boolean hasAlpha, boolean smoothEdges, String title, N1.b_2 densityProvider, boolean includeExtras, List extraItems, boolean localUseV2, Fa.c_2 continuation) {
         super(2, continuation);
-        this.grid = list;
-        this.width = i;
-        this.height = i2;
-        this.colorMap = map;
-        this.hasAlpha = z;
-        this.smoothEdges = z2;
-        this.title = str;
+        this.grid = grid;
+        this.width = width;
+        this.height = height;
+        this.colorMap = colorMap;
+        this.hasAlpha = hasAlpha;
+        this.smoothEdges = smoothEdges;
+        this.title = title;
         this.densityProvider = densityProvider;
-        this.includeExtras = z3;
-        this.extraItems = list2;
-        this.localUseV2 = z4;
+        this.includeExtras = includeExtras;
+        this.extraItems = extraItems;
+        this.localUseV2 = localUseV2;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((PreviewBuildJob) j((Fa.c_2) obj2, obj)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((PreviewBuildJob) j((Fa.c_2) continuation, scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 cVar, Object obj) {
-        ArrayList list = this.grid;
-        N1.b_2 densityProvider = this.densityProvider;
-        boolean z = this.includeExtras;
-        // Copies every captured field into a new job bound to cVar. The argument order must match
-        // the constructor's parameter order.
-        return new PreviewBuildJob(list, width, height, colorMap, hasAlpha, smoothEdges, title, densityProvider, z, extraItems, this.localUseV2, cVar);
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
+        // Copies every captured field into a new job bound to continuation. The argument order
+        // must match the constructor's parameter order.
+        return new PreviewBuildJob(grid, width, height, colorMap, hasAlpha, smoothEdges, title, densityProvider, includeExtras, extraItems, localUseV2, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         ArrayList list = this.grid;
         // Checked before the density read, so an empty grid never touches densityProvider.
         if (list.isEmpty()) {
