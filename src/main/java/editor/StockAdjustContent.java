@@ -73,17 +73,17 @@ public final class StockAdjustContent implements app.functional.BinaryFunction {
 
     /**
      * Kind 0. The fields are shared across kinds and their names fit kind 2 only. Here gramsState
-     * holds the first state holder (read as a RefineOutcome) and pieceState the second (read as a
+     * holds the first state holder (read as an EditMode) and pieceState the second (read as a
      * Boolean). onCancel holds the third, onConfirm the fourth, and state the view model scope.
      */
-    public StockAdjustContent(StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, Context context, ViewModelScope viewModelScope, String str) {
+    public StockAdjustContent(StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, StateHolder mutableState4, Context context, ViewModelScope viewModelScope, String label) {
         this.kind = 0;
         this.state = viewModelScope;
         this.context = context;
         this.gramsState = mutableState;
         this.pieceState = mutableState2;
         this.onCancel = mutableState3;
-        this.label = str;
+        this.label = label;
         this.onConfirm = mutableState4;
     }
 
@@ -92,9 +92,9 @@ public final class StockAdjustContent implements app.functional.BinaryFunction {
      * them back so that StockAdjustRoute.render receives them in the same order as these
      * parameters.
      */
-    public StockAdjustContent(String str, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, NoArgFunction noArgFunction4, NoArgFunction noArgFunction5, UnaryFunction unaryFunction, int flags) {
+    public StockAdjustContent(String label, NoArgFunction noArgFunction, NoArgFunction noArgFunction2, NoArgFunction noArgFunction3, NoArgFunction noArgFunction4, NoArgFunction noArgFunction5, UnaryFunction unaryFunction, int flags) {
         this.kind = 1;
-        this.label = str;
+        this.label = label;
         this.state = noArgFunction;
         this.onCancel = noArgFunction5;
         this.gramsState = noArgFunction3;
@@ -108,10 +108,10 @@ public final class StockAdjustContent implements app.functional.BinaryFunction {
      * are the text holders for the two input fields. onCancel is the close action and onConfirm is
      * the handler given to ConfirmClickAction.
      */
-    public StockAdjustContent(StockUiState stockUiState, String str, Pa.a_2 noArgFunction, StateHolder mutableState, StateHolder mutableState2, Context context, Pa.c_2 unaryFunction) {
+    public StockAdjustContent(StockUiState stockUiState, String label, Pa.a_2 noArgFunction, StateHolder mutableState, StateHolder mutableState2, Context context, Pa.c_2 unaryFunction) {
         this.kind = 2;
         this.state = stockUiState;
-        this.label = str;
+        this.label = label;
         this.onCancel = noArgFunction;
         this.gramsState = mutableState;
         this.pieceState = mutableState2;
@@ -120,7 +120,7 @@ public final class StockAdjustContent implements app.functional.BinaryFunction {
     }
 
     @Override // app.functional.BinaryFunction
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object onConfirm = this.onConfirm;
@@ -132,10 +132,10 @@ public final class StockAdjustContent implements app.functional.BinaryFunction {
         // kind 0: "next step" button, kind 1: route screen, kind 2: stock adjustment dialog
         switch (this.kind) {
             case 0: {
-                I0.p_2 composerImpl = (I0.p_2) obj;
+                I0.p_2 composerImpl = (I0.p_2) composerArg;
                 // Skips only when the low two bits of the changed flags equal 2 and the composer
                 // allows skipping. The previously emitted content is then kept as it is.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     StateHolder outcomeState = (StateHolder) gramsState;
@@ -162,14 +162,13 @@ public final class StockAdjustContent implements app.functional.BinaryFunction {
                         // holders it captures are not compared, so a change to them alone keeps
                         // the previous action.
                         if (changed || nextStepAction == empty) {
-                            String str = this.label;
                             StateHolder mutableState3 = (StateHolder) onConfirm;
                             StateHolder mutableState4 = (StateHolder) onCancel;
                             // The fields are passed by content, not by name. For this kind
                             // onCancel and onConfirm hold the third and fourth state holders,
                             // gramsState holds the outcome and pieceState holds the confirmed
                             // flag.
-                            nextStepAction = new NextStepAction(mutableState4, confirmedState, mutableState3, outcomeState, appContext, viewModelScope, str);
+                            nextStepAction = new NextStepAction(mutableState4, confirmedState, mutableState3, outcomeState, appContext, viewModelScope, this.label);
                             composerImpl.updateRememberedValue(nextStepAction);
                         }
                         U0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background,
@@ -186,20 +185,20 @@ public final class StockAdjustContent implements app.functional.BinaryFunction {
                 return unit;
             }
             case 1: {
-                I0.p_2 composerImpl = (I0.p_2) obj;
+                I0.p_2 composerImpl = (I0.p_2) composerArg;
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 NoArgFunction noArgFunction = (NoArgFunction) onCancel;
                 UnaryFunction unaryFunction = (UnaryFunction) onConfirm;
                 // Forwards the stored functions in constructor parameter order. This kind has no
-                // skip check and ignores obj2, passing freshly computed changed flags instead.
+                // skip check and ignores changedArg, passing freshly computed changed flags instead.
                 ConvertScreens.RouteScreen(this.label, (NoArgFunction) state, (NoArgFunction) context, (NoArgFunction) gramsState, (NoArgFunction) pieceState, noArgFunction, unaryFunction, composerImpl, changedFlags);
                 return unit;
             }
             default: {
-                I0.p_2 composerImpl = (I0.p_2) obj;
+                I0.p_2 composerImpl = (I0.p_2) composerArg;
                 // Same skip rule as kind 0. When it applies, none of the dialog nodes below are
                 // visited.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
