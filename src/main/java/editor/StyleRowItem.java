@@ -22,14 +22,14 @@ public final class StyleRowItem extends Qa.l_2 implements Pa.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         boolean selected;
         switch (this.variant) {
             case 0:
-                o0.c_2 itemScope = (o0.c_2) obj;
-                int index = ((Number) obj2).intValue();
-                I0.p_2 composer = (I0.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                o0.c_2 itemScope = (o0.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Bits 6 and 48 of changed belong to the first two arguments. They are filled from
                 // composer.g and composer.e only when the caller left them unset.
                 if ((changed & 6) == 0) {
@@ -51,8 +51,7 @@ public final class StyleRowItem extends Qa.l_2 implements Pa.g_2 {
                     I0.b0_2 textState = this.customState;
                     selected = false;
                     // A row counts as selected only if it equals selectedState and customState is
-                    // null or passes Ya.i.r0. A custom value that fails Ya.i.r0 deselects every
-                    // row.
+                    // null or blank. A non-blank custom value deselects every row.
                     if (matches) {
                         String custom = (String) textState.getValue();
                         if (custom == null || Ya.i.r0(custom)) {
@@ -62,7 +61,7 @@ public final class StyleRowItem extends Qa.l_2 implements Pa.g_2 {
                     boolean styleChanged = composer.g(style);
                     Object onClick = composer.N();
                     // The click handler is stored in the composer slot. It is rebuilt only when
-                    // style changed or the slot holds I0.l_2.a, so unchanged rows keep the same
+                    // style changed or the slot is still empty, so unchanged rows keep the same
                     // handler object.
                     if (styleChanged || onClick == I0.l_2.a) {
                         onClick = new TextStateSetter(style, chosenState, textState, 0);
@@ -73,10 +72,10 @@ public final class StyleRowItem extends Qa.l_2 implements Pa.g_2 {
                 }
                 return Ba.p_2.a;
             default:
-                o0.c_2 itemScope2 = (o0.c_2) obj;
-                int index2 = ((Number) obj2).intValue();
-                I0.p_2 composer2 = (I0.p_2) obj3;
-                int changed2 = ((Number) obj4).intValue();
+                o0.c_2 itemScope2 = (o0.c_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.g(itemScope2) ? 4 : 2;
                 }
