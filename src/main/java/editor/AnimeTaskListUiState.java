@@ -11,35 +11,35 @@ public final class AnimeTaskListUiState extends WorkBottomBar {
     public final List items;
     public final String error;
 
-    public AnimeTaskListUiState(boolean z, boolean z2, List items, String str) {
-        super(!z);
+    public AnimeTaskListUiState(boolean loading, boolean refreshing, List items, String error) {
+        super(!loading);
         Qa.k_2.e(items, "items");
-        this.loading = z;
-        this.refreshing = z2;
+        this.loading = loading;
+        this.refreshing = refreshing;
         this.items = items;
-        this.error = str;
+        this.error = error;
     }
 
     /**
      * Only loading, refreshing and error can change; items is always carried over from the source
      * state.
      */
-    public static AnimeTaskListUiState copy$default(AnimeTaskListUiState animeTaskListUiState, boolean z, boolean z2, String str) {
+    public static AnimeTaskListUiState copy$default(AnimeTaskListUiState animeTaskListUiState, boolean loading, boolean refreshing, String error) {
         List items = animeTaskListUiState.items;
         animeTaskListUiState.getClass();
         Qa.k_2.e(items, "items");
-        return new AnimeTaskListUiState(z, z2, items, str);
+        return new AnimeTaskListUiState(loading, refreshing, items, error);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof AnimeTaskListUiState)) {
+        if (!(o instanceof AnimeTaskListUiState)) {
             return false;
         }
-        AnimeTaskListUiState other = (AnimeTaskListUiState) obj;
+        AnimeTaskListUiState other = (AnimeTaskListUiState) o;
         // Two states are equal only when all four fields match, with items and error compared by
         // value.
         return this.loading == other.loading && this.refreshing == other.refreshing && Qa.k_2.a(this.items, other.items) && Qa.k_2.a(this.error, other.error);
@@ -47,12 +47,10 @@ public final class AnimeTaskListUiState extends WorkBottomBar {
 
     @Override
     public final int hashCode() {
-        int i = com.umeng.analytics.pro.A_2.d(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
-        int iE = com.umeng.analytics.pro.A_2.e(this.items, i, 31);
-        String str = this.error;
-        // A null error contributes 0, so states that differ only by a null versus an empty error
-        // can still hash differently.
-        return iE + (str == null ? 0 : str.hashCode());
+        int flagsHash = com.umeng.analytics.pro.A_2.d(Boolean.hashCode(this.loading) * 31, 31, this.refreshing);
+        int itemsHash = com.umeng.analytics.pro.A_2.e(this.items, flagsHash, 31);
+        // A null error contributes 0, the same as an empty one, though equals tells them apart.
+        return itemsHash + (this.error == null ? 0 : this.error.hashCode());
     }
 
     @Override
