@@ -10,10 +10,10 @@ public final class IntArgAction implements app.functional.NoArgFunction {
     public final int $r8$classId;
     public final Pa.c_2 onValueChange;
 
-    public IntArgAction(int i, int i2, Pa.c_2 unaryFunction) {
-        this.$r8$classId = i2;
-        this.onValueChange = unaryFunction;
-        this.$value = i;
+    public IntArgAction(int value, int classId, Pa.c_2 onValueChange) {
+        this.$r8$classId = classId;
+        this.onValueChange = onValueChange;
+        this.$value = value;
     }
 
     @Override
@@ -28,34 +28,34 @@ public final class IntArgAction implements app.functional.NoArgFunction {
             case 2:
                 // Step down but never below 1: a value of 1 stays 1, and 0 or a negative value
                 // also becomes 1. No upper bound is applied in this branch.
-                int i = this.$value - 1;
-                if (i < 1) {
-                    i = 1;
+                int decremented = this.$value - 1;
+                if (decremented < 1) {
+                    decremented = 1;
                 }
-                this.onValueChange.invoke(Integer.valueOf(i));
+                this.onValueChange.invoke(Integer.valueOf(decremented));
                 return Ba.p_2.a;
             case 3:
                 // Step up, capped at 256: 255 gives 256 and 256 stays 256. No lower bound is
                 // applied in this branch.
-                int i3 = this.$value + 1;
-                if (i3 > 256) {
-                    i3 = 256;
+                int incremented = this.$value + 1;
+                if (incremented > 256) {
+                    incremented = 256;
                 }
-                this.onValueChange.invoke(Integer.valueOf(i3));
+                this.onValueChange.invoke(Integer.valueOf(incremented));
                 return Ba.p_2.a;
             case 4:
-                int i4 = this.$value - 1;
-                if (i4 < 1) {
-                    i4 = 1;
+                int decremented2 = this.$value - 1;
+                if (decremented2 < 1) {
+                    decremented2 = 1;
                 }
-                this.onValueChange.invoke(Integer.valueOf(i4));
+                this.onValueChange.invoke(Integer.valueOf(decremented2));
                 return Ba.p_2.a;
             case 5:
-                int i6 = this.$value + 1;
-                if (i6 > 256) {
-                    i6 = 256;
+                int incremented2 = this.$value + 1;
+                if (incremented2 > 256) {
+                    incremented2 = 256;
                 }
-                this.onValueChange.invoke(Integer.valueOf(i6));
+                this.onValueChange.invoke(Integer.valueOf(incremented2));
                 return Ba.p_2.a;
             case 6:
                 this.onValueChange.invoke(Integer.valueOf(this.$value));
