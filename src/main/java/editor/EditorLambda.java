@@ -241,7 +241,7 @@ public final class EditorLambda implements Pa.f_2 {
                     }
                     U0.q_2 modifierD = m1.w_2.b(fillElement, keys, (Pa.e_2) objRememberedValue8);
                     q1.H_2 boxMeasurePolicyE = n0.o_2.e(U0.b_2.a, false);
-                    int i1 = composer2.P;
+                    int keyHash = composer2.P;
                     I0.i0_2 composeScopeN = composer2.n();
                     U0.q_2 modifierC = U0.a_2.c(composer2, modifierD);
                     s1.k_2.V0.getClass();
@@ -255,8 +255,8 @@ public final class EditorLambda implements Pa.f_2 {
                     I0.d_2.W(composer2, s1.j.f, boxMeasurePolicyE);
                     I0.d_2.W(composer2, s1.j.e, composeScopeN);
                     s1.h_2 nodeSetter2 = s1.j.g;
-                    if (composer2.O || !Qa.k_2.a(composer2.N(), Integer.valueOf(i1))) {
-                        com.umeng.analytics.pro.A_2.r(i1, composer2, i1, nodeSetter2);
+                    if (composer2.O || !Qa.k_2.a(composer2.N(), Integer.valueOf(keyHash))) {
+                        com.umeng.analytics.pro.A_2.r(keyHash, composer2, keyHash, nodeSetter2);
                     }
                     I0.d_2.W(composer2, s1.j.d, modifierC);
                     // The draw block captures the offsets, display size and crop state, so it is
@@ -313,7 +313,7 @@ public final class EditorLambda implements Pa.f_2 {
                     U0.n_2 modifierCompanion = U0.n_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     n0.v_2 measurePolicyA = n0.t_2.a(n0.i.c, U0.b_2.m, composer4, 0);
-                    int i2 = composer4.P;
+                    int keyHash2 = composer4.P;
                     I0.i0_2 composeScopeN2 = composer4.n();
                     U0.q_2 modifierC2 = U0.a_2.c(composer4, fillElement);
                     s1.k_2.V0.getClass();
@@ -329,14 +329,14 @@ public final class EditorLambda implements Pa.f_2 {
                     s1.h_2 nodeSetter6 = s1.j.e;
                     I0.d_2.W(composer4, nodeSetter6, composeScopeN2);
                     s1.h_2 nodeSetter7 = s1.j.g;
-                    if (composer4.O || !Qa.k_2.a(composer4.N(), Integer.valueOf(i2))) {
-                        com.umeng.analytics.pro.A_2.r(i2, composer4, i2, nodeSetter7);
+                    if (composer4.O || !Qa.k_2.a(composer4.N(), Integer.valueOf(keyHash2))) {
+                        com.umeng.analytics.pro.A_2.r(keyHash2, composer4, keyHash2, nodeSetter7);
                     }
                     I0.d_2.W(composer4, s1.j.d, modifierC2);
-                    String str = (String) bitmapValue;
+                    String captchaUrl = (String) bitmapValue;
                     // With an empty string, the embedded view is not created and a fixed message
                     // is shown in its place.
-                    if (str.length() > 0) {
+                    if (captchaUrl.length() > 0) {
                         composer4.X(-1303811366);
                         Pa.c_2 viewCallback = (Pa.c_2) firstValue;
                         boolean zG = composer4.g(viewCallback);
@@ -345,7 +345,7 @@ public final class EditorLambda implements Pa.f_2 {
                         Object objRememberedValue9 = composer4.N();
                         // The view factory is rebuilt when either callback changes.
                         if (keysChanged || objRememberedValue9 == empty) {
-                            objRememberedValue9 = new ScreenLambda(str, viewCallback, closeAction, 19);
+                            objRememberedValue9 = new ScreenLambda(captchaUrl, viewCallback, closeAction, 19);
                             composer4.h0(objRememberedValue9);
                         }
                         androidx.compose.ui.viewinterop.a_2.b((Pa.c_2) objRememberedValue9, n0.w_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)), null, composer4, 0);
@@ -354,7 +354,7 @@ public final class EditorLambda implements Pa.f_2 {
                         composer4.X(-1296454167);
                         U0.q_2 modifierA = n0.w_2.a(fillElement);
                         q1.H_2 boxMeasurePolicyE2 = n0.o_2.e(U0.b_2.e, false);
-                        int i3 = composer4.P;
+                        int keyHash3 = composer4.P;
                         I0.i0_2 composeScopeN3 = composer4.n();
                         U0.q_2 modifierC3 = U0.a_2.c(composer4, modifierA);
                         composer4.b0();
@@ -365,8 +365,8 @@ public final class EditorLambda implements Pa.f_2 {
                         }
                         I0.d_2.W(composer4, nodeSetter5, boxMeasurePolicyE2);
                         I0.d_2.W(composer4, nodeSetter6, composeScopeN3);
-                        if (composer4.O || !Qa.k_2.a(composer4.N(), Integer.valueOf(i3))) {
-                            com.umeng.analytics.pro.A_2.r(i3, composer4, i3, nodeSetter7);
+                        if (composer4.O || !Qa.k_2.a(composer4.N(), Integer.valueOf(keyHash3))) {
+                            com.umeng.analytics.pro.A_2.r(keyHash3, composer4, keyHash3, nodeSetter7);
                         }
                         I0.d_2.W(composer4, s1.j.d, modifierC3);
                         E0.z2_2.b("验证码链接未配置", null, b1.v_2.c, T3.b_2.r(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3462, 0, 131058);
