@@ -223,7 +223,7 @@ public final class AccountBindingPanel implements app.functional.BinaryFunction 
                     I0.d_2.W(composer, setModifier, rowNodeModifier);
                     ub.g_2.a(D.m_2.x(2131624003, 0, composer), null, androidx.compose.foundation.layout.d_2.l(modifier, 28),
                             null, null, 0.0F, null, composer, 432, 120);
-                    // A null text, or one for which Ya.i.r0 returns true, is replaced by a fixed
+                    // A null or blank text is replaced by a fixed
                     // fallback name before the prefix is added.
                     String name = this.text;
                     if (name != null) {

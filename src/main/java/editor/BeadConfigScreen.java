@@ -287,7 +287,7 @@ public abstract class BeadConfigScreen {
             Pa.a_2 onPickImage, Pa.e_2 onSelectPreset, Pa.c_2 onGridSizeChange, Pa.c_2 onBrandChange,
             Pa.c_2 onRemoveBgChange, Pa.c_2 onChibiChange, Pa.c_2 onPixelChange, Pa.a_2 onGenerate,
             I0.p_2 composer, int changed, int changed1) {
-        // title is the only reference argument not passed to Qa.k_2.e. It may be null, and
+        // title is the only reference argument not null-checked. It may be null, and
         // configContent then treats it as no image.
         Qa.k_2.e(brandId, "brandId");
         Qa.k_2.e(onDismiss, "onDismiss");

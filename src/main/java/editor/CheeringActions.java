@@ -61,13 +61,13 @@ public final class CheeringActions extends Qa.i implements app.functional.NoArgF
                     String style = (String) this.secondState.getValue();
                     String customStyle = (String) this.thirdState.getValue();
                     Context context = (Context) this.host;
-                    // The toast is shown only when both style and customStyle are null or pass
-                    // Ya.i.r0. A usable value in either one is enough to continue.
+                    // The toast is shown only when both style and customStyle are null or blank.
+                    // A usable value in either one is enough to continue.
                     if ((style == null || Ya.i.r0(style)) && (customStyle == null || Ya.i.r0(customStyle))) {
                         Toast.makeText(context, "\u8bf7\u5148\u9009\u62e9\u4e00\u6b3e\u98ce\u683c", 0).show();
                     } else {
-                        // The empty check and CheeringStarter both use the text converted by
-                        // Ya.i.I0, not the raw state value.
+                        // The empty check and CheeringStarter both use the trimmed text, not the
+                        // raw state value.
                         String text = Ya.i.I0((String) this.fourthState.getValue()).toString();
                         if (text.length() == 0) {
                             Toast.makeText(context, "\u8bf7\u8f93\u5165\u5e94\u63f4\u5185\u5bb9", 0).show();

@@ -77,7 +77,7 @@ public final class ColorBatchContent implements app.functional.BinaryFunction {
                     U0.q_2 scrimBackground = androidx.compose.foundation.a_2.b(fillElement, scrimColor, rectangleShape);
                     Object scrimSource = composer.N();
                     I0.V_2 emptyMarker = I0.l_2.a;
-                    // A slot holding I0.l_2.a has not been filled yet, so a new value is produced.
+                    // A slot holding the empty marker has not been filled yet, so a new value is produced.
                     // Otherwise the value stored earlier is reused.
                     if (scrimSource == emptyMarker) {
                         scrimSource = com.umeng.analytics.pro.A_2.p(composer);

@@ -303,7 +303,7 @@ public abstract class ComposeHelpers extends ComposeHelpersKt {
             composer.R();
         } else {
             // The option list is rebuilt only when the check on state.brandSource is true or the
-            // slot still holds I0.l_2.a. Otherwise the list built earlier is reused.
+            // slot is still empty. Otherwise the list built earlier is reused.
             boolean sourceChanged = composer.g(state.brandSource);
             Object remembered = composer.N();
             if (sourceChanged || remembered == I0.l_2.a) {

@@ -192,7 +192,7 @@ public final class EditorActionAdapter extends Qa.i implements app.functional.No
                                 String selectedLayerId = current.activeLayerId;
                                 // The selection only moves when it pointed at the deleted layer.
                                 // It prefers the new edited layer, then the first canvas layer,
-                                // and finally Ca.o_2.b0 of the remaining list.
+                                // and finally the first layer of the remaining list.
                                 if (Qa.k_2.a(selectedLayerId, layerId)) {
                                     if (nextActiveLayerId == null) {
                                         selectedLayerId = null;
@@ -376,7 +376,7 @@ public final class EditorActionAdapter extends Qa.i implements app.functional.No
                                 if (sourceGrid != null) {
                                     for (int row = 0; row < height; row++) {
                                         for (int column = 0; column < width; column++) {
-                                            // A null row or cell from Ca.o_2.d0 becomes "". A
+                                            // A missing or null row or cell becomes "". A
                                             // source grid smaller than the canvas therefore leaves
                                             // the remaining cells untouched.
                                             List sourceRow = (List) Ca.o_2.d0(row, sourceGrid);
@@ -389,7 +389,7 @@ public final class EditorActionAdapter extends Qa.i implements app.functional.No
                                             if (cell == null) {
                                                 cell = "";
                                             }
-                                            // Only cells rejected by Ya.i.r0 are written, so these
+                                            // Only non-blank cells are written, so these
                                             // cells never erase what an earlier layer painted.
                                             if (!Ya.i.r0(cell)) {
                                                 ((List) mergedGrid.get(row)).set(column, cell);
@@ -426,9 +426,8 @@ public final class EditorActionAdapter extends Qa.i implements app.functional.No
                                 viewModel.showMessage("请选择至少一个要合并的图层");
                             } else {
                                 // The selected layer's image wins. Otherwise the first source
-                                // canvas layer, in list order, with a non-null imageSrc that
-                                // Ya.i.r0 rejects supplies it. The value stays null if there is
-                                // none.
+                                // canvas layer, in list order, with a non-blank imageSrc supplies
+                                // it. The value stays null if there is none.
                                 String mergedImageSrc = activeLayer.imageSrc;
                                 if (mergedImageSrc == null) {
                                     EditorLayer sourceLayer = null;
@@ -580,7 +579,7 @@ public final class EditorActionAdapter extends Qa.i implements app.functional.No
                 // While linkSubmitting is set, the tap is ignored without a message.
                 if (!current.linkSubmitting) {
                     String link = Ya.i.I0(current.homepageLink).toString();
-                    // A link rejected by Ya.i.r0 after normalising only emits a toast, and the
+                    // A link that is blank after trimming only emits a toast, and the
                     // state is not written.
                     if (Ya.i.r0(link)) {
                         ToastMessage toast = new ToastMessage("请输入小红书主页链接");
@@ -731,7 +730,7 @@ public final class EditorActionAdapter extends Qa.i implements app.functional.No
                 UploadViewModel viewModel = (UploadViewModel) this.b;
                 db.M_2 state = viewModel.state;
                 String personalPhotoUrl = ((AuthUiState) state.getValue()).personalPhotoUrl;
-                // A null photo URL, or one that Ya.i.r0 accepts, shows the upload toast.
+                // A null or blank photo URL shows the upload toast.
                 if (personalPhotoUrl != null && !Ya.i.r0(personalPhotoUrl)) {
                     // A tap while submitting is ignored without a toast.
                     if (!((AuthUiState) state.getValue()).submitting) {

@@ -40,7 +40,7 @@ public final class EditorActionDelegate extends Qa.i implements app.functional.N
                 if (pixelEditorViewModel2.keepSelection) {
                     ArrayList pixelGrid = pixelEditorViewModel2.pixelGrid;
                     // A new outer list is built so the history entry never shares its outer list
-                    // with pixelGrid. Each row passes through Ca.o_2.w0.
+                    // with pixelGrid. Each row is copied into a new list.
                     ArrayList snapshot = new ArrayList(Ca.p_2.R(pixelGrid, 10));
                     int size = pixelGrid.size();
                     for (int i = 0; i < size; i++) {

@@ -271,7 +271,7 @@ public final class EditorDialogContent implements app.functional.BinaryFunction 
                     Q0.b_2 decoration = Q0.c_2.b(1512219437, new TextFieldDecoration(details, 1), composer);
                     v0.i.a(details, this.onSelect, textFieldModifier, false, false, textStyle, null, null, false, 0,
                             0, null, null, null, null, decoration, composer, 384, 196608, 32728);
-                    // The hint uses the same Ya.i.r0 test on details that also gates canSubmit.
+                    // The hint uses the same blank test on details that also gates canSubmit.
                     // The two group keys keep the shown and hidden branches in separate groups.
                     if (Ya.i.r0(details)) {
                         composer.X(921623742);

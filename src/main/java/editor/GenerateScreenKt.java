@@ -265,9 +265,9 @@ public abstract class GenerateScreenKt {
             boolean cacheKeysChanged = composer.g(sourceImage) | composer.e(imageStyle.ordinal());
             Object cachedResult = composer.N();
             if (cacheKeysChanged || cachedResult == emptyMarker) {
-                // Here cachedResult becomes null in three cases: when Ya.i.r0 holds for
-                // sourceImage, when PatternImageUtils.resultImage is null, or when it was made
-                // from a different resultSource.
+                // Here cachedResult becomes null in three cases: when sourceImage is blank, when
+                // PatternImageUtils.resultImage is null, or when it was made from a different
+                // resultSource.
                 if (Ya.i.r0(sourceImage) || (cachedResult = PatternImageUtils.resultImage) == null || !Qa.k_2.a(PatternImageUtils.resultSource, sourceImage)) {
                     cachedResult = null;
                 }
@@ -315,7 +315,7 @@ public abstract class GenerateScreenKt {
                 composer.h0(downloadingHolder);
             }
             I0.b0_2 downloading = (I0.b0_2) downloadingHolder;
-            // A task counts only when taskId is non-null and Ya.i.r0 does not hold for it.
+            // A task counts only when taskId is non-null and not blank.
             boolean hasTask = !(taskId == null || Ya.i.r0(taskId));
             boolean backKeysChanged = composer.g(generating) | composer.g(result) | composer.h(hasTask) | composer.e(imageStyle.ordinal());
             int taskListBits = dirty & 0x1c00;
@@ -505,8 +505,7 @@ public abstract class GenerateScreenKt {
     public static final void onPreviewClick(boolean hasTask, ImageStyle imageStyle, Pa.a_2 onNothingPending, Pa.a_2 onPending, I0.b0_2 generating, I0.b0_2 result) {
         String value;
         boolean hasResult;
-        // A result counts only when generating is false, result is non-null, and Ya.i.r0 does not
-        // hold for it.
+        // A result counts only when generating is false and result is non-null and not blank.
         if (!(Boolean) generating.getValue() && (value = (String) result.getValue()) != null && !Ya.i.r0(value)) {
             hasResult = true;
         } else {

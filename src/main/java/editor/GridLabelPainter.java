@@ -102,7 +102,7 @@ public final class GridLabelPainter implements app.functional.UnaryFunction {
                 String colorKey = color.toUpperCase(locale);
                 Qa.k_2.d(colorKey, "toUpperCase(...)");
                 String label = (String) this.labelMap.get(colorKey);
-                // A colour with no entry, or with a label failing the Ya.i.r0 test, is drawn as
+                // A colour with no entry, or with a blank label, is drawn as
                 // "??".
                 if (label == null) {
                     label = "";

@@ -57,7 +57,7 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                     section.X(341290474);
                     // | is used rather than ||, so section.i and section.g are both called every
                     // time. onClick is rebuilt when either reports a change or when section.N()
-                    // returns I0.l_2.a; otherwise the held object is reused.
+                    // returns the empty marker; otherwise the held object is reused.
                     boolean invalid = section.i(task) | section.g(this.callback);
                     Object onClick = section.N();
                     if (invalid || onClick == I0.l_2.a) {

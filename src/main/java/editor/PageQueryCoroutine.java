@@ -32,8 +32,8 @@ public final class PageQueryCoroutine extends Ha.i implements app.functional.Bin
     public final Object m(Object obj) {
         Sa.a_2.I(obj);
         String query = this.query;
-        // Returns null without processing when the query is null, Ya.i.r0 holds for it, or
-        // ObjectPrinter.isValid rejects it. The null test must stay first.
+        // Returns null without processing when the query is null or blank, or names no existing
+        // file. The null test must stay first.
         if (query == null || Ya.i.r0(query) || !ObjectPrinter.isExistingFile(query)) {
             return null;
         }

@@ -25,8 +25,8 @@ public final class PickAndStartAction extends Qa.i implements app.functional.NoA
         switch (mode) {
             case 0: {
                 String draft = PatternImageUtils.draftTitle;
-                // Conversion starts only when draftTitle and lastSavedId are non-null and fail
-                // Ya.i.r0, and patternCache is non-null. Otherwise the user only sees a message.
+                // Conversion starts only when draftTitle and lastSavedId are non-null and not
+                // blank, and patternCache is non-null. Otherwise the user only sees a message.
                 if (draft != null && !Ya.i.r0(draft) &&
                     PatternImageUtils.patternCache != null &&
                     PatternImageUtils.lastSavedId != null &&

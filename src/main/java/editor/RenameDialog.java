@@ -58,7 +58,7 @@ public final class RenameDialog implements app.functional.BinaryFunction {
                     U7.a_2 rectangleShape = b1.q_2.a;
                     U0.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, scrimColor, rectangleShape);
                     // Remembered values follow the same rule throughout: reuse N() unless it is
-                    // the I0.l_2.a value, and only then create a new one.
+                    // the empty marker, and only then create a new one.
                     Object it = $composer.N();
                     I0.V_2 empty = I0.l_2.a;
                     m0.j interactionSource = (m0.j) (it == empty ? com.umeng.analytics.pro.A_2.p($composer) : it);

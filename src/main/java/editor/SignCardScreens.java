@@ -180,7 +180,7 @@ public abstract class SignCardScreens {
             s1.h_2 setModifier = s1.j.d;
             I0.d_2.W(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // A null path short-circuits before Ya.i.r0 is called, so new File below never
+            // A null path short-circuits before the blank check, so new File below never
             // receives null.
             if (imagePath != null && !Ya.i.r0(imagePath)) {
                 composer.X(-1677590584);
@@ -257,7 +257,7 @@ public abstract class SignCardScreens {
             I0.V_2 empty = I0.l_2.a;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // The remembered holders below are read in a fixed sequence, and each is created only
-            // when the read returns the marker I0.l_2.a. Adding, removing or reordering a read
+            // when the read returns the empty marker. Adding, removing or reordering a read
             // shifts which stored object each cast receives.
             Object scopeHolder = composer.N();
             fb.d_2 coroutineScope = ((I0.x) (scopeHolder == empty ? R4.d_2.j(I0.d_2.B(composer), composer)

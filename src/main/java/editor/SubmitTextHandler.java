@@ -22,7 +22,7 @@ public final class SubmitTextHandler implements app.functional.UnaryFunction {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        // Null input or input failing Ya.i.r0 does nothing: loading is left as it was and no
+        // Null or blank input does nothing: loading is left as it was and no
         // coroutine starts.
         if (text != null && !Ya.i.r0(text)) {
             // loading is raised before the launch, so it is already true while RemoveBgCoroutine

@@ -36,14 +36,14 @@ public final class UploadStyleItem implements Pa.f_2 {
                 } else {
                     I0.b0_2 mutableState = this.title;
                     String value = (String) mutableState.getValue();
-                    // The card is disabled when the title is null or Ya.i.r0 returns true for it.
+                    // The card is disabled when the title is null or blank.
                     boolean enabled = !(value == null || Ya.i.r0(value));
                     String text = (String) mutableState.getValue();
                     Context context = this.context;
                     boolean bl = composer.i(context);
                     Object onClick = composer.N();
-                    // A new picker is built only when composer.i(context) reports true or N()
-                    // returned I0.l_2.a. Otherwise the object from N() is reused, so a kept
+                    // A new picker is built only when the context instance changed or the slot is
+                    // still empty. Otherwise the remembered object is reused, so a kept
                     // handler still holds the earlier context.
                     if (bl || onClick == I0.l_2.a) {
                         onClick = new CustomizeStylePicker(context, mutableState, this.style, 0);
