@@ -16,20 +16,20 @@ public final class BitmapCropper extends Ha.i implements app.functional.BinaryFu
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ab.v_2 coroutineScope = (ab.v_2) obj;
-        BitmapCropper bitmapCropper = (BitmapCropper) j((Fa.c_2) obj2, coroutineScope);
+    public final Object h(Object scope, Object continuation) {
+        ab.v_2 coroutineScope = (ab.v_2) scope;
+        BitmapCropper bitmapCropper = (BitmapCropper) j((Fa.c_2) continuation, coroutineScope);
         return bitmapCropper.m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new BitmapCropper(this.bitmap, this.cropRect, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         CacheOptions cacheOptions = this.cropRect;
         // Bitmap.createBitmap throws IllegalArgumentException if the rectangle extends past the
         // source or has a non-positive width or height. cropRect must therefore lie inside the

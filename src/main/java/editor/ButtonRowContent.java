@@ -26,9 +26,9 @@ public final class ButtonRowContent implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        I0.p_2 composer = (I0.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only $$changed gets bit 0 ORed in. $$default passes through unchanged, so the same
         // parameters keep their defaults on the repeat call.
         int changed = I0.d_2.a0(this.$$changed | 1);

@@ -46,25 +46,25 @@ public final class CalibrationPreviewJob extends Ha.i implements app.functional.
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((CalibrationPreviewJob) j((Fa.c_2) obj2, obj)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((CalibrationPreviewJob) j((Fa.c_2) continuation, scope)).m(Ba.p_2.a);
     }
 
     /**
-     * Makes a fresh job with the same context, bitmap and three states, bound to cVar.
+     * Makes a fresh job with the same context, bitmap and three states, bound to continuation.
      */
     @Override
-    public final Fa.c_2 j(Fa.c_2 cVar, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         Context context = this.$context;
         Bitmap bitmap = this.$croppedBitmap;
         ParcelableSnapshotMutableFloatState widthState = this.$gridWidth$delegate;
         ParcelableSnapshotMutableFloatState heightState = this.$gridHeight$delegate;
         ParcelableSnapshotMutableFloatState scaleState = this.$gridScale$delegate;
-        return new CalibrationPreviewJob(context, bitmap, widthState, heightState, scaleState, cVar);
+        return new CalibrationPreviewJob(context, bitmap, widthState, heightState, scaleState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         float gridWidth = this.$gridWidth$delegate.p();
         float gridHeight = this.$gridHeight$delegate.p();
         float gridScale = this.$gridScale$delegate.p();

@@ -28,10 +28,10 @@ public final class CalibrationTile implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object p1, Object p2) {
         switch (this.$arity) {
             case 0:
-                m1.q_2 change = (m1.q_2) obj;
+                m1.q_2 change = (m1.q_2) p1;
                 change.a();
                 long position = change.c;
                 // Maps the pointer position to a grid cell, or null when outside the grid
@@ -47,7 +47,7 @@ public final class CalibrationTile implements app.functional.BinaryFunction {
                 }
                 return Ba.p_2.a;
             default:
-                I0.p_2 composer = (I0.p_2) obj;
+                I0.p_2 composer = (I0.p_2) p1;
                 int flags = I0.d_2.a0(1);
                 int col = this.$col;
                 U0.q_2 modifier = (U0.q_2) this.$pixel;

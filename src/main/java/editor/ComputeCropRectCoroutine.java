@@ -22,13 +22,12 @@ public final class ComputeCropRectCoroutine extends Ha.i implements app.function
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ab.v_2 scope = (ab.v_2) obj;
-        return ((ComputeCropRectCoroutine) j((Fa.c_2) obj2, scope)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((ComputeCropRectCoroutine) j((Fa.c_2) continuation, scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         AspectRatio sink = this.resultSink;
         I0.b0_2 mutableState = this.rectState;
         // Each run gets a new instance that carries the same inputs.
@@ -36,8 +35,8 @@ public final class ComputeCropRectCoroutine extends Ha.i implements app.function
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         DisplaySize snapshot = this.cropState;
         // The display size is the one captured at construction, so later size changes need a new
         // coroutine.

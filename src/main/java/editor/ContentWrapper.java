@@ -23,23 +23,23 @@ public final class ContentWrapper implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int changed;
         switch (this.$classId) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 boolean enabled = this.$enabled;
                 Pa.c_2 content = this.$content;
                 U0.q_2 modifier = this.$modifier;
                 // Bit 0 is ORed into the stored flags before a0 adjusts them. The flags passed in
-                // obj2 play no part.
+                // as changedArg play no part.
                 changed = I0.d_2.a0(this.$$changed | 1);
                 BeadConfigScreen.ToggleSwitch(enabled, content, modifier, composer, changed);
                 return Ba.p_2.a;
             default:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 boolean enabled2 = this.$enabled;
                 Pa.c_2 content2 = this.$content;
                 U0.q_2 modifier2 = this.$modifier;

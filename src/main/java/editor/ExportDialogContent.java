@@ -26,12 +26,12 @@ public final class ExportDialogContent implements app.functional.BinaryFunction 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int changed;
         switch (this.$classId) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 Pa.a_2 noArgFunction = this.$onBack;
                 Pa.a_2 noArgFunction2 = this.$onDraft;
                 Pa.a_2 noArgFunction3 = this.$onPublish;
@@ -42,8 +42,8 @@ public final class ExportDialogContent implements app.functional.BinaryFunction 
                 GenerateScreenKt.MainScreen(noArgFunction, noArgFunction2, noArgFunction3, noArgFunction4, composer, changed);
                 return Ba.p_2.a;
             case 1:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 Pa.a_2 noArgFunction5 = this.$onBack;
                 Pa.a_2 noArgFunction6 = this.$onDraft;
                 Pa.a_2 noArgFunction7 = this.$onPublish;
@@ -52,9 +52,9 @@ public final class ExportDialogContent implements app.functional.BinaryFunction 
                 SignCardScreens.SignCardScreen(noArgFunction5, noArgFunction6, noArgFunction7, noArgFunction8, composer2, changed);
                 return Ba.p_2.a;
             case 2:
-                I0.p_2 composer3 = (I0.p_2) obj;
+                I0.p_2 composer3 = (I0.p_2) composerArg;
                 // The body is left out only when the flags masked by 3 equal 2 and E() holds.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.E()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.E()) {
                     composer3.R();
                 } else {
                     U0.n_2 modifierCompanion = U0.n_2.a;
@@ -203,8 +203,8 @@ public final class ExportDialogContent implements app.functional.BinaryFunction 
                 }
                 return Ba.p_2.a;
             default:
-                I0.p_2 composer4 = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer4 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 Pa.a_2 noArgFunction11 = this.$onBack;
                 Pa.a_2 noArgFunction12 = this.$onDraft;
                 Pa.a_2 noArgFunction13 = this.$onPublish;

@@ -19,20 +19,20 @@ public final class LayerLoader extends Ha.i implements app.functional.BinaryFunc
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ab.v_2 coroutineScope = (ab.v_2) obj;
-        LayerLoader layerLoader = (LayerLoader) j((Fa.c_2) obj2, coroutineScope);
+    public final Object h(Object scope, Object continuation) {
+        ab.v_2 coroutineScope = (ab.v_2) scope;
+        LayerLoader layerLoader = (LayerLoader) j((Fa.c_2) continuation, coroutineScope);
         return layerLoader.m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new LayerLoader(continuation, this.viewModel, this.id);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         Context context = this.viewModel.context;
         Qa.k_2.e(context, "context");
         String str = this.id;

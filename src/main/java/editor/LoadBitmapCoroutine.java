@@ -17,20 +17,19 @@ public final class LoadBitmapCoroutine extends Ha.i implements app.functional.Bi
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ab.v_2 scope = (ab.v_2) obj;
-        return ((LoadBitmapCoroutine) j((Fa.c_2) obj2, scope)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((LoadBitmapCoroutine) j((Fa.c_2) continuation, scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         // Each run gets a fresh instance with the same path.
         return new LoadBitmapCoroutine(this.path, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         String str = this.path;
         Qa.k_2.e(str, "path");
         BitmapFactory.Options options = new BitmapFactory.Options();

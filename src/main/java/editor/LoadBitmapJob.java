@@ -27,19 +27,19 @@ public final class LoadBitmapJob extends Ha.i implements app.functional.BinaryFu
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((LoadBitmapJob) j((Fa.c_2) obj2, obj)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((LoadBitmapJob) j((Fa.c_2) continuation, scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new LoadBitmapJob(continuation, this.this$0, this.$file);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object outcome) {
         PixelEditorViewModel viewModel = this.this$0;
-        Sa.a_2.I(obj);
+        Sa.a_2.I(outcome);
         CropSource file = this.$file;
         String path = file.path;
         Qa.k_2.e(path, "path");

@@ -23,14 +23,14 @@ public final class PageQueryCoroutine extends Ha.i implements app.functional.Bin
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 completion, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 completion, Object value) {
         // Each call builds a fresh instance carrying the same state, view model and query.
         return new PageQueryCoroutine(completion, this.state, this.viewModel, this.query);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         String query = this.query;
         // Returns null without processing when the query is null or blank, or names no existing
         // file. The null test must stay first.

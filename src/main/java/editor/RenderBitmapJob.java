@@ -33,18 +33,18 @@ public final class RenderBitmapJob extends Ha.i implements app.functional.Binary
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((RenderBitmapJob) j((Fa.c_2) obj2, obj)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((RenderBitmapJob) j((Fa.c_2) continuation, scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new RenderBitmapJob(this.$sourceRef, this.$targetCols, this.$targetRows, this.$palette, this.$enhanceAfterCarving, this.$grayscale, this.$localDensity, this.$isHdAi, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         // The density is read from localDensity when the job runs, not when it is built. The third
         // and sixth options are fixed at null and false, and the last argument is always 72.
         Object pattern = BeadPatternUtils.renderPattern(this.$sourceRef, this.$targetCols, this.$targetRows, this.$palette, new RenderOptions(this.$enhanceAfterCarving, this.$grayscale, null, new Float(this.$localDensity.getDensity()), this.$isHdAi, false, 72));

@@ -18,19 +18,18 @@ public final class ResourceLoadCoroutine extends Ha.i implements app.functional.
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ab.v_2 scope = (ab.v_2) obj;
-        return ((ResourceLoadCoroutine) j((Fa.c_2) obj2, scope)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((ResourceLoadCoroutine) j((Fa.c_2) continuation, scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new ResourceLoadCoroutine(this.$palette, this.this$0, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         PixelEditorUiState pixelEditorUiState = this.this$0;
         // The palette is read from the UI state when the body runs, not when the coroutine was
         // created.

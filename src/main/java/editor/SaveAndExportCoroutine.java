@@ -15,19 +15,19 @@ public final class SaveAndExportCoroutine extends Ha.i implements app.functional
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
-        // Only context and path carry over to the new instance. obj is not kept.
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
+        // Only context and path carry over to the new instance. value is not kept.
         return new SaveAndExportCoroutine(continuation, this.$context, this.$path);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SaveAndExportCoroutine) j((Fa.c_2) obj2, (ab.v_2) obj)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((SaveAndExportCoroutine) j((Fa.c_2) continuation, (ab.v_2) scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         // Whatever exportImage returns, null included, becomes the block's result. No exception is
         // caught here.
         return PatternImageUtils.exportImage(this.$context, this.$path);

@@ -12,20 +12,20 @@ public final class SelectRemoveBgMode extends Ha.i implements app.functional.Bin
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
-        // Always builds arity 2 around the new continuation. obj is not kept, so each start gets a
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
+        // Always builds arity 2 around the new continuation. value is not kept, so each start gets a
         // fresh block.
         return new SelectRemoveBgMode(2, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SelectRemoveBgMode) j((Fa.c_2) obj2, (ab.v_2) obj)).m(Ba.p_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((SelectRemoveBgMode) j((Fa.c_2) continuation, (ab.v_2) scope)).m(Ba.p_2.a);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         // These are shared static fields on PatternImageUtils, seen by every later reader. The two
         // are set together.
         PatternImageUtils.displayMode = BackgroundMode.CUTOUT;

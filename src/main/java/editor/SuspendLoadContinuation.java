@@ -29,14 +29,14 @@ public final class SuspendLoadContinuation extends Ha.i implements app.functiona
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new SuspendLoadContinuation(repository, keys, items, options, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         // Sa.a_2.I runs on the incoming result before any work, so it has to stay first.
-        Sa.a_2.I(obj);
+        Sa.a_2.I(result);
         return PixelEditorViewModel.mapColorsToPalette(this.repository, this.keys, this.items, this.options);
     }
 }

@@ -23,14 +23,14 @@ public final class SyncTasksContinuation extends Ha.i implements app.functional.
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new SyncTasksContinuation(localItems, remoteItems, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object m(Object result) {
         // Sa.a_2.I must see the incoming result before the count runs.
-        Sa.a_2.I(obj);
+        Sa.a_2.I(result);
         List gridSizes = BeadGridTools.gridSizes;
         // The argument order matters: localItems first, remoteItems second.
         return BeadGridTools.countColors(this.localItems, this.remoteItems);

@@ -14,22 +14,22 @@ public final class UploadStateSetter extends Ha.i implements app.functional.Bina
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        ab.v_2 coroutineScope = (ab.v_2) obj;
-        UploadStateSetter uploadStateSetter = (UploadStateSetter) j((Fa.c_2) obj2, coroutineScope);
+    public final Object h(Object scope, Object continuation) {
+        ab.v_2 coroutineScope = (ab.v_2) scope;
+        UploadStateSetter uploadStateSetter = (UploadStateSetter) j((Fa.c_2) continuation, coroutineScope);
         Ba.p_2 unit = Ba.p_2.a;
         uploadStateSetter.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new UploadStateSetter(this.uploadState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         CalibrationStep calibrationStep = CalibrationStep.Upload;
         List steps = CalibrationScreenKt.steps;
         // Only the step value changes. Nothing else in the calibration state is touched.
