@@ -15,9 +15,9 @@ public final class ActionInvoker implements app.functional.BinaryFunction {
     /**
      * The first argument is not stored. Only kind, flag and action affect the call.
      */
-    public ActionInvoker(int ignored, int i, Pa.a_2 noArgFunction, boolean z) {
-        this.kind = i;
-        this.flag = z;
+    public ActionInvoker(int ignored, int kind, Pa.a_2 noArgFunction, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
         this.action = noArgFunction;
     }
 

@@ -12,9 +12,9 @@ import com.mivalor.pindoututu.data.PatternImageUtils;
 public final class BitmapLoadCoroutine extends Ha.i implements app.functional.BinaryFunction {
     public final String $path;
 
-    public BitmapLoadCoroutine(String str, Fa.c_2 continuation) {
+    public BitmapLoadCoroutine(String path, Fa.c_2 continuation) {
         super(2, continuation);
-        this.$path = str;
+        this.$path = path;
     }
 
     @Override

@@ -8,10 +8,10 @@ public final class BlankSizeOption {
     public final String title;
     public final String badge;
 
-    public BlankSizeOption(int i, String str, String str2) {
-        this.size = i;
-        this.title = str;
-        this.badge = str2;
+    public BlankSizeOption(int size, String title, String badge) {
+        this.size = size;
+        this.title = title;
+        this.badge = badge;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class CalibrationActions extends CallableReference implements app.f
             ParcelableSnapshotMutableFloatState offset,
             ParcelableSnapshotMutableFloatState gridLimit,
             I0.b0_2 busyState,
-            String str, NoArgFunction onDone) {
+            String extra, NoArgFunction onDone) {
         super(0, FunctionHost.class, "pickPortrait", "ChibiCustomizeScreen$pickPortrait(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.context = context;
@@ -78,7 +78,7 @@ public final class CalibrationActions extends CallableReference implements app.f
         this.offsetState = offset;
         this.gridLimitState = gridLimit;
         this.busyState = busyState;
-        this.extra = str;
+        this.extra = extra;
         this.onDone = onDone;
     }
 

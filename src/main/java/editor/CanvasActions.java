@@ -19,8 +19,8 @@ public final class CanvasActions implements app.functional.NoArgFunction {
     public final PixelEditorViewModel viewModel;
     public final I0.b0_2 textState;
 
-    public CanvasActions(PixelEditorViewModel pixelEditorViewModel, I0.b0_2 mutableState, int i) {
-        this.mode = i;
+    public CanvasActions(PixelEditorViewModel pixelEditorViewModel, I0.b0_2 mutableState, int mode) {
+        this.mode = mode;
         this.viewModel = pixelEditorViewModel;
         this.textState = mutableState;
     }

@@ -7,8 +7,8 @@ public final class ClickAction implements app.functional.NoArgFunction {
     public final Pa.c_2 handler;
     public final int kind;
 
-    public ClickAction(Pa.c_2 onClose, AspectRatio ratio, int i) {
-        this.kind = i;
+    public ClickAction(Pa.c_2 onClose, AspectRatio ratio, int kind) {
+        this.kind = kind;
         this.handler = onClose;
         this.argument = ratio;
     }

@@ -26,8 +26,8 @@ public final class ColumnCountValidator implements app.functional.NoArgFunction 
     public final ParcelableSnapshotMutableFloatState $offsetYState;
     public final I0.b0_2 $loadingState;
 
-    public ColumnCountValidator(float f, Context context, I0.b0_2 state, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3, I0.b0_2 mutableState) {
-        this.$cellSize = f;
+    public ColumnCountValidator(float cellSize, Context context, I0.b0_2 state, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState, ParcelableSnapshotMutableIntState parcelableSnapshotMutableIntState2, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3, I0.b0_2 mutableState) {
+        this.$cellSize = cellSize;
         this.$context = context;
         this.$columnsText = state;
         this.$cellSizeState = parcelableSnapshotMutableFloatState;

@@ -12,12 +12,12 @@ public final class EditorCanvasDisplay {
     public final List grid;
     public final float drawAlpha;
 
-    public EditorCanvasDisplay(String str, List list, float f) {
-        Qa.k_2.e(str, "layerId");
-        Qa.k_2.e(list, "grid");
-        this.layerId = str;
-        this.grid = list;
-        this.drawAlpha = f;
+    public EditorCanvasDisplay(String layerId, List grid, float drawAlpha) {
+        Qa.k_2.e(layerId, "layerId");
+        Qa.k_2.e(grid, "grid");
+        this.layerId = layerId;
+        this.grid = grid;
+        this.drawAlpha = drawAlpha;
     }
 
     @Override

@@ -19,15 +19,15 @@ public final class GraphicsLayerTransform implements app.functional.UnaryFunctio
     public final float $leftPortStartAngle;
     public final float $leftPortEndAngle;
 
-    public GraphicsLayerTransform(float f, float f2, float f3, float f4, float f5, int variant,
+    public GraphicsLayerTransform(float rightPortRadius, float leftPortStartAngle, float leftPortRadius, float leftPortEndAngle, float rightPortStartAngle, int variant,
             ParcelableSnapshotMutableFloatState widthState, ParcelableSnapshotMutableFloatState heightState,
             ParcelableSnapshotMutableFloatState scaleState) {
         this.variant = variant;
-        this.$rightPortRadius = f;
-        this.$leftPortStartAngle = f2;
-        this.$leftPortRadius = f3;
-        this.$leftPortEndAngle = f4;
-        this.$rightPortStartAngle = f5;
+        this.$rightPortRadius = rightPortRadius;
+        this.$leftPortStartAngle = leftPortStartAngle;
+        this.$leftPortRadius = leftPortRadius;
+        this.$leftPortEndAngle = leftPortEndAngle;
+        this.$rightPortStartAngle = rightPortStartAngle;
         this.$gridWidth$delegate = widthState;
         this.$gridHeight$delegate = heightState;
         this.$gridScale$delegate = scaleState;

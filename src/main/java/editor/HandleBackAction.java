@@ -22,11 +22,11 @@ public final class HandleBackAction extends CallableReference implements app.fun
             ViewModelScope chibiProjectDetailEntry,
             I0.b0_2 backState,
             I0.b0_2 dialogState,
-            NoArgFunction onBack, int i) {
+            NoArgFunction onBack, int mode) {
         // Arity 0 plus the referenced function's name and JVM signature describe the reference.
         // invoke does not use them and calls ConvertScreens.handleBack directly.
         super(0, FunctionHost.class, "handleBack", "FeaturePreviewScreen$handleBack(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
-        this.mode = i;
+        this.mode = mode;
         this.scope = chibiProjectDetailEntry;
         this.backState = backState;
         this.dialogState = dialogState;

@@ -14,8 +14,8 @@ public final class LayerActionRunner implements app.functional.NoArgFunction {
     public final PixelEditorViewModel editor;
     public final EditorLayer layer;
 
-    public LayerActionRunner(PixelEditorViewModel editorViewModel, EditorLayer editorLayer, int i) {
-        this.mode = i;
+    public LayerActionRunner(PixelEditorViewModel editorViewModel, EditorLayer editorLayer, int mode) {
+        this.mode = mode;
         this.editor = editorViewModel;
         this.layer = editorLayer;
     }

@@ -13,10 +13,10 @@ public final class LayerImageLoader extends Ha.i implements app.functional.Binar
     public final int pageIndex;
     public final PixelEditorUiState editorState;
 
-    public LayerImageLoader(PixelEditorViewModel editorViewModel, int i, PixelEditorUiState pixelEditorUiState, Fa.c_2 continuation) {
+    public LayerImageLoader(PixelEditorViewModel editorViewModel, int pageIndex, PixelEditorUiState pixelEditorUiState, Fa.c_2 continuation) {
         super(2, continuation);
         this.viewModel = editorViewModel;
-        this.pageIndex = i;
+        this.pageIndex = pageIndex;
         this.editorState = pixelEditorUiState;
     }
 

@@ -12,10 +12,10 @@ public final class LayerLoader extends Ha.i implements app.functional.BinaryFunc
     public final PixelEditorViewModel viewModel;
     public final String id;
 
-    public LayerLoader(Fa.c_2 continuation, PixelEditorViewModel pixelEditorViewModel, String str) {
+    public LayerLoader(Fa.c_2 continuation, PixelEditorViewModel pixelEditorViewModel, String id) {
         super(2, continuation);
         this.viewModel = pixelEditorViewModel;
-        this.id = str;
+        this.id = id;
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class LayersSheetContent implements Pa.f_2 {
     public final List $visibleLayers;
     public final int $layerCount;
 
-    public LayersSheetContent(EditorLayer editorLayer, List list, int i, PixelEditorUiState pixelEditorUiState, PixelEditorViewModel pixelEditorViewModel) {
+    public LayersSheetContent(EditorLayer editorLayer, List visibleLayers, int layerCount, PixelEditorUiState pixelEditorUiState, PixelEditorViewModel pixelEditorViewModel) {
         this.$activeLayerValue = editorLayer;
-        this.$visibleLayers = list;
-        this.$layerCount = i;
+        this.$visibleLayers = visibleLayers;
+        this.$layerCount = layerCount;
         this.$uiState = pixelEditorUiState;
         this.$viewModel = pixelEditorViewModel;
     }

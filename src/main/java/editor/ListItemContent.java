@@ -15,19 +15,19 @@ import java.util.List;
 import work.unlock.UnlockRecordScreenKt;
 
 /**
- * kind picks both the branch and the element type this.state must hold. 0 means
+ * kind picks both the branch and the element type this.items must hold. 0 means
  * PindouTaskListItem, 1 MyCollectItem, 2 AuthorWork, 3 String, and any other value WorkSummary. A
  * mismatch throws ClassCastException at the cast, and an index outside the list throws from get.
  */
 public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
     public final int kind;
-    public final List state;
+    public final List items;
     public final Pa.c_2 callback;
 
-    public ListItemContent(List list, Pa.c_2 callback, int kind) {
+    public ListItemContent(List items, Pa.c_2 callback, int kind) {
         super(4);
         this.kind = kind;
-        this.state = list;
+        this.items = items;
         this.callback = callback;
     }
 
@@ -53,7 +53,7 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                 // clear, values 2, 16 and 128 are set, and section.E() returns true. In that case
                 // section.R() is the only call.
                 if (($dirty & 147) != 146 || !section.E()) {
-                    PindouTaskListItem task = (PindouTaskListItem) this.state.get(index);
+                    PindouTaskListItem task = (PindouTaskListItem) this.items.get(index);
                     section.X(341290474);
                     // | is used rather than ||, so section.i and section.g are both called every
                     // time. onClick is rebuilt when either reports a change or when section.N()
@@ -86,7 +86,7 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                     $dirty2 |= section2.e(index2) ? 32 : 16;
                 }
                 if (($dirty2 & 147) != 146 || !section2.E()) {
-                    MyCollectItem item = (MyCollectItem) this.state.get(index2);
+                    MyCollectItem item = (MyCollectItem) this.items.get(index2);
                     section2.X(-589027814);
                     U0.n_2 modifier = U0.n_2.a;
                     U0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
@@ -211,7 +211,7 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                     $dirty3 |= section3.e(idx) ? 32 : 16;
                 }
                 if (($dirty3 & 147) != 146 || !section3.E()) {
-                    AuthorWork work = (AuthorWork) this.state.get(idx);
+                    AuthorWork work = (AuthorWork) this.items.get(idx);
                     section3.X(559878793);
                     U0.n_2 modifier = U0.n_2.a;
                     // Outer padding depends on whether the item sits in the left or right column
@@ -245,7 +245,7 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                     $dirty4 |= section4.e(index3) ? 32 : 16;
                 }
                 if (($dirty4 & 147) != 146 || !section4.E()) {
-                    String option = (String) this.state.get(index3);
+                    String option = (String) this.items.get(index3);
                     section4.X(339494364);
                     boolean callbackChanged = section4.g(this.callback);
                     // For the index part of the check, value 32 alone under mask 0x30 counts as
@@ -280,7 +280,7 @@ public final class ListItemContent extends Qa.l_2 implements Pa.g_2 {
                     $dirty5 |= section5.e(index4) ? 32 : 16;
                 }
                 if (($dirty5 & 147) != 146 || !section5.E()) {
-                    WorkSummary summary = (WorkSummary) this.state.get(index4);
+                    WorkSummary summary = (WorkSummary) this.items.get(index4);
                     section5.X(-950743446);
                     boolean invalid = section5.i(summary) | section5.g(this.callback);
                     Object onClick = section5.N();

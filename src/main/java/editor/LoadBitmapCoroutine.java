@@ -11,9 +11,9 @@ public final class LoadBitmapCoroutine extends Ha.i implements app.functional.Bi
     public final String path;
 
 
-    public LoadBitmapCoroutine(String str, Fa.c_2 continuation) {
+    public LoadBitmapCoroutine(String path, Fa.c_2 continuation) {
         super(2, continuation);
-        this.path = str;
+        this.path = path;
     }
 
     @Override

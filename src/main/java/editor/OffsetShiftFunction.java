@@ -9,10 +9,10 @@ public final class OffsetShiftFunction implements app.functional.UnaryFunction {
     public final long $offsetPx;
     public final float $shadowRadius;
 
-    public OffsetShiftFunction(long j, int i, float f) {
+    public OffsetShiftFunction(long offsetPx, int i, float shadowRadius) {
         this.$r8$classId = i;
-        this.$offsetPx = j;
-        this.$shadowRadius = f;
+        this.$offsetPx = offsetPx;
+        this.$shadowRadius = shadowRadius;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class PresetPicker implements app.functional.NoArgFunction {
     public final int mode;
     public final Pa.e_2 onSelect;
 
-    public PresetPicker(Pa.e_2 onSelect, int i) {
-        this.mode = i;
+    public PresetPicker(Pa.e_2 onSelect, int mode) {
+        this.mode = mode;
         this.onSelect = onSelect;
     }
 

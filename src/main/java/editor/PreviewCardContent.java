@@ -18,16 +18,16 @@ public final class PreviewCardContent implements app.functional.BinaryFunction {
     public final int flags;
     public final int changed;
 
-    public PreviewCardContent(String str, long color, boolean enabled, float elevation, long spacing,
-                              Pa.a_2 onClick, int i, int i2) {
-        this.title = str;
+    public PreviewCardContent(String title, long color, boolean enabled, float elevation, long spacing,
+                              Pa.a_2 onClick, int flags, int changed) {
+        this.title = title;
         this.color = color;
         this.enabled = enabled;
         this.elevation = elevation;
         this.spacing = spacing;
         this.onClick = onClick;
-        this.flags = i;
-        this.changed = i2;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override

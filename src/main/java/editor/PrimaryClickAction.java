@@ -24,17 +24,17 @@ public final class PrimaryClickAction extends CallableReference implements app.f
     public final I0.b0_2 flagState;
     public final NoArgFunction onDismiss;
 
-    public PrimaryClickAction(String str, ViewModelScope scope,
+    public PrimaryClickAction(String text, ViewModelScope scope,
                               I0.b0_2 visibleState,
                               ParcelableSnapshotMutableIntState countState,
                               NoArgFunction onAction, Context context,
                               I0.b0_2 flagState,
-                              NoArgFunction onDismiss, int i) {
+                              NoArgFunction onDismiss, int mode) {
         // The name and JVM signature only describe the referenced function. invoke calls
         // ConvertScreens.onPrimaryClick directly.
         super(0, FunctionHost.class, "onPrimaryClick", "FeaturePreviewScreen$onPrimaryClick(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Lkotlin/jvm/functions/Function0;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
-        this.mode = i;
-        this.text = str;
+        this.mode = mode;
+        this.text = text;
         this.scope = scope;
         this.visibleState = visibleState;
         this.countState = countState;

@@ -13,8 +13,8 @@ public final class QuantityStepper implements app.functional.NoArgFunction {
     public final int mode;
     public final ParcelableSnapshotMutableIntState state;
 
-    public QuantityStepper(ParcelableSnapshotMutableIntState state, int i) {
-        this.mode = i;
+    public QuantityStepper(ParcelableSnapshotMutableIntState state, int mode) {
+        this.mode = mode;
         this.state = state;
     }
 

@@ -11,8 +11,8 @@ public final class SliderValueUpdater implements app.functional.UnaryFunction {
     public final ParcelableSnapshotMutableFloatState $scale$delegate;
     public final ParcelableSnapshotMutableFloatState $sliderStartValue$delegate;
 
-    public SliderValueUpdater(float f, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3) {
-        this.$sliderStartValue = f;
+    public SliderValueUpdater(float sliderStartValue, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState2, ParcelableSnapshotMutableFloatState parcelableSnapshotMutableFloatState3) {
+        this.$sliderStartValue = sliderStartValue;
         this.$animeTaskMax = parcelableSnapshotMutableFloatState;
         this.$scale$delegate = parcelableSnapshotMutableFloatState2;
         this.$sliderStartValue$delegate = parcelableSnapshotMutableFloatState3;

@@ -13,10 +13,10 @@ public final class StyleRowItem extends Qa.l_2 implements Pa.g_2 {
     public final I0.b0_2 selectedState;
     public final I0.b0_2 customState;
 
-    public StyleRowItem(List list, I0.b0_2 selectedState, I0.b0_2 customState, int i) {
+    public StyleRowItem(List items, I0.b0_2 selectedState, I0.b0_2 customState, int variant) {
         super(4);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
         this.selectedState = selectedState;
         this.customState = customState;
     }

@@ -11,8 +11,8 @@ public final class TitleComparator implements Comparator {
     public final int mode;
     public final PixelEditorUiState owner;
 
-    public TitleComparator(PixelEditorUiState pixelEditorUiState, int i) {
-        this.mode = i;
+    public TitleComparator(PixelEditorUiState pixelEditorUiState, int mode) {
+        this.mode = mode;
         this.owner = pixelEditorUiState;
     }
 
