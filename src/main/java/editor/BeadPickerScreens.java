@@ -862,7 +862,7 @@ public abstract class BeadPickerScreens extends ComposeHelpers {
                 // Sorting applies only when sorting is on and a non-blank highlighted hex exists.
                 // Otherwise the incoming list is kept as is. The result is remembered until the
                 // list, the sort flag or the highlighted hex changes.
-                List sortedWith = (!pixelEditorUiState.sortEnabled || highlightedHex == null || StringUtils.isBlank(highlightedHex)) ? arrayList : CollectionUtils.sortedWith(arrayList, new TitleComparator(pixelEditorUiState, 1));
+                List sortedWith = (!pixelEditorUiState.sortEnabled || highlightedHex == null || StringUtils.isBlank(highlightedHex)) ? arrayList : CollectionUtils.sortedWith(arrayList, new HighlightFirstComparator(pixelEditorUiState, 1));
                 composer.updateRememberedValue(sortedWith);
                 rememberedList = sortedWith;
             }
