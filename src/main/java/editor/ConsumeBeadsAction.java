@@ -149,18 +149,18 @@ public final class ConsumeBeadsAction implements app.functional.NoArgFunction {
     }
 
     /**
-     * Returns the position of the first item whose id and brand id both pass Ya.p_2.W, or -1 when
-     * none does.
+     * Returns the position of the first item whose id and brand id both equal the given ones,
+     * ignoring case, or -1 when none does.
      */
     private static int indexOfFirst(List list, String id, String brandId) {
         Iterator it = list.iterator();
-        int i = 0;
+        int index = 0;
         while (it.hasNext()) {
             BeadInventoryItem item = (BeadInventoryItem) it.next();
             if (Ya.p_2.W(item.getId(), id, true) && Ya.p_2.W(item.getBrandId(), brandId, true)) {
-                return i;
+                return index;
             }
-            i++;
+            index++;
         }
         return -1;
     }

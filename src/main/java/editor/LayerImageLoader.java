@@ -22,9 +22,7 @@ public final class LayerImageLoader extends Ha.i implements app.functional.Binar
 
     @Override
     public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
-        int i = this.pageIndex;
-        PixelEditorUiState pixelEditorUiState = this.editorState;
-        return new LayerImageLoader(this.viewModel, i, pixelEditorUiState, continuation);
+        return new LayerImageLoader(this.viewModel, this.pageIndex, this.editorState, continuation);
     }
 
     @Override
@@ -37,13 +35,13 @@ public final class LayerImageLoader extends Ha.i implements app.functional.Binar
     public final Object m(Object result) {
         Sa.a_2.I(result);
         PixelEditorViewModel editorViewModel = this.viewModel;
-        String str = editorViewModel.sourceName;
-        // Returns null without loading when the source name is missing, blank or rejected by
-        // isValidSource.
-        if (str == null || Ya.i.r0(str) || !ObjectPrinter.isExistingFile(str)) {
+        String sourceName = editorViewModel.sourceName;
+        // Returns null without loading when the source name is missing, blank or names no
+        // existing file.
+        if (sourceName == null || Ya.i.r0(sourceName) || !ObjectPrinter.isExistingFile(sourceName)) {
             return null;
         }
         // brandId comes from the state captured at construction, not the current state.
-        return BeadPatternUtils.processImageFile(editorViewModel.context, this.pageIndex, str, this.editorState.brandId);
+        return BeadPatternUtils.processImageFile(editorViewModel.context, this.pageIndex, sourceName, this.editorState.brandId);
     }
 }

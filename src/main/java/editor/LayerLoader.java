@@ -35,9 +35,8 @@ public final class LayerLoader extends Ha.i implements app.functional.BinaryFunc
         Sa.a_2.I(result);
         Context context = this.viewModel.context;
         Qa.k_2.e(context, "context");
-        String str = this.id;
-        Qa.k_2.e(str, "id");
-        PatternWorkRecord record = DatabaseHelper.getDatabase(context).patternWorkDao().findById(str);
+        Qa.k_2.e(this.id, "id");
+        PatternWorkRecord record = DatabaseHelper.getDatabase(context).patternWorkDao().findById(this.id);
         // A missing record gives null instead of an exception. Only a found record is converted.
         if (record != null) {
             return DatabaseHelper.toWorkEntity(record);

@@ -26,9 +26,9 @@ public final class LayersSheetContent implements Pa.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        I0.p_2 composer = (I0.p_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         // When the low bits of the change mask equal 16 and composer.E() holds, only composer.R()
         // runs and nothing is emitted.
         if ((changed & 0x11) == 16 && composer.E()) {

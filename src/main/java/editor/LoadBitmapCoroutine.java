@@ -30,11 +30,10 @@ public final class LoadBitmapCoroutine extends Ha.i implements app.functional.Bi
     @Override
     public final Object m(Object result) {
         Sa.a_2.I(result);
-        String str = this.path;
-        Qa.k_2.e(str, "path");
+        Qa.k_2.e(this.path, "path");
         BitmapFactory.Options options = new BitmapFactory.Options();
         // ARGB_8888 keeps an alpha channel and 8 bits per channel in the decoded pixels.
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-        return BitmapFactory.decodeFile(str, options);
+        return BitmapFactory.decodeFile(this.path, options);
     }
 }

@@ -20,31 +20,31 @@ public final class NameSyncContinuation extends Ha.i implements app.functional.B
     }
 
     @Override
-    public final Object h(Object obj1,
-                     Object obj2) {
-        ab.v_2 inputStream = (ab.v_2) obj1;
-        NameSyncContinuation continuation = (NameSyncContinuation) j((Fa.c_2) obj2, inputStream);
+    public final Object h(Object scope,
+                     Object completion) {
+        ab.v_2 coroutineScope = (ab.v_2) scope;
+        NameSyncContinuation continuation = (NameSyncContinuation) j((Fa.c_2) completion, coroutineScope);
         Ba.p_2 unit = Ba.p_2.a;
         continuation.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 value, Object obj1) {
+    public final Fa.c_2 j(Fa.c_2 completion, Object value) {
 
-        return new NameSyncContinuation(this.editorState, this.nameState, value);
+        return new NameSyncContinuation(this.editorState, this.nameState, completion);
     }
 
     @Override
-    public final Object m(Object obj1) {
+    public final Object m(Object result) {
 
-        Sa.a_2.I(obj1);
+        Sa.a_2.I(result);
 
         // Nothing is written while the colour library sheet is hidden, so the name field keeps
         // whatever it holds.
         if (editorState.showColorLibrarySheet) {
             String brandId = editorState.brandId;
-            // A brandId that r0 accepts is replaced by the fixed fallback before it is written.
+            // A blank brandId is replaced by the fixed fallback before it is written.
             if (Ya.i.r0(brandId)) {
                 brandId = "Mard211";
             }

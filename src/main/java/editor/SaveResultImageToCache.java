@@ -25,13 +25,13 @@ public final class SaveResultImageToCache extends SuspendLambda implements app.f
     }
 
     @Override
-    public final Object invoke2(Object obj, Object cont) {
-        CoroutineScope p1 = (CoroutineScope) obj;
+    public final Object invoke2(Object scope, Object cont) {
+        CoroutineScope p1 = (CoroutineScope) scope;
         return ((SaveResultImageToCache) j((Continuation) cont, p1)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new SaveResultImageToCache(this.context, this.value, continuation);
     }
 
@@ -41,14 +41,14 @@ public final class SaveResultImageToCache extends SuspendLambda implements app.f
         File cacheDir = context.getCacheDir();
         Intrinsics.d(cacheDir, "getCacheDir(...)");
         int i = GenerateScreenKt.stable;
-        String str = (String) value.getValue();
+        String url = (String) value.getValue();
         // A null value becomes an empty string before the download call.
-        if (str == null) {
-            str = "";
+        if (url == null) {
+            url = "";
         }
         // The name is anime_result_<millis>.png, so two calls in the same millisecond produce the
         // same name.
         String fileName = "anime_result_" + System.currentTimeMillis() + ".png";
-        return PatternImageUtils.downloadFile(cacheDir, str, fileName);
+        return PatternImageUtils.downloadFile(cacheDir, url, fileName);
     }
 }
