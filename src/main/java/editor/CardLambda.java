@@ -102,7 +102,7 @@ public final class CardLambda implements app.functional.BinaryFunction {
                     composer.q(false);
                     U0.q_2 modifierJ = modifierL.j(modifier);
                     n0.v_2 measurePolicyA = n0.t_2.a(n0.i.c, U0.b_2.m, composer, 0);
-                    int i2 = composer.P;
+                    int keyHash = composer.P;
                     I0.i0_2 composeScopeN2 = composer.n();
                     U0.q_2 modifierC2 = U0.a_2.c(composer, modifierJ);
                     composer.b0();
@@ -113,8 +113,8 @@ public final class CardLambda implements app.functional.BinaryFunction {
                     }
                     I0.d_2.W(composer, nodeSetter2, measurePolicyA);
                     I0.d_2.W(composer, nodeSetter3, composeScopeN2);
-                    if (composer.O || !Qa.k_2.a(composer.N(), Integer.valueOf(i2))) {
-                        com.umeng.analytics.pro.A_2.r(i2, composer, i2, nodeSetter4);
+                    if (composer.O || !Qa.k_2.a(composer.N(), Integer.valueOf(keyHash))) {
+                        com.umeng.analytics.pro.A_2.r(keyHash, composer, keyHash, nodeSetter4);
                     }
                     I0.d_2.W(composer, nodeSetter5, modifierC2);
                     ((Q0.b_2) this.content).h(composer, 0);

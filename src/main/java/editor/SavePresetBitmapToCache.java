@@ -28,13 +28,13 @@ public final class SavePresetBitmapToCache extends SuspendLambda implements app.
     }
 
     @Override
-    public final Object invoke2(Object obj, Object cont) {
-        CoroutineScope p1 = (CoroutineScope) obj;
+    public final Object invoke2(Object scope, Object cont) {
+        CoroutineScope p1 = (CoroutineScope) scope;
         return ((SavePresetBitmapToCache) j((Continuation) cont, p1)).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object scope) {
         return new SavePresetBitmapToCache(this.context, this.resId, continuation);
     }
 

@@ -24,9 +24,9 @@ public final class ValueLaunchAction implements app.functional.NoArgFunction {
     public final Object invoke() {
         // The text is read at click time, not at construction. A null value launches nothing,
         // while an empty string still launches the save.
-        String str = (String) this.$textL$delegate.getValue();
-        if (str != null) {
-            ab.x.q(this.$scope, null, new SaveImageContinuation(this.$context, this.$fileL$delegate, str, this.$enabled, this.$verbose1, null), 3);
+        String text = (String) this.$textL$delegate.getValue();
+        if (text != null) {
+            ab.x.q(this.$scope, null, new SaveImageContinuation(this.$context, this.$fileL$delegate, text, this.$enabled, this.$verbose1, null), 3);
         }
         return Ba.p_2.a;
     }
