@@ -3,33 +3,33 @@ package editor;
 import calibration.CalibrationCell;
 
 /**
- * $arity 0 is a pointer handler that reports the touched cell through the callback in $pixel.
- * $arity 1 draws CalibrationCell.Cell using the modifier in $pixel. The second constructor ignores
- * its int argument.
+ * $kind 0 is a pointer handler that reports the touched cell through the callback in
+ * $callbackOrModifier. $kind 1 draws CalibrationCell.Cell using the modifier in
+ * $callbackOrModifier. The second constructor ignores its int argument.
  */
 public final class CalibrationTile implements app.functional.BinaryFunction {
-    public final int $arity;
-    public final Object $pixel;
+    public final int $kind;
+    public final Object $callbackOrModifier;
     public final int $col;
     public final int $row;
 
     public CalibrationTile(int row, int col, Pa.e_2 onCellSelected) {
-        this.$arity = 0;
+        this.$kind = 0;
         this.$row = row;
         this.$col = col;
-        this.$pixel = onCellSelected;
+        this.$callbackOrModifier = onCellSelected;
     }
 
-    public CalibrationTile(int row, int col, U0.q_2 modifier, int i) {
-        this.$arity = 1;
+    public CalibrationTile(int row, int col, U0.q_2 modifier, int unused) {
+        this.$kind = 1;
         this.$row = row;
         this.$col = col;
-        this.$pixel = modifier;
+        this.$callbackOrModifier = modifier;
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        switch (this.$arity) {
+        switch (this.$kind) {
             case 0:
                 m1.q_2 change = (m1.q_2) p1;
                 change.a();
@@ -43,14 +43,14 @@ public final class CalibrationTile implements app.functional.BinaryFunction {
                     int second = ((Number) cell.b).intValue();
                     Integer boxedFirst = first;
                     Integer boxedSecond = second;
-                    ((Pa.e_2) this.$pixel).h(boxedFirst, boxedSecond);
+                    ((Pa.e_2) this.$callbackOrModifier).h(boxedFirst, boxedSecond);
                 }
                 return Ba.p_2.a;
             default:
                 I0.p_2 composer = (I0.p_2) p1;
                 int flags = I0.d_2.a0(1);
                 int col = this.$col;
-                U0.q_2 modifier = (U0.q_2) this.$pixel;
+                U0.q_2 modifier = (U0.q_2) this.$callbackOrModifier;
                 CalibrationCell.Cell(this.$row, col, modifier, composer, flags);
                 return Ba.p_2.a;
         }

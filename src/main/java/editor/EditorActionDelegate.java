@@ -4,28 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * $arity holds the action index, not the arity. In the first constructor the arity argument goes
- * to super and the index argument goes to $arity. An index with no case falls through to default
- * and dismisses the modal.
+ * $index holds the action index. In the first constructor the arity argument goes to super and
+ * the index argument goes to $index. An index with no case falls through to default and
+ * dismisses the modal.
  */
 public final class EditorActionDelegate extends Qa.i implements app.functional.NoArgFunction {
-    public final int $arity;
+    public final int $index;
 
     public EditorActionDelegate(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int index) {
         super(arity, flags, ownerClass, receiver, name, signature);
-        this.$arity = index;
+        this.$index = index;
     }
 
-    public EditorActionDelegate(PixelEditorViewModel pixelEditorViewModel, int i) {
+    public EditorActionDelegate(PixelEditorViewModel pixelEditorViewModel, int index) {
         // Index 29 gets the label dismissAddLayerChoiceModal and every other index gets
         // onExportButtonClick. invoke chooses the action by index, not by this label.
-        super(0, 0, PixelEditorViewModel.class, pixelEditorViewModel, i == 29 ? "dismissAddLayerChoiceModal" : "onExportButtonClick", i == 29 ? "dismissAddLayerChoiceModal()V" : "onExportButtonClick()V");
-        this.$arity = i;
+        super(0, 0, PixelEditorViewModel.class, pixelEditorViewModel, index == 29 ? "dismissAddLayerChoiceModal" : "onExportButtonClick", index == 29 ? "dismissAddLayerChoiceModal()V" : "onExportButtonClick()V");
+        this.$index = index;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.$arity) {
+        switch (this.$index) {
             case 0:
                 PixelEditorViewModel pixelEditorViewModel = (PixelEditorViewModel) this.b;
                 // Clears the cached color bounds and keepSelection without touching the grid.
