@@ -42,14 +42,14 @@ public final class InputPlaceholderContent implements Pa.f_2 {
     public final int index;
     /**
      * The held value's type depends on index. It is a String for cases 0 to 3, 5 and 8 to 11, a
-     * ProfileUiState for 4, a ColorCodeEntry for 6 and a ColorCount for 7. A mismatch throws
+     * ProfileUiState for 4, a ColorCodeEntry for 6 and a SearchUiState for 7. A mismatch throws
      * ClassCastException the first time d reads the value.
      */
     public final b0_2 textState;
 
-    public InputPlaceholderContent(b0_2 mutableState, int i) {
-        this.index = i;
-        this.textState = mutableState;
+    public InputPlaceholderContent(b0_2 textState, int index) {
+        this.index = index;
+        this.textState = textState;
     }
 
     /**
@@ -58,25 +58,25 @@ public final class InputPlaceholderContent implements Pa.f_2 {
      * Ba.p_2.a.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Pa.e_2 binaryFunction = (Pa.e_2) obj;
-                p_2 composer = (p_2) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction = (Pa.e_2) receiver;
+                p_2 composer = (p_2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction, "inner");
                 // When bits 2 and 4 of the mask are both clear, one of them is filled in from
                 // composer.i(inner): 4 for true, 2 for false. For example, mask 0 with composer.i
                 // true gives 4, while a mask of 2 or 6 is kept unchanged.
-                int i = (intValue & 6) == 0 ? intValue | (composer.i(binaryFunction) ? 4 : 2) : intValue;
-                // Only composer.R() runs when i & 19 equals 18 and composer.E() is true. Masks of
+                int dirty = (intValue & 6) == 0 ? intValue | (composer.i(binaryFunction) ? 4 : 2) : intValue;
+                // Only composer.R() runs when dirty & 19 equals 18 and composer.E() is true. Masks of
                 // 18 or 50 qualify; 19, or 20 where inner was flagged with 4, never do.
-                if ((i & 19) == 18 && composer.E()) {
+                if ((dirty & 19) == 18 && composer.E()) {
                     composer.R();
                 } else {
                     n_2 modifierCompanion = n_2.a;
                     H_2 measurePolicyE = o_2.e(U0.b_2.a, false);
-                    int i2 = composer.P;
+                    int compoundKey = composer.P;
                     i0_2 scopeN = composer.n();
                     q_2 modifierC = U0.a_2.c(composer, modifierCompanion);
                     s1.k_2.V0.getClass();
@@ -90,8 +90,8 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     I0.d_2.W(composer, j.f, measurePolicyE);
                     I0.d_2.W(composer, j.e, scopeN);
                     s1.h_2 setter = j.g;
-                    if (composer.O || !k_2.a(composer.N(), Integer.valueOf(i2))) {
-                        A_2.r(i2, composer, i2, setter);
+                    if (composer.O || !k_2.a(composer.N(), Integer.valueOf(compoundKey))) {
+                        A_2.r(compoundKey, composer, compoundKey, setter);
                     }
                     I0.d_2.W(composer, j.d, modifierC);
                     // The hint is drawn only for a zero-length value, so a value of only spaces
@@ -108,26 +108,26 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     // composer.q(false) runs after either branch, so the hint and no-hint paths
                     // reach inner through the same call.
                     composer.q(false);
-                    // inner receives only i & 14. For example, it gets 4 when a zero mask was
+                    // inner receives only dirty & 14. For example, it gets 4 when a zero mask was
                     // filled from composer.i true, and 2 for a mask of 18.
-                    binaryFunction.h(composer, Integer.valueOf(i & 14));
+                    binaryFunction.h(composer, Integer.valueOf(dirty & 14));
                     // This closing call pairs with the layout setup above. Cases 8 to 10 have
                     // neither.
                     composer.q(true);
                 }
                 return Ba.p_2.a;
             case 1:
-                Pa.e_2 binaryFunction2 = (Pa.e_2) obj;
-                p_2 composer2 = (p_2) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction2 = (Pa.e_2) receiver;
+                p_2 composer2 = (p_2) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction2, "inner");
-                int i3 = (intValue2 & 6) == 0 ? intValue2 | (composer2.i(binaryFunction2) ? 4 : 2) : intValue2;
-                if ((i3 & 19) == 18 && composer2.E()) {
+                int dirty2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.i(binaryFunction2) ? 4 : 2) : intValue2;
+                if ((dirty2 & 19) == 18 && composer2.E()) {
                     composer2.R();
                 } else {
                     n_2 modifierCompanion2 = n_2.a;
                     H_2 measurePolicyE2 = o_2.e(U0.b_2.a, false);
-                    int i4 = composer2.P;
+                    int compoundKey2 = composer2.P;
                     i0_2 scopeN2 = composer2.n();
                     q_2 modifierC2 = U0.a_2.c(composer2, modifierCompanion2);
                     s1.k_2.V0.getClass();
@@ -141,8 +141,8 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     I0.d_2.W(composer2, j.f, measurePolicyE2);
                     I0.d_2.W(composer2, j.e, scopeN2);
                     s1.h_2 setter2 = j.g;
-                    if (composer2.O || !k_2.a(composer2.N(), Integer.valueOf(i4))) {
-                        A_2.r(i4, composer2, i4, setter2);
+                    if (composer2.O || !k_2.a(composer2.N(), Integer.valueOf(compoundKey2))) {
+                        A_2.r(compoundKey2, composer2, compoundKey2, setter2);
                     }
                     I0.d_2.W(composer2, j.d, modifierC2);
                     if (((String) this.textState.getValue()).length() == 0) {
@@ -154,22 +154,22 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer2.X(-1971090681);
                     }
                     composer2.q(false);
-                    binaryFunction2.h(composer2, Integer.valueOf(i3 & 14));
+                    binaryFunction2.h(composer2, Integer.valueOf(dirty2 & 14));
                     composer2.q(true);
                 }
                 return Ba.p_2.a;
             case 2:
-                Pa.e_2 binaryFunction3 = (Pa.e_2) obj;
-                p_2 composer3 = (p_2) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction3 = (Pa.e_2) receiver;
+                p_2 composer3 = (p_2) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction3, "inner");
-                int i5 = (intValue3 & 6) == 0 ? intValue3 | (composer3.i(binaryFunction3) ? 4 : 2) : intValue3;
-                if ((i5 & 19) == 18 && composer3.E()) {
+                int dirty3 = (intValue3 & 6) == 0 ? intValue3 | (composer3.i(binaryFunction3) ? 4 : 2) : intValue3;
+                if ((dirty3 & 19) == 18 && composer3.E()) {
                     composer3.R();
                 } else {
                     n_2 modifierCompanion3 = n_2.a;
                     H_2 measurePolicyE3 = o_2.e(U0.b_2.a, false);
-                    int i6 = composer3.P;
+                    int compoundKey3 = composer3.P;
                     i0_2 scopeN3 = composer3.n();
                     q_2 modifierC3 = U0.a_2.c(composer3, modifierCompanion3);
                     s1.k_2.V0.getClass();
@@ -183,8 +183,8 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     I0.d_2.W(composer3, j.f, measurePolicyE3);
                     I0.d_2.W(composer3, j.e, scopeN3);
                     s1.h_2 setter3 = j.g;
-                    if (composer3.O || !k_2.a(composer3.N(), Integer.valueOf(i6))) {
-                        A_2.r(i6, composer3, i6, setter3);
+                    if (composer3.O || !k_2.a(composer3.N(), Integer.valueOf(compoundKey3))) {
+                        A_2.r(compoundKey3, composer3, compoundKey3, setter3);
                     }
                     I0.d_2.W(composer3, j.d, modifierC3);
                     if (((String) this.textState.getValue()).length() == 0) {
@@ -197,22 +197,22 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer3.X(15973263);
                     }
                     composer3.q(false);
-                    binaryFunction3.h(composer3, Integer.valueOf(i5 & 14));
+                    binaryFunction3.h(composer3, Integer.valueOf(dirty3 & 14));
                     composer3.q(true);
                 }
                 return Ba.p_2.a;
             case 3:
-                Pa.e_2 binaryFunction4 = (Pa.e_2) obj;
-                p_2 composer4 = (p_2) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction4 = (Pa.e_2) receiver;
+                p_2 composer4 = (p_2) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction4, "inner");
-                int i7 = (intValue4 & 6) == 0 ? intValue4 | (composer4.i(binaryFunction4) ? 4 : 2) : intValue4;
-                if ((i7 & 19) == 18 && composer4.E()) {
+                int dirty4 = (intValue4 & 6) == 0 ? intValue4 | (composer4.i(binaryFunction4) ? 4 : 2) : intValue4;
+                if ((dirty4 & 19) == 18 && composer4.E()) {
                     composer4.R();
                 } else {
                     n_2 modifierCompanion4 = n_2.a;
                     H_2 measurePolicyE4 = o_2.e(U0.b_2.a, false);
-                    int i8 = composer4.P;
+                    int compoundKey4 = composer4.P;
                     i0_2 scopeN4 = composer4.n();
                     q_2 modifierC4 = U0.a_2.c(composer4, modifierCompanion4);
                     s1.k_2.V0.getClass();
@@ -226,8 +226,8 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     I0.d_2.W(composer4, j.f, measurePolicyE4);
                     I0.d_2.W(composer4, j.e, scopeN4);
                     s1.h_2 setter4 = j.g;
-                    if (composer4.O || !k_2.a(composer4.N(), Integer.valueOf(i8))) {
-                        A_2.r(i8, composer4, i8, setter4);
+                    if (composer4.O || !k_2.a(composer4.N(), Integer.valueOf(compoundKey4))) {
+                        A_2.r(compoundKey4, composer4, compoundKey4, setter4);
                     }
                     I0.d_2.W(composer4, j.d, modifierC4);
                     if (((String) this.textState.getValue()).length() == 0) {
@@ -237,17 +237,17 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer4.X(-2086789584);
                     }
                     composer4.q(false);
-                    binaryFunction4.h(composer4, Integer.valueOf(i7 & 14));
+                    binaryFunction4.h(composer4, Integer.valueOf(dirty4 & 14));
                     composer4.q(true);
                 }
                 return Ba.p_2.a;
             case 4:
-                Pa.e_2 binaryFunction5 = (Pa.e_2) obj;
-                p_2 composer5 = (p_2) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction5 = (Pa.e_2) receiver;
+                p_2 composer5 = (p_2) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction5, "inner");
-                int i9 = (intValue5 & 6) == 0 ? intValue5 | (composer5.i(binaryFunction5) ? 4 : 2) : intValue5;
-                if ((i9 & 19) == 18 && composer5.E()) {
+                int dirty5 = (intValue5 & 6) == 0 ? intValue5 | (composer5.i(binaryFunction5) ? 4 : 2) : intValue5;
+                if ((dirty5 & 19) == 18 && composer5.E()) {
                     composer5.R();
                 } else {
                     // Case 4 uses alignment U0.b_2.e and a modifier built with 1.0f. Cases 0 to 3
@@ -255,7 +255,7 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     U0.i alignment2 = U0.b_2.e;
                     q_2 modifierE = androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0f);
                     H_2 measurePolicyE5 = o_2.e(alignment2, false);
-                    int i10 = composer5.P;
+                    int compoundKey5 = composer5.P;
                     i0_2 scopeN5 = composer5.n();
                     q_2 modifierC5 = U0.a_2.c(composer5, modifierE);
                     s1.k_2.V0.getClass();
@@ -269,8 +269,8 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     I0.d_2.W(composer5, j.f, measurePolicyE5);
                     I0.d_2.W(composer5, j.e, scopeN5);
                     s1.h_2 setter5 = j.g;
-                    if (composer5.O || !k_2.a(composer5.N(), Integer.valueOf(i10))) {
-                        A_2.r(i10, composer5, i10, setter5);
+                    if (composer5.O || !k_2.a(composer5.N(), Integer.valueOf(compoundKey5))) {
+                        A_2.r(compoundKey5, composer5, compoundKey5, setter5);
                     }
                     I0.d_2.W(composer5, j.d, modifierC5);
                     // Only ProfileUiState.nickname is tested, so the hint shows for an empty
@@ -282,21 +282,21 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer5.X(-1219567605);
                     }
                     composer5.q(false);
-                    binaryFunction5.h(composer5, Integer.valueOf(i9 & 14));
+                    binaryFunction5.h(composer5, Integer.valueOf(dirty5 & 14));
                     composer5.q(true);
                 }
                 return Ba.p_2.a;
             case 5:
-                w_2 alertDialogScope = (w_2) obj;
-                p_2 composer6 = (p_2) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                w_2 alertDialogScope = (w_2) receiver;
+                p_2 composer6 = (p_2) composerArg;
+                int intValue6 = ((Integer) changedArg).intValue();
                 k_2.e(alertDialogScope, "$this$AppAlertDialog");
                 // Cases 5, 6 and the default compare mask & 17 with 16 and never fold in a
                 // receiver check. A mask of 16 or 48 with composer.E() true skips the body.
                 if ((intValue6 & 17) == 16 && composer6.E()) {
                     composer6.R();
                 } else {
-                    String str = (String) this.textState.getValue();
+                    String text = (String) this.textState.getValue();
                     q_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0f);
                     Object objN = composer6.N();
                     b0_2 mutableState = this.textState;
@@ -307,13 +307,13 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         objN = new StateUpdateLambda(mutableState, 2);
                         composer6.h0(objN);
                     }
-                    s1_2.a(str, (Pa.c_2) objN, modifierE2, false, false, null, AppConstants.defaultCache, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer6, 12583344, 12582912, 8257400);
+                    s1_2.a(text, (Pa.c_2) objN, modifierE2, false, false, null, AppConstants.defaultCache, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer6, 12583344, 12582912, 8257400);
                 }
                 return Ba.p_2.a;
             case 6:
-                p_2 composer7 = (p_2) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
-                k_2.e((o0.c_2) obj, "$this$item");
+                p_2 composer7 = (p_2) composerArg;
+                int intValue7 = ((Integer) changedArg).intValue();
+                k_2.e((o0.c_2) receiver, "$this$item");
                 if ((intValue7 & 17) == 16 && composer7.E()) {
                     composer7.R();
                 } else {
@@ -323,17 +323,17 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                 }
                 return Ba.p_2.a;
             case 7:
-                Pa.e_2 binaryFunction6 = (Pa.e_2) obj;
-                p_2 composer8 = (p_2) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction6 = (Pa.e_2) receiver;
+                p_2 composer8 = (p_2) composerArg;
+                int intValue8 = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction6, "inner");
-                int i11 = (intValue8 & 6) == 0 ? intValue8 | (composer8.i(binaryFunction6) ? 4 : 2) : intValue8;
-                if ((i11 & 19) == 18 && composer8.E()) {
+                int dirty6 = (intValue8 & 6) == 0 ? intValue8 | (composer8.i(binaryFunction6) ? 4 : 2) : intValue8;
+                if ((dirty6 & 19) == 18 && composer8.E()) {
                     composer8.R();
                 } else {
                     n_2 modifierCompanion5 = n_2.a;
                     H_2 measurePolicyE6 = o_2.e(U0.b_2.a, false);
-                    int i12 = composer8.P;
+                    int compoundKey6 = composer8.P;
                     i0_2 scopeN6 = composer8.n();
                     q_2 modifierC6 = U0.a_2.c(composer8, modifierCompanion5);
                     s1.k_2.V0.getClass();
@@ -347,11 +347,11 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     I0.d_2.W(composer8, j.f, measurePolicyE6);
                     I0.d_2.W(composer8, j.e, scopeN6);
                     s1.h_2 setter6 = j.g;
-                    if (composer8.O || !k_2.a(composer8.N(), Integer.valueOf(i12))) {
-                        A_2.r(i12, composer8, i12, setter6);
+                    if (composer8.O || !k_2.a(composer8.N(), Integer.valueOf(compoundKey6))) {
+                        A_2.r(compoundKey6, composer8, compoundKey6, setter6);
                     }
                     I0.d_2.W(composer8, j.d, modifierC6);
-                    // Only ColorCount.query is tested, so the hint shows for an empty query
+                    // Only SearchUiState.query is tested, so the hint shows for an empty query
                     // regardless of other fields.
                     if (((SearchUiState) this.textState.getValue()).query.length() == 0) {
                         composer8.X(-871522510);
@@ -360,17 +360,17 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer8.X(-877812782);
                     }
                     composer8.q(false);
-                    binaryFunction6.h(composer8, Integer.valueOf(i11 & 14));
+                    binaryFunction6.h(composer8, Integer.valueOf(dirty6 & 14));
                     composer8.q(true);
                 }
                 return Ba.p_2.a;
             case 8:
-                Pa.e_2 binaryFunction7 = (Pa.e_2) obj;
-                p_2 composer9 = (p_2) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction7 = (Pa.e_2) receiver;
+                p_2 composer9 = (p_2) composerArg;
+                int intValue9 = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction7, "inner");
-                int i13 = (intValue9 & 6) == 0 ? intValue9 | (composer9.i(binaryFunction7) ? 4 : 2) : intValue9;
-                if ((i13 & 19) == 18 && composer9.E()) {
+                int dirty7 = (intValue9 & 6) == 0 ? intValue9 | (composer9.i(binaryFunction7) ? 4 : 2) : intValue9;
+                if ((dirty7 & 19) == 18 && composer9.E()) {
                     composer9.R();
                 } else {
                     // Cases 8 to 10 draw the hint and call inner directly, with no layout setup
@@ -382,16 +382,16 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer9.X(1418399155);
                     }
                     composer9.q(false);
-                    binaryFunction7.h(composer9, Integer.valueOf(i13 & 14));
+                    binaryFunction7.h(composer9, Integer.valueOf(dirty7 & 14));
                 }
                 return Ba.p_2.a;
             case 9:
-                Pa.e_2 binaryFunction8 = (Pa.e_2) obj;
-                p_2 composer10 = (p_2) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction8 = (Pa.e_2) receiver;
+                p_2 composer10 = (p_2) composerArg;
+                int intValue10 = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction8, "inner");
-                int i14 = (intValue10 & 6) == 0 ? intValue10 | (composer10.i(binaryFunction8) ? 4 : 2) : intValue10;
-                if ((i14 & 19) == 18 && composer10.E()) {
+                int dirty8 = (intValue10 & 6) == 0 ? intValue10 | (composer10.i(binaryFunction8) ? 4 : 2) : intValue10;
+                if ((dirty8 & 19) == 18 && composer10.E()) {
                     composer10.R();
                 } else {
                     if (((String) this.textState.getValue()).length() == 0) {
@@ -403,16 +403,16 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer10.X(-136701026);
                     }
                     composer10.q(false);
-                    binaryFunction8.h(composer10, Integer.valueOf(i14 & 14));
+                    binaryFunction8.h(composer10, Integer.valueOf(dirty8 & 14));
                 }
                 return Ba.p_2.a;
             case 10:
-                Pa.e_2 binaryFunction9 = (Pa.e_2) obj;
-                p_2 composer11 = (p_2) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                Pa.e_2 binaryFunction9 = (Pa.e_2) receiver;
+                p_2 composer11 = (p_2) composerArg;
+                int intValue11 = ((Integer) changedArg).intValue();
                 k_2.e(binaryFunction9, "inner");
-                int i15 = (intValue11 & 6) == 0 ? intValue11 | (composer11.i(binaryFunction9) ? 4 : 2) : intValue11;
-                if ((i15 & 19) == 18 && composer11.E()) {
+                int dirty9 = (intValue11 & 6) == 0 ? intValue11 | (composer11.i(binaryFunction9) ? 4 : 2) : intValue11;
+                if ((dirty9 & 19) == 18 && composer11.E()) {
                     composer11.R();
                 } else {
                     if (((String) this.textState.getValue()).length() == 0) {
@@ -422,21 +422,21 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer11.X(-2209941);
                     }
                     composer11.q(false);
-                    binaryFunction9.h(composer11, Integer.valueOf(i15 & 14));
+                    binaryFunction9.h(composer11, Integer.valueOf(dirty9 & 14));
                 }
                 return Ba.p_2.a;
             // Runs for index 11 and any value not listed. It mirrors case 5 but uses
             // StateUpdateLambda variant 6, a modifier built with an 8 argument, and no
             // AppConstants.defaultCache.
             default:
-                w_2 alertDialogScope2 = (w_2) obj;
-                p_2 composer12 = (p_2) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
+                w_2 alertDialogScope2 = (w_2) receiver;
+                p_2 composer12 = (p_2) composerArg;
+                int intValue12 = ((Integer) changedArg).intValue();
                 k_2.e(alertDialogScope2, "$this$AppAlertDialog");
                 if ((intValue12 & 17) == 16 && composer12.E()) {
                     composer12.R();
                 } else {
-                    String str2 = (String) this.textState.getValue();
+                    String text2 = (String) this.textState.getValue();
                     q_2 modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
                     Object objN2 = composer12.N();
                     b0_2 mutableState2 = this.textState;
@@ -446,7 +446,7 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         objN2 = new StateUpdateLambda(mutableState2, 6);
                         composer12.h0(objN2);
                     }
-                    s1_2.a(str2, (Pa.c_2) objN2, modifierP, false, false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer12, 432, 12582912, 8257528);
+                    s1_2.a(text2, (Pa.c_2) objN2, modifierP, false, false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer12, 432, 12582912, 8257528);
                 }
                 return Ba.p_2.a;
         }
