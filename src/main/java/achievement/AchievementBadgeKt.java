@@ -430,8 +430,7 @@ public abstract class AchievementBadgeKt
             long badgeColor = highlightColor;
             p3.q_2.b(icon, taskTitle, com.bumptech.glide.c_2.e(clipped, 2, badgeColor, circle), q1.i.a, null, composer, 1572864, 4024);
             String title = achievementItem.getTaskTitle();
-            // A title that fails the Ya.i.r0 check is replaced by the fixed label, so the slot
-            // never shows empty text.
+            // A blank title is replaced by the fixed label, so the slot never shows empty text.
             String label = Ya.i.r0(title) ? "徽章" : title;
             float spacing = 6;
             U0.q_2 labelPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);

@@ -63,13 +63,13 @@ public final class AchievementCenterContent implements Pa.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object receiver, Object composerArg, Object changedArg) {
         Ba.p_2 unit = Ba.p_2.a;
         switch (this.variant) {
             case 0:
-                p0.j itemScope = (p0.j) obj;
-                I0.p_2 composer = (I0.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                p0.j itemScope = (p0.j) receiver;
+                I0.p_2 composer = (I0.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Qa.k_2.e(itemScope, "$this$item");
                 // The body is skipped through R() only when the flags masked with 17 equal exactly
                 // 16 and E() is true. Any other value, such as 0 or 17, always renders.
@@ -80,9 +80,9 @@ public final class AchievementCenterContent implements Pa.f_2 {
                 }
                 return unit;
             case 1:
-                r_2 PullToRefreshBox = (r_2) obj;
-                I0.p_2 composer2 = (I0.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r_2 PullToRefreshBox = (r_2) receiver;
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Qa.k_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((intValue2 & 17) != 16 || !composer2.E()) {
                     b0_2 mutableStateValue = (b0_2) this.first;
@@ -98,7 +98,7 @@ public final class AchievementCenterContent implements Pa.f_2 {
                         H_2 clickableLayoutE = n0.o_2.e(alignment, false);
                         // P is read before n() and c() run, so the hash check below compares
                         // against this earlier value.
-                        int i = composer2.P;
+                        int compoundKey = composer2.P;
                         i0_2 composeScopeN = composer2.n();
                         q_2 modifierC = U0.a_2.c(composer2, fillElement);
                         s1.k_2.V0.getClass();
@@ -115,9 +115,9 @@ public final class AchievementCenterContent implements Pa.f_2 {
                         I0.d_2.W(composer2, s1.j.e, composeScopeN);
                         s1.h_2 setHash = s1.j.g;
                         // The hash setter runs only on creation or when the stored value differs
-                        // from i.
-                        if (composer2.O || !Qa.k_2.a(composer2.N(), i)) {
-                            A_2.r(i, composer2, i, setHash);
+                        // from compoundKey.
+                        if (composer2.O || !Qa.k_2.a(composer2.N(), compoundKey)) {
+                            A_2.r(compoundKey, composer2, compoundKey, setHash);
                         }
                         I0.d_2.W(composer2, s1.j.d, modifierC);
                         z1_2.a(null, ColorTheme.accent, 0.0f, 0L, 0, composer2, 48, 29);
@@ -129,7 +129,7 @@ public final class AchievementCenterContent implements Pa.f_2 {
                         composer2.X(320657421);
                         FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                         H_2 clickableLayoutE2 = n0.o_2.e(alignment, false);
-                        int i2 = composer2.P;
+                        int compoundKey2 = composer2.P;
                         i0_2 composeScopeN2 = composer2.n();
                         q_2 modifierC2 = U0.a_2.c(composer2, fillElement2);
                         s1.k_2.V0.getClass();
@@ -143,17 +143,17 @@ public final class AchievementCenterContent implements Pa.f_2 {
                         I0.d_2.W(composer2, s1.j.f, clickableLayoutE2);
                         I0.d_2.W(composer2, s1.j.e, composeScopeN2);
                         s1.h_2 setHash2 = s1.j.g;
-                        if (composer2.O || !Qa.k_2.a(composer2.N(), i2)) {
-                            A_2.r(i2, composer2, i2, setHash2);
+                        if (composer2.O || !Qa.k_2.a(composer2.N(), compoundKey2)) {
+                            A_2.r(compoundKey2, composer2, compoundKey2, setHash2);
                         }
                         I0.d_2.W(composer2, s1.j.d, modifierC2);
-                        String str = ((AnimeTaskListUiState) mutableStateValue.getValue()).error;
+                        String message = ((AnimeTaskListUiState) mutableStateValue.getValue()).error;
                         // The error text is shown only when the list is empty and not loading. A
                         // null error falls back to the fixed text.
-                        if (str == null) {
-                            str = "\u6682\u65e0\u751f\u6210\u8bb0\u5f55";
+                        if (message == null) {
+                            message = "\u6682\u65e0\u751f\u6210\u8bb0\u5f55";
                         }
-                        z2_2.b(str, null, ColorTheme.hint, T3.b_2.r(14), G1.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        z2_2.b(message, null, ColorTheme.hint, T3.b_2.r(14), G1.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.q(true);
                         composer2.q(false);
                     } else {
@@ -171,8 +171,7 @@ public final class AchievementCenterContent implements Pa.f_2 {
                         // still holds the I0.l_2.a marker. Otherwise the stored instance is
                         // reused.
                         if (zG || objN == I0.l_2.a) {
-                            Object obj4 = this.second;
-                            objN = new GridContentBuilder(0, mutableStateValue, (Pa.c_2) obj4);
+                            objN = new GridContentBuilder(0, mutableStateValue, (Pa.c_2) this.second);
                             composer2.h0(objN);
                         }
                         F_2.c(columns, fillElement3, null, paddingValues, spacingI2, spacingI, null, false, (Pa.c_2) objN, composer2, 1772592, 404);
@@ -183,18 +182,18 @@ public final class AchievementCenterContent implements Pa.f_2 {
                 }
                 return unit;
             case 2:
-                Q_2 FlowRow = (Q_2) obj;
-                I0.p_2 composer3 = (I0.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                Q_2 FlowRow = (Q_2) receiver;
+                I0.p_2 composer3 = (I0.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Qa.k_2.e(FlowRow, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.E()) {
                     Iterator it = ((List) CropScreen.ALL_RATIOS).iterator();
                     while (it.hasNext()) {
                         AspectRatio aspectRatio = (AspectRatio) it.next();
-                        String str2 = aspectRatio.label;
+                        String label = aspectRatio.label;
                         // AspectRatio has ordinal(), so it is an enum and == is an identity test
                         // between constants. A null first marks no option as selected.
-                        boolean z = this.first == aspectRatio;
+                        boolean selected = this.first == aspectRatio;
                         // The click callback is keyed on both the handler and the ratio's ordinal,
                         // so each option keeps its own cached instance.
                         boolean zG2 = composer3.g(this.second) | composer3.e(aspectRatio.ordinal());
@@ -203,16 +202,16 @@ public final class AchievementCenterContent implements Pa.f_2 {
                             objN2 = new ClickAction((Pa.c_2) this.second, aspectRatio, 0);
                             composer3.h0(objN2);
                         }
-                        CropScreen.sizeOption(0, composer3, (Pa.a_2) objN2, str2, z);
+                        CropScreen.sizeOption(0, composer3, (Pa.a_2) objN2, label, selected);
                     }
                 } else {
                     composer3.R();
                 }
                 return unit;
             case 3:
-                w_2 DropdownMenu = (w_2) obj;
-                I0.p_2 composer4 = (I0.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                w_2 DropdownMenu = (w_2) receiver;
+                I0.p_2 composer4 = (I0.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Qa.k_2.e(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue4 & 17) != 16 || !composer4.E()) {
                     U0.n_2 modifierCompanion = U0.n_2.a;
@@ -223,7 +222,7 @@ public final class AchievementCenterContent implements Pa.f_2 {
                     float largeDp = 16;
                     q_2 modifierH = Sa.a_2.h(outerModifier, largeDp);
                     H_2 clickableLayoutE3 = n0.o_2.e(U0.b_2.a, false);
-                    int i3 = composer4.P;
+                    int compoundKey3 = composer4.P;
                     i0_2 composeScopeN3 = composer4.n();
                     q_2 modifierC3 = U0.a_2.c(composer4, modifierH);
                     s1.k_2.V0.getClass();
@@ -239,8 +238,8 @@ public final class AchievementCenterContent implements Pa.f_2 {
                     s1.h_2 setLocals = s1.j.e;
                     I0.d_2.W(composer4, setLocals, composeScopeN3);
                     s1.h_2 setHash3 = s1.j.g;
-                    if (composer4.O || !Qa.k_2.a(composer4.N(), i3)) {
-                        A_2.r(i3, composer4, i3, setHash3);
+                    if (composer4.O || !Qa.k_2.a(composer4.N(), compoundKey3)) {
+                        A_2.r(compoundKey3, composer4, compoundKey3, setHash3);
                     }
                     s1.h_2 setModifier = s1.j.d;
                     I0.d_2.W(composer4, setModifier, modifierC3);
@@ -248,7 +247,7 @@ public final class AchievementCenterContent implements Pa.f_2 {
                     q_2 modifierL = androidx.compose.foundation.layout.a_2.l(com.bumptech.glide.c_2.e(androidx.compose.foundation.a_2.b(z.d_2.n((q_2) this.first,
                             shape), v_2.e, b1.q_2.a), smallDp, v_2.b, u0.e_2.b(largeDp)), 4);
                     n0.v_2 measurePolicyA = t_2.a(n0.i.c, U0.b_2.m, composer4, 0);
-                    int i4 = composer4.P;
+                    int compoundKey4 = composer4.P;
                     i0_2 composeScopeN4 = composer4.n();
                     q_2 modifierC4 = U0.a_2.c(composer4, modifierL);
                     // The inner column is a second node nested in the box. It reuses nodeFactory3
@@ -261,8 +260,8 @@ public final class AchievementCenterContent implements Pa.f_2 {
                     }
                     I0.d_2.W(composer4, setMeasurePolicy, measurePolicyA);
                     I0.d_2.W(composer4, setLocals, composeScopeN4);
-                    if (composer4.O || !Qa.k_2.a(composer4.N(), i4)) {
-                        A_2.r(i4, composer4, i4, setHash3);
+                    if (composer4.O || !Qa.k_2.a(composer4.N(), compoundKey4)) {
+                        A_2.r(compoundKey4, composer4, compoundKey4, setHash3);
                     }
                     I0.d_2.W(composer4, setModifier, modifierC4);
                     w_2 columnScope = w_2.a;
@@ -276,16 +275,16 @@ public final class AchievementCenterContent implements Pa.f_2 {
                 }
                 return unit;
             case 4:
-                o0.c_2 item = (o0.c_2) obj;
-                I0.p_2 composer5 = (I0.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                o0.c_2 item = (o0.c_2) receiver;
+                I0.p_2 composer5 = (I0.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 Qa.k_2.e(item, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer5.E()) {
                     ColorCodeEntry colorCodeEntry = (ColorCodeEntry) ((b0_2) this.second).getValue();
-                    String str3 = colorCodeEntry.errorMessage;
+                    String errorMessage = colorCodeEntry.errorMessage;
                     // The error item expects errorMessage to be set and checks it before
                     // rendering.
-                    Qa.k_2.b(str3);
+                    Qa.k_2.b(errorMessage);
                     CommentCountEffect commentCountEffect = (CommentCountEffect) this.first;
                     boolean zI = composer5.i(commentCountEffect);
                     Object objN3 = composer5.N();
@@ -296,7 +295,7 @@ public final class AchievementCenterContent implements Pa.f_2 {
                         objN3 = new ActionDispatcher(0, (Object) commentCountEffect, CommentCountEffect.class, "refresh", "refresh()V", 0, 25);
                         composer5.h0(objN3);
                     }
-                    WithdrawScreens.ErrorState(str3, (Pa.a_2) ((Qa.i) objN3), composer5, 0);
+                    WithdrawScreens.ErrorState(errorMessage, (Pa.a_2) ((Qa.i) objN3), composer5, 0);
                 } else {
                     composer5.R();
                 }
@@ -304,9 +303,9 @@ public final class AchievementCenterContent implements Pa.f_2 {
             default:
                 // The three arguments are cast but not otherwise read. The casts still fail if the
                 // types differ.
-                Throwable th = (Throwable) obj;
-                Ba.p_2 result = (Ba.p_2) obj2;
-                Fa.h_2 context = (Fa.h_2) obj3;
+                Throwable th = (Throwable) receiver;
+                Ba.p_2 result = (Ba.p_2) composerArg;
+                Fa.h_2 context = (Fa.h_2) changedArg;
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = ib.d_2.h;
                 ((ib.c_2) this.second).getClass();
                 ib.d_2 mutex = (ib.d_2) this.first;

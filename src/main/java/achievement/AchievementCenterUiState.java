@@ -18,31 +18,31 @@ public final class AchievementCenterUiState {
      * becomes the given value. With mask 14, loading becomes the given value and actionLoading is
      * kept.
      */
-    public static AchievementCenterUiState copy$default(AchievementCenterUiState achievementCenterUiState, boolean z, boolean z2, int i) {
-        if ((i & 1) != 0) {
-            z = achievementCenterUiState.loading;
+    public static AchievementCenterUiState copy$default(AchievementCenterUiState state, boolean loading, boolean actionLoading, int mask) {
+        if ((mask & 1) != 0) {
+            loading = state.loading;
         }
-        List list = achievementCenterUiState.wear;
-        List list2 = achievementCenterUiState.list;
-        if ((i & 8) != 0) {
-            z2 = achievementCenterUiState.actionLoading;
+        List wear = state.wear;
+        List list = state.list;
+        if ((mask & 8) != 0) {
+            actionLoading = state.actionLoading;
         }
-        achievementCenterUiState.getClass();
-        Qa.k_2.e(list, "wear");
-        Qa.k_2.e(list2, "list");
-        return new AchievementCenterUiState(z, list, list2, z2);
+        state.getClass();
+        Qa.k_2.e(wear, "wear");
+        Qa.k_2.e(list, "list");
+        return new AchievementCenterUiState(loading, wear, list, actionLoading);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof AchievementCenterUiState)) {
+        if (!(other instanceof AchievementCenterUiState)) {
             return false;
         }
-        AchievementCenterUiState achievementCenterUiState = (AchievementCenterUiState) obj;
-        return this.loading == achievementCenterUiState.loading && Qa.k_2.a(this.wear, achievementCenterUiState.wear) && Qa.k_2.a(this.list, achievementCenterUiState.list) && this.actionLoading == achievementCenterUiState.actionLoading;
+        AchievementCenterUiState that = (AchievementCenterUiState) other;
+        return this.loading == that.loading && Qa.k_2.a(this.wear, that.wear) && Qa.k_2.a(this.list, that.list) && this.actionLoading == that.actionLoading;
     }
 
     @Override
@@ -56,20 +56,20 @@ public final class AchievementCenterUiState {
         return "AchievementCenterUiState(loading=" + this.loading + ", wear=" + this.wear + ", list=" + this.list + ", actionLoading=" + this.actionLoading + ")";
     }
 
-    public AchievementCenterUiState(boolean z, List list, List list2, boolean z2) {
-        Qa.k_2.e(list, "wear");
-        Qa.k_2.e(list2, "list");
-        this.loading = z;
-        this.wear = list;
-        this.list = list2;
-        this.actionLoading = z2;
+    public AchievementCenterUiState(boolean loading, List wear, List list, boolean actionLoading) {
+        Qa.k_2.e(wear, "wear");
+        Qa.k_2.e(list, "list");
+        this.loading = loading;
+        this.wear = wear;
+        this.list = list;
+        this.actionLoading = actionLoading;
     }
 
     /**
-     * Bit 1 sets loading to true, bits 2 and 4 replace wear and list with u_2.a, and actionLoading
+     * Bit 1 sets loading to true, bits 2 and 4 replace wear and list with an empty list, and actionLoading
      * always starts false. Mask 8 gives loading false and keeps both lists as given.
      */
-    public AchievementCenterUiState(List list, List list2, int i) {
-        this((i & 1) != 0, (i & 2) != 0 ? u_2.a : list, (i & 4) != 0 ? u_2.a : list2, false);
+    public AchievementCenterUiState(List wear, List list, int mask) {
+        this((mask & 1) != 0, (mask & 2) != 0 ? u_2.a : wear, (mask & 4) != 0 ? u_2.a : list, false);
     }
 }

@@ -25,8 +25,7 @@ public final class AchievementErrorHandler implements app.functional.UnaryFuncti
                 mutableStateFlow.k(null, AchievementCenterUiState.copy$default((AchievementCenterUiState) mutableStateFlow.getValue(), false, false, 7));
                 String message = exc.getMessage();
                 String text = null;
-                // A null message, or one rejected by Ya.i.r0, falls back to the fixed
-                // action-failure text.
+                // A null or blank message falls back to the fixed action-failure text.
                 if (message != null && !Ya.i.r0(message)) {
                     text = message;
                 }
@@ -42,7 +41,7 @@ public final class AchievementErrorHandler implements app.functional.UnaryFuncti
                 AchievementCenterData achievementCenterData = (AchievementCenterData) obj;
                 Qa.k_2.e(achievementCenterData, "data");
                 // Load success: mask 8 gives loading false and actionLoading false, with wear
-                // passed through Ca.o_2.t0 with 3 and list as given.
+                // cut to its first 3 items and list as given.
                 this.viewModel.uiState.k(null, new AchievementCenterUiState(Ca.o_2.t0((Iterable) achievementCenterData.getWear(), 3), achievementCenterData.getList(), 8));
                 break;
             }
@@ -59,7 +58,7 @@ public final class AchievementErrorHandler implements app.functional.UnaryFuncti
                 if (message2 != null && !Ya.i.r0(message2)) {
                     text2 = message2;
                 }
-                // A missing or rejected message falls back to the fixed load-failure text.
+                // A missing or blank message falls back to the fixed load-failure text.
                 if (text2 == null) {
                     text2 = "加载失败，请稍后重试";
                 }

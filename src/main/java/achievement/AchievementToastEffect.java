@@ -23,24 +23,23 @@ public final class AchievementToastEffect extends Ha.i implements app.functional
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        v_2 coroutineScope = (v_2) obj;
+    public final Object h(Object scopeArg, Object continuationArg) {
+        v_2 coroutineScope = (v_2) scopeArg;
         // Each call builds a fresh instance through j and runs its body with unit as the input.
-        AchievementToastEffect effect = (AchievementToastEffect) j((Fa.c_2) obj2, coroutineScope);
+        AchievementToastEffect effect = (AchievementToastEffect) j((Fa.c_2) continuationArg, coroutineScope);
         Ba.p_2 unit = Ba.p_2.a;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final Fa.c_2 j(Fa.c_2 continuation, Object obj) {
+    public final Fa.c_2 j(Fa.c_2 continuation, Object value) {
         return new AchievementToastEffect(this.$context, this.$viewModel, this.$vm$delegate, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        Sa.a_2.I(obj);
-        int i = AchievementBadgeKt.ZERO_INDEX;
+    public final Object m(Object result) {
+        Sa.a_2.I(result);
         GradeConfig errorConfig = (GradeConfig) this.$vm$delegate.getValue();
         // A null value fails the instanceof test and also skips the throw, so a null message does
         // nothing.

@@ -30,49 +30,49 @@ public final class ItemContentLambda extends Qa.l_2 implements Pa.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                p0.j itemScope = (p0.j) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                I0.p_2 composer = (I0.p_2) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
+                p0.j itemScope = (p0.j) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If the caller gave no state for the scope (bits 6 clear), 4 marks it changed and
                 // 2 marks it unchanged. The index uses bits 48 the same way, with 32 and 16.
-                int i = iIntValue2;
-                if ((iIntValue2 & 6) == 0) {
-                    i |= composer.g(itemScope) ? 4 : 2;
+                int scopeDirty = changed;
+                if ((changed & 6) == 0) {
+                    scopeDirty |= composer.g(itemScope) ? 4 : 2;
                 }
-                int i2 = i;
-                if ((i & 48) == 0) {
-                    i2 = i | (composer.e(iIntValue) ? 32 : 16);
+                int dirty = scopeDirty;
+                if ((scopeDirty & 48) == 0) {
+                    dirty = scopeDirty | (composer.e(index) ? 32 : 16);
                 }
                 // The cell is skipped only when both inputs are unchanged and the caller set bit
                 // 128. For example, 2 + 16 + 128 = 146 skips, while 4 + 16 + 128 = 148 renders.
-                if ((i2 & 147) == 146 && composer.E()) {
+                if ((dirty & 147) == 146 && composer.E()) {
                     composer.R();
                 } else {
                     // The index comes from the second argument and must be within items.
-                    AchievementItem it = (AchievementItem) this.items.get(iIntValue);
+                    AchievementItem it = (AchievementItem) this.items.get(index);
                     composer.X(1275332790);
                     Pa.c_2 unaryFunction = this.onPrimary;
                     // Uses | so both checks run. The item is compared with i() here but with g()
                     // in the other variant.
-                    boolean z = composer.g(unaryFunction) | composer.i(it);
+                    boolean primaryChanged = composer.g(unaryFunction) | composer.i(it);
                     Object objN4 = composer.N();
                     V_2 emptyMarker = I0.l_2.a;
                     // Each callback is rebuilt only when its handler or item check is true, or
                     // when the slot holds the empty marker. Otherwise the stored instance keeps
                     // its identity.
-                    if (z || objN4 == emptyMarker) {
+                    if (primaryChanged || objN4 == emptyMarker) {
                         objN4 = new ActionInvoker(unaryFunction, it, 0);
                         composer.h0(objN4);
                     }
                     Pa.a_2 noArgFunction = (Pa.a_2) objN4;
                     Pa.c_2 unaryFunction2 = this.onSecondary;
-                    boolean z2 = composer.g(unaryFunction2) | composer.i(it);
+                    boolean secondaryChanged = composer.g(unaryFunction2) | composer.i(it);
                     Object objN5 = composer.N();
-                    if (z2 || objN5 == emptyMarker) {
+                    if (secondaryChanged || objN5 == emptyMarker) {
                         objN5 = new ActionInvoker(unaryFunction2, it, 1);
                         composer.h0(objN5);
                     }
@@ -83,36 +83,36 @@ public final class ItemContentLambda extends Qa.l_2 implements Pa.g_2 {
                 break;
             }
             default: {
-                p0.j itemScope2 = (p0.j) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                I0.p_2 composer2 = (I0.p_2) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
-                int i3 = iIntValue2;
-                if ((iIntValue2 & 6) == 0) {
-                    i3 |= composer2.g(itemScope2) ? 4 : 2;
+                p0.j itemScope2 = (p0.j) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int scopeDirty = changed;
+                if ((changed & 6) == 0) {
+                    scopeDirty |= composer2.g(itemScope2) ? 4 : 2;
                 }
-                int i4 = i3;
-                if ((i3 & 48) == 0) {
-                    i4 = i3 | (composer2.e(iIntValue) ? 32 : 16);
+                int dirty = scopeDirty;
+                if ((scopeDirty & 48) == 0) {
+                    dirty = scopeDirty | (composer2.e(index) ? 32 : 16);
                 }
-                if ((i4 & 147) == 146 && composer2.E()) {
+                if ((dirty & 147) == 146 && composer2.E()) {
                     composer2.R();
                 } else {
-                    PageSourceType it2 = (PageSourceType) this.items.get(iIntValue);
+                    PageSourceType it2 = (PageSourceType) this.items.get(index);
                     composer2.X(673948743);
                     Pa.c_2 unaryFunction3 = this.onPrimary;
-                    boolean z3 = composer2.g(unaryFunction3) | composer2.g(it2);
+                    boolean primaryChanged = composer2.g(unaryFunction3) | composer2.g(it2);
                     Object objN6 = composer2.N();
                     V_2 emptyMarker2 = I0.l_2.a;
-                    if (z3 || objN6 == emptyMarker2) {
+                    if (primaryChanged || objN6 == emptyMarker2) {
                         objN6 = new ItemActionFunction(unaryFunction3, it2, 0);
                         composer2.h0(objN6);
                     }
                     Pa.a_2 noArgFunction2 = (Pa.a_2) objN6;
                     Pa.c_2 unaryFunction4 = this.onSecondary;
-                    boolean z4 = composer2.g(unaryFunction4) | composer2.g(it2);
+                    boolean secondaryChanged = composer2.g(unaryFunction4) | composer2.g(it2);
                     Object objN7 = composer2.N();
-                    if (z4 || objN7 == emptyMarker2) {
+                    if (secondaryChanged || objN7 == emptyMarker2) {
                         objN7 = new ItemActionFunction(unaryFunction4, it2, 1);
                         composer2.h0(objN7);
                     }
