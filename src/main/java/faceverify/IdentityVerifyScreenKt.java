@@ -79,7 +79,7 @@ public abstract class IdentityVerifyScreenKt {
     }
 
     /**
-     * A null value, or any string Ya.i.r0 accepts, returns false before the two path tests run.
+     * A null value, or a blank string, returns false before the two path tests run.
      */
     public static final boolean isUriOrFilePath(String str) {
         if (str == null || Ya.i.r0(str)) {
@@ -650,7 +650,7 @@ public abstract class IdentityVerifyScreenKt {
             String error = state.errorMessage;
             // 0 when an error message is present, 1 otherwise
             int noError;
-            // noError is 0 only for a non-null error that Ya.i.r0 rejects. A blank message counts
+            // noError is 0 only for a non-null, non-blank error. A blank message counts
             // as no error.
             if (error != null && !Ya.i.r0(error)) {
                 noError = 0;
@@ -662,7 +662,7 @@ public abstract class IdentityVerifyScreenKt {
                 status = "\u8ba4\u8bc1\u5931\u8d25";
             } else {
                 status = state.faceMessage;
-                // faceMessage is read without a null check. When Ya.i.r0 accepts it, the fixed
+                // faceMessage is read without a null check. When it is blank, the fixed
                 // fallback text is shown instead.
                 if (Ya.i.r0(status)) {
                     status = "\u672a\u8bc6\u522b\u5230\u4eba\u8138";
@@ -2053,7 +2053,7 @@ public abstract class IdentityVerifyScreenKt {
             BackButton(onBack, m0_2.a(companion, 1.0F), composer, dirty >> 9 & 0x70 | 6);
             String front = state.idCardFrontPath;
             // Next is enabled only when both idCardFrontPath and idCardBackPath are non-null and
-            // are not matched by Ya.i.r0. A single side is never enough.
+            // are not blank. A single side is never enough.
             if (front != null && !Ya.i.r0(front)) {
                 String back = state.idCardBackPath;
                 if (back != null && !Ya.i.r0(back)) {

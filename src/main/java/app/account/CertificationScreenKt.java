@@ -772,8 +772,8 @@ public abstract class CertificationScreenKt {
             String displayName = ((AccountUiState) uiState.getValue()).nickname;
             resolveName: {
                 if (displayName != null) {
-                    // At every step, a value for which Ya.i.r0 is true is treated the same as
-                    // null. A state nickname that fails this test falls through to the user's own
+                    // At every step, a blank value is treated the same as null. A blank
+                    // state nickname falls through to the user's own
                     // fields.
                     if (Ya.i.r0(displayName)) {
                         displayName = null;

@@ -155,8 +155,7 @@ public abstract class ProfileScreenKt {
             }
             I0.d_2.W(composer, setModifier, innerMaterialized);
             // isLoading takes precedence: the z1_2.a indicator is shown even when a URL is
-            // present. The initial letter is used only when there is no URL, or Ya.i.r0 holds for
-            // it.
+            // present. The initial letter is used only when there is no URL, or it is blank.
             if (isLoading) {
                 composer.X(-1925975054);
                 z1_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20), ColorTheme.primary, borderWidth,
@@ -175,7 +174,7 @@ public abstract class ProfileScreenKt {
                 // Falls back to the upper-cased first letter of the name
                 Character firstChar = Ya.i.l0(name);
                 String initial;
-                // "U" is used when Ya.i.l0 yields null for the name.
+                // "U" is used when the name is empty.
                 if (firstChar == null || (initial = String.valueOf(Character.toUpperCase(firstChar.charValue()))) == null) {
                     initial = "U";
                 }
@@ -272,7 +271,7 @@ public abstract class ProfileScreenKt {
             }
             I0.d_2.W(composer, setModifier, coverMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The result of Ya.i.r0 on the cover URL picks between the remote image and a centered
+            // Whether the cover URL is blank picks between the remote image and a centered
             // placeholder glyph that fills the cover box.
             boolean coverBlank = Ya.i.r0(work.getCoverUrl());
             U0.i center = U0.b_2.e;
@@ -306,7 +305,7 @@ public abstract class ProfileScreenKt {
                 composer.q(false);
             }
             String tag = work.getTag();
-            // When Ya.i.r0 holds for the tag, the else branch still opens a group with its own key
+            // When the tag is blank, the else branch still opens a group with its own key
             // and then reaches the shared q(false) below.
             if (!Ya.i.r0(tag)) {
                 composer.X(1043807543);
@@ -408,7 +407,7 @@ public abstract class ProfileScreenKt {
             }
             composer.q(true);
             String title = work.getTitle();
-            // A fixed label replaces the title when Ya.i.r0 holds for it.
+            // A fixed label replaces the title when it is blank.
             String displayTitle = Ya.i.r0(title) ? "\u672a\u547d\u540d" : title;
             U0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 6);
             long titleSize = T3.b_2.r(12);
@@ -714,8 +713,8 @@ public abstract class ProfileScreenKt {
             float paddingHorizontal = 20;
             float radius = 16;
             float paddingBottom = 24;
-            // The follow button appears only on another user's profile, and only when Ya.i.r0 is
-            // false for uiState.userId.
+            // The follow button appears only on another user's profile, and only when
+            // uiState.userId is not blank.
             boolean showFollow = !uiState.isSelf && !Ya.i.r0(uiState.userId);
             n0.b_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), null, false,
                     Q0.c_2.b(-1993849120, new PhoneBindingCard(aspectRatio, uiState, radius, banner, name, userId,
@@ -1027,7 +1026,7 @@ public abstract class ProfileScreenKt {
                 }
                 displayName = defaultName;
             }
-            // The homepage user id wins when it is non-null and Ya.i.r0 is false for it. Otherwise
+            // The homepage user id wins when it is non-null and not blank. Otherwise
             // uiState.userId is kept, which may itself be null.
             String displayId = uiState.userId;
             AuthorHomepage homepageForId = uiState.profile;

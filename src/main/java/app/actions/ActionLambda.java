@@ -418,7 +418,7 @@ public final class ActionLambda implements app.functional.UnaryFunction {
                 return unit;
             case 22:
                 String imagePath = (String) input;
-                // A null path, or one that Ya.i.r0 flags, leaves the state untouched.
+                // A null path, or a blank one, leaves the state untouched.
                 if (imagePath != null && !Ya.i.r0(imagePath)) {
                     CameraSide cameraSide = ((PickIdCard) arg).side;
                     UploadViewModel uploadViewModel = (UploadViewModel) owner;

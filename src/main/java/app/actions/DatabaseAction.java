@@ -197,9 +197,9 @@ public final class DatabaseAction implements app.functional.UnaryFunction {
                String text = (String) o;
                Intrinsics.e(text, "it");
                String fallback = this.argument;
-               // text is replaced by fallback only when Ya.i.r0 passes and text is strictly
-               // shorter; equal length keeps text. When the check fails, the result of
-               // B.h_2.h(fallback, text) is returned instead.
+               // text is replaced by fallback only when text is blank and strictly shorter;
+               // equal length keeps text. A non-blank text is returned with fallback
+               // prepended.
                if (Ya.i.r0(text)) {
                   if (text.length() < fallback.length()) {
                      text = fallback;

@@ -52,8 +52,8 @@ public final class PublishActions implements app.functional.NoArgFunction {
                     db.M_2 stateFlow = publishViewModel.uiState;
                     WorkEditUiState current = (WorkEditUiState) stateFlow.getValue();
                     // Local works and attached books run the same origin and source checks, but
-                    // their covers differ. A local work needs a coverPath and patternData that
-                    // pass Ya.i.r0. A book needs a coverUrl that also passes R4.d_2.B.
+                    // their covers differ. A local work needs a non-blank coverPath and
+                    // patternData. A book needs a non-blank coverUrl naming an existing file.
                     if (current.isLocalWork) {
                         WorkEditUiState workEditUiState = (WorkEditUiState) stateFlow.getValue();
                         // The checks run in a fixed order and stop at the first failure, which
@@ -132,7 +132,7 @@ public final class PublishActions implements app.functional.NoArgFunction {
                 EditorActionHandler callback = new EditorActionHandler(this.viewModel, 0);
                 Context context2 = this.context;
                 // With no context or no free slot (for example, 8 images already), the callback
-                // gets Ca.u_2.a at once and no permission request is made. With 3 images,
+                // gets an empty list at once and no permission request is made. With 3 images,
                 // ActionRunner is given 5.
                 if (context2 != null && m > 0) {
                     PermissionExplainHelper.requestImagePermission(context2, new ActionRunner(context2, m, callback, 2), new FailureLambda(20, callback));

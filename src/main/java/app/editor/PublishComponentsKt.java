@@ -530,7 +530,7 @@ public abstract class PublishComponentsKt {
             s1.h_2 setModifier = s1.j.d;
             I0.d_2.W(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // A null label draws no image. The other condition uses Ya.i.r0 on the label.
+            // A null or blank label draws no image.
             if (label != null && !Ya.i.r0(label)) {
                 composer.X(-342068833);
                 previewImage(label, androidx.compose.foundation.layout.d_2.c, composer, dirty & 0xe | 0x1b0);

@@ -471,7 +471,7 @@ public abstract class SearchScreenKt {
             // Moves coverUrl's slot (bits 4–6) down to bits 1–3 for the image call. A changed
             // coverUrl (32) becomes 32 >> 3 = 4.
             p3.q_2.b(coverUrl, null, coverModifier, cropScale, null, composer, $dirty >> 3 & 0xe | 0x180030, 4024);
-            // The placeholder title replaces workTitle whenever Ya.i.r0 holds for it, and the same
+            // The placeholder title replaces workTitle whenever it is blank, and the same
             // check picks the fallback author name below.
             String displayWorkTitle = Ya.i.r0(workTitle) ? "未命名作品" : workTitle;
             float padding10 = 10;
@@ -786,7 +786,7 @@ public abstract class SearchScreenKt {
                         while (index < size) {
                             Object item = trimmedWords.get(index);
                             index++;
-                            // An entry that comes out of Ya.i.I0 with length 0 is dropped.
+                            // An entry that is empty after trimming is dropped.
                             // Duplicates are kept, so they give duplicate chips.
                             if (((String) item).length() > 0) {
                                 hotWordList.add(item);
@@ -795,7 +795,7 @@ public abstract class SearchScreenKt {
                     } else {
                         hotWordList = null;
                     }
-                    // A missing config or a null word list yields Ca.u_2.a rather than null.
+                    // A missing config or a null word list yields an empty list rather than null.
                     if (hotWordList == null) {
                         rememberedHotWords = Ca.u_2.a;
                     } else {

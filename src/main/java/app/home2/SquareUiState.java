@@ -50,7 +50,7 @@ public final class SquareUiState {
    }
 
    /**
-    * All eight fields take part in equality, with banner and posts compared through Qa.k_2.a. Keep
+    * All eight fields take part in equality, with banner and posts compared with null-safe equals. Keep
     * hashCode in step when adding a field.
     */
    @Override

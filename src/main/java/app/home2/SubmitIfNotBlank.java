@@ -20,7 +20,7 @@ public final class SubmitIfNotBlank implements app.functional.NoArgFunction {
          {
             WorksFeedItem item = this.item;
             String uidText = item.getUidText();
-            // onSubmit runs only when Ya.i.r0 is false for uidText. The uid text is the first
+            // onSubmit runs only when uidText is not blank. The uid text is the first
             // argument and the username the second, and both kinds behave the same.
             if (!Ya.i.r0(uidText)) {
                onSubmit.h(uidText, item.getUsername());

@@ -152,7 +152,7 @@ public abstract class InteractionUi {
             }
             I0.d_2.W(composer, setModifier, nameRowMaterialized);
             String str = item.getNickname();
-            // When Ya.i.r0 holds for the nickname, the fixed placeholder is shown in its place.
+            // When the nickname is blank, the fixed placeholder is shown in its place.
             if (Ya.i.r0(str)) {
                 str = "用户";
             }

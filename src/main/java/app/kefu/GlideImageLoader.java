@@ -30,7 +30,7 @@ public final class GlideImageLoader implements ImageLoader {
         Qa.k_2.e(context, "context");
         Object result;
         // Any Throwable from the Glide call is caught, so clearing never throws to the caller.
-        // Success or failure ends up in result and goes to Ba.k_2.a.
+        // Success or failure ends up in result and is passed to exceptionOrNull and dropped.
         try {
             Glide.with(context).l();
             result = Ba.p_2.a;

@@ -52,7 +52,7 @@ public final class MineLoginCheckEffect extends Ha.i implements app.functional.B
             // onNotLoggedIn runs.
             this.viewModel.event.j(null);
             UserInfoEntity userInfo = Session.getUserInfo();
-            // onNotLoggedIn runs when there is no stored user info or Ya.i.r0 holds for its token.
+            // onNotLoggedIn runs when there is no stored user info or its token is blank.
             if (userInfo == null || Ya.i.r0(userInfo.getToken())) {
                 this.onNotLoggedIn.invoke();
             }

@@ -171,7 +171,7 @@ public final class ActionDispatcher extends Qa.i implements a_2 {
                 // Ignored while bindPhoneLoading is true. The phone is checked before the code, so
                 // a bad phone shows its toast first.
                 if (!profileUiState.bindPhoneLoading) {
-                    // The code goes through Ya.i.I0 before use, but the phone input is not.
+                    // The code is trimmed before use, but the phone input is not.
                     String codeInput = Ya.i.I0(profileUiState.bindCodeInput).toString();
                     Pattern compilePattern = Pattern.compile("^1\\d{10}$");
                     String phoneInput = profileUiState.bindPhoneInput;
@@ -234,7 +234,7 @@ public final class ActionDispatcher extends Qa.i implements a_2 {
                 // the action fired.
                 String param = ((WorkEditUiState) vm.state.getValue()).workId;
                 vm.dismissDialogs();
-                // A workId rejected by Ya.i.r0 shows a message instead of emitting OpenEditPage.
+                // A blank workId shows a message instead of emitting OpenEditPage.
                 if (Ya.i.r0(param)) {
                     M_2 errorState = vm.errorState;
                     errorState.k(null, new app.editor.ToastMessage("无法打开编辑页，请从作品页进入"));
