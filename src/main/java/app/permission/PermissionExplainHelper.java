@@ -229,10 +229,10 @@ public abstract class PermissionExplainHelper {
             return;
         }
         PermissionCache permissionRegistry = PermissionRegistry.cache;
-        String str = "android.permission.CAMERA";
-        IPermission candidate = (IPermission) permissionRegistry.get(str);
+        String permissionName = "android.permission.CAMERA";
+        IPermission candidate = (IPermission) permissionRegistry.get(permissionName);
         if (candidate == null) {
-            StandardDangerousPermission created = new StandardDangerousPermission(str, null, 23);
+            StandardDangerousPermission created = new StandardDangerousPermission(permissionName, null, 23);
             candidate = created;
             permissionRegistry.put(created.a, candidate);
         }
@@ -599,32 +599,31 @@ public abstract class PermissionExplainHelper {
 
     public static final ExtractedText toExtractedText(TextFieldValue textFieldValue) {
         ExtractedText extractedText = new ExtractedText();
-        String str = textFieldValue.annotated.text;
-        extractedText.text = str;
+        String text = textFieldValue.annotated.text;
+        extractedText.text = text;
         extractedText.startOffset = 0;
-        int length = str.length();
+        int length = text.length();
         extractedText.partialEndOffset = length;
         extractedText.partialStartOffset = -1;
         long selection = textFieldValue.selection;
         extractedText.selectionStart = ColorCodeEntry.getStart(selection);
         extractedText.selectionEnd = ColorCodeEntry.getEnd(selection);
-        String str2 = textFieldValue.annotated.text;
         // single-line flag when the text has no line break
-        extractedText.flags = !StringUtils.contains(str2, '\n') ? 1 : 0;
+        extractedText.flags = !StringUtils.contains(text, '\n') ? 1 : 0;
         return extractedText;
     }
 
-    public static Object decryptToLoginResult(String encryString, String str) throws Exception {
-        if (TextUtils.isEmpty(encryString) || TextUtils.isEmpty(str)) {
+    public static Object decryptToLoginResult(String encryString, String key) throws Exception {
+        if (TextUtils.isEmpty(encryString) || TextUtils.isEmpty(key)) {
             throw new Exception("decry encryString or key is null,please check!");
         }
         JsonParser j = new JsonParser();
         byte[] encryByte = ConfigValueParser.decode(encryString);
-        byte[] bArr = str.getBytes();
-        SecretKeySpec secretKeySpec = new SecretKeySpec(bArr, "AES");
+        byte[] keyBytes = key.getBytes();
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         byte[] iVBytes = "ItdzfwvGcrpuLlwz".getBytes();
-        cipher.init(2, secretKeySpec, new IvParameterSpec(iVBytes));
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iVBytes));
         byte[] decryByte = cipher.doFinal(encryByte);
         Object objHandle = j.fromJson(new String(decryByte, "utf8"), LoginResult.class);
         if (objHandle == null) {
@@ -633,19 +632,19 @@ public abstract class PermissionExplainHelper {
         return objHandle;
     }
 
-    public static String encryptAesBase64(String src, String str) throws Exception {
-        if (TextUtils.isEmpty(src) || TextUtils.isEmpty(str)) {
+    public static String encryptAesBase64(String src, String key) throws Exception {
+        if (TextUtils.isEmpty(src) || TextUtils.isEmpty(key)) {
             throw new Exception("base64Encry src or key is null,please check!");
         }
         byte[] dataBytes = src.getBytes();
-        byte[] keyBytes = str.getBytes();
+        byte[] keyBytes = key.getBytes();
         Cipher it = Cipher.getInstance("AES/CBC/PKCS5Padding");
         SecretKeySpec skSpec = new SecretKeySpec(keyBytes, "AES");
         String iv = "ItdzfwvGcrpuLlwz";
         IvParameterSpec ivParameterSpec = new IvParameterSpec(iv.getBytes());
-        it.init(1, skSpec, ivParameterSpec);
+        it.init(Cipher.ENCRYPT_MODE, skSpec, ivParameterSpec);
         byte[] cipherDatas = it.doFinal(dataBytes);
-        return Base64.encodeToString(cipherDatas, 2);
+        return Base64.encodeToString(cipherDatas, Base64.NO_WRAP);
     }
     
     public static final boolean isOffsetInBounds(VideoPlayerState vpState, boolean isStart) {
