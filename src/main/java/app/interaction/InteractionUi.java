@@ -151,10 +151,10 @@ public abstract class InteractionUi {
                 A_2.r(nameRowHash, composer, nameRowHash, setHash);
             }
             I0.d_2.W(composer, setModifier, nameRowMaterialized);
-            String str = item.getNickname();
+            String nickname = item.getNickname();
             // When the nickname is blank, the fixed placeholder is shown in its place.
-            if (Ya.i.r0(str)) {
-                str = "用户";
+            if (Ya.i.r0(nickname)) {
+                nickname = "用户";
             }
             long nameSize = T3.b_2.r(14);
             G1.k_2 medium = G1.k_2.f;
@@ -166,25 +166,25 @@ public abstract class InteractionUi {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     false);
-            z2_2.b(str, weight, accentColor, nameSize, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
+            z2_2.b(nickname, weight, accentColor, nameSize, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120784);
             if (!Ya.i.r0(item.getLabel())) {
                 composer.X(40582957);
-                String str2 = item.getLabel();
+                String label = item.getLabel();
                 U0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(z.d_2.n(modifierCompanion,
                         u0.e_2.b(10)), q_2.d(4294960364L), rectangle), nameSpacing, 2);
                 long labelSize = T3.b_2.r(10);
-                z2_2.b(str2, labelModifier, primaryTextColor, labelSize, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
+                z2_2.b(label, labelModifier, primaryTextColor, labelSize, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122832);
             } else {
                 composer.X(26448817);
             }
             composer.q(false);
             composer.q(true);
             // Any mode other than LIKES, including the follow modes, gets the second text.
-            String str3 = mode == CommentConfig.LIKES ? "点赞了您的作品" : "收藏了您的作品";
+            String actionText = mode == CommentConfig.LIKES ? "点赞了您的作品" : "收藏了您的作品";
             long actionSize = T3.b_2.r(12);
             G1.k_2 normal = G1.k_2.d;
             U0.q_2 p10 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-            z2_2.b(str3, p10, accentColor, actionSize, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+            z2_2.b(actionText, p10, accentColor, actionSize, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             composer.q(true);
             U0.q_2 coverModifier = androidx.compose.foundation.a_2.b(z.d_2.n(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 48),
                     u0.e_2.b(10)), q_2.d(4294507260L), rectangle);
@@ -465,13 +465,13 @@ public abstract class InteractionUi {
                 A_2.r(columnHash, composer, columnHash, setHash);
             }
             I0.d_2.W(composer, setModifier, columnMaterialized);
-            String str = item.getNickname();
-            if (Ya.i.r0(str)) {
-                str = "用户";
+            String nickname = item.getNickname();
+            if (Ya.i.r0(nickname)) {
+                nickname = "用户";
             }
             long nameSize = T3.b_2.r(14);
             G1.k_2 medium = G1.k_2.f;
-            z2_2.b(str, null, accentColor, nameSize, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+            z2_2.b(nickname, null, accentColor, nameSize, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             // getTime() is concatenated as is, so a null time shows as the text "null".
             String subtitle = mode == CommentConfig.FOLLOWING ? "关注于 " + item.getTime() : "开始关注了您 · " + item.getTime();
             long subtitleSize = T3.b_2.r(11);
@@ -485,15 +485,15 @@ public abstract class InteractionUi {
                 composer.X(-1944683590);
                 boolean isFollowing = item.isFollowing();
                 // Button label depends on the list mode and whether the user is already followed.
-                String str3 = "已关注";
+                String buttonLabel = "已关注";
                 // Resulting labels: FOLLOWING with isFollowing keeps "已关注", and FOLLOWERS with
                 // isFollowing gives "互关". Without isFollowing, FOLLOWERS gives "回关" and any other
                 // mode gives "+关注". Any other mode with isFollowing also keeps "已关注".
                 if (mode != CommentConfig.FOLLOWING || !isFollowing) {
                     if (isFollowing && mode == CommentConfig.FOLLOWERS) {
-                        str3 = "互关";
+                        buttonLabel = "互关";
                     } else if (!isFollowing) {
-                        str3 = mode == CommentConfig.FOLLOWERS ? "回关" : "+关注";
+                        buttonLabel = mode == CommentConfig.FOLLOWERS ? "回关" : "+关注";
                     }
                 }
                 // The corner radius reuses rowPadding (14) and the padding below reuses
@@ -509,7 +509,7 @@ public abstract class InteractionUi {
                 }
                 // busy is passed negated next to onFollowClick, while the row click passes false
                 // in that position, so only the button's click setup changes with busy.
-                z2_2.b(str3,
+                z2_2.b(buttonLabel,
                         androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(com.bumptech.glide.c_2.e(buttonBackground,
                         borderWidth, borderColor, u0.e_2.b(rowPadding)), !busy, null, onFollowClick, 6), infoSpacing, 6),
                         isFollowing ? secondaryTextColor : primaryTextColor, T3.b_2.r(12), medium, null, 0L,
@@ -651,15 +651,15 @@ public abstract class InteractionUi {
                 composer.q(false);
             } else if (commentConfig.isFollowList() && followItems.isEmpty()) {
                 composer.X(1555605270);
-                String str = commentConfig == CommentConfig.FOLLOWING ? "暂无关注的人" : "暂无粉丝";
-                String str2 = commentConfig == CommentConfig.FOLLOWING ? "当你在创意发现喜欢的达人时，点击关注会出现在这里哦" : "当有人关注你时，会在这里显示";
-                EmptyState(str, str2, composer, 0);
+                String emptyTitle = commentConfig == CommentConfig.FOLLOWING ? "暂无关注的人" : "暂无粉丝";
+                String emptyHint = commentConfig == CommentConfig.FOLLOWING ? "当你在创意发现喜欢的达人时，点击关注会出现在这里哦" : "当有人关注你时，会在这里显示";
+                EmptyState(emptyTitle, emptyHint, composer, 0);
                 composer.q(false);
             } else if (!commentConfig.isFollowList() && activityItems.isEmpty()) {
                 composer.X(1556030528);
-                String str5 = commentConfig == CommentConfig.LIKES ? "暂无获赞记录" : "暂无被收藏记录";
-                String str6 = commentConfig == CommentConfig.LIKES ? "当有人点赞你的作品时，会在这里显示" : "当有人收藏你的作品时，会在这里显示";
-                EmptyState(str5, str6, composer, 0);
+                String emptyTitle = commentConfig == CommentConfig.LIKES ? "暂无获赞记录" : "暂无被收藏记录";
+                String emptyHint = commentConfig == CommentConfig.LIKES ? "当有人点赞你的作品时，会在这里显示" : "当有人收藏你的作品时，会在这里显示";
+                EmptyState(emptyTitle, emptyHint, composer, 0);
                 composer.q(false);
             } else {
                 composer.X(1556522281);
