@@ -77,7 +77,7 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
     public final Object phone;
     public final Object code;
     public final int countdown;
-    public final boolean enabled;
+    public final boolean loading;
     public final Pa.c_2 onPhoneChange;
     public final Pa.c_2 onCodeChange;
     public final Pa.a_2 onConfirm;
@@ -87,23 +87,23 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
      * Tag 0 forwards to LoginScreen.phoneLoginForm. The two String constructors differ only in
      * parameter order, so swapping them silently builds the other tag.
      */
-    public BindPhoneScreen(String phone, String code, int countdown, boolean enabled, Pa.c_2 onPhoneChange, Pa.c_2 onCodeChange, Pa.a_2 onConfirm, Pa.a_2 onAction, int i) {
+    public BindPhoneScreen(String phone, String code, int countdown, boolean loading, Pa.c_2 onPhoneChange, Pa.c_2 onCodeChange, Pa.a_2 onConfirm, Pa.a_2 onAction, int i) {
         this.tag = 0;
         this.phone = phone;
         this.code = code;
         this.countdown = countdown;
-        this.enabled = enabled;
+        this.loading = loading;
         this.onPhoneChange = onPhoneChange;
         this.onCodeChange = onCodeChange;
         this.onConfirm = onConfirm;
         this.onAction = onAction;
     }
 
-    public BindPhoneScreen(String phone, Pa.c_2 onPhoneChange, boolean enabled, Pa.a_2 onConfirm, String code, Pa.c_2 onCodeChange, int countdown, Pa.a_2 onAction) {
+    public BindPhoneScreen(String phone, Pa.c_2 onPhoneChange, boolean loading, Pa.a_2 onConfirm, String code, Pa.c_2 onCodeChange, int countdown, Pa.a_2 onAction) {
         this.tag = 1;
         this.phone = phone;
         this.onPhoneChange = onPhoneChange;
-        this.enabled = enabled;
+        this.loading = loading;
         this.onConfirm = onConfirm;
         this.code = code;
         this.onCodeChange = onCodeChange;
@@ -116,35 +116,35 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
      * onAction a Pa.c_2 and countdown the changed flags. The default branch casts them
      * back, so the types must match this constructor.
      */
-    public BindPhoneScreen(p0.w_2 repository, List list, boolean z, Pa.c_2 unaryFunction, Pa.a_2 noArgFunction, Pa.c_2 unaryFunction2, Pa.c_2 unaryFunction3, int i) {
+    public BindPhoneScreen(p0.w_2 gridState, List items, boolean loadingMore, Pa.c_2 onOpen, Pa.a_2 onGoPublish, Pa.c_2 onAdjustPrice, Pa.c_2 onTakeDown, int changed) {
         this.tag = 2;
-        this.phone = repository;
-        this.code = list;
-        this.enabled = z;
-        this.onPhoneChange = unaryFunction;
-        this.onConfirm = noArgFunction;
-        this.onCodeChange = unaryFunction2;
-        this.onAction = unaryFunction3;
-        this.countdown = i;
+        this.phone = gridState;
+        this.code = items;
+        this.loading = loadingMore;
+        this.onPhoneChange = onOpen;
+        this.onConfirm = onGoPublish;
+        this.onCodeChange = onAdjustPrice;
+        this.onAction = onTakeDown;
+        this.countdown = changed;
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke2(Object composerArg, Object changedArg) {
         // Each branch casts fields to the types its constructor stored. A mismatch fails with
         // ClassCastException while composing.
         switch (this.tag) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The changed flags passed on are fixed at 1. The caller's int argument is read
                 // but not forwarded.
-                LoginScreen.phoneLoginForm((String) this.phone, (String) this.code, this.countdown, this.enabled, this.onPhoneChange, this.onCodeChange, this.onConfirm, (Pa.a_2) this.onAction, composer, ComposerUtils.updateChangedFlags(1));
+                LoginScreen.phoneLoginForm((String) this.phone, (String) this.code, this.countdown, this.loading, this.onPhoneChange, this.onCodeChange, this.onConfirm, (Pa.a_2) this.onAction, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                I0.p_2 composer2 = (I0.p_2) obj;
+                I0.p_2 composer2 = (I0.p_2) composerArg;
                 // The card is skipped only when the low two bits equal 2 and the composer allows
                 // skipping. Any other value composes it again.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -191,10 +191,10 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                     ButtonStyle buttonStyle = new ButtonStyle(4, 0, 123);
                     CornerShape dp3 = DpUtil.dp(fieldRadius);
                     TextFieldColors textFieldColors = AccountScreenKt.buildTextFieldColors(composer2);
-                    String str = (String) this.phone;
+                    String phoneText = (String) this.phone;
                     Pa.c_2 unaryFunction = this.onPhoneChange;
                     composition.ComposableBlock textStyle = SharedStates.firstLoadingContent;
-                    TextField.textField(str, unaryFunction, a3, false, false, null, textStyle, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, dp3, textFieldColors, composer2, 12583296, 12779520, 1933176);
+                    TextField.textField(phoneText, unaryFunction, a3, false, false, null, textStyle, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, dp3, textFieldColors, composer2, 12583296, 12779520, 1933176);
                     float codeGap = 12;
                     U0.q_2 p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, codeGap, 0.0f, 0.0f, 13);
                     // Second node: a box holding the code field with the send-code label aligned
@@ -220,27 +220,25 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                     ButtonStyle buttonStyle2 = new ButtonStyle(3, 0, 123);
                     CornerShape dp4 = DpUtil.dp(fieldRadius);
                     TextFieldColors textFieldColors2 = AccountScreenKt.buildTextFieldColors(composer2);
-                    String str2 = (String) this.code;
+                    String codeText = (String) this.code;
                     Pa.c_2 unaryFunction2 = this.onCodeChange;
                     composition.ComposableBlock textStyle2 = SharedStates.secondLoadingContent;
-                    TextField.textField(str2, unaryFunction2, e, false, false, null, textStyle2, null, null, null, null, false, null, buttonStyle2, null, true, 0, 0, dp4, textFieldColors2, composer2, 12583296, 12779520, 1933176);
-                    int i4 = this.countdown;
+                    TextField.textField(codeText, unaryFunction2, e, false, false, null, textStyle2, null, null, null, null, false, null, buttonStyle2, null, true, 0, 0, dp4, textFieldColors2, composer2, 12583296, 12779520, 1933176);
                     // A positive countdown shows its count via HashCombiner.pluralize, and zero or
                     // negative shows the request text. A negative value shows that text but leaves
                     // the label unclickable, since the click below needs exactly 0.
-                    String pluralize = i4 > 0 ? HashCombiner.pluralize(i4, "s") : "获取验证码";
+                    String pluralize = countdown > 0 ? HashCombiner.pluralize(countdown, "s") : "获取验证码";
                     U0.q_2 n = PaddingHelper.clip(androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, Alignment.centerEnd), 0.0f, 0.0f, codeGap, 0.0f, 11), DpUtil.dp(8));
                     long j2 = ColorTheme.accent;
                     U0.q_2 a4 = androidx.compose.foundation.a_2.b(n, ColorAlpha.withAlpha(j2, 0.1f), color2);
-                    boolean enabled = this.enabled;
                     // The code button is clickable only when no countdown runs and no request is pending
-                    Text.text(pluralize, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(a4, i4 == 0 && !enabled, null, (Pa.a_2) this.onAction, 6), 10, labelPadding), j2, DimenRes.sp(10), weightOf, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
+                    Text.text(pluralize, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(a4, countdown == 0 && !loading, null, (Pa.a_2) this.onAction, 6), 10, labelPadding), j2, DimenRes.sp(10), weightOf, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
                     // Closes the box opened for the code field. The end calls must mirror the
                     // startNode calls in reverse order.
                     composer2.end(true);
-                    // While enabled is true the background drops to 60% alpha and the flag passed
-                    // with onConfirm is false. Taps confirm only when enabled is false.
-                    U0.q_2 a5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 44), DpUtil.percent(50)), enabled ? ColorAlpha.withAlpha(ColorTheme.background, 0.6f) : ColorTheme.background, color2), !enabled, null, this.onConfirm, 6);
+                    // While loading is true the background drops to 60% alpha and the flag passed
+                    // with onConfirm is false. Taps confirm only when loading is false.
+                    U0.q_2 a5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 44), DpUtil.percent(50)), loading ? ColorAlpha.withAlpha(ColorTheme.background, 0.6f) : ColorTheme.background, color2), !loading, null, this.onConfirm, 6);
                     ClickableLayout boxMeasurePolicy2 = BoxMeasurePolicy2.boxPolicy(Alignment.centerStart, false);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     PageRootStatus currentRecomposeScope3 = composer2.currentRecomposeScope();
@@ -257,9 +255,9 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                         A_2.r(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetter);
                     }
                     ComposerUtils.setNodeValue(composer2, ComposeNodeSetters.setModifier, materialize3);
-                    // When enabled is true a spinner replaces the label. The distinct
+                    // When loading is true a spinner replaces the label. The distinct
                     // replace-group keys keep each branch's slots apart when the flag flips.
-                    if (enabled) {
+                    if (loading) {
                         composer2.startReplaceGroup(1030709193);
                         ProgressIndicator.progress(androidx.compose.foundation.layout.d_2.l(companion, cardRadius), Color2.colorOf(4279900698L), 2, 0L, 0, composer2, 438, 24);
                         composer2.end(false);
@@ -275,19 +273,19 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                I0.p_2 composer3 = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer3 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // These casts undo the field reuse from the tag-2 constructor. countdown carries
                 // the changed flags, with the low bit forced on.
                 p0.w_2 pageRepository = (p0.w_2) this.phone;
                 List list = (List) this.code;
-                boolean z2 = this.enabled;
+                boolean loadingMore = this.loading;
                 Pa.c_2 unaryFunction3 = this.onPhoneChange;
                 Pa.a_2 noArgFunction2 = this.onConfirm;
                 Pa.c_2 unaryFunction4 = this.onCodeChange;
                 Pa.c_2 unaryFunction5 = (Pa.c_2) this.onAction;
-                int i5 = this.countdown;
-                WorkScreens.PublishedGrid(pageRepository, list, z2, unaryFunction3, noArgFunction2, unaryFunction4, unaryFunction5, composer3, ComposerUtils.updateChangedFlags(i5 | 1));
+                int changed = this.countdown;
+                WorkScreens.PublishedGrid(pageRepository, list, loadingMore, unaryFunction3, noArgFunction2, unaryFunction4, unaryFunction5, composer3, ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -45,21 +45,21 @@ public final class LoginResultCoroutine extends SuspendLambda implements app.fun
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
-        LoginResultCoroutine coroutine = (LoginResultCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke2(Object scope, Object completion) {
+        LoginResultCoroutine coroutine = (LoginResultCoroutine) create((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new LoginResultCoroutine(continuation, this.viewModel, this.state, this.context);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CornerShape cornerShape = LoginScreen.cornerShape;
         // A null event does nothing. LoginSuccess and MessageEvent are the only other events accepted.
         UiEvent uiEvent = (UiEvent) this.state.getValue();

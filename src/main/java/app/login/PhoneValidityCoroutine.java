@@ -33,19 +33,19 @@ public final class PhoneValidityCoroutine extends SuspendLambda implements app.f
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object scope, Object completion) {
         // This invoke2 returns the body's result rather than always returning Unit.
-        return ((PhoneValidityCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PhoneValidityCoroutine) create((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new PhoneValidityCoroutine(this.config, this.onFailure, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Unit unit = Unit.INSTANCE;
         UserInfoEntity userPreferencesStore = this.config;
         // A null entity ends the check without calling back.

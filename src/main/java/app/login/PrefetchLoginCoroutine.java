@@ -47,24 +47,23 @@ public final class PrefetchLoginCoroutine extends SuspendLambda implements app.f
     }
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object scope, Object completion) {
         // Each call builds a fresh instance and runs its body once. The body's result is discarded
         // and Unit returned.
-        PrefetchLoginCoroutine coroutine = (PrefetchLoginCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        PrefetchLoginCoroutine coroutine = (PrefetchLoginCoroutine) create((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        I0.b0_2 mutableState = this.state;
-        return new PrefetchLoginCoroutine(continuation, this.viewModel, mutableState, this.context);
+    public final Continuation create(Continuation continuation, Object value) {
+        return new PrefetchLoginCoroutine(continuation, this.viewModel, this.state, this.context);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         CornerShape cornerShape = LoginScreen.cornerShape;
         if (((LoginUiState) this.state.getValue()).loginMode == LoginMode.Quick) {
             LoginViewModel loginViewModel = this.viewModel;

@@ -47,25 +47,19 @@ public final class SmsCodeField implements app.functional.BinaryFunction {
     }
 
     @Override
-    public Object invoke2(Object obj, Object obj2) {
+    public Object invoke2(Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // changed | 1 keeps the caller's flags and sets the low bit.
                 LoginScreen.loginButton(this.text, this.enabled, this.onClick, this.index, this.title, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
-                String str = this.text;
-                int i2 = this.index;
-                int i3 = this.changed;
-                String str2 = this.title;
-                boolean z = this.enabled;
-                Pa.a_2 noArgFunction = this.onClick;
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Here changed is passed as an ordinary value and the flags are fixed at 1.
-                ItemRows.itemRow(str, i2, i3, str2, z, noArgFunction, composer2, ComposerUtils.updateChangedFlags(1));
+                ItemRows.itemRow(this.text, this.index, this.changed, this.title, this.enabled, this.onClick, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
