@@ -190,14 +190,14 @@ public class MappingFunction implements app.functional.UnaryFunction {
                 ((DatabaseConfig) source).database = appDatabase;
                 return unit;
             case 7:
-                String str = (String) it;
+                String text = (String) it;
                 // Null or blank text adds no layer. prepareEdit runs before the trimmed text is
                 // checked again.
-                if (str != null && !Strings.isBlank(str)) {
+                if (text != null && !Strings.isBlank(text)) {
                     PixelEditorViewModel editorViewModel = (PixelEditorViewModel) source;
                     editorViewModel.prepareEdit();
-                    String string3 = Strings.trim(str).toString();
-                    if (Strings.isBlank(string3)) {
+                    String trimmed = Strings.trim(text).toString();
+                    if (Strings.isBlank(trimmed)) {
                         return unit;
                     }
                     List list2 = ((PixelEditorUiState) editorViewModel.uiState.getValue()).layers;
@@ -243,13 +243,13 @@ public class MappingFunction implements app.functional.UnaryFunction {
                     Set setToSet = ListExtensions.toSet(arrayList2);
                     // Picks the smallest positive number not yet used. Existing 1, 2 and 4 give 3,
                     // and no reference layers give 1.
-                    int i = 1;
-                    while (setToSet.contains(Integer.valueOf(i))) {
-                        i++;
+                    int nextNumber = 1;
+                    while (setToSet.contains(Integer.valueOf(nextNumber))) {
+                        nextNumber++;
                     }
-                    String str2 = "\u5e95\u56fe" + i;
-                    editorViewModel.setLayers(CanvasScreensKt.plus(listF0, new EditorLayer(strTimestamped, str2, true, 40, string3, LayerKind.Reference, null)), strTimestamped, true);
-                    editorViewModel.showMessage("\u5df2\u6dfb\u52a0".concat(str2));
+                    String layerName = "\u5e95\u56fe" + nextNumber;
+                    editorViewModel.setLayers(CanvasScreensKt.plus(listF0, new EditorLayer(strTimestamped, layerName, true, 40, trimmed, LayerKind.Reference, null)), strTimestamped, true);
+                    editorViewModel.showMessage("\u5df2\u6dfb\u52a0".concat(layerName));
                     return unit;
                 }
                 return unit;
@@ -274,12 +274,12 @@ public class MappingFunction implements app.functional.UnaryFunction {
                 mutableStateFlow2.setValue(HomeUiState.copy((HomeUiState) mutableStateFlow2.getValue(), false, false, HomeItemMapper.toWeekRecommendCards(homePageData), HomeItemMapper.toCommunitySelectionCards(homePageData), null, 0, false, null, false, false, null, false, false, false, 0, false, false, false, 262130));
                 return unit;
             case 11:
-                String str3 = (String) it;
-                if (str3 != null && !Strings.isBlank(str3)) {
+                String photoPath = (String) it;
+                if (photoPath != null && !Strings.isBlank(photoPath)) {
                     UploadViewModel uploadViewModel = (UploadViewModel) source;
-                    if (!Strings.isBlank(str3)) {
+                    if (!Strings.isBlank(photoPath)) {
                         MutableStateFlow mutableStateFlow3 = uploadViewModel.uiState;
-                        mutableStateFlow3.setValue(AuthUiState.copy((AuthUiState) mutableStateFlow3.getValue(), null, null, false, str3, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 1048527));
+                        mutableStateFlow3.setValue(AuthUiState.copy((AuthUiState) mutableStateFlow3.getValue(), null, null, false, photoPath, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 1048527));
                         return unit;
                     }
                     return unit;
@@ -298,11 +298,11 @@ public class MappingFunction implements app.functional.UnaryFunction {
                     if (activity != null) {
                         int i2 = WebViewActivity.REQUEST_CODE;
                         String url = banner.getLink();
-                        String str4 = banner.getTitle();
-                        if (Strings.isBlank(str4)) {
-                            str4 = "365\u6253\u5361";
+                        String title = banner.getTitle();
+                        if (Strings.isBlank(title)) {
+                            title = "365\u6253\u5361";
                         }
-                        WebViewLauncher.openWebView(activity, url, str4, true, false);
+                        WebViewLauncher.openWebView(activity, url, title, true, false);
                     }
                 }
                 return unit;
@@ -344,8 +344,8 @@ public class MappingFunction implements app.functional.UnaryFunction {
      * General constructor. Callers pass the kind together with a source of the type that case
      * casts to.
      */
-    public MappingFunction(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public MappingFunction(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 }

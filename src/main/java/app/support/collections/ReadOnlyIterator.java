@@ -17,9 +17,9 @@ public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int index;
     public int position;
 
-    public ReadOnlyIterator(int i, Object obj) {
-        this.index = i;
-        this.array = obj;
+    public ReadOnlyIterator(int index, Object array) {
+        this.index = index;
+        this.array = array;
     }
 
     @Override // java.util.Iterator
@@ -41,9 +41,9 @@ public class ReadOnlyIterator implements Iterator, KMappedMarker {
                 if (!hasNext()) {
                     throw new NoSuchElementException();
                 }
-                int i = this.position;
-                this.position = i + 1;
-                return ((AbstractReadOnlyList) this.array).get(i);
+                int listIndex = this.position;
+                this.position = listIndex + 1;
+                return ((AbstractReadOnlyList) this.array).get(listIndex);
             case 1:
                 // The array variant has no hasNext check and relies on the bounds exception
                 // instead. position is rolled back, so a failed next leaves the iterator
@@ -51,18 +51,18 @@ public class ReadOnlyIterator implements Iterator, KMappedMarker {
                 // contract requires.
                 try {
                     Object[] objArr = (Object[]) this.array;
-                    int i2 = this.position;
-                    this.position = i2 + 1;
-                    return objArr[i2];
+                    int arrayIndex = this.position;
+                    this.position = arrayIndex + 1;
+                    return objArr[arrayIndex];
                 } catch (ArrayIndexOutOfBoundsException e) {
                     this.position--;
                     throw new NoSuchElementException(e.getMessage());
                 }
             default:
                 // No bounds check here, so callers must confirm hasNext before calling next.
-                int i3 = this.position;
-                this.position = i3 + 1;
-                return ((ListIteratorSource) this.array).getItem(i3);
+                int itemIndex = this.position;
+                this.position = itemIndex + 1;
+                return ((ListIteratorSource) this.array).getItem(itemIndex);
         }
     }
 

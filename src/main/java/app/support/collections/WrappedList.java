@@ -16,10 +16,10 @@ public final class WrappedList extends AbstractReadOnlyList {
     public final Object box;
     public final int index;
 
-    public WrappedList(int i, Object obj) {
+    public WrappedList(int index, Object box) {
         super(0);
-        this.index = i;
-        this.box = obj;
+        this.index = index;
+        this.box = box;
     }
 
     @Override
@@ -35,48 +35,48 @@ public final class WrappedList extends AbstractReadOnlyList {
     }
 
     @Override
-    public boolean contains(Object obj) {
+    public boolean contains(Object element) {
         switch (this.index) {
             // For the match-group view only strings can be elements, so other types are rejected
             // before the base search.
             case 1:
-                if (obj instanceof String) {
-                    return super.contains((String) obj);
+                if (element instanceof String) {
+                    return super.contains((String) element);
                 }
                 return false;
             default:
-                return super.contains(obj);
+                return super.contains(element);
         }
     }
 
     @Override
-    public final Object get(int i) {
+    public final Object get(int index) {
         switch (this.index) {
             case 0:
                 // Reversed mapping: with size 4, index 0 reads backing index 3 and index 3 reads
                 // 0. Any index outside that range throws, and so does every index on an empty
                 // list.
-                if (i >= 0 && i <= ListUtils.lastIndex(this)) {
-                    return ((List) this.box).get(ListUtils.lastIndex(this) - i);
+                if (index >= 0 && index <= ListUtils.lastIndex(this)) {
+                    return ((List) this.box).get(ListUtils.lastIndex(this) - index);
                 }
-                throw new IndexOutOfBoundsException("Element index " + i + " must be in range [" + new IntStepRange(0, ListUtils.lastIndex(this), 1) + "].");
+                throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new IntStepRange(0, ListUtils.lastIndex(this), 1) + "].");
             default:
-                String group = ((MatchGroups) this.box).matcher.group(i);
+                String group = ((MatchGroups) this.box).matcher.group(index);
                 // A group that did not take part in the match reads as "", never null.
                 return group == null ? "" : group;
         }
     }
 
     @Override
-    public int indexOf(Object obj) {
+    public int indexOf(Object element) {
         switch (this.index) {
             case 1:
-                if (!(obj instanceof String)) {
+                if (!(element instanceof String)) {
                     return -1;
                 }
-                return super.indexOf((String) obj);
+                return super.indexOf((String) element);
             default:
-                return super.indexOf(obj);
+                return super.indexOf(element);
         }
     }
 
@@ -92,15 +92,15 @@ public final class WrappedList extends AbstractReadOnlyList {
     }
 
     @Override
-    public int lastIndexOf(Object obj) {
+    public int lastIndexOf(Object element) {
         switch (this.index) {
             case 1:
-                if (!(obj instanceof String)) {
+                if (!(element instanceof String)) {
                     return -1;
                 }
-                return super.lastIndexOf((String) obj);
+                return super.lastIndexOf((String) element);
             default:
-                return super.lastIndexOf(obj);
+                return super.lastIndexOf(element);
         }
     }
 
@@ -115,12 +115,12 @@ public final class WrappedList extends AbstractReadOnlyList {
     }
 
     @Override
-    public ListIterator listIterator(int i) {
+    public ListIterator listIterator(int index) {
         switch (this.index) {
             case 0:
-                return new ReversedListIterator(this, i);
+                return new ReversedListIterator(this, index);
             default:
-                return super.listIterator(i);
+                return super.listIterator(index);
         }
     }
 }
