@@ -39,34 +39,34 @@ public final class ComposableBlock implements app.functional.BinaryFunction {
     }
 
     @Override // app.functional.BinaryFunction
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         // All four branches make the same call, so kind has no effect on the result.
         switch (kind) {
             case 0: {
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // flags is passed on with bit 0 set; extraFlags is passed as is.
                 int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
                 PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
                 PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
                 PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                I0.p_2 composer = (I0.p_2) obj;
-                ((Integer) obj2).intValue();
+                I0.p_2 composer = (I0.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int updateChangedFlags = I0.d_2.updateChangedFlags(flags | 1);
                 PublishComponentsKt.showPublishScreen(tag, timeoutMillis, onFirst, onSecond, onThird, onFourth, viewModel, composer, updateChangedFlags, extraFlags);
                 return Unit.INSTANCE;

@@ -42,11 +42,11 @@ public final class PublishEffect extends SuspendLambda implements app.functional
     }
 
     @Override // app.functional.BinaryFunction
-    public final Object invoke2(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke2(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Runs a fresh copy built through create straight away. Unit is passed as the resume
         // value, so throwOnFailure does not throw.
-        PublishEffect effect = (PublishEffect) create((Continuation) obj2, scope);
+        PublishEffect effect = (PublishEffect) create((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension points, so it finishes before invoke2 returns.
         effect.invokeSuspend(unit);
@@ -54,13 +54,13 @@ public final class PublishEffect extends SuspendLambda implements app.functional
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Continuation completion, Object value) {
         return new PublishEffect(this.context, this.viewModel, this.onPublished, this.onUpdated, this.onDismissed, this.onMessage, this.resultFlow, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int screenFlags = PublishComponentsKt.screenFlags;
         PublishResult value = (PublishResult) this.resultFlow.getValue();
         boolean isToast = value instanceof ToastMessage;

@@ -37,14 +37,14 @@ public final class WorkEditPanels implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                I0.p_2 composer = (I0.p_2) obj;
-                // The body is skipped only when the low two bits of obj2 equal 2 and composer.E()
+                I0.p_2 composer = (I0.p_2) composerArg;
+                // The body is skipped only when the low two bits of changedArg equal 2 and composer.E()
                 // returns true. In that case only composer.R() runs, and any other flag value
                 // draws the panel again.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.E()) {
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.E()) {
                     PublishComponentsKt.showIconRow(2131624099, "发布授权设置", null, composer, 48, 4);
                     n0.b_2.b(composer, androidx.compose.foundation.layout.d_2.g(U0.n_2.a, 8));
                     S0_2 state = this.state;
@@ -75,12 +75,12 @@ public final class WorkEditPanels implements app.functional.BinaryFunction {
                 }
                 return Ba.p_2.a;
             case 1:
-                I0.p_2 composer2 = (I0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.E()) {
+                I0.p_2 composer2 = (I0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.E()) {
                     PublishComponentsKt.showIconRow(2131624102, "图纸标题", null, composer2, 48, 4);
                     n0.b_2.b(composer2, androidx.compose.foundation.layout.d_2.g(U0.n_2.a, 10));
                     S0_2 state2 = this.state;
-                    String str = ((WorkEditUiState) state2.getValue()).title;
+                    String title = ((WorkEditUiState) state2.getValue()).title;
                     PublishViewModel publishViewModel2 = this.viewModel;
                     boolean changed3 = composer2.i(publishViewModel2);
                     Object callback4 = composer2.N();
@@ -90,14 +90,14 @@ public final class WorkEditPanels implements app.functional.BinaryFunction {
                     }
                     // The counter is built from the title length and the "/30" suffix. For
                     // example, a 12-character title gives 12 and "/30".
-                    PublishComponentsKt.showEditableCard(str, (Pa.c_2) (Qa.i) callback4, "给你的图纸起个好听的名字...", n0.F_2.j(((WorkEditUiState) state2.getValue()).title.length(), "/30"), composer2, 384);
+                    PublishComponentsKt.showEditableCard(title, (Pa.c_2) (Qa.i) callback4, "给你的图纸起个好听的名字...", n0.F_2.j(((WorkEditUiState) state2.getValue()).title.length(), "/30"), composer2, 384);
                 } else {
                     composer2.R();
                 }
                 return Ba.p_2.a;
             case 2:
-                I0.p_2 composer3 = (I0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.E()) {
+                I0.p_2 composer3 = (I0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer3.E()) {
                     PublishComponentsKt.showIconRow(2131624105, "图纸描述", null, composer3, 48, 4);
                     n0.b_2.b(composer3, androidx.compose.foundation.layout.d_2.g(U0.n_2.a, 10));
                     S0_2 state3 = this.state;
@@ -117,14 +117,14 @@ public final class WorkEditPanels implements app.functional.BinaryFunction {
                 }
                 return Ba.p_2.a;
             default:
-                I0.p_2 composer4 = (I0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.E()) {
+                I0.p_2 composer4 = (I0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !composer4.E()) {
                     PublishComponentsKt.showIconRow(2131624106, "作品属性", PublishSlots.attributeTrailing, composer4, 432, 0);
                     U0.n_2 modifier = U0.n_2.a;
-                    // f = 12 is shared by the spacer height, the card shape used for both clip and
+                    // cardDp = 12 is shared by the spacer height, the card shape used for both clip and
                     // border, and the card padding. Changing it moves all four.
-                    float f = 12;
-                    n0.b_2.b(composer4, androidx.compose.foundation.layout.d_2.g(modifier, f));
+                    float cardDp = 12;
+                    n0.b_2.b(composer4, androidx.compose.foundation.layout.d_2.g(modifier, cardDp));
                     l0_2 measurePolicy = k0_2.b(n0.i.i(8), U0.b_2.j, composer4, 6);
                     int compositeKeyHash = composer4.P;
                     i0_2 localMap = composer4.n();
@@ -162,8 +162,8 @@ public final class WorkEditPanels implements app.functional.BinaryFunction {
                         // Selection compares against the state's origin. While origin is null,
                         // none of the three cards is highlighted.
                         boolean selected = ((WorkEditUiState) this.state.getValue()).origin == option;
-                        U0.q_2 base = z.d_2.n(m0_2.a(modifier, 1.0f), u0.e_2.b(f));
-                        float f2 = (float) 1.5d;
+                        U0.q_2 base = z.d_2.n(m0_2.a(modifier, 1.0f), u0.e_2.b(cardDp));
+                        float borderWidth = 1.5f;
                         long accent = PublishComponentsKt.ACCENT_COLOR;
                         long borderColor;
                         // A selected card uses the accent for its border, label and hint, while
@@ -173,7 +173,7 @@ public final class WorkEditPanels implements app.functional.BinaryFunction {
                         } else {
                             borderColor = b1.q_2.d(4293257195L);
                         }
-                        U0.q_2 background = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(base, f2, borderColor, u0.e_2.b(f)), selected ? b1.q_2.d(4294963445L) : b1.v_2.e, b1.q_2.a);
+                        U0.q_2 background = androidx.compose.foundation.a_2.b(com.bumptech.glide.c_2.e(base, borderWidth, borderColor, u0.e_2.b(cardDp)), selected ? b1.q_2.d(4294963445L) : b1.v_2.e, b1.q_2.a);
                         // Bitwise | keeps both composer.i and composer.e running on every pass;
                         // with || the e call would be skipped whenever i returned true. The
                         // ordinal is part of the check, so the stored MultiCaseAction is rebuilt
@@ -184,7 +184,7 @@ public final class WorkEditPanels implements app.functional.BinaryFunction {
                             onClick = new MultiCaseAction(5, this.viewModel, option);
                             composer4.h0(onClick);
                         }
-                        U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, (Pa.a_2) onClick, 7), 6, f);
+                        U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(background, false, null, (Pa.a_2) onClick, 7), 6, cardDp);
                         U0.g_2 align = U0.b_2.n;
                         n0.v_2 measurePolicy2 = n0.t_2.a(n0.i.c, align, composer4, 48);
                         int compositeKeyHash2 = composer4.P;
