@@ -16,14 +16,14 @@ public final class PushMessageBean {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PushMessageBean)) {
+        if (!(other instanceof PushMessageBean)) {
             return false;
         }
-        PushMessageBean pushMessageBean = (PushMessageBean) obj;
+        PushMessageBean pushMessageBean = (PushMessageBean) other;
         if (!Qa.k_2.a(this.NotifyType, pushMessageBean.NotifyType)) {
             return false;
         }

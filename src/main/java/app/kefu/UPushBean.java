@@ -19,14 +19,14 @@ public final class UPushBean {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UPushBean)) {
+        if (!(other instanceof UPushBean)) {
             return false;
         }
-        UPushBean uPushBean = (UPushBean) obj;
+        UPushBean uPushBean = (UPushBean) other;
         if (!Qa.k_2.a(this.display_type, uPushBean.display_type)) {
             return false;
         }

@@ -37,14 +37,14 @@ public final class UserInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UserInfo)) {
+        if (!(other instanceof UserInfo)) {
             return false;
         }
-        UserInfo userInfo = (UserInfo) obj;
+        UserInfo userInfo = (UserInfo) other;
         // Fields are compared in constructor order, and the first difference returns false.
         if (!Qa.k_2.a(this.version, userInfo.version)) {
             return false;

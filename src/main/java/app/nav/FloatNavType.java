@@ -32,8 +32,8 @@ public final class FloatNavType extends NavType {
     }
 
     @Override
-    public final void put(Bundle bundle, String key, Object obj) {
-        float floatValue = ((Number) obj).floatValue();
+    public final void put(Bundle bundle, String key, Object value) {
+        float floatValue = ((Number) value).floatValue();
         k_2.e(key, "key");
         bundle.putFloat(key, floatValue);
     }

@@ -7,8 +7,8 @@ public final class NamedArgument {
     public final String name;
     public final NavArgument argument;
 
-    public NamedArgument(String str, NavArgument argument) {
-        this.name = str;
+    public NamedArgument(String name, NavArgument argument) {
+        this.name = name;
         this.argument = argument;
     }
 }

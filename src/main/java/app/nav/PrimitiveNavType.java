@@ -25,7 +25,7 @@ public final class PrimitiveNavType extends NavType {
         switch (this.kind) {
             case 0:
                 k_2.e(bundle, "bundle");
-                Object obj = null;
+                Object flag = null;
                 // An absent key or an explicit null entry yields null rather than an error.
                 if (bundle.containsKey(key) && !ArrayUtils.isNull(bundle, key)) {
                     boolean value = bundle.getBoolean(key, false);
@@ -34,9 +34,9 @@ public final class PrimitiveNavType extends NavType {
                         AppLog.missingKey(key);
                         throw null;
                     }
-                    obj = Boolean.valueOf(value);
+                    flag = Boolean.valueOf(value);
                 }
-                return obj;
+                return flag;
             case 1:
                 k_2.e(bundle, "bundle");
                 return ArrayUtils.readInt(bundle, key);
@@ -53,15 +53,15 @@ public final class PrimitiveNavType extends NavType {
                 throw null;
             default:
                 k_2.e(bundle, "bundle");
-                String str = null;
+                String text = null;
                 if (bundle.containsKey(key) && !ArrayUtils.isNull(bundle, key)) {
-                    str = bundle.getString(key);
-                    if (str == null) {
+                    text = bundle.getString(key);
+                    if (text == null) {
                         AppLog.missingKey(key);
                         throw null;
                     }
                 }
-                return str;
+                return text;
         }
     }
 
@@ -127,29 +127,29 @@ public final class PrimitiveNavType extends NavType {
     }
 
     @Override
-    public final void put(Bundle bundle, String key, Object obj) {
+    public final void put(Bundle bundle, String key, Object value) {
         switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) value).booleanValue();
                 k_2.e(key, "key");
                 bundle.putBoolean(key, booleanValue);
                 return;
             case 1:
                 // Any Number is accepted and narrowed; a Long of 4294967297 is stored as 1.
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) value).intValue();
                 k_2.e(key, "key");
                 bundle.putInt(key, intValue);
                 return;
             case 2:
-                long longValue = ((Number) obj).longValue();
+                long longValue = ((Number) value).longValue();
                 k_2.e(key, "key");
                 bundle.putLong(key, longValue);
                 return;
             default:
-                String str = (String) obj;
+                String text = (String) value;
                 k_2.e(key, "key");
-                if (str != null) {
-                    c_2.w(key, str, bundle);
+                if (text != null) {
+                    c_2.w(key, text, bundle);
                     return;
                 } else {
                     c_2.u(bundle, key);

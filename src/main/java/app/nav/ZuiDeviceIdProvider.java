@@ -71,31 +71,31 @@ public final class ZuiDeviceIdProvider implements DeviceIdProvider {
                 Holder idHolder = (Holder) this.connection;
                 Context context2 = (Context) idHolder.context;
                 if (context2 != null) {
-                    String str = null;
+                    String deviceId = null;
                     try {
                         DeviceIdInterface service = (DeviceIdInterface) idHolder.service;
                         if (service == null) {
                             return null;
                         }
                         DeviceIdProxy proxy = (DeviceIdProxy) service;
-                        Parcel obtain = Parcel.obtain();
-                        Parcel obtain2 = Parcel.obtain();
+                        Parcel data = Parcel.obtain();
+                        Parcel reply = Parcel.obtain();
                         try {
                             // The token has to match the service's interface descriptor or the
                             // call is rejected.
-                            obtain.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
+                            data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
                             // Transaction 1 returns the id string; a remote failure yields null.
-                            proxy.remote.transact(1, obtain, obtain2, 0);
-                            obtain2.readException();
-                            str = obtain2.readString();
-                            return str;
+                            proxy.remote.transact(1, data, reply, 0);
+                            reply.readException();
+                            deviceId = reply.readString();
+                            return deviceId;
                         } finally {
-                            obtain2.recycle();
-                            obtain.recycle();
+                            reply.recycle();
+                            data.recycle();
                         }
                     } catch (RemoteException e) {
                         e.printStackTrace();
-                        return str;
+                        return deviceId;
                     }
                 }
                 // Reached only when the holder's context is null.

@@ -37,9 +37,9 @@ public final class MineContentRenderer implements app.functional.BinaryFunction 
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
-        I0.p_2 composer = (I0.p_2) obj0;
-        int intValue = ((Integer) obj1).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         // Only the first flag word gets bit 0 forced on, so changed 6 becomes 7. The four
         // callbacks share one type, so swapping them against StatsRow's order still compiles.
         MineScreenKt.StatsRow(this.likeCount, this.collectCount, this.fanCount, this.followCount, this.likeRedDot, this.collectRedDot, this.fanRedDot, this.onLikeClick, this.onCollectClick, this.onFanClick, this.onFollowClick, this.modifier, composer, I0.d_2.a0(this.changed | 1), I0.d_2.a0(this.changed1));

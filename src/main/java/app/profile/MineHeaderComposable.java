@@ -27,9 +27,9 @@ public final class MineHeaderComposable implements app.functional.BinaryFunction
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
-        I0.p_2 composer = (I0.p_2) obj0;
-        int intValue = ((Integer) obj1).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         // changed gets bit 0 forced on, so 4 becomes 5. The four callbacks share one type, so
         // nothing checks their order against WalletCard.
         MineScreenKt.WalletCard(this.goldCoin, this.amount, this.expTime, this.rechargeCallback, this.exchangeCallback, this.incomeDetailCallback, this.listener, this.modifier, composer, I0.d_2.a0(this.changed | 1));

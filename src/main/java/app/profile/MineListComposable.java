@@ -56,9 +56,9 @@ public final class MineListComposable implements app.functional.BinaryFunction {
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
-        I0.p_2 composer = (I0.p_2) obj0;
-        int intValue = ((Integer) obj1).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         // The flag word passed on is always 1, whatever changed the constructor received. All
         // nineteen callbacks are Pa.a_2 and the two booleans also share a type. So an order
         // mistake against MineScreenContent compiles silently.

@@ -25,10 +25,10 @@ public final class MineMenuRow {
     /**
      * equals and hashCode cover the same six fields. Keep them in step when a field is added.
      */
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof MineMenuRow) {
-                MineMenuRow mr = (MineMenuRow) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof MineMenuRow) {
+                MineMenuRow mr = (MineMenuRow) other;
                 if (this.label.equals(mr.label) && this.iconRes == mr.iconRes && Qa.k_2.a(this.onClick, mr.onClick) && Qa.k_2.a(this.trailingText, mr.trailingText) && this.showRedDot == mr.showRedDot) {
                     return this.trailingRed == mr.trailingRed;
                 }
@@ -43,10 +43,10 @@ public final class MineMenuRow {
         int result2 = A_2.b(this.iconRes, result * 31, 31);
         Pa.a_2 onClick = this.onClick;
         int result3 = result2 + (onClick == null ? 0 : onClick.hashCode());
-        String str = this.trailingText;
+        String trailing = this.trailingText;
         // Fields fold in declaration order with multiplier 31. A null onClick or trailingText adds
         // 0.
-        return Boolean.hashCode(this.trailingRed) + A_2.d(((result3 * 31) + (str != null ? str.hashCode() : 0)) * 31, 31, this.showRedDot);
+        return Boolean.hashCode(this.trailingRed) + A_2.d(((result3 * 31) + (trailing != null ? trailing.hashCode() : 0)) * 31, 31, this.showRedDot);
     }
 
     public final String toString() {

@@ -79,10 +79,10 @@ public final class MineProfileComposable implements app.functional.BinaryFunctio
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
-        I0.p_2 composer = (I0.p_2) obj0;
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
         // Unboxing a null second argument throws NullPointerException.
-        int intValue = (int) (Integer) obj1;
+        int intValue = (int) (Integer) changedArg;
         // Only the first flag word gets bit 0 forced on, and changed1 and changed2 pass unchanged.
         // With changed 0, MineContent receives a0(1).
         MineScreenKt.MineContent(this.userInfo, this.socialStats, this.goldCoin, this.exchangeableCoin, this.expTime, this.inviteCode, this.isCreator, this.isVip, this.onSettingsClick, this.onUserClick, this.onStatClick1, this.onStatClick2, this.onStatClick3, this.onStatClick4, this.onRechargeClick, this.onCashoutClick, this.onWalletDetailClick, this.onVipClick, this.onInviteClick, this.onMessageClick, this.onDailyTaskClick, this.onAchievementClick, this.onEmotionalModesRed, this.onMyHandTempModelItem, this.onWantedListCenterRed, this.onWantedListMyOfferRed, this.onViewRedDot, this.onFeedbackClick, composer, I0.d_2.a0(this.changed | 1), I0.d_2.a0(this.changed1), I0.d_2.a0(this.changed2));

@@ -37,9 +37,9 @@ public final class MineSectionComposable implements app.functional.BinaryFunctio
     }
 
     @Override
-    public final Object h(Object obj0, Object obj1) {
-        I0.p_2 composer = (I0.p_2) obj0;
-        int intValue = ((Integer) obj1).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        I0.p_2 composer = (I0.p_2) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         // Only changed gets bit 0 forced on, and changed1 passes through as it is. The seven
         // callbacks share one type, so swapping two still compiles and wires the wrong handler.
         MineScreenKt.MenuList(this.isCreator, this.isVip, this.expTime, this.inviteCode, this.onCreatorClick, this.onVipClick, this.onInviteClick, this.onMessageClick, this.onDailyTaskClick, this.onAchievementClick, this.onSettingsClick, this.modifier, composer, I0.d_2.a0(this.changed | 1), I0.d_2.a0(this.changed1));

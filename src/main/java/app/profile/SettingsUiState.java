@@ -26,11 +26,11 @@ public final class SettingsUiState {
         return new SettingsUiState(newUserInfo, newSocialStats, newGoldCoin, newExchangeAmount);
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof SettingsUiState mv)) {
+        if (!(other instanceof SettingsUiState mv)) {
             return false;
         }
         // Double.compare makes NaN equal NaN and keeps 0.0 apart from -0.0, which matches
