@@ -179,19 +179,19 @@ public final class BindingLambda implements app.functional.BinaryFunction {
     }
 
     /**
-     * obj is the Composer, and obj2 the Integer flags that kinds 0 and 2 read. Every kind returns
-     * Unit.a.
+     * composerArg is the Composer, and changedArg the Integer flags that kinds 0 and 2 read.
+     * Every kind returns Unit.a.
      */
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    I0.p_2 composer = (I0.p_2) obj;
+                    I0.p_2 composer = (I0.p_2) composerArg;
                     // When the low two bits of the flags equal 2 and composer.E() is true, nothing
                     // is drawn. For example, flags 6 give 6 & 3 = 2, while flags 3 give 3 and
                     // always draw.
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
                         Density density = (Density) composer.l(PlatformLocals.localDensity);
@@ -460,8 +460,8 @@ public final class BindingLambda implements app.functional.BinaryFunction {
                 }
             case 1:
                 {
-                    I0.p_2 composer = (I0.p_2) obj;
-                    // Kind 1 ignores obj2. It redraws the whole section with the stored arguments,
+                    I0.p_2 composer = (I0.p_2) composerArg;
+                    // Kind 1 ignores changedArg. It redraws the whole section with the stored arguments,
                     // in the same order as its constructor, and freshly computed flags.
                     int flags = ComposerUtils.updateChangedFlags(1);
                     String boundLink = (String) this.selection;
@@ -472,8 +472,8 @@ public final class BindingLambda implements app.functional.BinaryFunction {
                 }
             default:
                 {
-                    I0.p_2 composer = (I0.p_2) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
+                    I0.p_2 composer = (I0.p_2) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

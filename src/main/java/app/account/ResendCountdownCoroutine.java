@@ -49,19 +49,16 @@ public final class ResendCountdownCoroutine extends SuspendLambda implements app
 
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        I0.b0_2 mutableState = this.stateHolder;
-        AccountViewModel accountViewModel = this.viewModel;
-        Continuation resendCountdownCoroutine = new ResendCountdownCoroutine(onResend, accountViewModel, countdownState, mutableState, continuation);
-        return resendCountdownCoroutine;
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ResendCountdownCoroutine(onResend, this.viewModel, countdownState, this.stateHolder, continuation);
     }
 
 
     // Runs the action stored under the pending code, then clears the code.
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value carries a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         int emptyFlags = CertificationScreenKt.stable;
         ParcelableSnapshotMutableIntState countdown = this.countdownState;
 

@@ -42,17 +42,14 @@ public final class ToastEffectCoroutine extends SuspendLambda implements app.fun
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
-        AccountViewModel accountViewModel = this.viewModel;
-        I0.b0_2 mutableState = this.toastState;
-        Continuation toastEffectCoroutine = new ToastEffectCoroutine(this.context, accountViewModel, mutableState, continuation);
-        return toastEffectCoroutine;
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ToastEffectCoroutine(this.context, this.viewModel, this.toastState, continuation);
     }
 
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int emptyFlags = CertificationScreenKt.stable;
         ToastMessage toastMessage_obj = (ToastMessage) this.toastState.getValue();
         // A null value means no toast is pending, and nothing happens.
