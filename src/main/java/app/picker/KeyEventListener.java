@@ -9,9 +9,9 @@ public final class KeyEventListener implements View.OnKeyListener {
     public final int mode; // 0 for CameraPreviewController, 1 for FaceActivityState
     public final Object target;
 
-    public KeyEventListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public KeyEventListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

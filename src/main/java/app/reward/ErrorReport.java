@@ -35,9 +35,9 @@ public final class ErrorReport implements y_2, k_2 {
     public com.byazt.wc.y_2 y() throws JSONException {
         mg report = mg.mg();
         report.y("armor_reward");
-        JSONObject obj = new JSONObject();
-        obj.put("errorCode", this.errorCode);
-        report.mg(obj.toString());
+        JSONObject payload = new JSONObject();
+        payload.put("errorCode", this.errorCode);
+        report.mg(payload.toString());
         return report;
     }
 

@@ -15,13 +15,13 @@ public final class PredicateEquality implements g_2 {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Any two instances compare equal, because a() always returns the same DISABLE.
-        if (!(obj instanceof PredicateEquality) || obj == null) {
+        if (!(other instanceof PredicateEquality)) {
             return false;
         }
 
-        c_2 predicate = ((g_2) obj).a();
+        c_2 predicate = ((g_2) other).a();
 
         return PredicateLambda.DISABLE.equals(predicate);
     }

@@ -23,11 +23,11 @@ public final class CertChainCleaner extends a.a_2 {
         this.anchors = trustAnchors;
     }
 
-    public final boolean equals(Object obj) {
-        if (obj == this) {
+    public final boolean equals(Object other) {
+        if (other == this) {
             return true;
         }
-        return obj instanceof CertChainCleaner && ((CertChainCleaner) obj).anchors.equals(this.anchors);
+        return other instanceof CertChainCleaner && ((CertChainCleaner) other).anchors.equals(this.anchors);
     }
 
     /**

@@ -47,8 +47,8 @@ public final class TrustAnchorIndex implements TrustAnchors {
         return null;
     }
 
-    public final boolean equals(Object obj) {
-        return obj == this || ((obj instanceof TrustAnchorIndex) && ((TrustAnchorIndex) obj).certsBySubject.equals(this.certsBySubject));
+    public final boolean equals(Object other) {
+        return other == this || ((other instanceof TrustAnchorIndex) && ((TrustAnchorIndex) other).certsBySubject.equals(this.certsBySubject));
     }
 
     public final int hashCode() {
