@@ -81,11 +81,11 @@ public abstract class IdentityVerifyScreenKt {
     /**
      * A null value, or a blank string, returns false before the two path tests run.
      */
-    public static final boolean isUriOrFilePath(String str) {
-        if (str == null || Ya.i.r0(str)) {
+    public static final boolean isUriOrFilePath(String path) {
+        if (path == null || Ya.i.r0(path)) {
             return false;
         }
-        return Ya.p_2.b0(str, "content://", false) || R4.d_2.B(str);
+        return Ya.p_2.b0(path, "content://", false) || R4.d_2.B(path);
     }
 
     public static final U0.q_2 withCardPadding(U0.q_2 modifier) {
@@ -104,8 +104,8 @@ public abstract class IdentityVerifyScreenKt {
      * String fallback is reached only when both tests fail. Uri, File and String all implement
      * Comparable, which is why that is the declared return type.
      */
-    public static final Comparable toUriOrFile(String str) {
-        return Ya.p_2.b0(str, "content://", false) ? Uri.parse(str) : R4.d_2.B(str) ? new File(str) : str;
+    public static final Comparable toUriOrFile(String path) {
+        return Ya.p_2.b0(path, "content://", false) ? Uri.parse(path) : R4.d_2.B(path) ? new File(path) : path;
     }
 
     public static final void AgreementRow(boolean checked, Pa.c_2 onCheckedChange, U0.q_2 modifier, I0.p_2 composer,

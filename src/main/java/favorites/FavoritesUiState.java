@@ -45,14 +45,14 @@ public final class FavoritesUiState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FavoritesUiState)) {
+        if (!(other instanceof FavoritesUiState)) {
             return false;
         }
-        FavoritesUiState favoritesUiState = (FavoritesUiState) obj;
+        FavoritesUiState favoritesUiState = (FavoritesUiState) other;
         return this.loading == favoritesUiState.loading && Intrinsics.a(this.items, favoritesUiState.items) && this.page == favoritesUiState.page && this.hasMore == favoritesUiState.hasMore;
     }
 

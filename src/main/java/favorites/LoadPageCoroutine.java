@@ -35,23 +35,23 @@ public final class LoadPageCoroutine extends SuspendLambda implements app.functi
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        v_2 coroutineScope = (v_2) obj;
-        LoadPageCoroutine coroutine = (LoadPageCoroutine) j((Continuation) obj2, coroutineScope);
+    public final Object h(Object scopeArg, Object completion) {
+        v_2 coroutineScope = (v_2) scopeArg;
+        LoadPageCoroutine coroutine = (LoadPageCoroutine) j((Continuation) completion, coroutineScope);
         Unit unit = Unit.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object value) {
         // Each start gets a fresh copy holding the same page, view model and flag.
         return new LoadPageCoroutine(this.$page, this.this$0, this.$forceRefresh, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        ResultKt.I(obj);
+    public final Object m(Object result) {
+        ResultKt.I(result);
         FavoritesViewModel viewModel = this.this$0;
         int page = this.$page;
         ResultHandler request = new ResultHandler(viewModel, this.$forceRefresh, page, 2);

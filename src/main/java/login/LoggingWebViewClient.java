@@ -14,7 +14,7 @@ import com.netease.nis.basesdk.Logger;
 public final class LoggingWebViewClient extends WebViewClient {
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
         return false;
     }
 
@@ -34,8 +34,8 @@ public final class LoggingWebViewClient extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(
-            WebView webView, String str) {
-        Logger.d("shouldInterceptRequest [url]" + str);
-        return super.shouldInterceptRequest(webView, str);
+            WebView webView, String url) {
+        Logger.d("shouldInterceptRequest [url]" + url);
+        return super.shouldInterceptRequest(webView, url);
     }
 }

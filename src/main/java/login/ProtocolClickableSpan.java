@@ -20,11 +20,11 @@ public final class ProtocolClickableSpan extends ClickableSpan {
     public final String title;
     public final int index;
 
-    public ProtocolClickableSpan(ClickEventListener listener, String url, String str, int i) {
+    public ProtocolClickableSpan(ClickEventListener listener, String url, String title, int index) {
         this.listener = listener;
         this.url = url;
-        this.title = str;
-        this.index = i;
+        this.title = title;
+        this.index = index;
     }
 
     @Override

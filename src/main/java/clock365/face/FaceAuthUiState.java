@@ -27,14 +27,14 @@ public final class FaceAuthUiState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(obj instanceof FaceAuthUiState)) {
+        if (!(o instanceof FaceAuthUiState)) {
             return false;
         }
-        FaceAuthUiState other = (FaceAuthUiState) obj;
+        FaceAuthUiState other = (FaceAuthUiState) o;
         if (!Intrinsics.areEqual(this.imagePath, other.imagePath)) {
             return false;
         }
@@ -52,8 +52,8 @@ public final class FaceAuthUiState {
 
     @Override
     public final int hashCode() {
-        String str = this.imagePath;
-        int base = A_2.d((str == null ? 0 : str.hashCode()) * 31, 31, this.uploading);
+        String path = this.imagePath;
+        int base = A_2.d((path == null ? 0 : path.hashCode()) * 31, 31, this.uploading);
         AuthStatus status = this.result;
         int combined = (base + (status != null ? status.hashCode() : 0)) * 31;
         // message must be non-null, because it is dereferenced here without a check.

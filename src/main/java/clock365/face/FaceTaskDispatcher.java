@@ -32,11 +32,11 @@ public final class FaceTaskDispatcher extends Ha.i implements Pa.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call works on a new copy bound to the given continuation, so no state is shared
         // between runs.
-        FaceTaskDispatcher task = (FaceTaskDispatcher) j((Continuation) obj2, scope);
+        FaceTaskDispatcher task = (FaceTaskDispatcher) j((Continuation) completion, scope);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
@@ -44,9 +44,7 @@ public final class FaceTaskDispatcher extends Ha.i implements Pa.e_2 {
 
     @Override
     public final Continuation j(Continuation completion, Object value) {
-        LifecycleCameraController controller = state;
-        Function1 callback = this.callback;
-        return new FaceTaskDispatcher(dispatch, context, controller, callback, completion);
+        return new FaceTaskDispatcher(dispatch, context, state, this.callback, completion);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class FileReadCoroutine extends Ha.i implements Pa.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((FileReadCoroutine) j((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((FileReadCoroutine) j((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class FileReadCoroutine extends Ha.i implements Pa.e_2 {
 
     /** Reads the file as text and deletes it; a failed read yields an empty string. */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         CoroutineScope scope = (CoroutineScope) this.scope;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resumeValue);
 
         File tempFile = new File(path);
         Object text;
