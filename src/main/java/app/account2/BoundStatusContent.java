@@ -154,10 +154,10 @@ public final class BoundStatusContent implements app.functional.BinaryFunction {
                         } else {
                             StringBuilder sb = new StringBuilder();
                             int length = value.length();
-                            for (int i2 = 0; i2 < length; i2++) {
-                                char charAt = value.charAt(i2);
-                                if (Character.isDigit(charAt)) {
-                                    sb.append(charAt);
+                            for (int k = 0; k < length; k++) {
+                                char ch = value.charAt(k);
+                                if (Character.isDigit(ch)) {
+                                    sb.append(ch);
                                 }
                             }
                             // Only digits count toward the 11-digit test. "138 1234 5678" yields

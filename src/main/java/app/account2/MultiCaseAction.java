@@ -172,20 +172,20 @@ public final class MultiCaseAction implements app.functional.NoArgFunction {
             case 4: {
                 Config config = Session.config;
                 ConfigEntity configEntity = Session.getConfigEntity();
-                String str = null;
+                String trimmedRule = null;
                 // A missing config entity or rule counts as an empty rule. A blank rule shows a
                 // toast instead of opening a page.
                 if (configEntity != null) {
                     String rule = configEntity.getRule();
                     if (rule != null) {
-                        str = StringUtils.trim(rule).toString();
+                        trimmedRule = StringUtils.trim(rule).toString();
                     }
                 }
-                if (str == null) {
-                    str = "";
+                if (trimmedRule == null) {
+                    trimmedRule = "";
                 }
 
-                if (StringUtils.isBlank(str)) {
+                if (StringUtils.isBlank(trimmedRule)) {
                     Toast.makeText((Context) this.second, "金币说明暂不可用", Toast.LENGTH_SHORT).show();
                 } else {
                     Activity activity = (Activity) this.first;
@@ -193,7 +193,7 @@ public final class MultiCaseAction implements app.functional.NoArgFunction {
                         int i = WebViewActivity.stability;
                         // The trimmed rule text is handed to the web view launcher together with
                         // the title. Nothing happens when there is no activity.
-                        WebViewLauncher.openWebView(activity, str, "金币说明", false, true);
+                        WebViewLauncher.openWebView(activity, trimmedRule, "金币说明", false, true);
                     }
                 }
                 break;

@@ -14,10 +14,10 @@ public final class SetTextCallback implements app.functional.NoArgFunction {
     public final b0_2 textState;
     public final String value;
 
-    public SetTextCallback(String str, b0_2 mutableState, int i) {
-        this.index = i;
-        this.value = str;
-        this.textState = mutableState;
+    public SetTextCallback(String value, b0_2 textState, int index) {
+        this.index = index;
+        this.value = value;
+        this.textState = textState;
     }
 
     /**
