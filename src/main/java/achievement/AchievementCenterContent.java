@@ -165,16 +165,16 @@ public final class AchievementCenterContent implements Pa.f_2 {
                         n0.f_2 spacingI2 = n0.i.i(12);
                         // Uses | rather than || so both checks run every time, even when the first
                         // is already true.
-                        boolean zG = composer2.g(mutableStateValue) | composer2.g(this.second);
-                        Object objN = composer2.N();
+                        boolean inputsChanged = composer2.g(mutableStateValue) | composer2.g(this.second);
+                        Object gridContent = composer2.N();
                         // The builder is rebuilt only when an input check is true or the slot
                         // still holds the I0.l_2.a marker. Otherwise the stored instance is
                         // reused.
-                        if (zG || objN == I0.l_2.a) {
-                            objN = new GridContentBuilder(0, mutableStateValue, (Pa.c_2) this.second);
-                            composer2.h0(objN);
+                        if (inputsChanged || gridContent == I0.l_2.a) {
+                            gridContent = new GridContentBuilder(0, mutableStateValue, (Pa.c_2) this.second);
+                            composer2.h0(gridContent);
                         }
-                        F_2.c(columns, fillElement3, null, paddingValues, spacingI2, spacingI, null, false, (Pa.c_2) objN, composer2, 1772592, 404);
+                        F_2.c(columns, fillElement3, null, paddingValues, spacingI2, spacingI, null, false, (Pa.c_2) gridContent, composer2, 1772592, 404);
                         composer2.q(false);
                     }
                 } else {
@@ -196,13 +196,13 @@ public final class AchievementCenterContent implements Pa.f_2 {
                         boolean selected = this.first == aspectRatio;
                         // The click callback is keyed on both the handler and the ratio's ordinal,
                         // so each option keeps its own cached instance.
-                        boolean zG2 = composer3.g(this.second) | composer3.e(aspectRatio.ordinal());
-                        Object objN2 = composer3.N();
-                        if (zG2 || objN2 == I0.l_2.a) {
-                            objN2 = new ClickAction((Pa.c_2) this.second, aspectRatio, 0);
-                            composer3.h0(objN2);
+                        boolean optionChanged = composer3.g(this.second) | composer3.e(aspectRatio.ordinal());
+                        Object onSelect = composer3.N();
+                        if (optionChanged || onSelect == I0.l_2.a) {
+                            onSelect = new ClickAction((Pa.c_2) this.second, aspectRatio, 0);
+                            composer3.h0(onSelect);
                         }
-                        CropScreen.sizeOption(0, composer3, (Pa.a_2) objN2, label, selected);
+                        CropScreen.sizeOption(0, composer3, (Pa.a_2) onSelect, label, selected);
                     }
                 } else {
                     composer3.R();
@@ -286,16 +286,16 @@ public final class AchievementCenterContent implements Pa.f_2 {
                     // rendering.
                     Qa.k_2.b(errorMessage);
                     CommentCountEffect commentCountEffect = (CommentCountEffect) this.first;
-                    boolean zI = composer5.i(commentCountEffect);
-                    Object objN3 = composer5.N();
-                    if (zI || objN3 == I0.l_2.a) {
+                    boolean effectChanged = composer5.i(commentCountEffect);
+                    Object onRetry = composer5.N();
+                    if (effectChanged || onRetry == I0.l_2.a) {
                         // The retry callback refers to CommentCountEffect.refresh by the name and
                         // signature strings passed here. It is rebuilt only when i() reports the
                         // effect changed.
-                        objN3 = new ActionDispatcher(0, (Object) commentCountEffect, CommentCountEffect.class, "refresh", "refresh()V", 0, 25);
-                        composer5.h0(objN3);
+                        onRetry = new ActionDispatcher(0, (Object) commentCountEffect, CommentCountEffect.class, "refresh", "refresh()V", 0, 25);
+                        composer5.h0(onRetry);
                     }
-                    WithdrawScreens.ErrorState(errorMessage, (Pa.a_2) ((Qa.i) objN3), composer5, 0);
+                    WithdrawScreens.ErrorState(errorMessage, (Pa.a_2) ((Qa.i) onRetry), composer5, 0);
                 } else {
                     composer5.R();
                 }

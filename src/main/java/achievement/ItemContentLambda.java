@@ -53,30 +53,30 @@ public final class ItemContentLambda extends Qa.l_2 implements Pa.g_2 {
                     composer.R();
                 } else {
                     // The index comes from the second argument and must be within items.
-                    AchievementItem it = (AchievementItem) this.items.get(index);
+                    AchievementItem item = (AchievementItem) this.items.get(index);
                     composer.X(1275332790);
-                    Pa.c_2 unaryFunction = this.onPrimary;
+                    Pa.c_2 primaryHandler = this.onPrimary;
                     // Uses | so both checks run. The item is compared with i() here but with g()
                     // in the other variant.
-                    boolean primaryChanged = composer.g(unaryFunction) | composer.i(it);
-                    Object objN4 = composer.N();
+                    boolean primaryChanged = composer.g(primaryHandler) | composer.i(item);
+                    Object primaryClick = composer.N();
                     V_2 emptyMarker = I0.l_2.a;
                     // Each callback is rebuilt only when its handler or item check is true, or
                     // when the slot holds the empty marker. Otherwise the stored instance keeps
                     // its identity.
-                    if (primaryChanged || objN4 == emptyMarker) {
-                        objN4 = new ActionInvoker(unaryFunction, it, 0);
-                        composer.h0(objN4);
+                    if (primaryChanged || primaryClick == emptyMarker) {
+                        primaryClick = new ActionInvoker(primaryHandler, item, 0);
+                        composer.h0(primaryClick);
                     }
-                    Pa.a_2 noArgFunction = (Pa.a_2) objN4;
-                    Pa.c_2 unaryFunction2 = this.onSecondary;
-                    boolean secondaryChanged = composer.g(unaryFunction2) | composer.i(it);
-                    Object objN5 = composer.N();
-                    if (secondaryChanged || objN5 == emptyMarker) {
-                        objN5 = new ActionInvoker(unaryFunction2, it, 1);
-                        composer.h0(objN5);
+                    Pa.a_2 onPrimaryClick = (Pa.a_2) primaryClick;
+                    Pa.c_2 secondaryHandler = this.onSecondary;
+                    boolean secondaryChanged = composer.g(secondaryHandler) | composer.i(item);
+                    Object secondaryClick = composer.N();
+                    if (secondaryChanged || secondaryClick == emptyMarker) {
+                        secondaryClick = new ActionInvoker(secondaryHandler, item, 1);
+                        composer.h0(secondaryClick);
                     }
-                    AchievementBadgeKt.AchievementCard(it, noArgFunction, (Pa.a_2) objN5, composer, AchievementItem.$stable);
+                    AchievementBadgeKt.AchievementCard(item, onPrimaryClick, (Pa.a_2) secondaryClick, composer, AchievementItem.$stable);
                     // Closes the group opened by X above.
                     composer.q(false);
                 }
@@ -98,25 +98,25 @@ public final class ItemContentLambda extends Qa.l_2 implements Pa.g_2 {
                 if ((dirty & 147) == 146 && composer2.E()) {
                     composer2.R();
                 } else {
-                    PageSourceType it2 = (PageSourceType) this.items.get(index);
+                    PageSourceType item = (PageSourceType) this.items.get(index);
                     composer2.X(673948743);
-                    Pa.c_2 unaryFunction3 = this.onPrimary;
-                    boolean primaryChanged = composer2.g(unaryFunction3) | composer2.g(it2);
-                    Object objN6 = composer2.N();
+                    Pa.c_2 primaryHandler = this.onPrimary;
+                    boolean primaryChanged = composer2.g(primaryHandler) | composer2.g(item);
+                    Object primaryClick = composer2.N();
                     V_2 emptyMarker2 = I0.l_2.a;
-                    if (primaryChanged || objN6 == emptyMarker2) {
-                        objN6 = new ItemActionFunction(unaryFunction3, it2, 0);
-                        composer2.h0(objN6);
+                    if (primaryChanged || primaryClick == emptyMarker2) {
+                        primaryClick = new ItemActionFunction(primaryHandler, item, 0);
+                        composer2.h0(primaryClick);
                     }
-                    Pa.a_2 noArgFunction2 = (Pa.a_2) objN6;
-                    Pa.c_2 unaryFunction4 = this.onSecondary;
-                    boolean secondaryChanged = composer2.g(unaryFunction4) | composer2.g(it2);
-                    Object objN7 = composer2.N();
-                    if (secondaryChanged || objN7 == emptyMarker2) {
-                        objN7 = new ItemActionFunction(unaryFunction4, it2, 1);
-                        composer2.h0(objN7);
+                    Pa.a_2 onPrimaryClick = (Pa.a_2) primaryClick;
+                    Pa.c_2 secondaryHandler = this.onSecondary;
+                    boolean secondaryChanged = composer2.g(secondaryHandler) | composer2.g(item);
+                    Object secondaryClick = composer2.N();
+                    if (secondaryChanged || secondaryClick == emptyMarker2) {
+                        secondaryClick = new ItemActionFunction(secondaryHandler, item, 1);
+                        composer2.h0(secondaryClick);
                     }
-                    WorkScreens.DraftCard(it2, noArgFunction2, (Pa.a_2) objN7, composer2, 0);
+                    WorkScreens.DraftCard(item, onPrimaryClick, (Pa.a_2) secondaryClick, composer2, 0);
                     composer2.q(false);
                 }
                 break;
