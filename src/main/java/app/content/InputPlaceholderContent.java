@@ -61,14 +61,14 @@ public final class InputPlaceholderContent implements Pa.f_2 {
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Pa.e_2 binaryFunction = (Pa.e_2) receiver;
+                Pa.e_2 inner = (Pa.e_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction, "inner");
+                k_2.e(inner, "inner");
                 // When bits 2 and 4 of the mask are both clear, one of them is filled in from
                 // composer.i(inner): 4 for true, 2 for false. For example, mask 0 with composer.i
                 // true gives 4, while a mask of 2 or 6 is kept unchanged.
-                int dirty = (intValue & 6) == 0 ? intValue | (composer.i(binaryFunction) ? 4 : 2) : intValue;
+                int dirty = (intValue & 6) == 0 ? intValue | (composer.i(inner) ? 4 : 2) : intValue;
                 // Only composer.R() runs when dirty & 19 equals 18 and composer.E() is true. Masks of
                 // 18 or 50 qualify; 19, or 20 where inner was flagged with 4, never do.
                 if ((dirty & 19) == 18 && composer.E()) {
@@ -110,18 +110,18 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                     composer.q(false);
                     // inner receives only dirty & 14. For example, it gets 4 when a zero mask was
                     // filled from composer.i true, and 2 for a mask of 18.
-                    binaryFunction.h(composer, Integer.valueOf(dirty & 14));
+                    inner.h(composer, Integer.valueOf(dirty & 14));
                     // This closing call pairs with the layout setup above. Cases 8 to 10 have
                     // neither.
                     composer.q(true);
                 }
                 return Ba.p_2.a;
             case 1:
-                Pa.e_2 binaryFunction2 = (Pa.e_2) receiver;
+                Pa.e_2 inner2 = (Pa.e_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction2, "inner");
-                int dirty2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.i(binaryFunction2) ? 4 : 2) : intValue2;
+                k_2.e(inner2, "inner");
+                int dirty2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.i(inner2) ? 4 : 2) : intValue2;
                 if ((dirty2 & 19) == 18 && composer2.E()) {
                     composer2.R();
                 } else {
@@ -154,16 +154,16 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer2.X(-1971090681);
                     }
                     composer2.q(false);
-                    binaryFunction2.h(composer2, Integer.valueOf(dirty2 & 14));
+                    inner2.h(composer2, Integer.valueOf(dirty2 & 14));
                     composer2.q(true);
                 }
                 return Ba.p_2.a;
             case 2:
-                Pa.e_2 binaryFunction3 = (Pa.e_2) receiver;
+                Pa.e_2 inner3 = (Pa.e_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction3, "inner");
-                int dirty3 = (intValue3 & 6) == 0 ? intValue3 | (composer3.i(binaryFunction3) ? 4 : 2) : intValue3;
+                k_2.e(inner3, "inner");
+                int dirty3 = (intValue3 & 6) == 0 ? intValue3 | (composer3.i(inner3) ? 4 : 2) : intValue3;
                 if ((dirty3 & 19) == 18 && composer3.E()) {
                     composer3.R();
                 } else {
@@ -197,16 +197,16 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer3.X(15973263);
                     }
                     composer3.q(false);
-                    binaryFunction3.h(composer3, Integer.valueOf(dirty3 & 14));
+                    inner3.h(composer3, Integer.valueOf(dirty3 & 14));
                     composer3.q(true);
                 }
                 return Ba.p_2.a;
             case 3:
-                Pa.e_2 binaryFunction4 = (Pa.e_2) receiver;
+                Pa.e_2 inner4 = (Pa.e_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction4, "inner");
-                int dirty4 = (intValue4 & 6) == 0 ? intValue4 | (composer4.i(binaryFunction4) ? 4 : 2) : intValue4;
+                k_2.e(inner4, "inner");
+                int dirty4 = (intValue4 & 6) == 0 ? intValue4 | (composer4.i(inner4) ? 4 : 2) : intValue4;
                 if ((dirty4 & 19) == 18 && composer4.E()) {
                     composer4.R();
                 } else {
@@ -237,16 +237,16 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer4.X(-2086789584);
                     }
                     composer4.q(false);
-                    binaryFunction4.h(composer4, Integer.valueOf(dirty4 & 14));
+                    inner4.h(composer4, Integer.valueOf(dirty4 & 14));
                     composer4.q(true);
                 }
                 return Ba.p_2.a;
             case 4:
-                Pa.e_2 binaryFunction5 = (Pa.e_2) receiver;
+                Pa.e_2 inner5 = (Pa.e_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction5, "inner");
-                int dirty5 = (intValue5 & 6) == 0 ? intValue5 | (composer5.i(binaryFunction5) ? 4 : 2) : intValue5;
+                k_2.e(inner5, "inner");
+                int dirty5 = (intValue5 & 6) == 0 ? intValue5 | (composer5.i(inner5) ? 4 : 2) : intValue5;
                 if ((dirty5 & 19) == 18 && composer5.E()) {
                     composer5.R();
                 } else {
@@ -282,7 +282,7 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer5.X(-1219567605);
                     }
                     composer5.q(false);
-                    binaryFunction5.h(composer5, Integer.valueOf(dirty5 & 14));
+                    inner5.h(composer5, Integer.valueOf(dirty5 & 14));
                     composer5.q(true);
                 }
                 return Ba.p_2.a;
@@ -298,16 +298,15 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                 } else {
                     String text = (String) this.textState.getValue();
                     q_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0f);
-                    Object objN = composer6.N();
-                    b0_2 mutableState = this.textState;
+                    Object onValueChange = composer6.N();
                     // A StateUpdateLambda over textState, variant 2, is built and passed to
                     // composer.h0 only when composer.N() returns l_2.a. Otherwise the object N()
                     // returned is cast to Pa.c_2 and used as the callback.
-                    if (objN == l_2.a) {
-                        objN = new StateUpdateLambda(mutableState, 2);
-                        composer6.h0(objN);
+                    if (onValueChange == l_2.a) {
+                        onValueChange = new StateUpdateLambda(this.textState, 2);
+                        composer6.h0(onValueChange);
                     }
-                    s1_2.a(text, (Pa.c_2) objN, modifierE2, false, false, null, AppConstants.defaultCache, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer6, 12583344, 12582912, 8257400);
+                    s1_2.a(text, (Pa.c_2) onValueChange, modifierE2, false, false, null, AppConstants.defaultCache, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer6, 12583344, 12582912, 8257400);
                 }
                 return Ba.p_2.a;
             case 6:
@@ -323,11 +322,11 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                 }
                 return Ba.p_2.a;
             case 7:
-                Pa.e_2 binaryFunction6 = (Pa.e_2) receiver;
+                Pa.e_2 inner6 = (Pa.e_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction6, "inner");
-                int dirty6 = (intValue8 & 6) == 0 ? intValue8 | (composer8.i(binaryFunction6) ? 4 : 2) : intValue8;
+                k_2.e(inner6, "inner");
+                int dirty6 = (intValue8 & 6) == 0 ? intValue8 | (composer8.i(inner6) ? 4 : 2) : intValue8;
                 if ((dirty6 & 19) == 18 && composer8.E()) {
                     composer8.R();
                 } else {
@@ -360,16 +359,16 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer8.X(-877812782);
                     }
                     composer8.q(false);
-                    binaryFunction6.h(composer8, Integer.valueOf(dirty6 & 14));
+                    inner6.h(composer8, Integer.valueOf(dirty6 & 14));
                     composer8.q(true);
                 }
                 return Ba.p_2.a;
             case 8:
-                Pa.e_2 binaryFunction7 = (Pa.e_2) receiver;
+                Pa.e_2 inner7 = (Pa.e_2) receiver;
                 p_2 composer9 = (p_2) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction7, "inner");
-                int dirty7 = (intValue9 & 6) == 0 ? intValue9 | (composer9.i(binaryFunction7) ? 4 : 2) : intValue9;
+                k_2.e(inner7, "inner");
+                int dirty7 = (intValue9 & 6) == 0 ? intValue9 | (composer9.i(inner7) ? 4 : 2) : intValue9;
                 if ((dirty7 & 19) == 18 && composer9.E()) {
                     composer9.R();
                 } else {
@@ -382,15 +381,15 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer9.X(1418399155);
                     }
                     composer9.q(false);
-                    binaryFunction7.h(composer9, Integer.valueOf(dirty7 & 14));
+                    inner7.h(composer9, Integer.valueOf(dirty7 & 14));
                 }
                 return Ba.p_2.a;
             case 9:
-                Pa.e_2 binaryFunction8 = (Pa.e_2) receiver;
+                Pa.e_2 inner8 = (Pa.e_2) receiver;
                 p_2 composer10 = (p_2) composerArg;
                 int intValue10 = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction8, "inner");
-                int dirty8 = (intValue10 & 6) == 0 ? intValue10 | (composer10.i(binaryFunction8) ? 4 : 2) : intValue10;
+                k_2.e(inner8, "inner");
+                int dirty8 = (intValue10 & 6) == 0 ? intValue10 | (composer10.i(inner8) ? 4 : 2) : intValue10;
                 if ((dirty8 & 19) == 18 && composer10.E()) {
                     composer10.R();
                 } else {
@@ -403,15 +402,15 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer10.X(-136701026);
                     }
                     composer10.q(false);
-                    binaryFunction8.h(composer10, Integer.valueOf(dirty8 & 14));
+                    inner8.h(composer10, Integer.valueOf(dirty8 & 14));
                 }
                 return Ba.p_2.a;
             case 10:
-                Pa.e_2 binaryFunction9 = (Pa.e_2) receiver;
+                Pa.e_2 inner9 = (Pa.e_2) receiver;
                 p_2 composer11 = (p_2) composerArg;
                 int intValue11 = ((Integer) changedArg).intValue();
-                k_2.e(binaryFunction9, "inner");
-                int dirty9 = (intValue11 & 6) == 0 ? intValue11 | (composer11.i(binaryFunction9) ? 4 : 2) : intValue11;
+                k_2.e(inner9, "inner");
+                int dirty9 = (intValue11 & 6) == 0 ? intValue11 | (composer11.i(inner9) ? 4 : 2) : intValue11;
                 if ((dirty9 & 19) == 18 && composer11.E()) {
                     composer11.R();
                 } else {
@@ -422,7 +421,7 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                         composer11.X(-2209941);
                     }
                     composer11.q(false);
-                    binaryFunction9.h(composer11, Integer.valueOf(dirty9 & 14));
+                    inner9.h(composer11, Integer.valueOf(dirty9 & 14));
                 }
                 return Ba.p_2.a;
             // Runs for index 11 and any value not listed. It mirrors case 5 but uses
@@ -438,15 +437,14 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                 } else {
                     String text2 = (String) this.textState.getValue();
                     q_2 modifierP = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
-                    Object objN2 = composer12.N();
-                    b0_2 mutableState2 = this.textState;
+                    Object onValueChange2 = composer12.N();
                     // As in case 5, the callback is built only when composer.N() returns l_2.a;
                     // otherwise N()'s object is used.
-                    if (objN2 == l_2.a) {
-                        objN2 = new StateUpdateLambda(mutableState2, 6);
-                        composer12.h0(objN2);
+                    if (onValueChange2 == l_2.a) {
+                        onValueChange2 = new StateUpdateLambda(this.textState, 6);
+                        composer12.h0(onValueChange2);
                     }
-                    s1_2.a(text2, (Pa.c_2) objN2, modifierP, false, false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer12, 432, 12582912, 8257528);
+                    s1_2.a(text2, (Pa.c_2) onValueChange2, modifierP, false, false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer12, 432, 12582912, 8257528);
                 }
                 return Ba.p_2.a;
         }
