@@ -19,20 +19,20 @@ import state.ObservableState;
 public final class LogoutAction implements app.functional.NoArgFunction {
     public final ProfileEditViewModel owner;
     public final Pa.a_2 callback;
-    public final int caskeId;
+    public final int caseId;
 
-    public LogoutAction(ProfileEditViewModel profileEditViewModel, Pa.a_2 noArgFunction, int i) {
-        this.caskeId = i;
-        this.owner = profileEditViewModel;
-        this.callback = noArgFunction;
+    public LogoutAction(ProfileEditViewModel owner, Pa.a_2 callback, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
         NoResult unit = NoResult.INSTANCE;
-        Pa.a_2 noArgFunction = this.callback;
+        Pa.a_2 onDone = this.callback;
         ProfileEditViewModel profileEditViewModel = this.owner;
-        switch (this.caskeId) {
+        switch (this.caseId) {
             case 0: {
                 ObservableState mutableStateFlow = profileEditViewModel.mutableUiState;
                 ProfileUiState profileUiState = (ProfileUiState) mutableStateFlow.getValue();
@@ -42,18 +42,18 @@ public final class LogoutAction implements app.functional.NoArgFunction {
                 Config config = Session.config;
                 Session.clear();
                 Session.getAnalytics().track("manual_logout");
-                noArgFunction.invoke();
+                onDone.invoke();
                 return unit;
             }
             case 1:
                 // Case 1 and the default case both end nickname editing with true before the
                 // callback runs.
                 profileEditViewModel.onNicknameFocusLost(true);
-                noArgFunction.invoke();
+                onDone.invoke();
                 return unit;
             default:
                 profileEditViewModel.onNicknameFocusLost(true);
-                noArgFunction.invoke();
+                onDone.invoke();
                 return unit;
         }
     }

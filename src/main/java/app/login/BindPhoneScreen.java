@@ -192,9 +192,8 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                     CornerShape dp3 = DpUtil.dp(fieldRadius);
                     TextFieldColors textFieldColors = AccountScreenKt.buildTextFieldColors(composer2);
                     String phoneText = (String) this.phone;
-                    Pa.c_2 unaryFunction = this.onPhoneChange;
                     composition.ComposableBlock textStyle = SharedStates.firstLoadingContent;
-                    TextField.textField(phoneText, unaryFunction, a3, false, false, null, textStyle, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, dp3, textFieldColors, composer2, 12583296, 12779520, 1933176);
+                    TextField.textField(phoneText, this.onPhoneChange, a3, false, false, null, textStyle, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, dp3, textFieldColors, composer2, 12583296, 12779520, 1933176);
                     float codeGap = 12;
                     U0.q_2 p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, codeGap, 0.0f, 0.0f, 13);
                     // Second node: a box holding the code field with the send-code label aligned
@@ -221,9 +220,8 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                     CornerShape dp4 = DpUtil.dp(fieldRadius);
                     TextFieldColors textFieldColors2 = AccountScreenKt.buildTextFieldColors(composer2);
                     String codeText = (String) this.code;
-                    Pa.c_2 unaryFunction2 = this.onCodeChange;
                     composition.ComposableBlock textStyle2 = SharedStates.secondLoadingContent;
-                    TextField.textField(codeText, unaryFunction2, e, false, false, null, textStyle2, null, null, null, null, false, null, buttonStyle2, null, true, 0, 0, dp4, textFieldColors2, composer2, 12583296, 12779520, 1933176);
+                    TextField.textField(codeText, this.onCodeChange, e, false, false, null, textStyle2, null, null, null, null, false, null, buttonStyle2, null, true, 0, 0, dp4, textFieldColors2, composer2, 12583296, 12779520, 1933176);
                     // A positive countdown shows its count via HashCombiner.pluralize, and zero or
                     // negative shows the request text. A negative value shows that text but leaves
                     // the label unclickable, since the click below needs exactly 0.
@@ -277,15 +275,15 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                 ((Integer) changedArg).intValue();
                 // These casts undo the field reuse from the tag-2 constructor. countdown carries
                 // the changed flags, with the low bit forced on.
-                p0.w_2 pageRepository = (p0.w_2) this.phone;
-                List list = (List) this.code;
+                p0.w_2 gridState = (p0.w_2) this.phone;
+                List items = (List) this.code;
                 boolean loadingMore = this.loading;
-                Pa.c_2 unaryFunction3 = this.onPhoneChange;
-                Pa.a_2 noArgFunction2 = this.onConfirm;
-                Pa.c_2 unaryFunction4 = this.onCodeChange;
-                Pa.c_2 unaryFunction5 = (Pa.c_2) this.onAction;
+                Pa.c_2 onOpen = this.onPhoneChange;
+                Pa.a_2 onGoPublish = this.onConfirm;
+                Pa.c_2 onAdjustPrice = this.onCodeChange;
+                Pa.c_2 onTakeDown = (Pa.c_2) this.onAction;
                 int changed = this.countdown;
-                WorkScreens.PublishedGrid(pageRepository, list, loadingMore, unaryFunction3, noArgFunction2, unaryFunction4, unaryFunction5, composer3, ComposerUtils.updateChangedFlags(changed | 1));
+                WorkScreens.PublishedGrid(gridState, items, loadingMore, onOpen, onGoPublish, onAdjustPrice, onTakeDown, composer3, ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }
