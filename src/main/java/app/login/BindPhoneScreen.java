@@ -153,14 +153,14 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                     U0.q_2 cardWidth = androidx.compose.foundation.layout.d_2.e(companion, 0.88f);
                     float cardRadius = 20;
                     U0.q_2 clipped = PaddingHelper.clip(cardWidth, DpUtil.dp(cardRadius));
-                    long j = ColorAlpha.clear;
+                    long transparent = ColorAlpha.clear;
                     LocalConfigStore color2 = Color2.DEFAULT;
-                    U0.q_2 a2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, j, color2), cardRadius, 18);
+                    U0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(clipped, transparent, color2), cardRadius, 18);
                     BiasAlignment centerVertically = Alignment.centerVertically;
                     MeasurePolicy rowMeasurePolicy = RowColumnLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer2, 48);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     PageRootStatus currentRecomposeScope = composer2.currentRecomposeScope();
-                    U0.q_2 materialize = ComposedModifierKt.materialize(composer2, a2);
+                    U0.q_2 materialize = ComposedModifierKt.materialize(composer2, cardModifier);
                     ComposeUiNodes.constructor.getClass();
                     SetFactory setFactory = ComposeNodeSetters.createNodeFactory;
                     // The row node is created on first composition and reused afterwards. Its
@@ -187,21 +187,21 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                     float labelPadding = 6;
                     float fieldRadius = 14;
                     Text.text("绑定后可使用该手机号登录并保障数据安全", androidx.compose.foundation.layout.a_2.p(companion, 0.0f, labelPadding, 0.0f, fieldRadius, 5), Color2.colorOf(4288455599L), DimenRes.sp(11), null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, composer2, 3510, 0, 130544);
-                    U0.q_2 a3 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                    U0.q_2 phoneFieldModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     ButtonStyle buttonStyle = new ButtonStyle(4, 0, 123);
                     CornerShape dp3 = DpUtil.dp(fieldRadius);
                     TextFieldColors textFieldColors = AccountScreenKt.buildTextFieldColors(composer2);
                     String phoneText = (String) this.phone;
                     composition.ComposableBlock textStyle = SharedStates.firstLoadingContent;
-                    TextField.textField(phoneText, this.onPhoneChange, a3, false, false, null, textStyle, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, dp3, textFieldColors, composer2, 12583296, 12779520, 1933176);
+                    TextField.textField(phoneText, this.onPhoneChange, phoneFieldModifier, false, false, null, textStyle, null, null, null, null, false, null, buttonStyle, null, true, 0, 0, dp3, textFieldColors, composer2, 12583296, 12779520, 1933176);
                     float codeGap = 12;
-                    U0.q_2 p = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, codeGap, 0.0f, 0.0f, 13);
+                    U0.q_2 codeBoxModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, codeGap, 0.0f, 0.0f, 13);
                     // Second node: a box holding the code field with the send-code label aligned
                     // to its end.
                     ClickableLayout boxMeasurePolicy = BoxMeasurePolicy2.boxPolicy(Alignment.topStart, false);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     PageRootStatus currentRecomposeScope2 = composer2.currentRecomposeScope();
-                    U0.q_2 materialize2 = ComposedModifierKt.materialize(composer2, p);
+                    U0.q_2 materialize2 = ComposedModifierKt.materialize(composer2, codeBoxModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(setFactory);
@@ -215,32 +215,32 @@ public final class BindPhoneScreen implements app.functional.BinaryFunction {
                     }
                     ComposerUtils.setNodeValue(composer2, ComposeNodeSetters.setModifier, materialize2);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    U0.q_2 e = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                    U0.q_2 codeFieldModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                     ButtonStyle buttonStyle2 = new ButtonStyle(3, 0, 123);
                     CornerShape dp4 = DpUtil.dp(fieldRadius);
                     TextFieldColors textFieldColors2 = AccountScreenKt.buildTextFieldColors(composer2);
                     String codeText = (String) this.code;
                     composition.ComposableBlock textStyle2 = SharedStates.secondLoadingContent;
-                    TextField.textField(codeText, this.onCodeChange, e, false, false, null, textStyle2, null, null, null, null, false, null, buttonStyle2, null, true, 0, 0, dp4, textFieldColors2, composer2, 12583296, 12779520, 1933176);
+                    TextField.textField(codeText, this.onCodeChange, codeFieldModifier, false, false, null, textStyle2, null, null, null, null, false, null, buttonStyle2, null, true, 0, 0, dp4, textFieldColors2, composer2, 12583296, 12779520, 1933176);
                     // A positive countdown shows its count via HashCombiner.pluralize, and zero or
                     // negative shows the request text. A negative value shows that text but leaves
                     // the label unclickable, since the click below needs exactly 0.
                     String pluralize = countdown > 0 ? HashCombiner.pluralize(countdown, "s") : "获取验证码";
-                    U0.q_2 n = PaddingHelper.clip(androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, Alignment.centerEnd), 0.0f, 0.0f, codeGap, 0.0f, 11), DpUtil.dp(8));
-                    long j2 = ColorTheme.accent;
-                    U0.q_2 a4 = androidx.compose.foundation.a_2.b(n, ColorAlpha.withAlpha(j2, 0.1f), color2);
+                    U0.q_2 sendCodeBox = PaddingHelper.clip(androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, Alignment.centerEnd), 0.0f, 0.0f, codeGap, 0.0f, 11), DpUtil.dp(8));
+                    long accent = ColorTheme.accent;
+                    U0.q_2 sendCodeBackground = androidx.compose.foundation.a_2.b(sendCodeBox, ColorAlpha.withAlpha(accent, 0.1f), color2);
                     // The code button is clickable only when no countdown runs and no request is pending
-                    Text.text(pluralize, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(a4, countdown == 0 && !loading, null, (Pa.a_2) this.onAction, 6), 10, labelPadding), j2, DimenRes.sp(10), weightOf, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
+                    Text.text(pluralize, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(sendCodeBackground, countdown == 0 && !loading, null, (Pa.a_2) this.onAction, 6), 10, labelPadding), accent, DimenRes.sp(10), weightOf, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
                     // Closes the box opened for the code field. The end calls must mirror the
                     // startNode calls in reverse order.
                     composer2.end(true);
                     // While loading is true the background drops to 60% alpha and the flag passed
                     // with onConfirm is false. Taps confirm only when loading is false.
-                    U0.q_2 a5 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 44), DpUtil.percent(50)), loading ? ColorAlpha.withAlpha(ColorTheme.background, 0.6f) : ColorTheme.background, color2), !loading, null, this.onConfirm, 6);
+                    U0.q_2 confirmModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(PaddingHelper.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 44), DpUtil.percent(50)), loading ? ColorAlpha.withAlpha(ColorTheme.background, 0.6f) : ColorTheme.background, color2), !loading, null, this.onConfirm, 6);
                     ClickableLayout boxMeasurePolicy2 = BoxMeasurePolicy2.boxPolicy(Alignment.centerStart, false);
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     PageRootStatus currentRecomposeScope3 = composer2.currentRecomposeScope();
-                    U0.q_2 materialize3 = ComposedModifierKt.materialize(composer2, a5);
+                    U0.q_2 materialize3 = ComposedModifierKt.materialize(composer2, confirmModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(setFactory);
