@@ -208,13 +208,13 @@ public final class WorkEditPanels implements app.functional.BinaryFunction {
                         long r = T3.b_2.r(14);
                         G1.k_2 fontWeight = G1.k_2.h;
                         z2_2.b(label, null, selected ? accent : b1.q_2.d(4279310375L), r, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
-                        long r2 = T3.b_2.r(9);
+                        long hintSize = T3.b_2.r(9);
                         G1.k_2 fontWeight2 = G1.k_2.d;
                         long hintColor = accent;
                         if (!selected) {
                             hintColor = PublishComponentsKt.HINT_COLOR;
                         }
-                        z2_2.b(hint, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, r2, fontWeight2, null, 0L, null, new M1.g_2(3), 0L, 0, false, 0, 0, null, composer4, 199728, 0, 130512);
+                        z2_2.b(hint, androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, hintSize, fontWeight2, null, 0L, null, new M1.g_2(3), 0L, 0, false, 0, 0, null, composer4, 199728, 0, 130512);
                         // This closes the card opened by composer4.b0() in the same iteration.
                         // After the loop, q(false) and q(true) close the X(1845485927) group and
                         // the row, in reverse order of opening.

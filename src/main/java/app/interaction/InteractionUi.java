@@ -183,8 +183,8 @@ public abstract class InteractionUi {
             String actionText = mode == CommentConfig.LIKES ? "点赞了您的作品" : "收藏了您的作品";
             long actionSize = T3.b_2.r(12);
             G1.k_2 normal = G1.k_2.d;
-            U0.q_2 p10 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-            z2_2.b(actionText, p10, accentColor, actionSize, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+            U0.q_2 actionPadding = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
+            z2_2.b(actionText, actionPadding, accentColor, actionSize, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             composer.q(true);
             U0.q_2 coverModifier = androidx.compose.foundation.a_2.b(z.d_2.n(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 48),
                     u0.e_2.b(10)), q_2.d(4294507260L), rectangle);

@@ -200,16 +200,16 @@ public class MappingFunction implements app.functional.UnaryFunction {
                     if (Strings.isBlank(trimmed)) {
                         return unit;
                     }
-                    List list2 = ((PixelEditorUiState) editorViewModel.uiState.getValue()).layers;
-                    ArrayList listF0 = editorViewModel.mergeLayers(editorViewModel.activeLayer, list2);
+                    List layers = ((PixelEditorUiState) editorViewModel.uiState.getValue()).layers;
+                    ArrayList mergedLayers = editorViewModel.mergeLayers(editorViewModel.activeLayer, layers);
                     // The new layer's id is built from the current time with a "ref-" prefix. The
                     // same id is passed to setLayers.
                     String strTimestamped = StringUtils.timestamped(System.currentTimeMillis(), "ref-");
                     // keep only reference layers
                     ArrayList arrayList = new ArrayList();
-                    int layerCount = listF0.size();
+                    int layerCount = mergedLayers.size();
                     for (int index1 = 0; index1 < layerCount; index1++) {
-                        Object layer = listF0.get(index1);
+                        Object layer = mergedLayers.get(index1);
                         if (((EditorLayer) layer).type == LayerKind.Reference) {
                             arrayList.add(layer);
                         }
@@ -248,7 +248,7 @@ public class MappingFunction implements app.functional.UnaryFunction {
                         nextNumber++;
                     }
                     String layerName = "\u5e95\u56fe" + nextNumber;
-                    editorViewModel.setLayers(CanvasScreensKt.plus(listF0, new EditorLayer(strTimestamped, layerName, true, 40, trimmed, LayerKind.Reference, null)), strTimestamped, true);
+                    editorViewModel.setLayers(CanvasScreensKt.plus(mergedLayers, new EditorLayer(strTimestamped, layerName, true, 40, trimmed, LayerKind.Reference, null)), strTimestamped, true);
                     editorViewModel.showMessage("\u5df2\u6dfb\u52a0".concat(layerName));
                     return unit;
                 }
