@@ -28,13 +28,13 @@ public final class PublishActions implements app.functional.NoArgFunction {
     public final PublishViewModel viewModel;
 
     /**
-     * Argument order alone selects the mode. Swapping viewModel and mutableState picks the other
+     * Argument order alone selects the mode. Swapping viewModel and uiState picks the other
      * constructor.
      */
-    public PublishActions(Context context, b0_2 mutableState, PublishViewModel publishViewModel) {
+    public PublishActions(Context context, b0_2 uiState, PublishViewModel publishViewModel) {
         this.mode = 1;
         this.context = context;
-        this.uiState = mutableState;
+        this.uiState = uiState;
         this.viewModel = publishViewModel;
     }
 
@@ -60,29 +60,29 @@ public final class PublishActions implements app.functional.NoArgFunction {
                         // posts one ToastMessage to errorState. The user sees only that one
                         // problem per tap.
                         if (workEditUiState.origin == null) {
-                            db.M_2 mutableState = publishViewModel.errorState;
-                            ToastMessage toastMessage = new ToastMessage("请选择图纸来源");
-                            mutableState.getClass();
-                            mutableState.k(null, toastMessage);
+                            db.M_2 errorState = publishViewModel.errorState;
+                            ToastMessage toast = new ToastMessage("请选择图纸来源");
+                            errorState.getClass();
+                            errorState.k(null, toast);
                         } else {
                             PostOrigin postOrigin = workEditUiState.origin;
                             if ((postOrigin == PostOrigin.DERIVED || postOrigin == PostOrigin.REPOST) && Ya.i.r0(workEditUiState.sourceInfo)) {
-                                db.M_2 mutableState2 = publishViewModel.errorState;
-                                ToastMessage toastMessage2 = new ToastMessage("请填写来源及获取授权");
-                                mutableState2.getClass();
-                                mutableState2.k(null, toastMessage2);
+                                db.M_2 errorState = publishViewModel.errorState;
+                                ToastMessage toast = new ToastMessage("请填写来源及获取授权");
+                                errorState.getClass();
+                                errorState.k(null, toast);
                             } else {
                                 String cover = workEditUiState.coverPath;
                                 if (cover == null || Ya.i.r0(cover)) {
-                                    db.M_2 mutableState3 = publishViewModel.errorState;
-                                    ToastMessage toastMessage3 = new ToastMessage("缺少作品封面图");
-                                    mutableState3.getClass();
-                                    mutableState3.k(null, toastMessage3);
+                                    db.M_2 errorState = publishViewModel.errorState;
+                                    ToastMessage toast = new ToastMessage("缺少作品封面图");
+                                    errorState.getClass();
+                                    errorState.k(null, toast);
                                 } else if (Ya.i.r0(workEditUiState.patternData)) {
-                                    db.M_2 mutableState4 = publishViewModel.errorState;
-                                    ToastMessage toastMessage4 = new ToastMessage("作品数据异常，请返回重试");
-                                    mutableState4.getClass();
-                                    mutableState4.k(null, toastMessage4);
+                                    db.M_2 errorState = publishViewModel.errorState;
+                                    ToastMessage toast = new ToastMessage("作品数据异常，请返回重试");
+                                    errorState.getClass();
+                                    errorState.k(null, toast);
                                 } else {
                                     // The state is written only after every check passes, and
                                     // before ab.x.q starts CommentReplyEffect with the same cover
@@ -99,23 +99,23 @@ public final class PublishActions implements app.functional.NoArgFunction {
                         if (book != null) {
                             PostOrigin postOrigin2 = current.origin;
                             if (postOrigin2 == null) {
-                                db.M_2 mutableState5 = publishViewModel.errorState;
-                                ToastMessage toastMessage5 = new ToastMessage("请选择图纸来源");
-                                mutableState5.getClass();
-                                mutableState5.k(null, toastMessage5);
+                                db.M_2 errorState = publishViewModel.errorState;
+                                ToastMessage toast = new ToastMessage("请选择图纸来源");
+                                errorState.getClass();
+                                errorState.k(null, toast);
                             } else {
                                 if ((postOrigin2 == PostOrigin.DERIVED || postOrigin2 == PostOrigin.REPOST) && Ya.i.r0(current.sourceInfo)) {
-                                    db.M_2 mutableState6 = publishViewModel.errorState;
-                                    ToastMessage toastMessage6 = new ToastMessage("请填写来源及获取授权");
-                                    mutableState6.getClass();
-                                    mutableState6.k(null, toastMessage6);
+                                    db.M_2 errorState = publishViewModel.errorState;
+                                    ToastMessage toast = new ToastMessage("请填写来源及获取授权");
+                                    errorState.getClass();
+                                    errorState.k(null, toast);
                                 } else {
                                     String bookUrl = book.coverUrl;
                                     if (bookUrl == null || Ya.i.r0(bookUrl) || !R4.d_2.B(bookUrl)) {
-                                        db.M_2 mutableState7 = publishViewModel.errorState;
-                                        ToastMessage toastMessage7 = new ToastMessage("缺少作品封面图");
-                                        mutableState7.getClass();
-                                        mutableState7.k(null, toastMessage7);
+                                        db.M_2 errorState = publishViewModel.errorState;
+                                        ToastMessage toast = new ToastMessage("缺少作品封面图");
+                                        errorState.getClass();
+                                        errorState.k(null, toast);
                                     } else {
                                         stateFlow.k(null, WorkEditUiState.copy(current, 0L, false, false, null, null, null, null, null, null, null, false, false, null, null, 0, null, false, 0, true, null, 3145727));
                                         ab.x.q(Y_2.h(publishViewModel), null, new ColorCodeEntry(publishViewModel, bookUrl, current, book, null), 3);
@@ -143,10 +143,10 @@ public final class PublishActions implements app.functional.NoArgFunction {
         }
     }
 
-    public PublishActions(Context context, PublishViewModel publishViewModel, b0_2 mutableState) {
+    public PublishActions(Context context, PublishViewModel publishViewModel, b0_2 uiState) {
         this.mode = 0;
         this.context = context;
         this.viewModel = publishViewModel;
-        this.uiState = mutableState;
+        this.uiState = uiState;
     }
 }
