@@ -155,7 +155,7 @@ public abstract class ProfileScreenKt {
             }
             I0.d_2.W(composer, setModifier, innerMaterialized);
             // isLoading takes precedence: the z1_2.a indicator is shown even when a URL is
-            // present. The initial letter is used only when there is no URL, or it is blank.
+            // present. The initial letter is used only when there is no URL, or the URL is blank.
             if (isLoading) {
                 composer.X(-1925975054);
                 z1_2.a(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 20), ColorTheme.primary, borderWidth,

@@ -63,12 +63,12 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 0:
                 Pa.e_2 inner = (Pa.e_2) receiver;
                 p_2 composer = (p_2) composerArg;
-                int intValue = ((Integer) changedArg).intValue();
+                int changed = ((Integer) changedArg).intValue();
                 k_2.e(inner, "inner");
                 // When bits 2 and 4 of the mask are both clear, one of them is filled in from
                 // composer.i(inner): 4 for true, 2 for false. For example, mask 0 with composer.i
                 // true gives 4, while a mask of 2 or 6 is kept unchanged.
-                int dirty = (intValue & 6) == 0 ? intValue | (composer.i(inner) ? 4 : 2) : intValue;
+                int dirty = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
                 // Only composer.R() runs when dirty & 19 equals 18 and composer.E() is true. Masks of
                 // 18 or 50 qualify; 19, or 20 where inner was flagged with 4, never do.
                 if ((dirty & 19) == 18 && composer.E()) {
@@ -119,9 +119,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 1:
                 Pa.e_2 inner2 = (Pa.e_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
-                int intValue2 = ((Integer) changedArg).intValue();
+                int changed2 = ((Integer) changedArg).intValue();
                 k_2.e(inner2, "inner");
-                int dirty2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.i(inner2) ? 4 : 2) : intValue2;
+                int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer2.i(inner2) ? 4 : 2) : changed2;
                 if ((dirty2 & 19) == 18 && composer2.E()) {
                     composer2.R();
                 } else {
@@ -161,9 +161,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 2:
                 Pa.e_2 inner3 = (Pa.e_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
-                int intValue3 = ((Integer) changedArg).intValue();
+                int changed3 = ((Integer) changedArg).intValue();
                 k_2.e(inner3, "inner");
-                int dirty3 = (intValue3 & 6) == 0 ? intValue3 | (composer3.i(inner3) ? 4 : 2) : intValue3;
+                int dirty3 = (changed3 & 6) == 0 ? changed3 | (composer3.i(inner3) ? 4 : 2) : changed3;
                 if ((dirty3 & 19) == 18 && composer3.E()) {
                     composer3.R();
                 } else {
@@ -204,9 +204,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 3:
                 Pa.e_2 inner4 = (Pa.e_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
-                int intValue4 = ((Integer) changedArg).intValue();
+                int changed4 = ((Integer) changedArg).intValue();
                 k_2.e(inner4, "inner");
-                int dirty4 = (intValue4 & 6) == 0 ? intValue4 | (composer4.i(inner4) ? 4 : 2) : intValue4;
+                int dirty4 = (changed4 & 6) == 0 ? changed4 | (composer4.i(inner4) ? 4 : 2) : changed4;
                 if ((dirty4 & 19) == 18 && composer4.E()) {
                     composer4.R();
                 } else {
@@ -244,9 +244,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 4:
                 Pa.e_2 inner5 = (Pa.e_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
-                int intValue5 = ((Integer) changedArg).intValue();
+                int changed5 = ((Integer) changedArg).intValue();
                 k_2.e(inner5, "inner");
-                int dirty5 = (intValue5 & 6) == 0 ? intValue5 | (composer5.i(inner5) ? 4 : 2) : intValue5;
+                int dirty5 = (changed5 & 6) == 0 ? changed5 | (composer5.i(inner5) ? 4 : 2) : changed5;
                 if ((dirty5 & 19) == 18 && composer5.E()) {
                     composer5.R();
                 } else {
@@ -289,11 +289,11 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 5:
                 w_2 alertDialogScope = (w_2) receiver;
                 p_2 composer6 = (p_2) composerArg;
-                int intValue6 = ((Integer) changedArg).intValue();
+                int changed6 = ((Integer) changedArg).intValue();
                 k_2.e(alertDialogScope, "$this$AppAlertDialog");
                 // Cases 5, 6 and the default compare mask & 17 with 16 and never fold in a
                 // receiver check. A mask of 16 or 48 with composer.E() true skips the body.
-                if ((intValue6 & 17) == 16 && composer6.E()) {
+                if ((changed6 & 17) == 16 && composer6.E()) {
                     composer6.R();
                 } else {
                     String text = (String) this.textState.getValue();
@@ -311,9 +311,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
                 return Ba.p_2.a;
             case 6:
                 p_2 composer7 = (p_2) composerArg;
-                int intValue7 = ((Integer) changedArg).intValue();
+                int changed7 = ((Integer) changedArg).intValue();
                 k_2.e((o0.c_2) receiver, "$this$item");
-                if ((intValue7 & 17) == 16 && composer7.E()) {
+                if ((changed7 & 17) == 16 && composer7.E()) {
                     composer7.R();
                 } else {
                     // The summary field of the current ColorCodeEntry is passed through unchanged
@@ -324,9 +324,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 7:
                 Pa.e_2 inner6 = (Pa.e_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
-                int intValue8 = ((Integer) changedArg).intValue();
+                int changed8 = ((Integer) changedArg).intValue();
                 k_2.e(inner6, "inner");
-                int dirty6 = (intValue8 & 6) == 0 ? intValue8 | (composer8.i(inner6) ? 4 : 2) : intValue8;
+                int dirty6 = (changed8 & 6) == 0 ? changed8 | (composer8.i(inner6) ? 4 : 2) : changed8;
                 if ((dirty6 & 19) == 18 && composer8.E()) {
                     composer8.R();
                 } else {
@@ -366,9 +366,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 8:
                 Pa.e_2 inner7 = (Pa.e_2) receiver;
                 p_2 composer9 = (p_2) composerArg;
-                int intValue9 = ((Integer) changedArg).intValue();
+                int changed9 = ((Integer) changedArg).intValue();
                 k_2.e(inner7, "inner");
-                int dirty7 = (intValue9 & 6) == 0 ? intValue9 | (composer9.i(inner7) ? 4 : 2) : intValue9;
+                int dirty7 = (changed9 & 6) == 0 ? changed9 | (composer9.i(inner7) ? 4 : 2) : changed9;
                 if ((dirty7 & 19) == 18 && composer9.E()) {
                     composer9.R();
                 } else {
@@ -387,9 +387,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 9:
                 Pa.e_2 inner8 = (Pa.e_2) receiver;
                 p_2 composer10 = (p_2) composerArg;
-                int intValue10 = ((Integer) changedArg).intValue();
+                int changed10 = ((Integer) changedArg).intValue();
                 k_2.e(inner8, "inner");
-                int dirty8 = (intValue10 & 6) == 0 ? intValue10 | (composer10.i(inner8) ? 4 : 2) : intValue10;
+                int dirty8 = (changed10 & 6) == 0 ? changed10 | (composer10.i(inner8) ? 4 : 2) : changed10;
                 if ((dirty8 & 19) == 18 && composer10.E()) {
                     composer10.R();
                 } else {
@@ -408,9 +408,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             case 10:
                 Pa.e_2 inner9 = (Pa.e_2) receiver;
                 p_2 composer11 = (p_2) composerArg;
-                int intValue11 = ((Integer) changedArg).intValue();
+                int changed11 = ((Integer) changedArg).intValue();
                 k_2.e(inner9, "inner");
-                int dirty9 = (intValue11 & 6) == 0 ? intValue11 | (composer11.i(inner9) ? 4 : 2) : intValue11;
+                int dirty9 = (changed11 & 6) == 0 ? changed11 | (composer11.i(inner9) ? 4 : 2) : changed11;
                 if ((dirty9 & 19) == 18 && composer11.E()) {
                     composer11.R();
                 } else {
@@ -430,9 +430,9 @@ public final class InputPlaceholderContent implements Pa.f_2 {
             default:
                 w_2 alertDialogScope2 = (w_2) receiver;
                 p_2 composer12 = (p_2) composerArg;
-                int intValue12 = ((Integer) changedArg).intValue();
+                int changed12 = ((Integer) changedArg).intValue();
                 k_2.e(alertDialogScope2, "$this$AppAlertDialog");
-                if ((intValue12 & 17) == 16 && composer12.E()) {
+                if ((changed12 & 17) == 16 && composer12.E()) {
                     composer12.R();
                 } else {
                     String text2 = (String) this.textState.getValue();
