@@ -69,11 +69,11 @@ public final class AchievementCenterContent implements Pa.f_2 {
             case 0:
                 p0.j itemScope = (p0.j) receiver;
                 I0.p_2 composer = (I0.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Qa.k_2.e(itemScope, "$this$item");
                 // The body is skipped through R() only when the flags masked with 17 equal exactly
                 // 16 and E() is true. Any other value, such as 0 or 17, always renders.
-                if ((intValue & 17) != 16 || !composer.E()) {
+                if ((changed & 17) != 16 || !composer.E()) {
                     AchievementBadgeKt.WornBadgesSection(((AchievementCenterUiState) this.first).wear, (Pa.c_2) this.second, composer, 0);
                 } else {
                     composer.R();
@@ -82,9 +82,9 @@ public final class AchievementCenterContent implements Pa.f_2 {
             case 1:
                 r_2 PullToRefreshBox = (r_2) receiver;
                 I0.p_2 composer2 = (I0.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Qa.k_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
-                if ((intValue2 & 17) != 16 || !composer2.E()) {
+                if ((changed2 & 17) != 16 || !composer2.E()) {
                     b0_2 mutableStateValue = (b0_2) this.first;
                     boolean loading = ((AnimeTaskListUiState) mutableStateValue.getValue()).loading;
                     U0.i alignment = U0.b_2.e;
@@ -184,9 +184,9 @@ public final class AchievementCenterContent implements Pa.f_2 {
             case 2:
                 Q_2 FlowRow = (Q_2) receiver;
                 I0.p_2 composer3 = (I0.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 Qa.k_2.e(FlowRow, "$this$FlowRow");
-                if ((intValue3 & 17) != 16 || !composer3.E()) {
+                if ((changed3 & 17) != 16 || !composer3.E()) {
                     Iterator it = ((List) CropScreen.ALL_RATIOS).iterator();
                     while (it.hasNext()) {
                         AspectRatio aspectRatio = (AspectRatio) it.next();
@@ -211,9 +211,9 @@ public final class AchievementCenterContent implements Pa.f_2 {
             case 3:
                 w_2 DropdownMenu = (w_2) receiver;
                 I0.p_2 composer4 = (I0.p_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 Qa.k_2.e(DropdownMenu, "$this$DropdownMenu");
-                if ((intValue4 & 17) != 16 || !composer4.E()) {
+                if ((changed4 & 17) != 16 || !composer4.E()) {
                     U0.n_2 modifierCompanion = U0.n_2.a;
                     // smallDp (2) and largeDp (16) are each used twice. Changing one changes the
                     // padding together with the border or corner size.
@@ -277,9 +277,9 @@ public final class AchievementCenterContent implements Pa.f_2 {
             case 4:
                 o0.c_2 item = (o0.c_2) receiver;
                 I0.p_2 composer5 = (I0.p_2) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
+                int changed5 = ((Number) changedArg).intValue();
                 Qa.k_2.e(item, "$this$item");
-                if ((intValue5 & 17) != 16 || !composer5.E()) {
+                if ((changed5 & 17) != 16 || !composer5.E()) {
                     ColorCodeEntry colorCodeEntry = (ColorCodeEntry) ((b0_2) this.second).getValue();
                     String errorMessage = colorCodeEntry.errorMessage;
                     // The error item expects errorMessage to be set and checks it before
