@@ -78,10 +78,10 @@ public final class MotionSpec
                 // fastOutSlowIn. Types not named here are kept unchanged.
                 if (!(interpolator instanceof AccelerateDecelerateInterpolator) && interpolator != null) {
                     if (interpolator instanceof AccelerateInterpolator) {
-                        fastOutSlowIn = MotionUtils.linearOutSlowIn;
+                        fastOutSlowIn = MotionUtils.fastOutLinearIn;
                     }
                     else if (interpolator instanceof DecelerateInterpolator) {
-                        fastOutSlowIn = MotionUtils.fastOutLinearIn;
+                        fastOutSlowIn = MotionUtils.linearOutSlowIn;
                     }
                     else {
                         fastOutSlowIn = interpolator;
