@@ -17,7 +17,7 @@ class SuspendGate : PendingState {
         val previous = this.pending
         suspendCoroutine { cont ->
             this.pending = cont
+            previous?.resume(Unit)
         }
-        previous?.resume(Unit)
     }
 }
