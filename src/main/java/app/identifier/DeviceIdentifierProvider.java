@@ -153,12 +153,14 @@ public class DeviceIdentifierProvider implements ConfigListener, UiMessage, Bitm
                     pendingId = null;
                 } else if (i == 1) {
                     if (pendingId != null) {
+                        resultId = pendingId;
                         pendingId = null;
                     } else {
                         Log.e("", "get vaid failed");
                     }
                 } else if (i == 2) {
                     if (pendingId != null) {
+                        resultId = pendingId;
                         pendingId = null;
                     } else {
                         Log.e("", "get aaid failed");
