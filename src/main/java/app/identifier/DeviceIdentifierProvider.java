@@ -351,6 +351,7 @@ public class DeviceIdentifierProvider implements ConfigListener, UiMessage, Bitm
             if (i == i2 && i == 30000) {
                 parameters.setPreviewFpsRange(i, i2);
                 AppUtils.logInfo("V1FpsSelector", "use preview fps range: " + iArr[0] + " " + iArr[1]);
+                camera.setParameters(parameters);
                 return null;
             }
         }
@@ -375,6 +376,7 @@ public class DeviceIdentifierProvider implements ConfigListener, UiMessage, Bitm
                 int iParseInt = Integer.parseInt(str2) * 1000;
                 if (i6 < iParseInt) {
                     parameters.setPreviewFrameRate(iParseInt / 1000);
+                    camera.setParameters(parameters);
                     return null;
                 }
             }
@@ -386,6 +388,7 @@ public class DeviceIdentifierProvider implements ConfigListener, UiMessage, Bitm
             }
         }
         parameters.setPreviewFrameRate(i6 / 1000);
+        camera.setParameters(parameters);
         return null;
     }
 
