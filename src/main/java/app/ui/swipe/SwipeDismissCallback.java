@@ -94,11 +94,14 @@ public final class SwipeDismissCallback extends a_2
       finalLeft = this.originLeft;
     }
 
-    // The settle runnable is posted only when o returns true.
+    // The settle runnable is posted only when o returns true; a view already at its target is
+    // reported dismissed at once.
     if (this.behavior.viewDragHelper.o(finalLeft, view.getTop())) {
       c_2 settleRunnable = new c_2(this.behavior, view, dismiss);
       WeakHashMap viewTags = S_2.a;
       view.postOnAnimation(settleRunnable);
+    } else if (dismiss && this.behavior.listener != null) {
+      this.behavior.listener.onDismiss(view);
     }
   }
 
