@@ -746,7 +746,7 @@ public abstract class BeadPatternScreenKt {
         }
     }
 
-    public static final void CommentItem(WorkCommentItem comment, String highlightedId, CommentReplyPaginationMeta replyPage, Pa.a_2 onLike,
+    public static final void CommentItem(WorkCommentItem comment, String currentUserId, CommentReplyPaginationMeta replyPage, Pa.a_2 onLike,
             Pa.a_2 onReply, Pa.a_2 onMore, Pa.c_2 onReplyAction,
             Pa.c_2 onReplyLike, Pa.c_2 onReplyUser, Pa.a_2 onLoadMoreReplies, I0.p_2 composer, int changed) {
         composer.startRestartGroup(125322079);
@@ -758,7 +758,7 @@ public abstract class BeadPatternScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(highlightedId) ? 32 : 16;
+            dirty |= composer.changed(currentUserId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(replyPage) ? 256 : 128;
@@ -790,9 +790,9 @@ public abstract class BeadPatternScreenKt {
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // A blank highlightedId never highlights anything, even a comment whose id is also
-            // blank.
-            boolean highlighted = !Strings.isBlank(highlightedId) && Intrinsics.areEqual(comment.getId(), highlightedId);
+            // Only the author may delete a comment. A blank currentUserId owns nothing, even a
+            // comment whose author id is also blank.
+            boolean isOwnComment = !Strings.isBlank(currentUserId) && Intrinsics.areEqual(comment.getUserId(), currentUserId);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             U0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             VerticalArrangement top = Arrangements.Top;
@@ -890,7 +890,7 @@ public abstract class BeadPatternScreenKt {
             // bits 13 to 21. For example, the onLike slot at 1024 becomes 8192. That is where
             // renderCommentActions expects its fifth to seventh arguments. The mask drops every
             // other slot, so those argument states are recomputed there.
-            renderCommentActions(comment.getTimeText(), comment.getLikeCount(), comment.isLiked(), highlighted, onLike, onReply, onMore, false, composer, dirty << 3 & 0x3fe000, 128);
+            renderCommentActions(comment.getTimeText(), comment.getLikeCount(), comment.isLiked(), isOwnComment, onLike, onReply, onMore, false, composer, dirty << 3 & 0x3fe000, 128);
             // This closes the body column first and then the avatar row. The order must mirror the
             // node starts.
             composer.end(true);
@@ -929,9 +929,9 @@ public abstract class BeadPatternScreenKt {
                         break;
                     }
                     WorkCommentReplyItem reply = (WorkCommentReplyItem) iterator.next();
-                    // Replies are matched against the same highlightedId as the parent comment, so
-                    // at most the items with that exact id are highlighted.
-                    boolean replyHighlighted = !Strings.isBlank(highlightedId) && Intrinsics.areEqual(reply.getId(), highlightedId);
+                    // A reply is the user's own by its own author id, whoever wrote the parent
+                    // comment.
+                    boolean isOwnReply = !Strings.isBlank(currentUserId) && Intrinsics.areEqual(reply.getUserId(), currentUserId);
                     // The onReplyLike slot is bits 22 to 24, and 8388608 there means "changed".
                     // The callback is rebuilt when that handler changed or the reply is a
                     // different instance.
@@ -960,7 +960,7 @@ public abstract class BeadPatternScreenKt {
                         replyAction = new ItemCallback(onReplyAction, reply, 2);
                         composer.updateRememberedValue(replyAction);
                     }
-                    ReplyItem(reply, replyHighlighted, onLikeReply, onUserOfReply, (Pa.a_2) replyAction, composer, WorkCommentReplyItem.$stable);
+                    ReplyItem(reply, isOwnReply, onLikeReply, onUserOfReply, (Pa.a_2) replyAction, composer, WorkCommentReplyItem.$stable);
                 }
                 // This closes the group that wraps all reply items. Their remembered slots live
                 // inside it.
@@ -1011,7 +1011,7 @@ public abstract class BeadPatternScreenKt {
         if (scope != null) {
             // On recomposition the item is rerun with the same arguments and the caller's original
             // flags, not the computed dirty bits.
-            scope.block = new CommentItemRestart(comment, highlightedId, replyPage, onLike, onReply, onMore, onReplyAction, onReplyLike, onReplyUser, onLoadMoreReplies, changed);
+            scope.block = new CommentItemRestart(comment, currentUserId, replyPage, onLike, onReply, onMore, onReplyAction, onReplyLike, onReplyUser, onLoadMoreReplies, changed);
         }
     }
 

@@ -433,6 +433,33 @@ public class CommunityFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("route=work_detail") && StartRun.shows("评论拼豆")));
     }
 
+    /**
+     * On a work's detail only the user's own comment carries 删除, not the author's; 删除 -> 删除评论's 删除 deletes
+     * it at the backend (which refuses this user any other comment).
+     */
+    @Test
+    public void theUsersOwnCommentAloneCarriesDeleteAndItDeletes() throws Exception {
+        StartRun.toMainScreen();
+        login("13800008871");
+        String workId = ((PublishWorkResult) call(c -> PindouApi.INSTANCE.publishWork("删评拼豆", "", "", "[]", "", 0, "", 0, "[]", "md5-r", c))).getUuid();
+        call(c -> app.api.PostCommentKt.postComment("1", workId, "", "", "作者的话", "", id -> null, e -> null, c));
+        login("13800008872");
+        call(c -> app.api.PostCommentKt.postComment("1", workId, "", "", "我的评论", "", id -> null, e -> null, c));
+        assertTrue(Screen.tap("创意"));
+        assertTrue(StartRun.settle(() -> StartRun.shows("删评拼豆")));
+        assertTrue(Screen.tapUntil("删评拼豆", "我的评论") && StartRun.settle(() -> StartRun.shows("作者的话")));
+        assertEquals(ComponentRegistry.dump(), 2, ComponentRegistry.dump().split("desc=\"删除\"").length);
+        assertTrue(ComponentRegistry.dump(), Screen.tapUntil("删除", "删除评论") && Screen.tap("删除"));
+        assertTrue(StartRun.settle(() -> {
+            try {
+                List<?> left = ((app.model.WorkCommentListPageData) call(c -> PindouApi.INSTANCE.getCommentList(workId, 1, c))).getList();
+                return left.size() == 1 && "作者的话".equals(((app.model.WorkCommentListApiItem) left.get(0)).getContent());
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
     /** 我的 -> 关注 (social_history/following) lists the user this account follows. */
     @Test
     public void myFollowingListsTheFollowedUser() throws Exception {
