@@ -400,7 +400,7 @@ public final class FaceTask implements app.functional.NoArgFunction {
                             WorkDetailItem item = ((WorkDetailUiState) state.getValue()).detailItem;
                             String patternJson;
                             if (item != null) {
-                                patternJson = item.getUsername();
+                                patternJson = item.getPatternData();
                             } else {
                                 patternJson = null;
                             }
