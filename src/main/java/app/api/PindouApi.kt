@@ -34,6 +34,7 @@ import app.model.WorkSummary
 import app.model.WorkVerifyEntity
 import app.model.WorksFeedItem
 import app.network.ApiClient
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.reflect.TypeToken
 
@@ -98,15 +99,16 @@ object PindouApi {
         call("api/v1/works/takeDown", "id" to id, "reason" to reason)
     suspend fun adjustWorkPrice(id: String, price: Int): JsonElement =
         call("api/v1/works/price", "id" to id, "price" to price)
-    /** Publishes a pattern; the reply's uuid is the new work's id. source is the origin as the work detail shows it (二创, 转载, "" for 原创), sourceDesc its text. */
+    /** Publishes a pattern; the reply's uuid is the new work's id. source is the origin as the work detail shows it (二创, 转载, "" for 原创), sourceDesc its text, attachedImage the uploaded image URLs (sent as a JSON array). */
     @JvmOverloads
     suspend fun publishWork(
         title: String, describe: String?, image: String?, colorCode: String, brand: String?, colors: Int,
         size: String?, goldCoin: Int, permission: String?, md5: String?, source: String = "", sourceDesc: String = "",
+        attachedImage: List<String> = emptyList(),
     ): PublishWorkResult = call(
         "api/v1/works/publish", "title" to title, "describe" to describe, "image" to image, "color_code" to colorCode,
         "brand" to brand, "colors" to colors, "size" to size, "gold_coin" to goldCoin, "permission" to permission, "md5" to md5,
-        "source" to source, "source_desc" to sourceDesc,
+        "source" to source, "source_desc" to sourceDesc, "attached_image" to Gson().toJson(attachedImage),
     )
     suspend fun getHomePage(): HomePageData = call("api/v1/home")
     suspend fun getHomeBanner(): app.model.HomeListConfig = call("api/v1/home/banner")

@@ -60,7 +60,7 @@ private suspend fun upload(path: String, onError: (String) -> Unit): String? {
 
 /**
  * Sends the form: refuses a pattern already published (verifyWork on its MD5), uploads the cover
- * when it is a local file and the attached images, then publishes with the coin price (0 is free), the permissions and the origin. The reply
+ * when it is a local file and the attached images, then publishes with their URLs, the coin price (0 is free), the permissions and the origin. The reply
  * goes to ScreenLambda kind 13, which clears isPublishing and runs the AI check on its uuid (the check dialog); a failure toasts.
  */
 internal suspend fun submitPublish(viewModel: PublishViewModel, cover: String, form: WorkEditUiState, patternJson: String, colors: Int) {
@@ -97,7 +97,7 @@ internal suspend fun submitPublish(viewModel: PublishViewModel, cover: String, f
         // 原创 sends no source, so its detail shows no source line and editing reads it back as 原创.
         val source = when (form.origin) { PostOrigin.DERIVED -> "二创"; PostOrigin.REPOST -> "转载"; else -> "" }
         val sourceDesc = if (source.isEmpty()) "" else form.sourceInfo
-        PindouApi.publishWork(form.title, form.description, coverUrl, patternJson, viewModel.paletteKey, colors, form.size, price, permissions, md5, source, sourceDesc)
+        PindouApi.publishWork(form.title, form.description, coverUrl, patternJson, viewModel.paletteKey, colors, form.size, price, permissions, md5, source, sourceDesc, images)
             .let { app.lifecycle.compose.ScreenLambda(viewModel, viewModel.localWorkId, ToastMessage("发布失败，请重试"), 13).invoke(it) }
     } catch (e: Exception) {
         fail(e.message?.takeUnless { it.isBlank() } ?: "发布失败，请重试")

@@ -1,11 +1,16 @@
 package com.mivalor.pindoututu.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.api.PindouApi;
 import app.api.Session;
 import androidx.compose.ui.node.LayoutNode;
 import app.compose.ComponentRegistry;
+import app.model.WorkDetailItem;
+import app.model.WorksFeedItem;
 import com.mivalor.pindoututu.StartRun;
 import java.util.List;
 import org.junit.After;
@@ -20,7 +25,8 @@ import server.BackendServer;
  * The works screen's publish agreement (WorkScreens -> PublishDialogs.PublishConfirmDialog, content
  * PublishScreen's publishAgreementDialog) from the program's start: 首页 -> 全部 -> 更多 -> 发布作品 opens it;
  * 同意发布 does nothing until the declaration is ticked, then it closes the dialog and opens the publish
- * form for that work; published there as 原创, its detail shows no source line.
+ * form for that work; published there as 原创 with an effect image from the album, its detail shows no source
+ * line and pages through the cover and that image.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishAgreementFromStartTest {
@@ -33,6 +39,7 @@ public class PublishAgreementFromStartTest {
 
     @After
     public void tearDown() {
+        System.clearProperty("pindou.gallery.image");
         BackendServer.stop();
     }
 
@@ -67,6 +74,15 @@ public class PublishAgreementFromStartTest {
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("确认发布图纸，开启收益")
                 && !StartRun.shows(declaration)));
 
+        // An effect image from the album (上传实物图) joins the form's images.
+        java.io.File effect = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "effect.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(effect)) {
+            android.graphics.Bitmap.createBitmap(3, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("pindou.gallery.image", effect.getPath());
+        assertTrue(Screen.tap("上传实物图"));
+        assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("作品效果图 2/9")));
+
         // The form's custom price: the dialog shows the expected income, 80% of the coins rounded down.
         assertTrue(Screen.tap("自定义"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> ComponentRegistry.dump().contains("\"0 / ")));
@@ -86,5 +102,14 @@ public class PublishAgreementFromStartTest {
         assertTrue(Screen.tapUntil("樱花图纸", "作品详情"));
         assertTrue(ComponentRegistry.dump(), StartRun.settle(() -> StartRun.shows("评论区 (0)")));
         assertFalse(ComponentRegistry.dump(), ComponentRegistry.dump().contains("原创"));
+        // The effect image was published with the work: the detail pages through cover and image (1/2),
+        // and the work's attached_image is the picked file's upload.
+        assertTrue(ComponentRegistry.dump(), StartRun.shows("1/2"));
+        List<WorksFeedItem> found = CommunityFromStartTest.call(c -> PindouApi.INSTANCE.searchWorks("樱花图纸", 1, c));
+        WorkDetailItem detail = CommunityFromStartTest.call(c -> PindouApi.INSTANCE.getWorkDetail(String.valueOf(found.get(0).getId()), null, c));
+        assertEquals(1, detail.getAttachedImage().size());
+        try (java.io.InputStream in = new java.net.URL(detail.getAttachedImage().get(0)).openStream()) {
+            assertArrayEquals(java.nio.file.Files.readAllBytes(effect.toPath()), in.readAllBytes());
+        }
     }
 }
